@@ -1,0 +1,26 @@
+package ads;
+
+import app.activity.ActivityCollector;
+
+import app.coroutines.Continuation;
+
+import app.suspend.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
+    public final ActivityCollector flow;
+    public Object result;
+    public int label;
+
+    public FlowContinuation(ActivityCollector flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters emit with this continuation; the value argument is null on resume.
+        return this.flow.emit(null, this);
+    }
+}

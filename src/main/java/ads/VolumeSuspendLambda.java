@@ -1,0 +1,55 @@
+package ads;
+
+import app.alarm.SendHelpers;
+
+import app.coroutines.Continuation;
+
+import app.suspend.SuspendLambda;
+
+import functions.Function2;
+
+import app.coroutine.Channel;
+import app.coroutine.Key;
+
+import runtime.ResultKt;
+import runtime.Unit;
+
+public final class VolumeSuspendLambda extends SuspendLambda implements Function2 {
+    public final InterstitialAdManager owner;
+    public final long delayMillis;
+    public Object result;
+
+    public VolumeSuspendLambda(InterstitialAdManager manager, long delayMillis, Continuation continuation) {
+        super(2, continuation);
+        this.owner = manager;
+        this.delayMillis = delayMillis;
+    }
+
+    @Override
+    public final Object invoke(Object channel, Object continuation) {
+        // Each call builds a fresh instance, runs it once synchronously and always returns Unit.
+        VolumeSuspendLambda lambda = (VolumeSuspendLambda) create((Channel) channel, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object channel, Continuation continuation) {
+        VolumeSuspendLambda lambda = new VolumeSuspendLambda(owner, delayMillis, continuation);
+        // The channel is kept in result and read back by invokeSuspend.
+        lambda.result = channel;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Channel channel = (Channel) this.result;
+        // A failed result is rethrown before anything is sent.
+        ResultKt.throwOnFailure(result);
+        Key key = this.owner.cooldownTimeStore;
+        // Sends delayMillis to the channel under the cooldown time key.
+        SendHelpers.sendLong(this.delayMillis, channel, key);
+        return Unit.INSTANCE;
+    }
+}

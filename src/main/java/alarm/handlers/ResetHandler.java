@@ -1,0 +1,98 @@
+package alarm.handlers;
+
+import app.media.EventSink;
+
+import app.player.events.CloseTimeSettingsDialog;
+import app.player.events.SetDefaultSound;
+import app.player.events.ToggleEnabled;
+
+import playback.PlayerState;
+
+import kh.y_2;
+
+import app.flow2.w0_2;
+
+/**
+ * No-argument callbacks that send a fixed player event. Kinds 3 and above instead reset four
+ * numeric fields and two flags of the player state to zero and false.
+ */
+public final class ResetHandler implements yh.a_2 {
+    public final EventSink eventSink;
+    public final int kind;
+
+    public ResetHandler(EventSink eventSink, int kind) {
+        this.kind = kind;
+        this.eventSink = eventSink;
+    }
+
+    @Override
+    public final Object a() {
+        y_2 unit = y_2.a;
+        switch (kind) {
+            case 0: {
+                ToggleEnabled event = ToggleEnabled.INSTANCE;
+                eventSink.send(event);
+                break;
+            }
+            case 1: {
+                CloseTimeSettingsDialog event = CloseTimeSettingsDialog.INSTANCE;
+                eventSink.send(event);
+                break;
+            }
+            case 2: {
+                SetDefaultSound event = SetDefaultSound.INSTANCE;
+                eventSink.send(event);
+                break;
+            }
+            case 3: {
+                EventSink eventSink2 = eventSink;
+
+                w0_2 stateFlow = eventSink2.state;
+                // Retries the compare-and-set until the reset is written against the latest state,
+                // so no concurrent update is lost.
+                while (true) {
+                    Object prev = stateFlow.getValue();
+                    PlayerState prev2 = (PlayerState) prev;
+                    PlayerState state = PlayerState.copy(
+                            prev2,
+                            0,
+                            0,
+                            0,
+                            0,
+                            false,
+                            false, 31
+                    );
+                    if (stateFlow.i(prev, state)) {
+                        break;
+                    }
+                }
+
+                return unit;
+            }
+            default: {
+                EventSink eventSink2 = eventSink;
+
+                w0_2 stateFlow = eventSink2.state;
+                while (true) {
+                    Object prev = stateFlow.getValue();
+                    PlayerState prev2 = (PlayerState) prev;
+                    PlayerState state = PlayerState.copy(
+                            prev2,
+                            0,
+                            0,
+                            0,
+                            0,
+                            false,
+                            false, 31
+                    );
+                    if (stateFlow.i(prev, state)) {
+                        break;
+                    }
+                }
+
+                return unit;
+            }
+        }
+        return unit;
+    }
+}

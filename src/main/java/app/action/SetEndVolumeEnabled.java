@@ -1,0 +1,36 @@
+package app.action;
+
+import app.event.PickerEvent;
+import app.hash.BooleanFormatter;
+
+/**
+ * Event carrying one flag. Equal when the flags match; the hash is Boolean.hashCode of the flag,
+ * so true and false always hash differently.
+ */
+public final class SetEndVolumeEnabled extends PickerEvent {
+    public final boolean isEnabled;
+
+    public SetEndVolumeEnabled(boolean isEnabled) {
+        this.isEnabled = isEnabled;
+    }
+    @Override
+    public final String toString() {
+        return BooleanFormatter.format("SetEndVolumeEnabled(isEnabled=", ")", this.isEnabled);
+    }
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof SetEndVolumeEnabled)) {
+                return false;
+            }
+            if (this.isEnabled != ((SetEndVolumeEnabled) obj).isEnabled) {
+                return false;
+            }
+        }
+        return true;
+    }
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.isEnabled);
+    }
+}

@@ -1,0 +1,32 @@
+package app.action4;
+
+import app.util2.Dispatch;
+
+/**
+ * Field-less action with a shared instance. Every Close is equal, and the hash is constant to
+ * match.
+ */
+public final class Close extends Dispatch {
+    public static final Close instance = new Close();
+
+    public Close() {
+        super();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Close)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1352724750;
+    }
+
+    @Override
+    public final String toString() {
+        return "Close";
+    }
+}

@@ -1,0 +1,42 @@
+package app.action4;
+
+import app.navigation.Screen;
+import app.util2.Dispatch;
+
+import lang.ObjectEquality;
+
+public final class Navigate extends Dispatch {
+    public final Screen screen;
+
+    public Navigate(Screen screen) {
+        super();
+        // A null screen is rejected here, so hashCode and toString can use screen without a null
+        // check.
+        if (screen == null) {
+            throw new NullPointerException();
+        }
+        this.screen = screen;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Navigate)) return false;
+        Navigate that = (Navigate) other;
+        // Two Navigate actions are equal exactly when their screens are equal.
+        if (!ObjectEquality.areEqual(this.screen, that.screen)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = 31 * result + this.screen.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Navigate(screen=" + this.screen + ")";
+    }
+}

@@ -1,0 +1,128 @@
+package app.actions2;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.u0_2;
+
+import ads.InterstitialAdManager;
+
+import app.action2.UiEvent;
+import app.channel.MessageChannel;
+import app.collections.EmptyItemList;
+import app.concurrent.ChannelFactoryKt;
+import app.coroutines.LaunchKt;
+import app.errors.Unreachable;
+import app.flow.EventStream;
+import app.flow.Flows;
+import app.flow.MutableStateCell;
+import app.flow.ReadOnlyState;
+import app.navigation.EventChannel;
+
+import com.rensalor.cozytimer.R;
+import com.rensalor.cozytimer.ShutdownAdminReceiver;
+
+/**
+ * Holds the info screen state and turns UI events into state updates, coroutines or one-off
+ * events.
+ */
+public final class InfoViewModel extends ViewModel {
+
+    public final Context context;
+    public final EventStream eventFlow;
+    public final MessageChannel eventChannel;
+    public final MutableStateCell stateFlow;
+    public final EventChannel repository;
+    public final ReadOnlyState uiState;
+    public final ReadOnlyState effects;
+
+    public InfoViewModel(InterstitialAdManager interstitialAdManager, EventChannel repository, Context context) {
+        interstitialAdManager.getClass();
+        repository.getClass();
+        // The argument null checks run before super, so a null manager or repository fails before
+        // the object is set up.
+        super();
+        this.repository = repository;
+        this.context = context;
+        // Starts with the back arrow, the info title and no actions.
+        MutableStateCell mutableState = Flows.newState(new InfoState(R.drawable.ic_arrow_back, R.string.info, EmptyItemList.INSTANCE));
+        this.stateFlow = mutableState;
+        this.uiState = new ReadOnlyState(mutableState);
+        this.effects = interstitialAdManager.cooldownFlow;
+        // Events go through a channel exposed as a stream, so each event is received only once.
+        MessageChannel channel = ChannelFactoryKt.create(0, 7, null);
+        this.eventChannel = channel;
+        this.eventFlow = Flows.receiveAsStream(channel);
+    }
+
+    /**
+     * Every UiEvent subtype must be matched here; an unknown type reaches Unreachable.fail.
+     */
+    public final void dispatch(UiEvent event) {
+        if (event instanceof NavigateAction) {
+            LaunchKt.launch(u0_2.h(this), null, new EventSuspend(this, event, null, 1), 3);
+            return;
+        }
+        if (event instanceof PopBackStackAction) {
+            LaunchKt.launch(u0_2.h(this), null, new EventSuspend(this, event, null, 2), 3);
+            return;
+        }
+        boolean z = event instanceof SetNavigationIconAction;
+        MutableStateCell mutableStateFlow = this.stateFlow;
+        if (z) {
+            Object value;
+            int i = ((SetNavigationIconAction) event).navigationIconResId;
+            // retry until the swap lands on an unchanged state
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value, InfoState.copy((InfoState) value, i, 0, 6)));
+            return;
+        }
+        if (event instanceof SetTitleAction) {
+            Object value2;
+            int i2 = ((SetTitleAction) event).titleResId;
+            do {
+                value2 = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value2, InfoState.copy((InfoState) value2, 0, i2, 5)));
+            return;
+        }
+        if (event instanceof ShowConsentAction) {
+            LaunchKt.launch(u0_2.h(this), null, new ViewModelSuspend(this, null, 1), 3);
+            return;
+        }
+        if (event instanceof IntSettingAction) {
+            LaunchKt.launch(u0_2.h(this), null, new ViewModelSuspend(this, null, 2), 3);
+            return;
+        }
+        if (event instanceof ResetAction) {
+            LaunchKt.launch(u0_2.h(this), null, new ViewModelSuspend(this, null, 3), 3);
+            return;
+        }
+        if (event instanceof OpenUrlAction) {
+            LaunchKt.launch(u0_2.h(this), null, new EventSuspend(this, event, null, 3), 3);
+            return;
+        }
+        if (event instanceof ShowToastAction) {
+            LaunchKt.launch(u0_2.h(this), null, new EventSuspend(this, event, null, 0), 3);
+            return;
+        }
+        if (!(event instanceof RequestSession)) {
+            Unreachable.fail();
+            return;
+        }
+        // For a session request, any active device admin for the shutdown receiver is removed
+        // before the coroutine starts.
+        Context context = this.context;
+        Object systemService = context.getSystemService("device_policy");
+        systemService.getClass();
+        DevicePolicyManager devicePolicyManager = (DevicePolicyManager) systemService;
+        ComponentName componentName = new ComponentName(context, (Class<?>) ShutdownAdminReceiver.class);
+        if (devicePolicyManager.isAdminActive(componentName)) {
+            devicePolicyManager.removeActiveAdmin(componentName);
+        }
+        LaunchKt.launch(u0_2.h(this), null, new ViewModelSuspend(this, null, 0), 3);
+    }
+
+}

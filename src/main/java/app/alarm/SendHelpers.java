@@ -1,0 +1,21 @@
+package app.alarm;
+
+// 공통 보조 메서드
+public abstract class SendHelpers {
+    public static String concatStrings(final String a, final String b, final String c) {
+        return new StringBuilder(a).append(b).append(c).toString();
+    }
+
+    /**
+     * The order matters: m0 sets the mode on the sender before b sends the code with the key.
+     */
+    public static void configureAndSend(final int mode, final d1.u_2 sender, final int code, final q2.e_2 key) {
+        sender.m0(mode);
+        sender.b(code, key);
+    }
+
+    public static void sendLong(final long value, final c5.a_2 sender, final c5.e_2 key) {
+        // The long is boxed because the map's d takes an Object value.
+        sender.d(key, new Long(value));
+    }
+}

@@ -1,0 +1,100 @@
+package app.alarm
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import app.alarm.state.TimerStartState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
+class SettingsStore(
+    private val dataSource: DataStore<Preferences>
+) {
+    /**
+     * Placeholder until load() runs: every flag false, lists empty, indices zero.
+     */
+    private val state = MutableStateFlow(TimerStartState(false, false, 0, emptyList(), false, false, emptyList(), 0))
+    val stateFlow = state.asStateFlow()
+
+    /**
+     * A read failure falls back to empty preferences, so state becomes whatever toState() makes of
+     * no keys.
+     */
+    suspend fun load() {
+        state.value = dataSource.data
+            .catch { emit(emptyPreferences()) }
+            .map { it.toState() }
+            .first()
+    }
+
+    suspend fun setAutoStartTimerEnabled(v: Boolean) {
+        dataSource.edit { it[SettingsKeys.AUTO_START_TIMER_ENABLED] = v }
+        // Each setter writes the store first, then mirrors the same value into state, so state
+        // only changes after the edit returns without throwing.
+        state.update { it.copy(isAutoStartTimerEnabled = v) }
+    }
+
+    suspend fun renameItem(i: Int, name: String) {
+        dataSource.edit { it[SettingsKeys.launchApp(i)] = name }
+        // The copy is taken outside update, so a concurrent change to launchApps between here and
+        // update is overwritten; an index past the list end throws after the store was already
+        // written.
+        val list = state.value.launchApps.toMutableList()
+        list[i] = name
+        state.update { it.copy(launchApps = list) }
+    }
+
+    suspend fun setLaunchAppEnabled(v: Boolean) {
+        dataSource.edit { it[SettingsKeys.LAUNCH_APP_ENABLED] = v }
+        state.update { it.copy(isLaunchAppEnabled = v) }
+    }
+
+    suspend fun setRepeat(v: Boolean) {
+        dataSource.edit { it[SettingsKeys.LAUNCH_APP_VISIBLE] = v }
+        state.update { it.copy(isLaunchAppVisible = v) }
+    }
+
+    suspend fun setTimeoutMinutes(v: Int) {
+        dataSource.edit { it[SettingsKeys.SELECTED_LAUNCH_APP_INDEX] = v }
+        state.update { it.copy(selectedLaunchAppIndex = v) }
+    }
+
+    suspend fun selectDay(v: Int) {
+        dataSource.edit { it[SettingsKeys.SELECTED_TIME_PRESET_INDEX] = v }
+        // Marks exactly the preset at v as selected; a v outside the list leaves none selected but
+        // still stores v.
+        state.update { s ->
+            s.copy(
+                timePresets = s.timePresets.mapIndexed { i, p ->
+                    p.copy(isSelected = i == v)
+                },
+                selectedTimePresetIndex = v
+            )
+        }
+    }
+
+    suspend fun setDayTime(v: Int, w: Long, x: Boolean) {
+        // Time and visibility go in one edit so both keys change together.
+        dataSource.edit {
+            it[SettingsKeys.timePresetTime(v)] = w
+            it[SettingsKeys.timePresetVisible(v)] = x
+        }
+        state.update { s ->
+            s.copy(
+                timePresets = s.timePresets.mapIndexed { i, p ->
+                    if (i == v) p.copy(time = w, isVisible = x) else p
+                }
+            )
+        }
+    }
+
+    suspend fun setLocked(v: Boolean) {
+        dataSource.edit { it[SettingsKeys.TIME_PRESETS_ENABLED] = v }
+        state.update { it.copy(isTimePresetsEnabled = v) }
+    }
+}

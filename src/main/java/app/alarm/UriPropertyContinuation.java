@@ -1,0 +1,45 @@
+package app.alarm;
+
+import android.net.Uri;
+import app.settings2.SettingsKeys;
+
+/** Uri 프로퍼티 갱신 */
+public final class UriPropertyContinuation extends qh.i_2 implements yh.p_2 {
+    public final Uri $value;
+    public Object L$0;
+    public final int mode;
+
+    public UriPropertyContinuation(final Uri value, final oh.c_2 completion, final int mode) {
+        // Arity 2: the block takes the receiver map and a completion.
+        super(2, completion);
+        this.mode = mode;
+        this.$value = value;
+    }
+
+    @Override
+    public final oh.c_2 l(final Object value, final oh.c_2 completion) {
+        // Each call gets a fresh copy carrying the same value and mode, so one instance can be
+        // started more than once without sharing L$0.
+        final UriPropertyContinuation ICompletion = new UriPropertyContinuation(this.$value, completion, this.mode);
+        ICompletion.L$0 = value;
+        return ICompletion;
+    }
+
+    @Override
+    public final Object j(final Object p1, final Object p2) {
+        ((UriPropertyContinuation) l(p1, (oh.c_2) p2)).p(kh.y_2.a);
+        return kh.y_2.a;
+    }
+
+    @Override
+    public final Object p(final Object result) {
+        // The incoming result is passed to kh.a_2.e before any write.
+        kh.a_2.e(result);
+        final c5.a_2 SYNC_MAP = (c5.a_2) L$0;
+        // mode 0 은 reminderUri, 그 외는 soundUri
+        final c5.e_2 key = mode == 0 ? SettingsKeys.reminderUri : SettingsKeys.soundUri;
+        // The Uri is stored as its string form. A null $value would fail here.
+        SYNC_MAP.d(key, this.$value.toString());
+        return kh.y_2.a;
+    }
+}

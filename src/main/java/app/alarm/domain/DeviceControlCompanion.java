@@ -1,0 +1,12 @@
+package app.alarm.domain;
+
+import ui.KSerializer;
+
+public final class DeviceControlCompanion {
+    /**
+     * Returns the single shared DeviceControl serializer instance.
+     */
+    public final KSerializer serializer() {
+        return DeviceControlSerializer.INSTANCE;
+    }
+}

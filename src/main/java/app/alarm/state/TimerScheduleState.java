@@ -1,0 +1,41 @@
+package app.alarm.state;
+
+import java.util.List;
+
+import common.ObjectEquality;
+
+/**
+ * Wraps the schedule list. The list is stored by reference, so changes made through it alter
+ * equals and hashCode of this state.
+ */
+public final class TimerScheduleState {
+    public final List schedules;
+
+    public TimerScheduleState(List schedules) {
+        this.schedules = schedules;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof TimerScheduleState)) return false;
+        TimerScheduleState that = (TimerScheduleState) object;
+
+        if (!ObjectEquality.areEqual(this.schedules, that.schedules)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.schedules.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("TimerScheduleState(");
+        builder.append("schedules=").append(this.schedules);
+        builder.append(')');
+        return builder.toString();
+    }
+}

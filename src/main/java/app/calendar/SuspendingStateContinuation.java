@@ -1,0 +1,31 @@
+package app.calendar;
+
+import app.activity.ActivityCollector;
+
+import oh.CoroutineContinuation;
+
+import qh.Continuation;
+
+/**
+ * Continuation for the suspending emit of ActivityCollector; it stores the resume result and calls
+ * emit again.
+ */
+public final class SuspendingStateContinuation extends Continuation {
+    public Object L$0;
+    public int label;
+    public final /* synthetic */ ActivityCollector this$0;
+
+    public SuspendingStateContinuation(ActivityCollector activityCollector, CoroutineContinuation completion) {
+        super(completion);
+        this.this$0 = activityCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // Setting the sign bit marks this as a resumption so emit continues from label rather than
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,56 @@
+package app.compose;
+
+import app.action3.ClearRoutineFocus;
+import app.calendar.ScheduleViewModel;
+
+import ki.y_2;
+
+import yh.p_2;
+
+/**
+ * Suspend lambda that clears the routine focus when enabled is false. It runs again whenever it is
+ * restarted with a new value.
+ */
+public final class ConditionalActionCoroutine extends qh.i_2 implements p_2 {
+
+    public final boolean enabled;
+    public final w1.l screenState;
+    public final ScheduleViewModel viewModel;
+
+    public ConditionalActionCoroutine(
+        boolean enabled, w1.l screenState, ScheduleViewModel viewModel, oh.c_2 continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.screenState = screenState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        ConditionalActionCoroutine coroutine =
+                (ConditionalActionCoroutine) l((y_2) scope, (oh.c_2) continuation);
+        kh.y_2 unit = kh.y_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final oh.c_2 l(Object value, oh.c_2 continuation) {
+        w1.l screenState = this.screenState;
+        ScheduleViewModel viewModel = this.viewModel;
+        return new ConditionalActionCoroutine(this.enabled, screenState, viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        // Rethrows if the resumed result carries a failure, before any side effects run.
+        kh.a_2.e(result);
+        if (!this.enabled) {
+            // Focus is cleared on the screen state first, and then the viewModel is told, so both
+            // agree that nothing is focused.
+            w1.l.a(this.screenState);
+            this.viewModel.handleEvent(ClearRoutineFocus.INSTANCE);
+        }
+        return kh.y_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.compose;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Build;
+
+import c8.CallbackBroadcastReceiver;
+
+import com.rensalor.cozytimer.MainActivity;
+
+import app.timer.sync.EffectDisposer;
+
+import kh.Unit;
+
+import app.action3.OpenDeclinedBluetoothPermissionDialog;
+
+import app.calendar.ScheduleViewModel;
+
+import yh.Function1;
+
+/**
+ * Kind 0 handles a Bluetooth enable result; any other kind is a disposable effect that listens for
+ * date changes.
+ */
+public final class ReceiverRegistrar implements Function1 {
+    public final Context context;
+    public final int kind;
+    public final ScheduleViewModel sink;
+
+    public ReceiverRegistrar(Context context, ScheduleViewModel scheduleViewModel, int i) {
+        this.kind = i;
+        this.context = context;
+        this.sink = scheduleViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The runtime BLUETOOTH_CONNECT permission exists only from API 31, so older
+                // devices never see the declined dialog.
+                if (!((Boolean) obj).booleanValue() && Build.VERSION.SDK_INT >= 31) {
+                    Context context = this.context;
+                    // The context is cast to MainActivity; passing any other context throws
+                    // ClassCastException.
+                    if (!c4.c_2.i((MainActivity) context, "android.permission.BLUETOOTH_CONNECT")) {
+                        this.sink.handleEvent(OpenDeclinedBluetoothPermissionDialog.INSTANCE);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                // Refresh today's date whenever the system date changes
+                CallbackBroadcastReceiver receiver = new CallbackBroadcastReceiver(new EventTrigger(this.sink, 9));
+                Context context2 = this.context;
+                context2.registerReceiver(receiver, new IntentFilter("android.intent.action.DATE_CHANGED"));
+                // The returned disposer is expected to unregister the receiver when the effect
+                // leaves composition, so the receiver is not leaked.
+                return new EffectDisposer(context2, receiver, 1);
+        }
+    }
+}

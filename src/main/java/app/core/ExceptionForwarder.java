@@ -1,0 +1,45 @@
+package app.core;
+
+import app.action3.NoArgAction;
+import app.contexts.AbstractCoroutineContextElement;
+import app.contexts.CoroutineContext;
+import app.coroutines.ExceptionHandler;
+import app.coroutines.HandlerKey;
+import app.scopes.Scope;
+import app.ui.ActionRunner;
+
+import java.lang.reflect.InvocationTargetException;
+
+/**
+ * Coroutine exception handler that first runs the scope's action, then passes the exception to the
+ * handler found in the held context.
+ */
+public final class ExceptionForwarder extends AbstractCoroutineContextElement implements ExceptionHandler {
+  public final Scope scope;
+  public final HandlerHolder handlerHolder;
+  public ExceptionForwarder(Scope scope, HandlerHolder handlerHolder) {
+    super(HandlerKey.INSTANCE);
+    this.scope = scope;
+    this.handlerHolder = handlerHolder;
+  }
+  @Override
+  public final void handleException(Throwable exception, CoroutineContext context) throws IllegalAccessException, InvocationTargetException {
+    try {
+      // The action is dispatched before the lookup, so it runs even when no handler exists and the
+      // exception is then rethrown.
+      NoArgAction.dispatch(exception, new ActionRunner(24, scope, handlerHolder));
+      HandlerKey key = HandlerKey.INSTANCE;
+      ExceptionHandler handler = (ExceptionHandler) handlerHolder.context.get(key);
+      // With no handler in the held context, the exception propagates to the caller unchanged.
+      if (handler == null) throw exception;
+      handler.handleException(exception, context);
+    } catch(Throwable e) {
+      throw sneakyThrow(e);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,37 @@
+package app.di2;
+
+import com.rensalor.cozytimer.MainActivity;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies a state object from the activity; modes 0 to 2 and 3 to 5 return the same three states,
+ * and anything above 4 falls to the splash state.
+ */
+public final class StateProvider implements Function0 {
+
+    public final int mode;
+    public final MainActivity activity;
+
+    public StateProvider(MainActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                return this.activity.getSettingsState();
+            case 1:
+                return this.activity.getAlarmState();
+            case 2:
+                return this.activity.getSplashState();
+            case 3:
+                return this.activity.getSettingsState();
+            case 4:
+                return this.activity.getAlarmState();
+            default:
+                return this.activity.getSplashState();
+        }
+    }
+}

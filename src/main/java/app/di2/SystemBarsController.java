@@ -1,0 +1,83 @@
+package app.di2;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import com.rensalor.cozytimer.MainActivity;
+
+import app.alarm.time.AppUtils;
+import app.deferred.DeferredRunnable;
+import remote.TypedHolder;
+import app.request.Request;
+import app.splash.SplashViewModel;
+import app.splashscreen.ThemeBarsListener;
+import app.window.ApiR30BarsController;
+import app.window.ApiR35BarsController;
+import app.window.LegacyBarsController;
+import state.SystemState;
+
+/**
+ * Matches the system bar appearance of {@link MainActivity} to its light or dark theme.
+ */
+public final class SystemBarsController implements ThemeBarsListener {
+
+  public final MainActivity activity;
+
+  public SystemBarsController(MainActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * Posts a {@link DeferredRunnable} to the content view, then uses light bar icons unless the
+   * theme is dark. The dark setting from the activity's state wins over the system UI mode.
+   */
+  public void applySystemBars(Request bars) {
+     // Applies bars for the current theme and posts a deferred task to the content view.
+     MainActivity activity = this.activity;
+     bars.getClass();
+     Request fieldBars = bars;
+     TypedHolder valueHolder = (TypedHolder) fieldBars.target;
+     View contentView = valueHolder.getContentView();
+     // Posting runs the task after the current message, once the view can process it. It is not
+     // run inline.
+     contentView.post(new DeferredRunnable(7, fieldBars, activity));
+     View localView = activity.getWindow().getDecorView();
+     localView.getClass();
+     Resources resources = activity.getResources();
+     Configuration configConfiguration = resources.getConfiguration();
+     // uiMode & 0x30 keeps the night bits, and 32 (0x20) means night mode is on. For example,
+     // uiMode 0x21 gives 0x20, so the result is true.
+     boolean isDarkMode = (configConfiguration.uiMode & 0x30) == 32;
+     final SystemState delegateState = (SystemState) activity.getPurchaseViewModel().state.stateFlow.getValue();
+     Boolean result1 = delegateState.isDarkMode;
+     // A null setting follows the system; a stored value overrides it.
+     isDarkMode = result1 != null ? result1 : isDarkMode;
+     Window windowWindow = activity.getWindow();
+     Request insetsHost = new Request(localView);
+     int sdkVersion = Build.VERSION.SDK_INT;
+     AppUtils startResult;
+     // A different controller is chosen for API 35 and up, for 30 to 34, and for older levels.
+     if (sdkVersion >= 35) {
+       startResult = new ApiR35BarsController(windowWindow, insetsHost);
+     } else if (sdkVersion >= 30) {
+       startResult = new ApiR30BarsController(windowWindow, insetsHost);
+     } else {
+       startResult = new LegacyBarsController(windowWindow, insetsHost);
+     }
+     // Dark theme uses dark bar backgrounds, so icons are light only when the theme is not dark.
+     boolean isAppearanceLightStatusBars = !isDarkMode;
+     startResult.setAppearanceLightBars(isAppearanceLightStatusBars);
+     startResult.setEnabledState(isAppearanceLightStatusBars);
+  }
+
+  // Current value of the splash view model's flag.
+  @Override
+  public boolean isDarkTheme() {
+    // Throws NullPointerException on unboxing if the flow holds null.
+    return (Boolean) ((SplashViewModel) activity.settingsViewModel.getValue()).canNavigateFlow.stateFlow.getValue();
+  }
+
+}

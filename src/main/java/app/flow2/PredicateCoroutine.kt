@@ -1,0 +1,11 @@
+package app.flow2
+
+/**
+ * Suspend predicate true only for values above zero.
+ */
+internal val isPositive: suspend (Int) -> Boolean = { it > 0 }
+
+/**
+ * Receiver lambda ignores its receiver and only calls pe.k().
+ */
+internal val runInProducer: suspend ki.y_2.() -> Unit = { pe.k() }

@@ -1,0 +1,118 @@
+package app.host;
+
+import app.activity.BackGesture;
+import app.activity.BackToggle;
+import app.async.TaskHandle;
+import app.async.TaskJob;
+import app.async.TaskScope;
+import app.async.Tasks;
+import app.channel.EventChannel;
+import app.channel.Overflow;
+import app.channel.SendPort;
+import app.flags.EnabledFlag;
+import app.functions.Func2;
+import app.helpers.Helpers;
+import app.ui.CollectBlock;
+import app.utils.Builders;
+
+import com.google.android.gms.internal.ads.fw0;
+import com.google.android.gms.internal.ads.vw;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Each back gesture gets its own channel and collecting job. backStarted records whether they came
+ * from q().
+ */
+public final class BackCallbackController extends vw {
+    public final TaskScope scope;
+    public Func2 onBack;
+    public boolean backStarted;
+    public TaskJob job;
+    public EventChannel channel;
+
+    public BackCallbackController(TaskScope scope, PredictiveBackHandlerInfo info) {
+        super(info);
+        this.scope = scope;
+        this.onBack = new fw0(2, null, 1);
+    }
+
+    /**
+     * Cancels the channel before the job, then clears all state. Every step checks for null, so
+     * with nothing running this only resets the fields.
+     */
+    @Override
+    public final void n() {
+        EventChannel current = this.channel;
+        if (current != null) {
+            current.cancel(new CancellationException("onBack cancelled"), true);
+        }
+        TaskHandle handle = this.job;
+        if (handle != null) {
+            handle.cancel(null);
+        }
+        this.channel = null;
+        this.job = null;
+        this.backStarted = false;
+    }
+
+    /**
+     * A channel left from a gesture not started by q() is torn down first. A new one is made when
+     * none exists, then closed, so the collector always sees an end.
+     */
+    @Override
+    public final void o() {
+        if (this.channel != null && !this.backStarted) {
+            n();
+        }
+        if (this.channel == null) {
+            this.backStarted = false;
+            this.channel = Builders.channel(-2, 4, Overflow.SUSPEND);
+            this.job = Tasks.launch(this.scope, null, new CollectBlock(this, null, 3), 3);
+        }
+        EventChannel current = this.channel;
+        if (current != null) {
+            Helpers.close(current);
+        }
+        this.backStarted = false;
+    }
+
+    /**
+     * Progress events are dropped when no channel is open.
+     */
+    @Override
+    public final void p(BackGesture event) {
+        SendPort port = this.channel;
+        if (port != null) {
+            port.offer(event);
+        }
+    }
+
+    /**
+     * Clears any previous gesture before starting; a new channel and job are made only when m() is
+     * true.
+     */
+    @Override
+    public final void q() {
+        n();
+        if (super.m()) {
+            this.backStarted = true;
+            this.channel = Builders.channel(-2, 4, Overflow.SUSPEND);
+            this.job = Tasks.launch(this.scope, null, new CollectBlock(this, null, 3), 3);
+        }
+    }
+
+    /**
+     * On disable, an unfinished job is cancelled before both toggles are cleared.
+     */
+    public final void setBackEnabled(boolean z) {
+        if (!z && super.m()) {
+            TaskHandle handle = this.job;
+            if (handle != null && !handle.isDone()) {
+                n();
+            }
+        }
+        ((BackToggle) this.b).setEnabled(z);
+        ((EnabledFlag) this.c).setEnabled(z);
+    }
+}

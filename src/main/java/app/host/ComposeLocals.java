@@ -1,0 +1,11 @@
+package app.host;
+
+import app.core.LocalKey;
+import app.factories.DefaultFactory;
+
+public abstract class ComposeLocals {
+    /**
+     * One shared key, built once from DefaultFactory(10).
+     */
+    public static final LocalKey DefaultLocal = new LocalKey(new DefaultFactory(10));
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+import java.util.List;
+
+import app.lang.KClass;
+
+/**
+ * hasItems allows a check for content without building the list.
+ */
+public interface ItemSource {
+    boolean hasItems();
+
+    List getItems();
+
+    KClass getSource();
+}

@@ -1,0 +1,46 @@
+package app.onboarding;
+
+import app.billing.event.PurchaseButtonClicked;
+import app.billing.ui.BillingViewModel;
+
+import kh.Unit;
+
+import y8.e_2;
+
+import yh.Function0;
+
+/**
+ * Click handler that sends a PurchaseButtonClicked event with the repository and link to the view
+ * model; both kinds currently send the same event.
+ */
+public final class DonationAction implements Function0 {
+    public final BillingViewModel owner;
+    public final e_2 repository;
+    public final String link;
+    public final int kind;
+
+    public DonationAction(BillingViewModel viewModel, e_2 repo, String link, int builds) {
+        this.kind = builds;
+        this.owner = viewModel;
+        this.repository = repo;
+        this.link = link;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                PurchaseButtonClicked event = new PurchaseButtonClicked(repository, link);
+                owner.onEvent(event);
+                break;
+            }
+            default: {
+                PurchaseButtonClicked event = new PurchaseButtonClicked(repository, link);
+                owner.onEvent(event);
+                break;
+            }
+        }
+        // Unit is always returned, whichever branch ran.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.receiver;
+
+import app.coroutine2.FlowSource;
+
+import continuations.Continuation;
+
+import suspension.ContinuationBase;
+
+public final class ResultContinuation extends ContinuationBase {
+  public Object result;
+  public int label;
+  public final FlowSource flow;
+
+  public ResultContinuation(final FlowSource flow, final Continuation completion) {
+    super(completion);
+    this.flow = flow;
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sets the sign bit of label before re-entering collect with this continuation.
+    this.label |= Integer.MIN_VALUE;
+    return this.flow.collect(null, this);
+  }
+}

@@ -1,0 +1,48 @@
+package app.receiver
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import com.rensalor.cozytimer.core.receiver.TimerScheduleReceiver
+import java.time.DayOfWeek
+
+class ScheduleAlarmHandler(
+    private val intent: Intent,
+    private val receiver: TimerScheduleReceiver,
+    private val context: Context,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+) {
+    suspend fun handle() {
+        try {
+            // A missing id gives -1, which ends handling without any action.
+            val scheduleId = intent.getLongExtra("id", -1)
+            val dayOfWeekValue = intent.getIntExtra("day_of_week", 0)
+
+            if (scheduleId == -1L) return
+
+            val schedule =
+                receiver.timerScheduleRepository.repository.getById(scheduleId)
+
+            if (schedule == null) return
+            // Dateless schedules repeat weekly, so the next alarm for the same weekday is set;
+            // dated ones fire once and get disabled.
+            if (schedule.date == null) {
+                receiver.timerScheduleRepository.scheduleAlarm(
+                    context, scheduleId, DayOfWeek.of(dayOfWeekValue), null, schedule.time
+                )
+            } else {
+                receiver.timerScheduleRepository.repository.setEnabled(scheduleId, false)
+            }
+
+            // A failure while starting the timer is ignored so pendingResult.finish still runs
+            // normally.
+            runCatching {
+                if (!receiver.timerRepository.uiState.value.isTimerStarted) {
+                    receiver.timerRepository.start(false)
+                }
+            }
+        } finally {
+            pendingResult.finish()
+        }
+    }
+}

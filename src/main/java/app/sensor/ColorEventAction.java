@@ -1,0 +1,56 @@
+package app.sensor;
+
+import app.action2.CloseColorPalettes;
+import app.action2.CloseDurationDialog;
+import app.action2.DismissOverlayDialog;
+import app.action2.OpenColorPalettes;
+import app.action2.ResetStyle;
+import app.color.ColorType;
+import app.location.OverlayViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument overlay callbacks; kind picks the event, and kinds above 6 reset the style.
+ */
+public final class ColorEventAction implements Function0 {
+    public final int kind;
+    public final OverlayViewModel sink;
+
+    public ColorEventAction(OverlayViewModel overlayViewModel, int i) {
+        this.kind = i;
+        this.sink = overlayViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.sink.handleEvent(DismissOverlayDialog.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                this.sink.handleEvent(new OpenColorPalettes(ColorType.Text));
+                return Unit.INSTANCE;
+            case 2:
+                this.sink.handleEvent(CloseDurationDialog.INSTANCE);
+                return Unit.INSTANCE;
+            case 3:
+                this.sink.handleEvent(new OpenColorPalettes(ColorType.Background));
+                return Unit.INSTANCE;
+            case 4:
+                // Cases 4 and 6 both close the palettes, so one close action serves different
+                // color pickers.
+                this.sink.handleEvent(CloseColorPalettes.INSTANCE);
+                return Unit.INSTANCE;
+            case 5:
+                this.sink.handleEvent(new OpenColorPalettes(ColorType.Progress));
+                return Unit.INSTANCE;
+            case 6:
+                this.sink.handleEvent(CloseColorPalettes.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                this.sink.handleEvent(ResetStyle.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings;
+
+import actions.CloseAppSelector;
+import actions.ToggleEnabled;
+
+import kh.y_2;
+
+import app.prefetch.StateHolder;
+
+/**
+ * Zero-argument action on the state holder: kind 0 toggles enabled and every other kind closes the
+ * app selector.
+ */
+public final class ActionRunner implements yh.a_2 {
+
+    public final int kind;
+    public final StateHolder owner;
+
+    public ActionRunner(StateHolder owner, int arg) {
+        this.kind = arg;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+
+        switch (this.kind) {
+            case 0:
+                owner.dispatch(ToggleEnabled.instance);
+                break;
+
+            default:
+                owner.dispatch(CloseAppSelector.instance);
+                break;
+        }
+        return y_2.a;
+    }
+}

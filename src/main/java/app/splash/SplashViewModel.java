@@ -1,0 +1,59 @@
+package app.splash;
+
+import app.billing.data.BillingRepository;
+import app.navigation.EventChannel;
+import app.navigation.Screen;
+import app.settings.SettingsRepository;
+import app.ui.SetLightEnabledContinuation;
+
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.u0_2;
+
+import ki.a0_2;
+
+import app.flow2.g0_2;
+import app.flow2.j_2;
+import app.flow2.w0_2;
+
+/**
+ * Decides when the splash screen may leave and runs the navigation only once.
+ */
+public final class SplashViewModel extends b1_2 {
+    public Screen navigationJob;
+    public boolean navigated;
+    public final BillingRepository billingRepository;
+    public final SettingsRepository settings;
+    public final EventChannel savedStateHandle;
+    public final w0_2 canNavigateState;
+    public final g0_2 canNavigateFlow;
+    public final w0_2 premiumState;
+
+    public SplashViewModel(BillingRepository billingRepository, SettingsRepository settingsRepository, EventChannel eventChannel) {
+        this.billingRepository = billingRepository;
+        this.settings = settingsRepository;
+        this.savedStateHandle = eventChannel;
+        // This starts as true, so leaving is held back until the coroutine started below clears
+        // it.
+        this.canNavigateState = j_2.b(Boolean.TRUE);
+        this.canNavigateFlow = new g0_2(this.canNavigateState);
+        this.premiumState = j_2.b(Boolean.FALSE);
+        a0_2.w(u0_2.h(this), null, new SetLightEnabledContinuation(this, null, 10), 3);
+    }
+
+    /** Navigates once, as soon as the splash may be left and the premium check is done. */
+    public final void navigateIfReady() {
+        Screen screenF;
+        // Navigation needs three conditions: it has not happened yet, the hold is released, and
+        // the premium check is done.
+        if (this.navigated || ((Boolean) this.canNavigateState.getValue()).booleanValue() || !((Boolean) this.premiumState.getValue()).booleanValue()) {
+            return;
+        }
+        // The flag is set before launching, so repeated calls cannot navigate twice, even if no
+        // target screen is set yet.
+        this.navigated = true;
+        screenF = this.navigationJob;
+        if (screenF != null) {
+            a0_2.w(u0_2.h(this), null, new SetLightEnabledContinuation(this, screenF, null, 11), 3);
+        }
+    }
+}

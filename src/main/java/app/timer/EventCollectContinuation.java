@@ -1,0 +1,25 @@
+package app.timer;
+
+import app.coroutine2.CollectFlow;
+
+/**
+ * Continuation that holds the state for a suspended collect on the flow.
+ */
+public final class EventCollectContinuation extends qh.c_2 {
+    public int label;
+    public Object result;
+    public final CollectFlow flow;
+
+    public EventCollectContinuation(CollectFlow collectFlow, oh.c_2 continuation) {
+        super(continuation);
+        this.flow = collectFlow;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so collect continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

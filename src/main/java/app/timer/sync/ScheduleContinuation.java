@@ -1,0 +1,30 @@
+package app.timer.sync;
+
+import app.activity.ActivityCollector;
+
+import app.coroutine.Resumable;
+import app.coroutine.internal.SuspendFrame;
+
+/**
+ * Frame that keeps a suspended emit call's result and label, so the collector can resume where it
+ * left off.
+ */
+public final class ScheduleContinuation extends SuspendFrame {
+    public Object result;
+    public final ActivityCollector suspendFunction;
+    public int label;
+
+    public ScheduleContinuation(ActivityCollector collector, Resumable continuation) {
+        super(continuation);
+        this.suspendFunction = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, marking this frame as resuming when it is passed back to
+        // emit.
+        this.label |= Integer.MIN_VALUE;
+        return this.suspendFunction.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.timer.update;
+
+import suspend.ContinuationImpl;
+
+/**
+ * Holds the locals of a suspended requestRefresh call so it can resume on owner.
+ */
+public final class DispatchContinuation extends ContinuationImpl {
+    public int flags;
+    public Object result;
+    public int state;
+    public final ScheduleViewModel owner;
+
+    public DispatchContinuation(ScheduleViewModel fragment, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = fragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is stored before re-entering, since requestRefresh reads it from here.
+        this.result = obj;
+        // sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+        return ScheduleViewModel.requestRefresh(this.owner, 0, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.timer.update;
+
+import app.activity.ActivityCollector;
+
+import coroutines.Continuation;
+
+import suspend.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended emit call on owner between suspensions.
+ */
+public final class ProcessContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final ActivityCollector owner;
+
+    public ProcessContinuation(ActivityCollector calendarFragment, Continuation continuation) {
+        super(continuation);
+        this.owner = calendarFragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value must be stored before emit is called again.
+        this.result = obj;
+        // sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

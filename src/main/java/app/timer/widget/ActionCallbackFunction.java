@@ -1,0 +1,33 @@
+package app.timer.widget;
+
+import app.func.Callback;
+import app.ui.colors.TextStyleViewModel;
+import app.event.FlipEvent;
+import app.event.ResetEvent;
+import app.kt.Unit;
+
+/**
+ * Click handler: kind 0 sends a flip event, any other kind a reset event.
+ */
+public final class ActionCallbackFunction implements Callback {
+    public final int kind;
+    public final TextStyleViewModel callback;
+
+    public ActionCallbackFunction(TextStyleViewModel textStyleViewModel, int i) {
+        this.kind = i;
+        this.callback = textStyleViewModel;
+    }
+
+    @Override // app.func.Callback
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                callback.onEvent(FlipEvent.INSTANCE);
+                break;
+            default:
+                callback.onEvent(ResetEvent.INSTANCE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.timer.widget;
+
+import app.func.Callback;
+import app.ui.colors.ButtonStyleViewModel;
+import app.event.ShadowToggleEvent;
+import app.event.FillToggleEvent;
+import app.kt.Unit;
+
+/**
+ * Click handler: kind 0 toggles shadow, any other kind toggles fill.
+ */
+public final class ClickCallbackFunction implements Callback {
+    public final int kind;
+    public final ButtonStyleViewModel callback;
+
+    public ClickCallbackFunction(ButtonStyleViewModel buttonStyleViewModel, int i) {
+        this.kind = i;
+        this.callback = buttonStyleViewModel;
+    }
+
+    @Override // app.func.Callback
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                callback.onEvent(ShadowToggleEvent.INSTANCE);
+                break;
+            default:
+                callback.onEvent(FillToggleEvent.INSTANCE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.timer.widget;
+
+import app.coroutine.Continuation;
+import app.coroutine.CoroutineSingletons;
+
+/**
+ * Resumption state for a suspended update call on the icon widget.
+ */
+public final class RenderContinuation extends Continuation {
+    public final IconTimerGlanceWidget widget;
+    public Object result;
+    public int label;
+
+    public RenderContinuation(IconTimerGlanceWidget iconTimerGlanceWidget, Continuation continuation) {
+        super(continuation);
+        this.widget = iconTimerGlanceWidget;
+    }
+
+    @Override // app.coroutine.Continuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Re-entering update with this continuation resumes it from the stored label.
+        widget.update(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

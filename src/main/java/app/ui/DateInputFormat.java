@@ -1,0 +1,41 @@
+package app.ui;
+
+public final class DateInputFormat {
+
+    public final String pattern;
+    public final char delimiter;
+    public final String patternWithDelimiters;
+
+    /**
+     * The derived field holds the pattern with every delimiter removed, despite its name.
+     */
+    public DateInputFormat(String str, char c) {
+        this.pattern = str;
+        this.delimiter = c;
+        this.patternWithDelimiters = hi.o_2.g0(str, String.valueOf(c), "");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DateInputFormat)) {
+            return false;
+        }
+        DateInputFormat dateInputFormat = (DateInputFormat) obj;
+        // Only pattern and delimiter count; the derived field follows from them.
+        return this.pattern.equals(dateInputFormat.pattern) && this.delimiter == dateInputFormat.delimiter;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Character.hashCode(this.delimiter) + (this.pattern.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The label says patternWithDelimiters but prints the raw pattern.
+        return "DateInputFormat(patternWithDelimiters=" + this.pattern + ", delimiter=" + this.delimiter + ')';
+    }
+}

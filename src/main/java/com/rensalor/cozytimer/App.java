@@ -1,0 +1,212 @@
+package com.rensalor.cozytimer;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import app.di2.AppComponent;
+import app.AppComponentProvider;
+import app.di2.WidgetRefreshCoroutine;
+import ads.PurchaseManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import factory.ComponentFactory;
+import hh.b_2;
+import ki.a0_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.internal.ContextScope;
+import app.repo.ConfigRepository;
+import app.repo.MediaRepository;
+import app.flow2.j_2;
+import permissions.PermissionChecker;
+import app.alarm.AlarmScheduler;
+import app.alarm.AlarmScheduler2;
+import app.alarm.AutoStartManager;
+import app.alarm.SettingsRepository;
+import app.alarm.SettingsStore;
+import app.alarm.SettingsStore2;
+import app.alarm.TimerController;
+import app.settings.state.SettingsController;
+import app.timer.work.AppInitCoroutine;
+import app.alarm.state.TimerStartState;
+import app.alarm.state.TimerState;
+import app.timer2.TimerSuspendLambda;
+import app.coroutine2.TimerViewModel;
+import unnamed.CustomizedExceptionHandler;
+import app.widget.state.WidgetType1State;
+import app.widget.state.WidgetType2State;
+import xa.a_2;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Application entry point: builds the dependency graph, registers the notification channel and
+ * launches startup coroutines; also observes the process lifecycle through the method i.
+ */
+public final class App extends Application implements DefaultLifecycleObserver, b_2 {
+    /**
+     * The component manager is created eagerly so that d() can hand out the application component
+     * before onCreate has finished.
+     */
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentFactory(10, this));
+    public boolean initialized = false;
+
+    @Override
+    public final Object d() {
+        return componentManager.d();
+    }
+
+    public SettingsController settingsRepository;
+    public PurchaseManager billingRepository;
+    public SettingsStore2 permissionRepository;
+    public SettingsRepository purchaseRepository;
+    public TimerViewModel premiumRepository;
+    public AlarmScheduler2 notificationRepository;
+    public SettingsStore timerStartRepository;
+    public AutoStartManager autoStartTimerRepository;
+    public TimerController timerRepository;
+    public AlarmScheduler themeRepository;
+    public MediaRepository analyticsTracker;
+    public ConfigRepository widgetRepository;
+
+    /**
+     * Never read or set in the code here.
+     */
+    public final AtomicBoolean started = new AtomicBoolean(false);
+    public final StateFlowImpl _startupState = j_2.b(false);
+
+    /**
+     * Process-wide scope on the Dispatchers.a dispatcher; it is cancelled only in onTerminate, so
+     * coroutines launched on it otherwise live as long as the process.
+     */
+    public final ContextScope appScope = a0_2.c(a_2.E(a0_2.e(), Dispatchers.a));
+
+    /**
+     * Pulls each dependency from the component once; the initialized flag makes a second call skip
+     * the lookups. super.onCreate() is called here rather than in onCreate, so it always runs
+     * after the fields are set.
+     */
+    public final void injectDependencies() {
+        if (!this.initialized) {
+            this.initialized = true;
+            AppComponent appComponent = (AppComponent) ((AppComponentProvider) this.componentManager.d());
+            this.billingRepository = (PurchaseManager) appComponent.billingRepositoryProvider.get();
+            this.settingsRepository = (SettingsController) appComponent.settingsRepositoryProvider.get();
+            this.timerRepository = (TimerController) appComponent.timerRepositoryProvider.get();
+            this.timerStartRepository = (SettingsStore) appComponent.timerStartRepositoryProvider.get();
+            this.purchaseRepository = (SettingsRepository) appComponent.purchaseRepositoryProvider.get();
+            this.permissionRepository = (SettingsStore2) appComponent.permissionRepositoryProvider.get();
+            this.premiumRepository = (TimerViewModel) appComponent.premiumRepositoryProvider.get();
+            this.notificationRepository = (AlarmScheduler2) appComponent.notificationRepositoryProvider.get();
+            this.autoStartTimerRepository = (AutoStartManager) appComponent.autoStartTimerRepositoryProvider.get();
+            this.themeRepository = (AlarmScheduler) appComponent.themeRepositoryProvider.get();
+            // Obtained so the provider is resolved at startup; the value is not kept.
+            PermissionChecker permissionChecker = (PermissionChecker) appComponent.permissionCheckerProvider.get();
+            this.analyticsTracker = (MediaRepository) appComponent.analyticsTrackerProvider.get();
+            this.widgetRepository = (ConfigRepository) appComponent.widgetRepositoryProvider.get();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final void onCreate() {
+        // Installed first so that exceptions thrown during injection or channel setup also reach
+        // this handler.
+        Thread.setDefaultUncaughtExceptionHandler(new CustomizedExceptionHandler("StackTraces"));
+
+        this.injectDependencies();
+
+        // Registers this object with the process lifecycle; that must come after injection because
+        // the callback i launches work that uses the injected fields.
+        ProcessLifecycleOwner.A.x.c(this);
+
+        // Low importance plus no sound and no vibration keeps the timer notification quiet;
+        // channel settings are fixed once created, so changing them later needs a new channel id.
+        NotificationChannel channel = new NotificationChannel("cozy_timer", this.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW);
+        channel.setSound(null, null);
+        // A single zero entry is a pattern with no buzz, which pairs with enableVibration(false).
+        channel.setVibrationPattern(new long[]{0});
+        channel.enableVibration(false);
+
+        Object systemService = this.getSystemService("notification");
+
+        NotificationManager notificationManager = (NotificationManager)systemService;
+        notificationManager.createNotificationChannel(channel);
+
+        // Resets the startup flag to false before the init coroutine runs.
+        this._startupState.k(null, false);
+        // Both jobs start on appScope only after the channel exists, so any notification they post
+        // has a channel to use.
+        a0_2.w(this.appScope, null, new AppInitCoroutine(this, false, null, 2), 3);
+        a0_2.w(this.appScope, null, new TimerSuspendLambda(this, null, 17), 3);
+    }
+
+    /**
+     * Throws through Intrinsics.f when called before injection has set the field.
+     */
+    public final TimerController getTimerRepository() {
+        TimerController timerController = this.timerRepository;
+        if (timerController != null) {
+            return timerController;
+        }
+        Intrinsics.f("timerRepository");
+        throw null;
+    }
+
+    @Override
+    public final void onTerminate() {
+        super.onTerminate();
+        // onTerminate is not reliably called on real devices, so this cancellation cannot be
+        // counted on.
+        a0_2.h(this.appScope, null);
+    }
+
+    @Override
+    public final void i(LifecycleOwner owner) {
+        a0_2.w(this.appScope, null, new WidgetRefreshCoroutine(this, null, 0), 3);
+    }
+
+    /**
+     * Flattens timer and widget state into the key-value map the first widget kind reads. "time"
+     * is the remaining time while the timer runs and the selected time otherwise; every style key
+     * switches between started and stopped values on the same flag.
+     */
+    public static final Map<String, Object> toTimerStateMap(App app, TimerState timerState, TimerStartState timerStartState, WidgetType1State widgetType1State) {
+        return MapsKt.k0(new Pair[]{
+                new Pair("isTimerStarted", timerState.isTimerStarted),
+                new Pair("isTimePresetsEnabled", timerStartState.isTimePresetsEnabled),
+                new Pair("selectedTimePresetIndex", timerStartState.selectedTimePresetIndex),
+                new Pair("time", timerState.isTimerStarted ? timerState.remainingTime : timerState.selectedTime),
+                new Pair("isHomeVisible", widgetType1State.isHomeVisible),
+                new Pair("textColor", timerState.isTimerStarted ? widgetType1State.startedTextColor : widgetType1State.stoppedTextColor),
+                new Pair("buttonColor", timerState.isTimerStarted ? widgetType1State.startedButtonColor : widgetType1State.stoppedButtonColor),
+                new Pair("backgroundColor", timerState.isTimerStarted ? widgetType1State.startedBackgroundColor : widgetType1State.stoppedBackgroundColor),
+                new Pair("cornerRadius", timerState.isTimerStarted ? widgetType1State.startedCornerRadius : widgetType1State.stoppedCornerRadius),
+                new Pair("opacity", timerState.isTimerStarted ? widgetType1State.startedOpacity : widgetType1State.stoppedOpacity)
+        });
+    }
+
+    /**
+     * Same as toTimerStateMap for the second widget kind, with icon mode instead of the preset and
+     * home visibility keys.
+     */
+    public static final Map<String, Object> toIconStateMap(App app, TimerState timerState, WidgetType2State widgetType2State) {
+        return MapsKt.k0(new Pair[]{
+                new Pair("isTimerStarted", timerState.isTimerStarted),
+                new Pair("time", timerState.isTimerStarted ? timerState.remainingTime : timerState.selectedTime),
+                new Pair("isIconMode", timerState.isTimerStarted ? widgetType2State.startedIconMode : widgetType2State.stoppedIconMode),
+                new Pair("buttonColor", timerState.isTimerStarted ? widgetType2State.startedButtonColor : widgetType2State.stoppedButtonColor),
+                new Pair("backgroundColor", timerState.isTimerStarted ? widgetType2State.startedBackgroundColor : widgetType2State.stoppedBackgroundColor),
+                new Pair("cornerRadius", timerState.isTimerStarted ? widgetType2State.startedCornerRadius : widgetType2State.stoppedCornerRadius),
+                new Pair("opacity", timerState.isTimerStarted ? widgetType2State.startedOpacity : widgetType2State.stoppedOpacity)
+        });
+    }
+}

@@ -1,0 +1,73 @@
+package app.flow;
+
+import app.alarm.domain.PermissionStatus;
+
+import cf.MediaControl;
+
+import app.alarm.state.BehaviorConfig;
+
+import java.util.List;
+
+import kh.y_2;
+
+import qh.i_2;
+
+import app.alarm.time.v_2;
+
+import yh.q_2;
+
+/**
+ * Combines the behaviour settings with the permission list into the list of enabled media
+ * controls.
+ */
+public final class PermissionListBuilder extends i_2 implements q_2 {
+    public BehaviorConfig L$0;
+    public List L$1;
+    public final PermissionsViewModel viewModel;
+
+    public PermissionListBuilder(final PermissionsViewModel permissionsViewModel, final oh.c_2 continuation) {
+        super(3, continuation);
+        this.viewModel = permissionsViewModel;
+    }
+
+    @Override
+    public final Object f(Object o1, Object o2, Object o3) {
+        final BehaviorConfig settings = (BehaviorConfig) o1;
+        final List permissions = (List) o2;
+        final oh.c_2 continuation = (oh.c_2) o3;
+        // Each invocation runs in a fresh instance, so concurrent combines never share the
+        // captured settings and permissions.
+        final PermissionListBuilder permissionListBuilder = new PermissionListBuilder(viewModel, continuation);
+        permissionListBuilder.L$0 = settings;
+        permissionListBuilder.L$1 = permissions;
+        return permissionListBuilder.p(y_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        final BehaviorConfig settings = this.L$0;
+        final List permissions = this.L$1;
+        kh.a_2.e(result);
+        // A list too short for notificationIndex yields null, which counts as not granted.
+        final PermissionStatus notificationStatus = (PermissionStatus) lh.k_2.q0(viewModel.notificationIndex, permissions);
+        boolean notificationGranted = false;
+        if (notificationStatus != null && notificationStatus.granted) {
+            notificationGranted = true;
+        }
+        final mh.c_2 controls = v_2.q();
+        if (settings.audioFocus) {
+            controls.add(MediaControl.AudioFocus);
+        }
+        if (settings.pauseKey) {
+            controls.add(MediaControl.PauseKey);
+        }
+        if (settings.stopKey) {
+            controls.add(MediaControl.StopKey);
+        }
+        // stopping other media needs notification access
+        if (settings.stopMedia && notificationGranted) {
+            controls.add(MediaControl.StopMedia);
+        }
+        return v_2.j(controls);
+    }
+}

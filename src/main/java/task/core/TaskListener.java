@@ -1,0 +1,9 @@
+package task.core;
+
+public interface TaskListener {
+
+  /**
+   * Called when the task completes.
+   */
+  void onComplete(TaskImpl task);
+}

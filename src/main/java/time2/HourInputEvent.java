@@ -1,0 +1,49 @@
+package time2;
+
+import input.TimeValue;
+
+import picker.PickerEvent;
+
+import util.ObjectEquality;
+
+public final class HourInputEvent extends PickerEvent {
+
+  public final TimeValue value;
+
+  /**
+   * value must not be null, or hashCode throws. equals compares value through
+   * ObjectEquality.areEqual, not by reference.
+   */
+  public HourInputEvent(TimeValue value) {
+    super();
+    this.value = value;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+
+    if (!(obj instanceof HourInputEvent)) {
+      return false;
+    }
+
+    HourInputEvent hourInputEvent = (HourInputEvent) obj;
+    if (!ObjectEquality.areEqual(this.value, hourInputEvent.value)) {
+      return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.value.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "SetHourValue(value=" + this.value + ")";
+  }
+}

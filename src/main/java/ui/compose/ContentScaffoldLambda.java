@@ -1,0 +1,51 @@
+package ui.compose;
+
+import app.core.u_2;
+import app.core.v_2;
+
+import kh.y_2;
+
+import widgets.ContentScaffold;
+
+/**
+ * Recomposition callback that calls contentScaffold again with the same captured arguments.
+ */
+public final class ContentScaffoldLambda implements yh.p_2 {
+    public final int id;
+    public final long seed;
+    public final String title;
+    public final String subtitle;
+    public final String message;
+    public final int iconRes;
+    public final yh.a_2 onAction;
+    public final yh.a_2 onDismiss;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ContentScaffoldLambda(int id, long seed, String title, String subtitle, 
+            String message, int iconRes, yh.a_2 onAction, 
+            yh.a_2 onDismiss, int changedBits, int defaultBits) {
+        
+        this.id = id;
+        this.seed = seed;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.message = message;
+        this.iconRes = iconRes;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        u_2 composer = (u_2)p1;
+        ((Number)p2).intValue();
+        // The low bit is forced on in the changed flags so the call is treated as a forced
+        // recomposition.
+        ContentScaffold.contentScaffold(this.id, this.seed, this.title, this.subtitle, this.message, this.iconRes, this.onAction, this.onDismiss, 
+            composer, v_2.H(this.changedBits | 1), this.defaultBits);
+        return y_2.a;
+    }
+}
