@@ -1,6 +1,6 @@
 package ads;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CanShowAdContinuation extends ContinuationImpl {
     public final InterstitialAdManager owner;

@@ -1,10 +1,10 @@
 package ads;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine2.StateCollector;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConsentContinuation extends ContinuationImpl {
     public final StateCollector flow;

@@ -4,7 +4,7 @@ import adsutil.DebugLog;
 
 import app.alarm.state.ConsentState;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.callback.ActionListener;
 import app.callback.ConsentStatusListener;

@@ -2,9 +2,9 @@ package ads;
 
 import app.activity.ActivityCollector;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowContinuation extends ContinuationImpl {
     public final ActivityCollector flow;

@@ -16,7 +16,7 @@ import app.alarm.state.SettingsState;
 
 import app.batch.CollectionPlusKt;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.settings2.ProductCatalog;
 

@@ -2,17 +2,17 @@ package ads;
 
 import app.alarm.SendHelpers;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.Channel;
 import app.coroutine.Key;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class VolumeSuspendLambda extends SuspendLambda implements Function2 {
     public final InterstitialAdManager owner;

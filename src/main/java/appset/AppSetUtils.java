@@ -34,7 +34,7 @@ import java.util.Objects;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.logging.Logger;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.sync2.FloatRounding;
 
@@ -89,13 +89,13 @@ import app.collections.SetLike;
 import app.collections.StringSet;
 import ui.components.ContentLambda;
 import ui.components.LabelTextLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.core.CancellableContinuation;
-import app.coroutines.core.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.core.LaunchKt;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.intrinsics.IntrinsicsKt;
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.draw.DrawScopeState;
 import app.errors.ErrorReporter;
 import app.exec.TransactionExecutor;

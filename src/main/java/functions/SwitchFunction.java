@@ -18,7 +18,7 @@ import limits.IntLimit;
 import sheet.Observable;
 import app.sheet.SheetValue;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import requests.Request;
 

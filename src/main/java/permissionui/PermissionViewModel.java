@@ -10,9 +10,9 @@ import app.alarm.domain.PermissionStatus;
 
 import app.cozytimer.coroutine.ResumableJob;
 
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow2.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow2.ReadOnlyStateFlow;
 
 import app.navigation.EventChannel;
@@ -28,7 +28,7 @@ import java.util.List;
 
 import launcher.LaunchKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import events.ClearError;
 import events.Done;
@@ -37,7 +37,7 @@ import events.RequestPermission;
 
 import eventbase.PermissionEvents;
 
-import channel.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import state.PermissionState;
 

@@ -41,7 +41,7 @@ import java.time.DayOfWeek;
 import java.time.temporal.WeekFields;
 import java.util.Locale;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.LaunchKt;
 
 import kotlin.ResultKt;

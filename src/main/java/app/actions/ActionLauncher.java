@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import kh.Unit;
+import kotlin.Unit;
 import permissionui.b_2;
 import app.alarm.time.v_2;
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 opens a video page. Variants 1 and 2 pass context and string on to other launch

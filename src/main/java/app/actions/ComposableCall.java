@@ -2,10 +2,10 @@ package app.actions;
 
 import app.core.u_2;
 import app.core.v_2;
-import kh.Unit;
+import kotlin.Unit;
 import r1.p_2;
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.sheet.u3_2;
 import app.sheet.v3_2;
 

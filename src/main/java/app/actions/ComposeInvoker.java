@@ -3,9 +3,9 @@ package app.actions;
 import app.timer.widget.IconTimerGlanceWidget;
 import app.core.u_2;
 import app.core.v_2;
-import kh.Unit;
-import yh.Function0;
-import yh.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two callers. The constructor used sets variant, and target holds a callback for

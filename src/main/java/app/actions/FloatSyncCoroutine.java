@@ -1,11 +1,11 @@
 package app.actions;
 
-import kh.ResultKt;
-import kh.Unit;
-import ki.CoroutineScope;
-import oh.Continuation;
-import qh.SuspendLambda;
-import yh.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.sheet.e5_2;
 
 /**

@@ -1,8 +1,8 @@
 package app.actions;
 
-import kh.Unit;
-import yh.Function0;
-import yh.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the captured int to onResult, boxed. Both variants behave the same.

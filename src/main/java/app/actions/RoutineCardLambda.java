@@ -2,9 +2,9 @@ package app.actions;
 
 import app.core.u_2;
 import app.core.v_2;
-import kh.Unit;
-import yh.Function1;
-import yh.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the routine card composable with its captured arguments. The last constructor

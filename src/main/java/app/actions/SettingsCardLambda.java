@@ -2,10 +2,10 @@ package app.actions;
 
 import app.core.u_2;
 import app.core.v_2;
-import kh.Unit;
+import kotlin.Unit;
 import r1.p_2;
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the settings card composable with the arguments it captured, so the card can be

@@ -1,7 +1,7 @@
 package app.actions;
 
-import kh.Unit;
-import yh.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.sheet.e5_2;
 
 public final class ValueCallback implements Function0 {

@@ -34,13 +34,13 @@ import ki.LaunchKt;
 
 import lh.CollectionHelpers;
 import lh.CollectionPlusKt;
-import lh.EmptyList;
+import kotlin.collections.EmptyList;
 
-import mi.Channel;
+import kotlinx.coroutines.channels.Channel;
 
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow2.FlowBuilders;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow2.ReadOnlyStateFlow;
 
 import app.action3.Add;

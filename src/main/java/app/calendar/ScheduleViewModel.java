@@ -44,15 +44,15 @@ import kh.DayIterator;
 
 import ki.LaunchKt;
 
-import lh.CollectionsKt;
-import lh.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import lh.IterablesKt;
 
-import mi.Channel;
+import kotlinx.coroutines.channels.Channel;
 
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow2.FlowKt;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow2.ReadOnlyStateFlow;
 import app.flow2.SharingPolicy;
 
@@ -120,7 +120,7 @@ import permissions.PermissionChecker;
 import z8.ChannelFactoryKt;
 
 import zh.ObjectEquality;
-import zh.Reflection;
+import kotlin.jvm.internal.Reflection;
 import zh.SyncState;
 
 /**

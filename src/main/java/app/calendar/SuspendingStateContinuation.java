@@ -4,7 +4,7 @@ import app.activity.ActivityCollector;
 
 import oh.CoroutineContinuation;
 
-import qh.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the suspending emit of ActivityCollector; it stores the resume result and calls

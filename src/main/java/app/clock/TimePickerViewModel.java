@@ -24,7 +24,7 @@ import events.ResetEvent;
 import events.SecondInputEvent;
 import events.ToggleModeEvent;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow2.ReadOnlyStateFlow;
 import flow.StateFlows;
 

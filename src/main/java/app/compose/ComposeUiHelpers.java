@@ -30,7 +30,7 @@ import lazy.ListStates;
 
 import java.util.WeakHashMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import bodies.CachedLambdaBody;
 
@@ -87,7 +87,7 @@ import app.ui.settings.SettingsViewModel;
 
 import functions.Callback;
 import functions.Consumer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Alignment;
 import ui.EmptyModifier;

@@ -3,10 +3,10 @@ package app.compose;
 import app.core.u_2;
 import app.core.v_2;
 
-import kh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter that draws one TimerRow with captured arguments; the changed bits passed in are ignored

@@ -1,6 +1,6 @@
 package app.compose;
 
-import kh.Unit;
+import kotlin.Unit;
 
 import app.action3.CloseBluetoothPermissionDialog;
 import app.action3.CloseDNDPermissionDialog;
@@ -30,7 +30,7 @@ import app.action3.ToggleWifiState;
 
 import app.calendar.ScheduleViewModel;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that forwards one fixed event to the view model; which event is chosen by

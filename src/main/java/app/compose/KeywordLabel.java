@@ -10,7 +10,7 @@ import app.core.v_2;
 
 import app.ui.theme.ThemeColors;
 
-import kh.Unit;
+import kotlin.Unit;
 
 import o2.s0_2;
 
@@ -18,8 +18,8 @@ import app.action2.ResourcesKt;
 
 import app.state.schedule.ScheduledDeviceControlDetailsState;
 
-import yh.Function2;
-import yh.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.sheet.v5_2;
 

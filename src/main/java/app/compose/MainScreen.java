@@ -28,7 +28,7 @@ import app.clock.TimePickerViewModel;
 
 import java.util.List;
 
-import kh.Unit;
+import kotlin.Unit;
 
 import kj.ConfirmDialogs;
 import kj.TimePickerDialogs;
@@ -55,15 +55,15 @@ import x.p1_2;
 
 import app.alarm.time.AppUtils;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.sheet.p4_2;
 
 import z8.ChannelFactoryKt;
 
-import zh.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Scaffold body of the scheduled device-control details screen: control toggle, schedule row and

@@ -10,13 +10,13 @@ import com.rensalor.cozytimer.MainActivity;
 
 import app.timer.sync.EffectDisposer;
 
-import kh.Unit;
+import kotlin.Unit;
 
 import app.action3.OpenDeclinedBluetoothPermissionDialog;
 
 import app.calendar.ScheduleViewModel;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 handles a Bluetooth enable result; any other kind is a disposable effect that listens for

@@ -1,6 +1,6 @@
 package app.compose;
 
-import kh.Unit;
+import kotlin.Unit;
 
 import app.action3.CloseTimeSettingsDialog;
 import app.action3.SetRoutineText;
@@ -9,7 +9,7 @@ import app.action3.SetVolume;
 
 import app.calendar.ScheduleViewModel;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that wraps the incoming value into an event for the view model; the

@@ -3,13 +3,13 @@ package app.core;
 import app.coroutine.Channel;
 import app.coroutine.SettingKey;
 import app.settings2.SettingsKeys;
-import kh.ResultKt;
-import kh.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.flow2.StartState;
-import oh.Continuation;
-import qh.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.alarm.SendHelpers;
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 import z4.Ended;
 import z4.Status;
 

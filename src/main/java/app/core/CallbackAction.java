@@ -3,7 +3,7 @@ package app.core;
 import app.channels.Emitter;
 import app.functions.Consumer;
 import app.graphics.Vertices;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutNode;
 import app.layout.Updater;
 import app.pipeline.Pipeline;

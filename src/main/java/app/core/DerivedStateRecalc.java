@@ -6,7 +6,7 @@ import app.flow3.Orientation;
 import app.functions.Consumer;
 import app.geometry.Measurement;
 import app.hash.ObserverList;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.MeasureScope;
 import app.layout.MeasureScopeImpl;
 import app.layout.NodeState;

@@ -1,8 +1,8 @@
 package app.core;
 
 import app.action3.NoArgAction;
-import app.contexts.AbstractCoroutineContextElement;
-import app.contexts.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.ExceptionHandler;
 import app.coroutines.HandlerKey;
 import app.scopes.Scope;

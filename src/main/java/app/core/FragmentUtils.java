@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import app.errors.Unreachable;
 import app.fragments.Logging;
-import app.lang.Pair;
+import kotlin.Pair;
 import app.logging.Logger;
 import app.coroutine.Channel;
 import app.coroutine.Key;

@@ -1,8 +1,8 @@
 package app.core;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Consumer;
-import app.lang.ResultKt;
+import kotlin.ResultKt;
 import app.runtime.CancelHandler;
 
 /**

@@ -1,8 +1,8 @@
 package app.coroutine2;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for TimerViewModel.fetchData
 public final class FirstStepContinuation extends ContinuationImpl {

@@ -1,8 +1,8 @@
 package app.coroutine2;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for MappingCollector.emit
 public final class SecondStepContinuation extends ContinuationImpl {

@@ -1,14 +1,14 @@
 package app.coroutine2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.flow2.CombinedFlow;
 import app.flow2.Flow2;
 import app.flow2.Flow3;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps each step index 0 to 8 to a fixed MappingCollector mode before collecting the delegate; any

@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import app.timeunit.TimeUnit2;
 
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for TimerViewModel.setTimeUnit
 public final class ThirdStepContinuation extends ContinuationImpl {

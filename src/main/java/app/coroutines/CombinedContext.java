@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.core.FragmentUtils;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.ObjectEquality;
 import app.lambdas.ContextFoldFunction;
 

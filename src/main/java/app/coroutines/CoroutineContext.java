@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keyed set of elements that can be combined, reduced by key, folded and looked up.

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.StackFrame;
 import app.log.Logger;
 

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.SettingsSource;
 
 /** Continuation for the suspending {@link SettingsSource#getSettings} call. */

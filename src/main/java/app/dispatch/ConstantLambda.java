@@ -8,7 +8,7 @@ import app.graphics.TimeUtils;
 
 import app.lambda.LambdaBase;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless lambdas shared as constants. Tag 0 ignores its scope, and any other tag fills the

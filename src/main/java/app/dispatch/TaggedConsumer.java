@@ -9,7 +9,7 @@ import app.alarm.ui.ColorSpec;
 
 import app.bits.RectList;
 
-import app.channel.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.colorspace.ColorModel;
 import app.colorspace.ColorSpaces;
@@ -30,7 +30,7 @@ import app.events.ChangeEvent;
 import app.events.ChangeNotifier;
 
 import app.functions.Consumer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.future.TaskFuture;
 
@@ -55,7 +55,7 @@ import app.holder.TransferHandler;
 import app.lambda.LambdaBase;
 import app.lambda.ObjectEquality;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Coordinates;
 import app.layout.EdgeKeys;

@@ -16,11 +16,11 @@ import app.settings2.Notifier;
 
 import ki.LaunchKt;
 
-import mi.Channel;
+import kotlinx.coroutines.channels.Channel;
 
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow2.FlowBuilders;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow2.ReadOnlyStateFlow;
 
 import app.action2.CloseTimeSettingsDialog;

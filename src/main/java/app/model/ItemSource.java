@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import app.lang.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * hasItems allows a check for content without building the list.

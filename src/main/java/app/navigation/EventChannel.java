@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.flow2.Channel;
+import kotlinx.coroutines.channels.Channel;
 import app.flow2.ChannelFlow;
 import app.flow2.FlowKt;
 import kotlin.Unit;

@@ -3,11 +3,11 @@ package app.onboarding;
 import app.billing.event.PurchaseButtonClicked;
 import app.billing.ui.BillingViewModel;
 
-import kh.Unit;
+import kotlin.Unit;
 
 import y8.e_2;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that sends a PurchaseButtonClicked event with the repository and link to the view

@@ -14,7 +14,7 @@ import app.core.u_2;
 import app.core.v_2;
 import app.core.z2_2;
 
-import kh.Unit;
+import kotlin.Unit;
 
 import app.action2.h0_2;
 
@@ -27,8 +27,8 @@ import app.hash.d0_2;
 
 import y1.r_2;
 
-import yh.Function0;
-import yh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.sheet.g2_2;
 import app.sheet.v5_2;

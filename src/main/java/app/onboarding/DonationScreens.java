@@ -38,7 +38,7 @@ import x.p1_2;
 
 import y1.r_2;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.sheet.e4_2;
 import app.sheet.g2_2;

@@ -2,7 +2,7 @@ package app.receiver;
 
 import app.coroutine2.FlowSource;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.ContinuationBase;
 

@@ -11,16 +11,16 @@ import app.coroutine.Key;
 import app.core.FragmentUtils;
 import app.settings2.SettingsKeys;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import sound.RingtoneUtils;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import timer.TimeUnit2;
 

@@ -2,14 +2,14 @@ package app.receiver;
 
 import app.coroutine2.CollectorWrapper;
 
-import kh.Unit;
+import kotlin.Unit;
 
-import app.flow2.Flow;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import oh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ph.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that hands each value from the delegate to a CollectorWrapper whose second argument is

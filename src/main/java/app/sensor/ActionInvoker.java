@@ -1,6 +1,6 @@
 package app.sensor;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.action2.CloseTimeSettingsDialog;
 import app.action2.ToggleEnabled;

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocal;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import tint.TintDrawBlock;
 import tint.TintValue;

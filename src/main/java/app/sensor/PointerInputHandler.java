@@ -10,11 +10,11 @@ import app.core.ValueSetter;
 
 import pointer.PointerInputScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import gestures.GestureDetectors;
 

@@ -2,7 +2,7 @@ package app.sensor;
 
 import java.util.concurrent.TimeUnit;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.action2.CloseTimeSettingsDialog;
 import app.action2.SetAvailableTimeSetting;

@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import textinput.KeyActions;
 import textinput.KeyOptions;
@@ -145,14 +145,14 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(resultSlot);
             }
             activity.ResultLauncher launcher = widgets.Widgets.rememberLauncher(resultContract,
-                    (functions.Function1) resultSlot, composer);
+                    (kotlin.jvm.functions.Function1) resultSlot, composer);
             boolean mainChanged = composer.changedInstance(viewModel);
             Object mainSlot = composer.rememberedValue();
             if (mainChanged || mainSlot == empty) {
                 mainSlot = new shared.MainSyncJob(viewModel, null, 6);
                 composer.updateRememberedValue(mainSlot);
             }
-            functions.Function2 mainEffect = (functions.Function2) mainSlot;
+            kotlin.jvm.functions.Function2 mainEffect = (kotlin.jvm.functions.Function2) mainSlot;
             // The effect is keyed on Unit, so it is launched once for this composition. Swapping
             // in a new remembered block does not relaunch it.
             Effects.launchedEffect(composer, Unit.INSTANCE, mainEffect);
@@ -165,7 +165,7 @@ public abstract class TimerScreensKt {
                 lifecycleSlot = new common.LifecycleSyncJob(lifecycleOwner, addTimeViewModel, savedFlag, null, 23);
                 composer.updateRememberedValue(lifecycleSlot);
             }
-            Effects.launchedEffect(composer, lifecycleOwner, (functions.Function2) lifecycleSlot);
+            Effects.launchedEffect(composer, lifecycleOwner, (kotlin.jvm.functions.Function2) lifecycleSlot);
             ui.BoxAlignment topStart = ui.Alignments.TOP_START;
             Measurer boxPolicy = layout.BoxLayout.boxPolicy(topStart, false);
             // Every node below follows the same sequence. Start a reusable node, create it or
@@ -251,7 +251,7 @@ public abstract class TimerScreensKt {
                 timeChangeSlot = new AddTimeValueLambda(addTimeViewModel, 1);
                 composer.updateRememberedValue(timeChangeSlot);
             }
-            functions.Function1 onTimeChange = (functions.Function1) timeChangeSlot;
+            kotlin.jvm.functions.Function1 onTimeChange = (kotlin.jvm.functions.Function1) timeChangeSlot;
             boolean timeFinishChanged = composer.changedInstance(addTimeViewModel);
             Object timeFinishSlot = composer.rememberedValue();
             if (timeFinishChanged || timeFinishSlot == empty) {
@@ -259,7 +259,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(timeFinishSlot);
             }
             components.Components.ValueSlider(sliderModifier, addedTime, timeRange, false, false, 0L, 0L, 0L,
-                    onTimeChange, (functions.Function1) timeFinishSlot, composer, 0, 248);
+                    onTimeChange, (kotlin.jvm.functions.Function1) timeFinishSlot, composer, 0, 248);
             String timeText = util.ComposeUtils.formatDuration(((app.state.widget.AddTimeState) addTimeState.getValue()).addedTime);
             long highlightColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).highlight;
             // The label background is the highlight color at 10% alpha.
@@ -301,7 +301,7 @@ public abstract class TimerScreensKt {
                     extrasInitSlot = new helpers.PickerExtrasLambda(addTimeState, 4);
                     composer.updateRememberedValue(extrasInitSlot);
                 }
-                functions.Function1 extrasInit = (functions.Function1) extrasInitSlot;
+                kotlin.jvm.functions.Function1 extrasInit = (kotlin.jvm.functions.Function1) extrasInitSlot;
                 ViewModelStoreOwner storeOwner = owners.StoreOwners.current(composer);
                 // Without a store owner the picker view model cannot be scoped, so composition
                 // stops with an illegal-state failure.
@@ -330,7 +330,7 @@ public abstract class TimerScreensKt {
                     confirmSlot = new AddTimeValueLambda(addTimeViewModel, 3);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                functions.Function1 onConfirm = (functions.Function1) confirmSlot;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                 boolean dismissChanged = composer.changedInstance(addTimeViewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
@@ -453,7 +453,7 @@ public abstract class TimerScreensKt {
                 volumeSlot = new AddTimeValueLambda(addTimeViewModel, 6);
                 composer.updateRememberedValue(volumeSlot);
             }
-            functions.Function1 onVolumeChange = (functions.Function1) volumeSlot;
+            kotlin.jvm.functions.Function1 onVolumeChange = (kotlin.jvm.functions.Function1) volumeSlot;
             boolean volumeFinishChanged = composer.changedInstance(addTimeViewModel);
             Object volumeFinishSlot = composer.rememberedValue();
             if (volumeFinishChanged || volumeFinishSlot == empty) {
@@ -461,7 +461,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(volumeFinishSlot);
             }
             volume.VolumeControls.VolumeSliders(volume, fadeInVolume, fadeOutVolume, volumeLinked, null, onVolumeChange,
-                    (functions.Function1) volumeFinishSlot, composer, 0, 16);
+                    (kotlin.jvm.functions.Function1) volumeFinishSlot, composer, 0, 16);
             components.Components.Divider(dividerPadding, composer, 6, 0);
             Integer shakeIcon = R.drawable.ic_vibrate;
             Integer shakeHint = R.string.shake_to_add_time_hint;
@@ -612,7 +612,7 @@ public abstract class TimerScreensKt {
      * and a close button, and below that a scrollable color grid.
      */
     public static final void ColorSheet(SheetModel sheetModel, int titleRes, String selectedColor, String hexText,
-            functions.Function1 onHexChange, functions.Function1 onColorPick, functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onHexChange, kotlin.jvm.functions.Function1 onColorPick, functions.Function0 onClose,
             Composer composer, int changed) {
         composer.startRestartGroup(1942634860);
         int dirty = changed | (composer.changed(sheetModel) ? 4 : 2) | (composer.changedInt(titleRes) ? 32 : 16)
@@ -640,7 +640,7 @@ public abstract class TimerScreensKt {
                 scopeSlot = Effects.coroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             GridState gridState = grid.GridStates.remember(0, 3, composer);
             Object gridScrolledSlot = composer.rememberedValue();
             if (gridScrolledSlot == empty) {
@@ -656,7 +656,7 @@ public abstract class TimerScreensKt {
             }
             // Keyed on keyboard visibility, so the focus effect restarts each time the keyboard
             // shows or hides.
-            Effects.launchedEffect(composer, imeVisible, (functions.Function2) keyboardSlot);
+            Effects.launchedEffect(composer, imeVisible, (kotlin.jvm.functions.Function2) keyboardSlot);
             ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
             // The sheet height is capped at 500. IME padding then keeps the field above the
             // keyboard.
@@ -754,7 +754,7 @@ public abstract class TimerScreensKt {
             int onCloseBits = dirty & 0x380000;
             boolean doneKeyChanged = doneChanged | sheetModelBits == 4 | onCloseBits == 1048576;
             Object doneSlot = composer.rememberedValue();
-            coroutines.CoroutineScope sheetScope;
+            kotlinx.coroutines.CoroutineScope sheetScope;
             Object doneAction;
             // The done action is reused only if the focus controller, scope, sheet model and close
             // callback are all unchanged. Otherwise a new action is built around the current ones.
@@ -765,7 +765,7 @@ public abstract class TimerScreensKt {
                 doneAction = new sheet.DoneKeyAction(focusController, sheetScope = coroutineScope, sheetModel, onClose, 5);
                 composer.updateRememberedValue(doneAction);
             }
-            functions.Function1 onDone = (functions.Function1) doneAction;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneAction;
             KeyActions keyActions = new KeyActions(onDone, 62);
             ui.UiModifier fieldModifier = focus.FocusModifiers.focusHandle(
                     SizeModifiers.width(SizeModifiers.height(baseModifier, 50), 90), focusHandle);
@@ -779,7 +779,7 @@ public abstract class TimerScreensKt {
             }
             // Shifting the dirty mask right by 9 and masking with 0xe moves the hexText bits into
             // the field's first parameter slot. For example, the changed pattern 2048 becomes 4.
-            textinput.TextFields.BasicField(hexText, (functions.Function1) hexSlot, fieldModifier, false, inputStyle,
+            textinput.TextFields.BasicField(hexText, (kotlin.jvm.functions.Function1) hexSlot, fieldModifier, false, inputStyle,
                     keyOptions, keyActions, true, 0, 0, null, null, null, primaryLambda, composer,
                     dirty >> 9 & 0xe | 0x6000000);
             composer.endGroup(true);
@@ -842,7 +842,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(pickSlot);
             }
             lazygrid.Grids.verticalGrid(gridModifier, gridState, contentPadding, gridSpacing, null, null, false, null,
-                    (functions.Function1) pickSlot, composer, 24966, 488);
+                    (kotlin.jvm.functions.Function1) pickSlot, composer, 24966, 488);
             // Drawn after the grid so the shadow sits on top of it. It appears only once the grid
             // has scrolled.
             components.Components.TopShadow(scopeInstance, (Boolean) isGridScrolled.getValue(), composer, 6);
@@ -971,7 +971,7 @@ public abstract class TimerScreensKt {
                 mainSlot = new shared.MainSyncJob(viewModel, null, 7);
                 composer.updateRememberedValue(mainSlot);
             }
-            functions.Function2 mainEffect = (functions.Function2) mainSlot;
+            kotlin.jvm.functions.Function2 mainEffect = (kotlin.jvm.functions.Function2) mainSlot;
             Unit unitKey = Unit.INSTANCE;
             Effects.launchedEffect(composer, unitKey, mainEffect);
             Boolean enabledKey = ((state.BubbleState) bubbleUiState.getValue()).enabled;
@@ -986,7 +986,7 @@ public abstract class TimerScreensKt {
             }
             // The color effect is keyed on the enabled flag, so it runs again whenever the bubble
             // is switched on or off.
-            Effects.launchedEffect(composer, enabledKey, (functions.Function2) colorEffectSlot);
+            Effects.launchedEffect(composer, enabledKey, (kotlin.jvm.functions.Function2) colorEffectSlot);
             boolean lifecycleChanged = composer.changedInstance(lifecycleOwner) | composer.changed(savedFlag)
                     | composer.changed(latestEnabled) | composer.changed(latestBubbleSetting)
                     | composer.changedInstance(bubbleViewModel);
@@ -1000,7 +1000,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(lifecycleJob);
                 lifecycleSlot = lifecycleJob;
             }
-            Effects.launchedEffect(composer, lifecycleOwner, (functions.Function2) lifecycleSlot);
+            Effects.launchedEffect(composer, lifecycleOwner, (kotlin.jvm.functions.Function2) lifecycleSlot);
             ui.BoxAlignment topStart = ui.Alignments.TOP_START;
             Measurer boxPolicy = layout.BoxLayout.boxPolicy(topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -1091,7 +1091,7 @@ public abstract class TimerScreensKt {
                 timeChangeSlot = new BubbleValueLambda(bubbleViewModel, 0);
                 composer.updateRememberedValue(timeChangeSlot);
             }
-            functions.Function1 onTimeChange = (functions.Function1) timeChangeSlot;
+            kotlin.jvm.functions.Function1 onTimeChange = (kotlin.jvm.functions.Function1) timeChangeSlot;
             boolean timeFinishChanged = composer.changedInstance(bubbleViewModel);
             Object timeFinishSlot = composer.rememberedValue();
             if (timeFinishChanged || timeFinishSlot == empty) {
@@ -1099,7 +1099,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(timeFinishSlot);
             }
             components.Components.ValueSlider(sliderModifier, availableTime, timeRange, active, false, 0L, 0L, 0L,
-                    onTimeChange, (functions.Function1) timeFinishSlot, composer, 0, 240);
+                    onTimeChange, (kotlin.jvm.functions.Function1) timeFinishSlot, composer, 0, 240);
             String timeText = util.ComposeUtils.formatDuration(((state.BubbleState) bubbleUiState.getValue()).availableTime);
             long timeBackground = paint.ColorMath.withAlpha(0.1F, timeColor);
             boolean pickerActionChanged = composer.changedBoolean(active) | composer.changedInstance(bubbleViewModel);
@@ -1129,7 +1129,7 @@ public abstract class TimerScreensKt {
                     extrasInitSlot = new helpers.PickerExtrasLambda(bubbleUiState, 5);
                     composer.updateRememberedValue(extrasInitSlot);
                 }
-                functions.Function1 extrasInit = (functions.Function1) extrasInitSlot;
+                kotlin.jvm.functions.Function1 extrasInit = (kotlin.jvm.functions.Function1) extrasInitSlot;
                 ViewModelStoreOwner storeOwner = owners.StoreOwners.current(composer);
                 if (storeOwner == null) {
                     errors.Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1151,7 +1151,7 @@ public abstract class TimerScreensKt {
                     confirmSlot = new BubbleValueLambda(bubbleViewModel, 2);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                functions.Function1 onConfirm = (functions.Function1) confirmSlot;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                 boolean dismissChanged = composer.changedInstance(bubbleViewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
@@ -1259,7 +1259,7 @@ public abstract class TimerScreensKt {
                 opacitySlot = new BubbleValueLambda(bubbleViewModel, 5);
                 composer.updateRememberedValue(opacitySlot);
             }
-            functions.Function1 onOpacityChange = (functions.Function1) opacitySlot;
+            kotlin.jvm.functions.Function1 onOpacityChange = (kotlin.jvm.functions.Function1) opacitySlot;
             boolean opacityFinishChanged = composer.changedInstance(bubbleViewModel);
             Object opacityFinishSlot = composer.rememberedValue();
             if (opacityFinishChanged || opacityFinishSlot == empty) {
@@ -1267,7 +1267,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(opacityFinishSlot);
             }
             components.Components.ValueSlider(opacitySliderModifier, opacity, opacityRange, active, false, 0L, 0L, 0L,
-                    onOpacityChange, (functions.Function1) opacityFinishSlot, composer, 0, 240);
+                    onOpacityChange, (kotlin.jvm.functions.Function1) opacityFinishSlot, composer, 0, 240);
             // The label truncates the value. For example, 99.6 shows as 99.
             String opacityText = String.format(Locale.getDefault(), "%d",
                     Arrays.copyOf(new Object[]{Integer.valueOf((int) bubbleState(bubbleUiState).opacity)}, 1));
@@ -1311,7 +1311,7 @@ public abstract class TimerScreensKt {
                 sizeSlot = new BubbleValueLambda(bubbleViewModel, 7);
                 composer.updateRememberedValue(sizeSlot);
             }
-            functions.Function1 onSizeChange = (functions.Function1) sizeSlot;
+            kotlin.jvm.functions.Function1 onSizeChange = (kotlin.jvm.functions.Function1) sizeSlot;
             boolean sizeFinishChanged = composer.changedInstance(bubbleViewModel);
             Object sizeFinishSlot = composer.rememberedValue();
             if (sizeFinishChanged || sizeFinishSlot == empty) {
@@ -1319,7 +1319,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(sizeFinishSlot);
             }
             components.Components.ValueSlider(sizeSliderModifier, bubbleSize, sizeRange, active, false, 0L, 0L, 0L,
-                    onSizeChange, (functions.Function1) sizeFinishSlot, composer, 0, 240);
+                    onSizeChange, (kotlin.jvm.functions.Function1) sizeFinishSlot, composer, 0, 240);
             labels.ValueLabels.valueLabel(active,
                     String.format(Locale.getDefault(), "%d",
                     Arrays.copyOf(new Object[]{Integer.valueOf((int) bubbleState(bubbleUiState).size)}, 1)),
@@ -1353,7 +1353,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(videoSlot);
             }
             components.Components.VideoCard(videoExpanded, "co7UzCS08C4",
-                    "https://img.youtube.com/vi/co7UzCS08C4/hqdefault.jpg", (functions.Function1) videoSlot, composer, 432);
+                    "https://img.youtube.com/vi/co7UzCS08C4/hqdefault.jpg", (kotlin.jvm.functions.Function1) videoSlot, composer, 432);
             layout.PaddingModifiers.spacer(composer, SizeModifiers.height(baseModifier, 4));
             String videoHint = ResourcesKt.stringResource(R.string.youtube_play, composer);
             long videoHintSize = rows.SettingRows.sp(14);
@@ -1404,7 +1404,7 @@ public abstract class TimerScreensKt {
                     capturedY = offsetY;
                     capturedX = offsetX;
                 }
-                ui.UiModifier offsetModifier = layout.PaddingModifiers.offsetBy((functions.Function1) offsetSlot);
+                ui.UiModifier offsetModifier = layout.PaddingModifiers.offsetBy((kotlin.jvm.functions.Function1) offsetSlot);
                 // The drag handler is rebuilt when the screen size, the bubble state or the main
                 // state changes. It clamps movement against those values.
                 boolean dragChanged = composer.changedInt(screenWidth) | composer.changed(stateForSheet)
@@ -1547,7 +1547,7 @@ public abstract class TimerScreensKt {
                 syncSlot = new components.SliderSyncJob(sliderModel, value, null, 1);
                 composer.updateRememberedValue(syncSlot);
             }
-            Effects.launchedEffect(composer, valueKey, (functions.Function2) syncSlot);
+            Effects.launchedEffect(composer, valueKey, (kotlin.jvm.functions.Function2) syncSlot);
             lambdas.ComposableBlock thumb = lambdas.ComposableBlocks.remember(323035738,
                     new SliderThumbContent(0, sliderModel, enabled), composer);
             Sliders.slider(sliderModel, modifier, false, null, null, secondaryLambda, thumb, composer, 1769912, 24);
@@ -1632,7 +1632,7 @@ public abstract class TimerScreensKt {
                 startSlot = new startup.ShakeStartJob(viewModel, shakeViewModel, context, null, 4);
                 composer.updateRememberedValue(startSlot);
             }
-            functions.Function2 startEffect = (functions.Function2) startSlot;
+            kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) startSlot;
             Unit unitKey = Unit.INSTANCE;
             Effects.launchedEffect(composer, unitKey, startEffect);
             boolean sensorChanged = composer.changed(latestShakeEnabled) | composer.changedInstance(shakeViewModel)
@@ -1646,7 +1646,7 @@ public abstract class TimerScreensKt {
             }
             // Keyed on Unit, so the listener is registered once and released when this screen
             // leaves composition. A rebuilt registration does not re-register.
-            Effects.disposableEffect(unitKey, (functions.Function1) sensorEffectSlot, composer);
+            Effects.disposableEffect(unitKey, (kotlin.jvm.functions.Function1) sensorEffectSlot, composer);
             ui.BoxAlignment topStart = ui.Alignments.TOP_START;
             Measurer boxPolicy = layout.BoxLayout.boxPolicy(topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -1739,7 +1739,7 @@ public abstract class TimerScreensKt {
                 timeChangeSlot = new ShakeValueLambda(shakeViewModel, 2);
                 composer.updateRememberedValue(timeChangeSlot);
             }
-            functions.Function1 onTimeChange = (functions.Function1) timeChangeSlot;
+            kotlin.jvm.functions.Function1 onTimeChange = (kotlin.jvm.functions.Function1) timeChangeSlot;
             boolean timeFinishChanged = composer.changedInstance(shakeViewModel);
             Object timeFinishSlot = composer.rememberedValue();
             if (timeFinishChanged || timeFinishSlot == empty) {
@@ -1747,7 +1747,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(timeFinishSlot);
             }
             components.Components.ValueSlider(sliderModifier, availableTime, timeRange, shakeEnabled, false, 0L, 0L, 0L,
-                    onTimeChange, (functions.Function1) timeFinishSlot, composer, 0, 240);
+                    onTimeChange, (kotlin.jvm.functions.Function1) timeFinishSlot, composer, 0, 240);
             String timeText = util.ComposeUtils.formatDuration(((app.state.widget.ShakeState) shakeUiState.getValue()).availableTime);
             long timeBackground = paint.ColorMath.withAlpha(0.1F, timeColor);
             boolean pickerActionChanged = composer.changed(settingsState) | composer.changedInstance(shakeViewModel);
@@ -1779,7 +1779,7 @@ public abstract class TimerScreensKt {
                     extrasInitSlot = new helpers.PickerExtrasLambda(shakeUiState, 6);
                     composer.updateRememberedValue(extrasInitSlot);
                 }
-                functions.Function1 extrasInit = (functions.Function1) extrasInitSlot;
+                kotlin.jvm.functions.Function1 extrasInit = (kotlin.jvm.functions.Function1) extrasInitSlot;
                 ViewModelStoreOwner storeOwner = owners.StoreOwners.current(composer);
                 if (storeOwner == null) {
                     errors.Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1801,7 +1801,7 @@ public abstract class TimerScreensKt {
                     confirmSlot = new ShakeValueLambda(shakeViewModel, 4);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                functions.Function1 onConfirm = (functions.Function1) confirmSlot;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                 boolean dismissChanged = composer.changedInstance(shakeViewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
@@ -1875,7 +1875,7 @@ public abstract class TimerScreensKt {
                 sensitivitySlot = new ShakeValueLambda(shakeViewModel, 0);
                 composer.updateRememberedValue(sensitivitySlot);
             }
-            functions.Function1 onSensitivityChange = (functions.Function1) sensitivitySlot;
+            kotlin.jvm.functions.Function1 onSensitivityChange = (kotlin.jvm.functions.Function1) sensitivitySlot;
             boolean sensitivityFinishChanged = composer.changedInstance(shakeViewModel);
             Object sensitivityFinishSlot = composer.rememberedValue();
             if (sensitivityFinishChanged || sensitivityFinishSlot == empty) {
@@ -1883,7 +1883,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(sensitivityFinishSlot);
             }
             components.Components.ValueSlider(thresholdModifier, sensitivity, sensitivityRange, sensitivityEnabled, true,
-                    0L, 0L, 0L, onSensitivityChange, (functions.Function1) sensitivityFinishSlot, composer, 24582, 224);
+                    0L, 0L, 0L, onSensitivityChange, (kotlin.jvm.functions.Function1) sensitivityFinishSlot, composer, 24582, 224);
             // Closes the box that stacks the force and threshold sliders.
             composer.endGroup(true);
             // The sensitivity label truncates the value. For example, 12.9 shows as 12.

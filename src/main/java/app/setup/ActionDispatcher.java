@@ -12,7 +12,7 @@ import app.model.Descriptor;
 import functions.ItemFunction;
 import functions.SwitchFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.Request;
 

@@ -8,7 +8,7 @@ import app.schedule.ScheduleViewModel;
 
 import content.ScheduleProvider;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.LazyBinding;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.y0_2;
 import app.alarm.domain.WeekdaySerializer;
 
 import app.base.LazyHolder;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.cache.CacheSnapshot;
 

@@ -4,9 +4,9 @@ import app.core.StateValue;
 
 import app.flow.ValueCollector;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Writes every emitted value into the state and returns Unit; every kind behaves the same, so kind

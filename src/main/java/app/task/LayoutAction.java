@@ -5,12 +5,12 @@ import app.padding.Insets;
 import app.core.Composer;
 import app.core.ContextUtils;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.schedule.ScheduleAction;
 
 import app.function.Consumer;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the ScheduleLayout arguments, including both handlers, so that call can be made again

@@ -3,14 +3,14 @@ package app.task;
 import app.core.Composer;
 import app.core.ContextUtils;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.layout.LayoutModifier;
 
 import app.dispatch.Dispatch;
 
 import app.function.Callback;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument needed to call SettingsRow again later with the same values.

@@ -3,12 +3,12 @@ package app.task;
 import app.core.Composer;
 import app.core.ContextUtils;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.updater.AlarmUpdater;
 
 import app.function.Callback;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.schedule.ui2.TimerComposables;
 

@@ -5,14 +5,14 @@ import app.core.ContextUtils;
 
 import java.util.List;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.style.StyleSpec;
 
 import app.sound.SetSoundEnabledContinuation;
 
 import app.function.Callback;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sensor.TimerScreensKt;
 

@@ -7,10 +7,10 @@ import app.alarm.time.AppUtils;
 
 import app.onboarding.DonationScreens;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.function.Callback;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * state selects between the toggle row (0) and the donation button (1).

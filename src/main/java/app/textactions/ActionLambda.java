@@ -50,7 +50,7 @@ import composable.ShapeValue;
 
 import contextmenu.MenuBuilder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.Logger;
 
@@ -63,11 +63,11 @@ import foundation.DrawComposables;
 
 import functions.Callback;
 import functions.Consumer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import input.OffsetMapping;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PlaceContentLambda;
 import layout.ReadSettingsContinuation;
@@ -89,7 +89,7 @@ import reflect.Reflection;
 
 import settings.SettingsScreenKt;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import textmenu.TextMenuItems;
 

@@ -15,7 +15,7 @@ import app.alarm.ui.Transitions;
 import app.core.ComposerScope;
 import app.core.StateValue;
 import app.functions.ComposableFunction3;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.motion.MotionTokens;
 import app.sheet.MotionSpecs;
 import app.style.ModifierValue;

@@ -4,7 +4,7 @@ import android.graphics.drawable.Icon;
 
 import app.core.ComposerScope;
 import app.core.ContextUtils;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -16,7 +16,7 @@ import app.core.Observable;
 import app.di2.PermissionRequestHandler;
 import app.functions.Callback;
 import app.functions.Consumer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.layout.ComposeNodes;
 import app.layout.NodeConstructor;
 import app.layout.NodeFactories;

@@ -11,7 +11,7 @@ import app.capturecompat.CaptureSessions;
 import app.collections.ObjectSet;
 import app.compose.ContentSource;
 import app.connections.ConnectionManager;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.db.ConnectionPool;
 import app.diagnostics.Assertions;
 import app.focus.CacheSnapshot;

@@ -11,13 +11,13 @@ import c4.u_2;
 
 import com.rensalor.cozytimer.core.service.TimerService;
 
-import kh.Unit;
+import kotlin.Unit;
 
 import ki.a0_2;
 
 import ui.SetLightEnabledContinuation;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several lazy factories and actions, chosen by kind; kinds 0 to 2 return values,

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.rensalor.cozytimer.core.service.TimerService;
 
-import kh.Unit;
+import kotlin.Unit;
 
 import ki.a0_2;
 
@@ -14,9 +14,9 @@ import alarm.editor.q_2;
 
 import app.sync2.q0_2;
 
-import oh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ph.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r2.i1_2;
 

@@ -8,7 +8,7 @@ import com.rensalor.cozytimer.core.service.TimerService;
 import app.core.c1_2;
 import app.core.u_2;
 
-import kh.Unit;
+import kotlin.Unit;
 
 import app.flow2.g0_2;
 
@@ -20,9 +20,9 @@ import settings.DisplayUtils;
 
 import app.ui.theme.ThemeColors;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the overlay UI; any other kind handles one drag step of the overlay.

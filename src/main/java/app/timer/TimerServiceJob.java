@@ -2,15 +2,15 @@ package app.timer;
 
 import com.rensalor.cozytimer.core.service.TimerService;
 
-import kh.Unit;
+import kotlin.Unit;
 
-import ki.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import oh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds only hide the overlay; kind is carried through create so a copied job keeps its

@@ -1,6 +1,6 @@
 package app.ui;
 
-import qh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AnchorSettleContinuation extends ContinuationImpl {
     public final Identity owner;

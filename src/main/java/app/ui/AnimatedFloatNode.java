@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class AnimatedFloatNode extends app.modifier.ModifierNode implements app.node.MeasureNode {
     public com.google.android.gms.internal.consent_sdk.d_2 state;
-    public app.functions.Function2 measurePolicy;
+    public kotlin.jvm.functions.Function2 measurePolicy;
     public app.flow3.Axis scope;
     public boolean placed;
 

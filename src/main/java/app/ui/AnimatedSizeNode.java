@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class AnimatedSizeNode extends app.modifier.ModifierNode implements app.node.MeasureNode {
     public Identity state;
-    public app.functions.Function2 measurePolicy;
+    public kotlin.jvm.functions.Function2 measurePolicy;
     public app.flow3.Axis scope;
     public boolean placed;
 

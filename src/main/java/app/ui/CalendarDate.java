@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.hash.BooleanFormatter;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordering uses utcTimeMillis alone, while equals also compares year, month and day. Two dates can

@@ -2,8 +2,8 @@ package app.ui;
 
 import ads.remote.AlarmUpdater;
 import app.sync3.SyncState;
-import kh.Unit;
-import yh.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reruns one of three composables, chosen by kind, with the captured values. Kind 2 takes the

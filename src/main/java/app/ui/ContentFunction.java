@@ -5,7 +5,7 @@ import app.composable.Composable;
 import app.core.Composer;
 import app.core.ContextUtils;
 import app.core.ValueSetter;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.graphics.TimeFormat;
 import app.modifier.Modifier;
 import app.section.ContentSections;

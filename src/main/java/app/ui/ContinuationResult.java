@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.Map;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContinuationResult {
     public final Map anchors;

@@ -8,8 +8,8 @@ import ui.host.h_2;
 import ng.Items;
 import app.alarm.ui.m_2;
 import x0.c0_2;
-import yh.Function0;
-import zh.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks what is derived from the single source value. A new object is returned on every call.

@@ -21,11 +21,11 @@ import app.dial.MenuListItem;
 import app.schedule.ui.SetConditionEnabled;
 import app.timer.update.ConditionViewModel;
 import gj.ExchangeInfo;
-import kh.Unit;
+import kotlin.Unit;
 import l5.ItemBinder;
 import r2.i2_2;
 import t5.RowBinder;
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 import app.sheet.g6_2;
 
 /**

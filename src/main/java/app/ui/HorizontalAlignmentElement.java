@@ -1,7 +1,7 @@
 package app.ui;
 
 import checks.ObjectEquality;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.ModifierNode;
 import node.NodeElement;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import kh.Pair;
-import yh.Function0;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each index derives a different value from the same owner: 0 and 1 anchor keys, 2 a progress

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.Consumer;
-import lang.Unit;
+import kotlin.Unit;
 import placement.LayoutItem;
 import placement.Placement;
 

@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import kh.Unit;
-import app.coroutines.Continuation;
-import ph.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.sheet.g6_2;
 
 public final class ScopedPointerInputHandler implements PointerInputEventHandler {

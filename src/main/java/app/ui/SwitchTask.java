@@ -121,7 +121,7 @@ public final class SwitchTask implements app.functions.Callback {
                         if (((app.atomic.AtomicCount) holder.counter).get() == 0) {
                             releasable.release();
                         }
-                        return app.base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -163,14 +163,14 @@ public final class SwitchTask implements app.functions.Callback {
                                 wordIndex++;
                             }
                         }
-                        return app.base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 5:
                     ((app.host.PredictiveBackCallback) this.first).callback = (app.functions.Callback) this.second;
-                    return app.base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
-                    ((app.host.BackCallbackController) this.first).progressCallback = (app.functions.Function2) this.second;
-                    return app.base.Unit.INSTANCE;
+                    ((app.host.BackCallbackController) this.first).progressCallback = (kotlin.jvm.functions.Function2) this.second;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     {
                         Observable flag = (app.core.ValueSetter) this.first;
@@ -180,7 +180,7 @@ public final class SwitchTask implements app.functions.Callback {
                         if (!(Boolean) flag.getValue()) {
                             target.setValue(Boolean.TRUE);
                         }
-                        return app.base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -188,7 +188,7 @@ public final class SwitchTask implements app.functions.Callback {
                         app.model.Item item = (app.model.Item) this.second;
                         app.feature.ItemEvent event = new app.feature.ItemEvent(item);
                         app.coroutines.Launcher.launch(androidx.lifecycle.u0_2.h(viewModel), null, new EventTask(viewModel, event, null, 4), 3);
-                        return app.base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -230,7 +230,7 @@ public final class SwitchTask implements app.functions.Callback {
                         // the sum.
                         onResult.accept(app.duration.Durations.toMillis(app.duration.Durations.add(app.duration.Durations.add(app.duration.DurationBuilder.of(number, app.duration.TimeUnitKind.HOURS), app.duration.DurationBuilder.of(minuteValue, app.duration.TimeUnitKind.MINUTES)),
                                 app.duration.DurationBuilder.of(secondValue, app.duration.TimeUnitKind.SECONDS))));
-                        return app.base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -249,7 +249,7 @@ public final class SwitchTask implements app.functions.Callback {
                         if (((app.alarm.state.TimerRunningState) ((Observable) this.second).getValue()).settingsRequested) {
                             viewModel.handleEvent(app.action3.OpenTimeSettingsDialog.INSTANCE);
                         }
-                        return app.base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -278,7 +278,7 @@ public final class SwitchTask implements app.functions.Callback {
                             }
                             entries.compareAndSet(null, list);
                         }
-                        return app.base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -291,21 +291,21 @@ public final class SwitchTask implements app.functions.Callback {
                     }
                 case 15:
                     ((app.anim.TransitionController) this.first).complete((ui.host.TargetHolder) this.second, false);
-                    return app.base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 16:
                     {
                         app.schedule.ScheduleViewModel viewModel = (app.schedule.ScheduleViewModel) this.first;
                         // noEntry is true only when there is no top entry.
                         boolean noEntry = ((ui.host.ActivityHost) this.second).findTopEntry() != null ? false : defaultFlag;
                         viewModel.onAction(new app.schedule.PopBackStack(noEntry));
-                        return app.base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 17:
                     {
                         app.ui.settings.SettingsViewModel viewModel = (app.ui.settings.SettingsViewModel) this.first;
                         DayOfWeek day = ((app.domain.WeekdayItem) this.second).day;
                         viewModel.dispatch(new app.settings.FirstDayChanged(day));
-                        return app.base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -316,7 +316,7 @@ public final class SwitchTask implements app.functions.Callback {
                         Long selected = picker.selectedMillis();
                         viewModel.dispatch(new app.settings.DateSelected(selected));
                         viewModel.dispatch(app.settings.ConfirmDate.INSTANCE);
-                        return app.base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -325,7 +325,7 @@ public final class SwitchTask implements app.functions.Callback {
                         // The event is dispatched before the activity is started.
                         viewModel.dispatch(app.about.OpenScreenEvent.INSTANCE);
                         ctx.startActivity(app.nav.IntentFactory.create(ctx, app.domain.AppScreen.DETAIL, false));
-                        return app.base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -336,14 +336,14 @@ public final class SwitchTask implements app.functions.Callback {
                         if (!app.textrange.Ranges.same(newState.selection, ((app.input.EditState) current.getValue()).selection) || !app.lang.ObjectEquality.areEqual(newState.composition, ((app.input.EditState) current.getValue()).composition)) {
                             current.setValue(newState);
                         }
-                        return app.base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 21:
                     {
                         app.reminder.ReminderViewModel viewModel = (app.reminder.ReminderViewModel) this.first;
                         boolean noEntry = ((ui.host.ActivityHost) this.second).findTopEntry() != null ? false : defaultFlag;
                         viewModel.onAction(new app.reminder.BackPressed(noEntry));
-                        return app.base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -352,7 +352,7 @@ public final class SwitchTask implements app.functions.Callback {
                         Object systemService = ctx.getSystemService("clipboard");
                         ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("keyword", "Routine"));
                         viewModel.onEvent(new app.share.CopiedEvent());
-                        return app.base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 23:
                     {
@@ -360,7 +360,7 @@ public final class SwitchTask implements app.functions.Callback {
                         if (!((app.alarm.state.PermissionState) ((Observable) this.second).getValue()).granted) {
                             viewModel.onEvent(app.intent.ShowRationale.INSTANCE);
                         }
-                        return app.base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 24:
                     {
@@ -449,11 +449,11 @@ public final class SwitchTask implements app.functions.Callback {
                         app.routine.RoutineViewModel viewModel = (app.routine.RoutineViewModel) this.first;
                         boolean noEntry = ((ui.host.ActivityHost) this.second).findTopEntry() != null ? false : defaultFlag;
                         viewModel.onAction(new app.routine.NavigateBack(noEntry));
-                        return app.base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 26:
                     ((app.lang.ObjectHolder) this.first).element = ((app.functions.Callback) this.second).compute();
-                    return app.base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
                     {
                         long packed = app.geometry.Offsets.round(((app.selection.SelectionManager) this.first).positionIn((app.layout.LayoutCoords) ((app.functions.Callback) this.second).compute()));
@@ -464,7 +464,7 @@ public final class SwitchTask implements app.functions.Callback {
                         app.overlay.OverlayManager manager = (app.overlay.OverlayManager) this.first;
                         app.overlay.OverlayEntry entry = (app.overlay.OverlayEntry) this.second;
                         manager.registry.detach(entry);
-                        return app.base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -488,7 +488,7 @@ public final class SwitchTask implements app.functions.Callback {
                         } else {
                             pendingIntent.send();
                         }
-                        return app.base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

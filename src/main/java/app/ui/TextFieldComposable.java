@@ -1,8 +1,8 @@
 package app.ui;
 
-import kh.Unit;
-import yh.Function2;
-import yh.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.sheet.q5;
 import app.sheet.s5_2;
 

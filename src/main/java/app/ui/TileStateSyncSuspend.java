@@ -5,13 +5,13 @@ import android.service.quicksettings.TileService;
 
 import com.rensalor.cozytimer.TimerTileService;
 
-import kh.ResultKt;
-import kh.Unit;
-import ki.CoroutineScope;
-import app.coroutines.Continuation;
-import qh.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import w1.u_2;
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 import app.sheet.g6_2;
 
 /**

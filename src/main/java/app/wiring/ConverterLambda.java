@@ -19,7 +19,7 @@ import app.scheduler.ClassRefWrapper;
 import app.picker.PickerEvent;
 
 import app.lang.Lazy;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.labels.ItemLabels;
 
@@ -44,7 +44,7 @@ import app.size.PackedSize;
 import app.function.Callback;
 import app.function.Consumer;
 
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 import app.reflect.Reflection;
 
 public final class ConverterLambda implements Consumer {

@@ -4,7 +4,7 @@ import app.alarm.time.AppUtils;
 
 import app.navigation.PrivacyRoute;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.labels.ItemLabels;
 

@@ -24,7 +24,7 @@ import app.factory.ViewModelFactory;
 
 import app.text.Logger;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import permissionui.ButtonStyleEvent;
 

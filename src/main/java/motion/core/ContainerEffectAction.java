@@ -8,7 +8,7 @@ import core.SlotValues;
 import functions.ComposableFunction3;
 import functions.Consumer;
 import hash.SettingValue;
-import lang.Unit;
+import kotlin.Unit;
 import presets.SettingUpdater;
 import runtime.LambdaBase;
 import store.BitStore;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.flow.FlowCollector;
 
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 import app.reflect.ObjectEquality;
 
 /**

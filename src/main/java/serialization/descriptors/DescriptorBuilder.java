@@ -1,6 +1,6 @@
 package serialization.descriptors;
 
-import app.batch.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -3,7 +3,7 @@ package serialization.descriptors;
 import androidx.lifecycle.IteratorFactory;
 
 import app.batch.CollectionPlusKt;
-import app.batch.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.batch.IndexedValue;
 import app.batch.MapUtils;
 

@@ -4,12 +4,12 @@ import app.action2.StyleEvent;
 import app.core.ComposerScope;
 import app.core.ContextUtils;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.graphics.TimeUtils;
 
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionLambda implements Function2 {
     public final boolean dimmed;

@@ -4,8 +4,8 @@ import app.core.ComposerScope;
 import app.core.ContextUtils;
 import app.sheet.SheetItems;
 
-import app.lang.Function;
-import app.lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.shape.ShapeValue;
 
@@ -15,7 +15,7 @@ import app.modifier.ModifierValue;
 
 import app.functions.Callback;
 import app.functions.Consumer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composables. The variant set by the constructor decides how the shared

@@ -4,12 +4,12 @@ import appset.AppSetUtils;
 import app.core.ComposerScope;
 import app.core.ContextUtils;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.modifier.ModifierValue;
 
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one RenderContent call so the call can be replayed with the same values

@@ -10,11 +10,11 @@ import app.sheet.TextComponent;
 import app.layout.ComposeSpacing;
 import app.layout.PaddingValues;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.graphics.ColorValues;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ExpandCollapseIconLambda implements Function2 {
     public final boolean expanded;

@@ -9,13 +9,13 @@ import app.layout.ComposeSpacing;
 
 import app.painter.ComposeIconPainter;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.modifier.ColorScheme;
 
 import app.graphics.TimeUtils;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LabelTextLambda implements Function2 {
     public final boolean disabled;

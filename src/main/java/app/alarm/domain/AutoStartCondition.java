@@ -6,12 +6,12 @@ import app.sync.SerializerFactory;
 import java.time.DayOfWeek;
 import java.util.List;
 
-import kh.Lazy;
-import kh.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kh.a_2;
-import ui.Serializable;
+import kotlinx.serialization.Serializable;
 import app.alarm.time.v_2;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defaults: id, startTime and endTime are -1, weekdays are all seven days enabled, packageNames

@@ -1,6 +1,6 @@
 package app.alarm.domain;
 
-import ui.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeviceControlCompanion {
     /**

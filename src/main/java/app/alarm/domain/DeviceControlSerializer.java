@@ -5,22 +5,22 @@ import com.rensalor.cozytimer.R;
 import java.time.DayOfWeek;
 import java.util.List;
 
-import aj.UnknownFieldException;
-import kh.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
 import app.scheduler.d_2;
 import app.action3.w0_2;
-import ui.KSerializer;
-import wi.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.alarm.time.v_2;
-import xi.CompositeDecoder;
-import xi.Decoder;
-import yi.BooleanSerializer;
-import yi.GeneratedSerializer;
-import yi.IntSerializer;
-import yi.LongSerializer;
-import yi.PluginGeneratedSerialDescriptor;
-import yi.StringSerializer;
-import zh.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads DeviceControl; the 15 element indexes must match the seen bits (bit n is 1 shl

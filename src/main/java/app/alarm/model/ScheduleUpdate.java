@@ -9,7 +9,7 @@ import query.PickerEvent;
 import db.Database;
 import db.Statement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ranges.Ranges;
 

@@ -36,7 +36,7 @@ import app.sheet.v5_2;
  * Function2 implementation shared by several lambdas.
  * kind selects which lambda body runs; captured holds that lambda's captured value.
  */
-public final class LambdaWrapper implements yh.Function2 {
+public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured;
 
@@ -123,7 +123,7 @@ public final class LambdaWrapper implements yh.Function2 {
                 if (obj instanceof x1_2) {
                     ((x1_2) obj).c();
                 }
-                return kh.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 d2_2 recomposer = (d2_2) this.captured;
@@ -205,9 +205,9 @@ public final class LambdaWrapper implements yh.Function2 {
                 // The continuation is resumed outside the synchronized block, so the resumed code
                 // never runs while recomposer.d is held.
                 if (continuation != null) {
-                    ((ki.l) continuation).e(kh.Unit.INSTANCE);
+                    ((ki.l) continuation).e(kotlin.Unit.INSTANCE);
                 }
-                return kh.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 mi.r_2 channel = (mi.e_2) this.captured;
@@ -233,7 +233,7 @@ public final class LambdaWrapper implements yh.Function2 {
                                         // elements are not checked.
                                         if (!(element instanceof p1.v_2) || ((p1.v_2) element).b(4)) {
                                             channel.o(set);
-                                            return kh.Unit.INSTANCE;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     slot >>= 8;
@@ -248,13 +248,13 @@ public final class LambdaWrapper implements yh.Function2 {
                             i++;
                         }
                     }
-                    return kh.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) set;
                 if (iterable instanceof Collection) {
                     // An empty collection is never sent.
                     if (((Collection) iterable).isEmpty()) {
-                        return kh.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Iterator iterator = iterable.iterator();
@@ -262,29 +262,29 @@ public final class LambdaWrapper implements yh.Function2 {
                     Object next = iterator.next();
                     if (!(next instanceof p1.v_2) || ((p1.v_2) next).b(4)) {
                         channel.o(set);
-                        return kh.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                return kh.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                yh.Function1 function1 = (yh.Function1) this.captured;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.captured;
                 function1.invoke(first);
-                return kh.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 app.alarm.domain.Weekday weekday = (app.alarm.domain.Weekday) this.captured;
                 d1.u_2 composer = (d1.u_2) first;
                 ((Integer) second).getClass();
                 app.actions.TimerComponents.showStatusLabel(weekday, composer, d1.v_2.H(1));
-                return kh.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 app.billing.ui.BillingViewModel billingViewModel = (app.billing.ui.BillingViewModel) this.captured;
                 d1.u_2 composer = (d1.u_2) first;
                 ((Integer) second).getClass();
                 app.onboarding.DonationScreens.DonationScreen(billingViewModel, composer, d1.v_2.H(1));
-                return kh.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 char[] chars = (char[]) this.captured;
@@ -298,26 +298,26 @@ public final class LambdaWrapper implements yh.Function2 {
                 if (indexOfAny < 0) {
                     return null;
                 }
-                return new kh.Pair(indexOfAny, 1);
+                return new kotlin.Pair(indexOfAny, 1);
             }
             case 11: {
                 List strings = (List) this.captured;
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = ((Integer) second).intValue();
                 charSequence.getClass();
-                kh.Pair pair = null;
+                kotlin.Pair pair = null;
                 // With a single candidate, a plain indexOf search is used; otherwise each position
                 // is tried in turn against every candidate.
                 if (strings.size() == 1) {
                     String str = (String) lh.k_2.C0(strings);
                     int indexOf = hi.h_2.r0(charSequence, str, startIndex, false, 4);
                     if (indexOf >= 0) {
-                        pair = new kh.Pair(indexOf, str);
+                        pair = new kotlin.Pair(indexOf, str);
                     }
                     if (pair == null) {
                         return null;
                     }
-                    return new kh.Pair(pair.first, ((String) pair.second).length());
+                    return new kotlin.Pair(pair.first, ((String) pair.second).length());
                 }
                 // A negative start is clamped to 0. The range runs up to charSequence.length(), so
                 // a candidate can be tested at the very end, where only an empty string can match.
@@ -344,7 +344,7 @@ public final class LambdaWrapper implements yh.Function2 {
                             }
                         }
                         if (match != null) {
-                            pair = new kh.Pair(startIndex, match);
+                            pair = new kotlin.Pair(startIndex, match);
                             break;
                         }
                         if (startIndex == last) {
@@ -356,7 +356,7 @@ public final class LambdaWrapper implements yh.Function2 {
                         return null;
                     }
                     // Returns the match as (index, matched length) instead of (index, string).
-                    return new kh.Pair(pair.first, ((String) pair.second).length());
+                    return new kotlin.Pair(pair.first, ((String) pair.second).length());
                 } else if ((step <= 0 || startIndex > last) && (step >= 0 || last > startIndex)) {
                     return null;
                 } else {
@@ -371,7 +371,7 @@ public final class LambdaWrapper implements yh.Function2 {
                             }
                         }
                         if (match != null) {
-                            pair = new kh.Pair(startIndex, match);
+                            pair = new kotlin.Pair(startIndex, match);
                             break;
                         }
                         if (startIndex == last) {
@@ -382,7 +382,7 @@ public final class LambdaWrapper implements yh.Function2 {
                     if (pair == null) {
                         return null;
                     }
-                    return new kh.Pair(pair.first, ((String) pair.second).length());
+                    return new kotlin.Pair(pair.first, ((String) pair.second).length());
                 }
             }
             case 12: {
@@ -390,7 +390,7 @@ public final class LambdaWrapper implements yh.Function2 {
                 d1.u_2 composer = (d1.u_2) first;
                 ((Integer) second).getClass();
                 kj.Animations.Animate(animation, composer, d1.v_2.H(1));
-                return kh.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 app.timer.sync.ScheduleViewModel scheduleViewModel = (app.timer.sync.ScheduleViewModel) this.captured;
@@ -408,27 +408,27 @@ public final class LambdaWrapper implements yh.Function2 {
                         rememberedValue = new app.timer.sync.ActionDispatcher(scheduleViewModel, 0);
                         composer.m0(rememberedValue);
                     }
-                    app.actions.TimerComponents.showAddButton(R.drawable.ic_close, R.string.close, (yh.Function0) rememberedValue, composer, 0);
+                    app.actions.TimerComponents.showAddButton(R.drawable.ic_close, R.string.close, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
                     composer.V();
                 }
-                return kh.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 x0.q0_2 state = (x0.q0_2) this.captured;
                 d1.u_2 composer = (d1.u_2) first;
                 ((Integer) second).getClass();
                 m0.g0_2.g(state, composer, d1.v_2.H(1));
-                return kh.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 m0.q0_2 manager = (m0.q0_2) this.captured;
                 l2.u_2 coordinates = (l2.u_2) first;
                 manager.e(((x1.b_2) second).a);
-                return kh.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                yh.Function2 function2 = (yh.Function2) this.captured;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.captured;
                 o1.a_2 saverScope = (o1.a_2) first;
                 // Each non-null item must be accepted by the registry, when one is present;
                 // otherwise this throws with the item's index. An empty list is stored as null.
@@ -472,7 +472,7 @@ public final class LambdaWrapper implements yh.Function2 {
                 } else {
                     composer.V();
                 }
-                return kh.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 oi.t_2 collector = (oi.t_2) this.captured;
@@ -560,7 +560,7 @@ public final class LambdaWrapper implements yh.Function2 {
                     if (observer.c()) {
                         observer.a.invoke(new v0_2(21, observer));
                     }
-                    return kh.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 20: {
@@ -601,25 +601,25 @@ public final class LambdaWrapper implements yh.Function2 {
                         rememberedValue = new app.compose.EventTrigger(scheduleViewModel, 0);
                         composer.m0(rememberedValue);
                     }
-                    app.actions.TimerComponents.showAddButton(R.drawable.ic_close, R.string.close, (yh.Function0) rememberedValue, composer, 0);
+                    app.actions.TimerComponents.showAddButton(R.drawable.ic_close, R.string.close, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
                     composer.V();
                 }
-                return kh.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 l5.n_2 textStyleState = (l5.n_2) this.captured;
                 d1.u_2 composer = (d1.u_2) first;
                 ((Integer) second).getClass();
                 permissionui.TextStyleEvent.Content(textStyleState, composer, d1.v_2.H(1));
-                return kh.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 MainActivity mainActivity = (MainActivity) this.captured;
                 d1.u_2 composer = (d1.u_2) first;
                 int changed = ((Integer) second).intValue();
                 int defaultFlag = MainActivity.DEFAULT_FLAG;
-                kh.Unit unit = kh.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 d1.i_2 emptyMarker = d1.p_2.a;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     h6.y_2 navController = xa.Dispatch.rememberProviders(new h6.h0_2[0], composer);
@@ -642,14 +642,14 @@ public final class LambdaWrapper implements yh.Function2 {
                             composer.m0(effect);
                             messageEffect = effect;
                         }
-                        d1.v_2.e(composer, owner, (yh.Function2) messageEffect);
+                        d1.v_2.e(composer, owner, (kotlin.jvm.functions.Function2) messageEffect);
                         boolean navChanged = composer.h(mainActivity) | composer.h(navController);
                         Object navEffect = composer.P();
                         if (navChanged || navEffect == emptyMarker) {
                             navEffect = new oi.z_2(mainActivity, navController, null, 18);
                             composer.m0(navEffect);
                         }
-                        d1.v_2.e(composer, unit, (yh.Function2) navEffect);
+                        d1.v_2.e(composer, unit, (kotlin.jvm.functions.Function2) navEffect);
                         Boolean isDarkMode = ((state.SystemState) systemState.getValue()).isDarkMode;
                         boolean darkTheme;
                         // A null isDarkMode defers to the composition-provided dark setting; a
@@ -671,9 +671,9 @@ public final class LambdaWrapper implements yh.Function2 {
                             splashEffect = new androidx.lifecycle.r_2(mainActivity, splashState, null, 15);
                             composer.m0(splashEffect);
                         }
-                        d1.v_2.e(composer, canNavigateToPremium, (yh.Function2) splashEffect);
+                        d1.v_2.e(composer, canNavigateToPremium, (kotlin.jvm.functions.Function2) splashEffect);
                     } else {
-                        zh.Intrinsics.throwUninitializedPropertyAccessException("splashRepository");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("splashRepository");
                         throw null;
                     }
                 } else {
@@ -700,14 +700,14 @@ public final class LambdaWrapper implements yh.Function2 {
                             firstFactory = new alarm.editor.ObjectFactory(18);
                             composer.m0(firstFactory);
                         }
-                        c1_2 firstSavedState = (c1_2) o1.j_2.e(firstKeys, (yh.Function0) firstFactory, composer, 48);
+                        c1_2 firstSavedState = (c1_2) o1.j_2.e(firstKeys, (kotlin.jvm.functions.Function0) firstFactory, composer, 48);
                         Object[] secondKeys = new Object[0];
                         Object secondFactory = composer.P();
                         if (secondFactory == emptyMarker) {
                             secondFactory = new alarm.editor.ObjectFactory(19);
                             composer.m0(secondFactory);
                         }
-                        c1_2 secondSavedState = (c1_2) o1.j_2.e(secondKeys, (yh.Function0) secondFactory, composer, 48);
+                        c1_2 secondSavedState = (c1_2) o1.j_2.e(secondKeys, (kotlin.jvm.functions.Function0) secondFactory, composer, 48);
                         i.a_2 contract = new i.a_2(1);
                         // The result callback is rebuilt when the activity or either saved state
                         // changes, so the launcher always uses the current ones.
@@ -717,7 +717,7 @@ public final class LambdaWrapper implements yh.Function2 {
                             onResult = new a1.e0_2(notificationActivity, secondSavedState, firstSavedState, 16);
                             composer.m0(onResult);
                         }
-                        e.m_2 launcher = x6.v_2.O(contract, (yh.Function1) onResult, composer);
+                        e.m_2 launcher = x6.v_2.O(contract, (kotlin.jvm.functions.Function1) onResult, composer);
                         Boolean isDarkMode = ((state.SystemState) systemState.getValue()).isDarkMode;
                         boolean darkTheme;
                         if (isDarkMode == null) {
@@ -731,13 +731,13 @@ public final class LambdaWrapper implements yh.Function2 {
                         }
                         app.ui.theme.ThemeColors.ThemeContent(darkTheme, ((state.SystemState) systemState.getValue()).isDynamicColor, null, l1.j_2.c(-2026209948, new r0.o_2(secondSavedState, context, notificationActivity, firstSavedState, launcher), composer), composer, 3072, 4);
                     } else {
-                        zh.Intrinsics.throwUninitializedPropertyAccessException("systemRepository");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("systemRepository");
                         throw null;
                     }
                 } else {
                     composer.V();
                 }
-                return kh.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 TimeSettingsActivity timeSettingsActivity = (TimeSettingsActivity) this.captured;
@@ -766,24 +766,24 @@ public final class LambdaWrapper implements yh.Function2 {
                             }
                             app.ui.theme.ThemeColors.ThemeContent(darkTheme, ((state.SystemState) systemState.getValue()).isDynamicColor, null, l1.j_2.c(2027594116, new r0.q_2(3, timerState, timeSettingsActivity), composer), composer, 3072, 4);
                         } else {
-                            zh.Intrinsics.throwUninitializedPropertyAccessException("timerRepository");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("timerRepository");
                             throw null;
                         }
                     } else {
-                        zh.Intrinsics.throwUninitializedPropertyAccessException("systemRepository");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("systemRepository");
                         throw null;
                     }
                 } else {
                     composer.V();
                 }
-                return kh.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 v.e0_2 content = (v.e0_2) this.captured;
                 d1.u_2 composer = (d1.u_2) first;
                 ((Integer) second).getClass();
                 content.a(d1.v_2.H(1), composer);
-                return kh.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.timer.update.ScheduleViewModel scheduleViewModel = (app.timer.update.ScheduleViewModel) this.captured;
@@ -796,11 +796,11 @@ public final class LambdaWrapper implements yh.Function2 {
                         rememberedValue = new app.schedule.ui2.ActionDispatcher(scheduleViewModel, 0);
                         composer.m0(rememberedValue);
                     }
-                    app.actions.TimerComponents.showAddButton(R.drawable.ic_close, R.string.close, (yh.Function0) rememberedValue, composer, 0);
+                    app.actions.TimerComponents.showAddButton(R.drawable.ic_close, R.string.close, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 } else {
                     composer.V();
                 }
-                return kh.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -78,7 +78,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kh.Unit;
+import kotlin.Unit;
 
 import l2.i0_2;
 
@@ -102,10 +102,10 @@ import x0.c0_2;
 
 import app.alarm.time.v_2;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function2;
-import yh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.flow3.t1_2;
 

@@ -1,13 +1,13 @@
 package app.shutdown.ui;
 
-import kh.Unit;
+import kotlin.Unit;
 
 import shutdownevent.CancelEvent;
 import shutdownevent.DismissEvent;
 
 import shutdownmodel.ShutdownViewModel;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that sends a single event to the view model; mode 0 dismisses and any other mode

@@ -7,13 +7,13 @@ import app.actions.TimerComponents;
 import app.core.u_2;
 import app.core.y2_2;
 
-import kh.Unit;
+import kotlin.Unit;
 
 import shutdownmodel.ShutdownViewModel;
 import app.permission.PermissionsState;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda with two roles: mode 0 draws the top bar, and mode 1 draws its back navigation

@@ -15,7 +15,7 @@ import app.ui.drawer.HomeState;
 
 import intents.PermissionIntents;
 
-import kh.Unit;
+import kotlin.Unit;
 
 import ki.a0_2;
 
@@ -48,7 +48,7 @@ import app.alarm.ui.h1_2;
 import app.sheet.p4_2;
 import app.sheet.q4_2;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Multipurpose Function0 whose four object fields are read differently for each mode.

@@ -27,7 +27,7 @@ import app.coroutine3.e1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kh.Unit;
+import kotlin.Unit;
 
 import app.sync2.h0_2;
 import app.sync2.k0_2;
@@ -52,8 +52,8 @@ import app.alarm.ui.c0_2;
 
 import app.alarm.time.v_2;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.flow3.n1_2;
 import app.flow3.o2_2;

@@ -27,9 +27,9 @@ import app.settings.ComposeLambda;
 
 import shutdownmodel.ShutdownViewModel;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.sheet.e4_2;
 

@@ -14,7 +14,7 @@ import e.m_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kh.Unit;
+import kotlin.Unit;
 
 import app.alarm.domain.PermissionStatus;
 
@@ -27,7 +27,7 @@ import app.permission.PermissionsState;
 
 import app.alarm.time.v_2;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the switch for a single permission row; what it does depends on the permission type.

@@ -2,7 +2,7 @@ package app.shutdown.ui;
 
 import f0.a0_2;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 over a lazy list state; modes 0, 2, 3 and 4 report whether the list has scrolled away

@@ -1,7 +1,7 @@
 package app.timer.sync;
 
 import functions.Callback;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that sends one fixed, argument-free action to the view model; the code picks which

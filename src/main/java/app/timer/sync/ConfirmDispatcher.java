@@ -3,7 +3,7 @@ package app.timer.sync;
 import app.core.Observable;
 
 import functions.Callback;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for actions that need the current screen value; the code chooses the delete or the

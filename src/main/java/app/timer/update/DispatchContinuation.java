@@ -1,6 +1,6 @@
 package app.timer.update;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of a suspended requestRefresh call so it can resume on owner.

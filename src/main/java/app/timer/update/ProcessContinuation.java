@@ -2,9 +2,9 @@ package app.timer.update;
 
 import app.activity.ActivityCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended emit call on owner between suspensions.

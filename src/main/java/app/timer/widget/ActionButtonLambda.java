@@ -3,8 +3,8 @@ package app.timer.widget;
 import app.action.ActionRef;
 import app.core.ContextUtils;
 import app.core.Composer;
-import app.func.Function2;
-import app.kt.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Adapter that forwards to ActionIconButton with the captured icon, text, color and action; the

@@ -4,7 +4,7 @@ import app.func.Callback;
 import app.ui.colors.TextStyleViewModel;
 import app.event.FlipEvent;
 import app.event.ResetEvent;
-import app.kt.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler: kind 0 sends a flip event, any other kind a reset event.

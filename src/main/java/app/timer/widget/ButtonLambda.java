@@ -1,8 +1,8 @@
 package app.timer.widget;
 
 import app.core.ContextUtils;
-import app.func.Function2;
-import app.kt.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.layout.Modifier;
 import app.core.Composer;
 

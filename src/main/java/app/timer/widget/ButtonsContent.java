@@ -15,7 +15,7 @@ import app.action.ActionUtils;
 import app.action3.ValueAction;
 import app.core.Composer;
 import app.func.ComposableFunction3;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.layout.ColumnScope;
 import permissionui.TextStyleEvent;
 

@@ -4,7 +4,7 @@ import app.func.Callback;
 import app.ui.colors.ButtonStyleViewModel;
 import app.event.ShadowToggleEvent;
 import app.event.FillToggleEvent;
-import app.kt.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler: kind 0 toggles shadow, any other kind toggles fill.

@@ -5,7 +5,7 @@ import app.ui.colors.ButtonStyleViewModel;
 import app.event.RadiusEvent;
 import app.event.ButtonTextEvent;
 import app.event.SizeEvent;
-import app.kt.Unit;
+import kotlin.Unit;
 
 /**
  * Routes UI input to the button-style view model; kind picks the event.

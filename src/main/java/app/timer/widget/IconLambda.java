@@ -2,8 +2,8 @@ package app.timer.widget;
 
 import app.core.Composer;
 import app.core.ContextUtils;
-import app.func.Function2;
-import app.kt.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Wraps HomeTimerContent; kind 0 honours the skip check, kind 1 always recomposes with fixed

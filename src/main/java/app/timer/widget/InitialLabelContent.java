@@ -3,7 +3,7 @@ package app.timer.widget;
 import androidx.glance.appwidget.protobuf.q0_2;
 
 import app.func.ComposableFunction3;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.core.Composer;
 import app.layout.ColumnScope;
 import app.util.StringsHelper;

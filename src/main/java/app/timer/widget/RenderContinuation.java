@@ -1,7 +1,7 @@
 package app.timer.widget;
 
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumption state for a suspended update call on the icon widget.

@@ -1,7 +1,7 @@
 package app.timer.widget;
 
 import app.func.Consumer;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.sync2.Owner;
 import app.widget.ClickAction;
 

@@ -2,8 +2,8 @@ package app.timer.widget;
 
 import app.action2.ResourcesKt;
 import app.core.Composer;
-import app.func.Function2;
-import app.kt.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.layout.Modifier;
 import app.style.TextColor;
 import permissionui.ButtonStyleEvent;

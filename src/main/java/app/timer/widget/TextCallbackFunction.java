@@ -5,7 +5,7 @@ import app.ui.colors.TextStyleViewModel;
 import app.event.FloatEvent;
 import app.event.TextEvent;
 import app.event.ValueEvent;
-import app.kt.Unit;
+import kotlin.Unit;
 
 /**
  * Routes UI input to the text-style view model; kind picks the event type.

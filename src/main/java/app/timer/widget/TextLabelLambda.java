@@ -1,7 +1,7 @@
 package app.timer.widget;
 
-import app.func.Function2;
-import app.kt.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.core.Composer;
 import app.style.TextColor;
 import permissionui.ButtonStyleEvent;

@@ -2,7 +2,7 @@ package app.timer.widget;
 
 import app.core.Composer;
 import app.func.ComposableFunction3;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.layout.ColumnScope;
 import app.style.TextColor;
 import permissionui.ButtonStyleEvent;

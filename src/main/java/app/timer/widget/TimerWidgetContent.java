@@ -20,7 +20,7 @@ import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaKt;
 import app.core.Composer;
 import app.func.ComposableFunction3;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.layout.BackgroundModifier;
 import app.layout.ColumnScope;
 import app.layout.Modifier;

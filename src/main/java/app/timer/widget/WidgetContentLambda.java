@@ -2,8 +2,8 @@ package app.timer.widget;
 
 import app.compose.ComposableLambdaKt;
 import app.core.Composer;
-import app.func.Function2;
-import app.kt.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.action3.NoArgAction;
 import app.color.Colors;
 import app.layout.BackgroundModifier;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.alarm.ActionContinuation;
 import app.alarm.TimerController;
 import app.flow2.FlowKt;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow2.ReadOnlyStateFlow;
 import app.hash.BooleanFormatter;
 import app.repo.ConfigRepository;

@@ -7,7 +7,7 @@ import app.action3.NoArgAction;
 import app.core.ComposerScope;
 import app.functions.ComposableFunction3;
 import app.graphics.ComposeIconPainter;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ColumnScope;
 import app.layout.ComposeSpacing;
 import app.layout.PaddingValues;

@@ -1,7 +1,7 @@
 package app.ui.permission;
 
 import app.functions.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.permissionevents.PermissionEventFirst;
 import app.permissionevents.PermissionEventSecond;
 import permissionui.PermissionViewModel;

@@ -17,7 +17,7 @@ import app.functions.Callback;
 import app.functions.ComposableBody;
 import app.graphics.ComposeIconPainter;
 import app.host.LauncherBridge;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.ComposeSpacing;
 import app.layout.MeasurePolicy;

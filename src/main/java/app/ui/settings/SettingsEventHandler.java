@@ -30,13 +30,13 @@ import functions.OffsetFunction;
 import functions.SwitchFunction;
 import functions.ViewModelLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasureScope;
 
 import routing.RoutineLauncher;
 
-import runtime.KClass;
+import kotlin.reflect.KClass;
 import runtime.Reflection;
 
 import ui.host.RouteBuilder;

@@ -12,13 +12,13 @@ import app.ui.FrameRouter;
 
 import callbacks.Callback;
 import callbacks.Consumer;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.rensalor.cozytimer.R;
 
 import composable.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.StateWrapper;
 

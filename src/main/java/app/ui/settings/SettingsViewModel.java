@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.flow2.FlowKt;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow2.ReadOnlyStateFlow;
 import app.navigation.EventChannel;
 import app.ui.SetLightEnabledContinuation;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.rensalor.cozytimer.R;
 
