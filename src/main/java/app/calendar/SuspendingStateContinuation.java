@@ -2,20 +2,20 @@ package app.calendar;
 
 import app.activity.ActivityCollector;
 
-import oh.CoroutineContinuation;
-
 import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the suspending emit of ActivityCollector; it stores the resume result and calls
  * emit again.
  */
-public final class SuspendingStateContinuation extends Continuation {
+public final class SuspendingStateContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final /* synthetic */ ActivityCollector this$0;
 
-    public SuspendingStateContinuation(ActivityCollector activityCollector, CoroutineContinuation completion) {
+    public SuspendingStateContinuation(ActivityCollector activityCollector, Continuation completion) {
         super(completion);
         this.this$0 = activityCollector;
     }

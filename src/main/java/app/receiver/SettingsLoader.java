@@ -40,8 +40,8 @@ public final class SettingsLoader extends SuspendLambda implements Function2 {
 
   @Override
   public Object invoke(Object channel, Object continuation) {
-    ((SettingsLoader) create((Channel) channel, (Continuation) continuation)).invokeSuspend(Unit.a);
-    return Unit.a;
+    ((SettingsLoader) create((Channel) channel, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -264,6 +264,6 @@ public final class SettingsLoader extends SuspendLambda implements Function2 {
 
     // Auto start timer flag
     parent.put(new Key("is_auto_start_timer_enabled"), this.autoStartEnabled);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

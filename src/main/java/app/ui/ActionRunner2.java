@@ -245,7 +245,7 @@ public final class ActionRunner2 implements Consumer {
                             error = null;
                         }
                         if (error != null) {
-                            ResultKt.addSuppressed(cause, error);
+                            kotlin.ExceptionsKt.addSuppressed(cause, error);
                         }
                     }
                     runner.closeCause = cause;

@@ -317,7 +317,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                     if (pair == null) {
                         return null;
                     }
-                    return new kotlin.Pair(pair.first, ((String) pair.second).length());
+                    return new kotlin.Pair(pair.getFirst(), ((String) pair.getSecond()).length());
                 }
                 // A negative start is clamped to 0. The range runs up to charSequence.length(), so
                 // a candidate can be tested at the very end, where only an empty string can match.
@@ -356,7 +356,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                         return null;
                     }
                     // Returns the match as (index, matched length) instead of (index, string).
-                    return new kotlin.Pair(pair.first, ((String) pair.second).length());
+                    return new kotlin.Pair(pair.getFirst(), ((String) pair.getSecond()).length());
                 } else if ((step <= 0 || startIndex > last) && (step >= 0 || last > startIndex)) {
                     return null;
                 } else {
@@ -382,7 +382,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                     if (pair == null) {
                         return null;
                     }
-                    return new kotlin.Pair(pair.first, ((String) pair.second).length());
+                    return new kotlin.Pair(pair.getFirst(), ((String) pair.getSecond()).length());
                 }
             }
             case 12: {

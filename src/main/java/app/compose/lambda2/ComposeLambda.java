@@ -137,7 +137,7 @@ public final class ComposeLambda implements Function3 {
         int kind = this.kind;
         d_2 entries = TimeUnit2.entries;
         i_2 emptySlot = p_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object capturedValue = this.captured;
         switch (kind) {

@@ -152,7 +152,7 @@ public final class AutoService extends AccessibilityService {
                     if (matchCondition) {
                         TimerController timerController = this.timerRepository;
                         if (timerController == null) {
-                            Intrinsics.f("timerRepository");
+                            Intrinsics.throwUninitializedPropertyAccessException("timerRepository");
                             throw null;
                         }
                         // On API 33 and above without notification permission, a permission screen
@@ -174,13 +174,13 @@ public final class AutoService extends AccessibilityService {
                     this.lastPackageName = pkg;
                     return;
                 }
-                Intrinsics.f("billingRepository");
+                Intrinsics.throwUninitializedPropertyAccessException("billingRepository");
                 throw null;
             }
-            Intrinsics.f("timerStartRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("timerStartRepository");
             throw null;
         }
-        Intrinsics.f("autoStartTimerRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("autoStartTimerRepository");
         throw null;
     }
 

@@ -69,8 +69,8 @@ public final class MainActivity extends AppCompatActivity implements b_2 {
         // Registers the f_2 callback in the constructor so it is in place before onCreate runs.
         this.k(new f_2(this, 3));
 
-        this.settingsViewModel = new ViewModelLazy(Reflection.a(SplashViewModel.class), new StateProvider(this, 1), new StateProvider(this, 0), new StateProvider(this, 2));
-        this.purchaseViewModel = new ViewModelLazy(Reflection.a(PurchaseViewModel.class), new StateProvider(this, 4), new StateProvider(this, 3), new StateProvider(this, 5));
+        this.settingsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new StateProvider(this, 1), new StateProvider(this, 0), new StateProvider(this, 2));
+        this.purchaseViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), new StateProvider(this, 4), new StateProvider(this, 3), new StateProvider(this, 5));
     }
 
     public final ActivityComponentManager getComponentManager() {
