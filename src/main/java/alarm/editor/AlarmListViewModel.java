@@ -34,9 +34,9 @@ import ki.a0_2;
 
 import mi.e_2;
 
-import app.flow2.b_2;
+import kotlinx.coroutines.flow.Flow;
 import app.flow2.g0_2;
-import app.flow2.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import util.Dispatch;
 
@@ -49,10 +49,10 @@ public final class AlarmListViewModel extends b1_2 {
     public final AlarmScheduler2 repository;
     public final PermissionChecker permissionChecker;
     public final EventChannel alarmScheduler;
-    public final w0_2 uiState;
+    public final MutableStateFlow uiState;
     public final g0_2 uiStateFlow;
     public final e_2 eventChannel;
-    public final b_2 events;
+    public final Flow events;
     public final g0_2 settingsFlow;
     public final Context context;
 
@@ -88,7 +88,7 @@ public final class AlarmListViewModel extends b1_2 {
         this.events = ni.j_2.o(eventChannel);
         this.settingsFlow = purchasesManager.stateView;
         // Load the stored schedules and device settings into the state
-        w0_2 stateFlow = uiState;
+        MutableStateFlow stateFlow = uiState;
         // Retries until the compare-and-set succeeds. Stored schedules, clock format, locale week
         // start and exact-alarm permission are then written as one state.
         while (true) {
@@ -157,7 +157,7 @@ public final class AlarmListViewModel extends b1_2 {
                 SettingsState settingsState = (SettingsState) settingsFlow.s.getValue();
                 boolean showPremium = false;
                 if (showPremium) {
-                    w0_2 stateFlow = uiState;
+                    MutableStateFlow stateFlow = uiState;
                     while (true) {
                         Object prev = stateFlow.getValue();
                         ScheduleMainState prev2 = (ScheduleMainState)prev;
@@ -194,7 +194,7 @@ public final class AlarmListViewModel extends b1_2 {
         } else if (uiEvent instanceof Set24Hour) {
             // Only the 24-hour flag changes here. The other false and null arguments are left to
             // copy's final mask argument.
-            w0_2 stateFlow = uiState;
+            MutableStateFlow stateFlow = uiState;
             while (true) {
                 Object prev = stateFlow.getValue();
                 ScheduleMainState prev2 = (ScheduleMainState)prev;
@@ -214,7 +214,7 @@ public final class AlarmListViewModel extends b1_2 {
                 }
             }
         } else if (uiEvent instanceof SortWeekDays) {
-            w0_2 stateFlow = uiState;
+            MutableStateFlow stateFlow = uiState;
             while (true) {
                 Object prev = stateFlow.getValue();
                 ScheduleMainState prev2 = (ScheduleMainState)prev;
@@ -242,7 +242,7 @@ public final class AlarmListViewModel extends b1_2 {
             if (Build.VERSION.SDK_INT >= 31) {
                 boolean newValue = this.permissionChecker.hasPermission(Permission.EXACT_ALARM);
 
-                w0_2 stateFlow = uiState;
+                MutableStateFlow stateFlow = uiState;
                 while (true) {
                     Object prev = stateFlow.getValue();
                     ScheduleMainState prev2 = (ScheduleMainState)prev;
@@ -289,7 +289,7 @@ public final class AlarmListViewModel extends b1_2 {
                 }
             }
         } else if (uiEvent instanceof OpenPermissionDialog) {
-            w0_2 stateFlow = uiState;
+            MutableStateFlow stateFlow = uiState;
             while (true) {
                 Object prev = stateFlow.getValue();
                 ScheduleMainState prev2 = (ScheduleMainState)prev;
@@ -308,7 +308,7 @@ public final class AlarmListViewModel extends b1_2 {
                 }
             }
         } else if (uiEvent instanceof ClosePermissionDialog) {
-            w0_2 stateFlow = uiState;
+            MutableStateFlow stateFlow = uiState;
             while (true) {
                 Object prev = stateFlow.getValue();
                 ScheduleMainState prev2 = (ScheduleMainState)prev;
@@ -327,7 +327,7 @@ public final class AlarmListViewModel extends b1_2 {
                 }
             }
         } else if (uiEvent instanceof ClosePremiumDialog) {
-            w0_2 stateFlow = uiState;
+            MutableStateFlow stateFlow = uiState;
             while (true) {
                 Object prev = stateFlow.getValue();
                 ScheduleMainState prev2 = (ScheduleMainState)prev;

@@ -10,7 +10,7 @@ import playback.PlayerState;
 
 import kh.y_2;
 
-import app.flow2.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * No-argument callbacks that send a fixed player event. Kinds 3 and above instead reset four
@@ -27,7 +27,7 @@ public final class ResetHandler implements yh.a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (kind) {
             case 0: {
                 ToggleEnabled event = ToggleEnabled.INSTANCE;
@@ -47,7 +47,7 @@ public final class ResetHandler implements yh.a_2 {
             case 3: {
                 EventSink eventSink2 = eventSink;
 
-                w0_2 stateFlow = eventSink2.state;
+                MutableStateFlow stateFlow = eventSink2.state;
                 // Retries the compare-and-set until the reset is written against the latest state,
                 // so no concurrent update is lost.
                 while (true) {
@@ -72,7 +72,7 @@ public final class ResetHandler implements yh.a_2 {
             default: {
                 EventSink eventSink2 = eventSink;
 
-                w0_2 stateFlow = eventSink2.state;
+                MutableStateFlow stateFlow = eventSink2.state;
                 while (true) {
                     Object prev = stateFlow.getValue();
                     PlayerState prev2 = (PlayerState) prev;

@@ -33,7 +33,7 @@ public final class SectionContent implements yh.p_2 {
 
     @Override
     public final Object j(Object o, Object o2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (kind) {
             case 0: {
                 d1.u_2 e = (d1.u_2)o;

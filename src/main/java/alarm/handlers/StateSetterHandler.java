@@ -29,7 +29,7 @@ public final class StateSetterHandler implements yh.l {
 
     @Override
     public final Object g(Object o) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (kind) {
             case 0: {
                 TimerNotificationFactory e = (TimerNotificationFactory)o;

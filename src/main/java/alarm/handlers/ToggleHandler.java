@@ -36,7 +36,7 @@ public final class ToggleHandler implements yh.a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (kind) {
             case 0: {
                 if (((TimerRunningState) state.getValue()).isReminderEnabled) {

@@ -34,7 +34,7 @@ public final class ValueChangeHandler implements yh.l {
 
     @Override
     public final Object g(Object o) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         long value;
         boolean value1;
         int value2;

@@ -12,14 +12,14 @@ public final class FloatSendContinuation extends qh.i_2 implements yh.p_2 {
     public Object L$0;
     public final int mode;
 
-    public FloatSendContinuation(final float value, final oh.c_2 completion, final int mode) {
+    public FloatSendContinuation(final float value, final kotlin.coroutines.Continuation completion, final int mode) {
         super(2, completion);
         this.mode = mode;
         this.$value = value;
     }
 
     @Override
-    public final oh.c_2 l(final Object value, final oh.c_2 completion) {
+    public final kotlin.coroutines.Continuation l(final Object value, final kotlin.coroutines.Continuation completion) {
         // A fresh copy keeps the same value and mode. Every branch stores the receiver the same
         // way, so L$0 is never shared between runs.
         final FloatSendContinuation ICompletion = new FloatSendContinuation(this.$value, completion, this.mode);
@@ -34,10 +34,10 @@ public final class FloatSendContinuation extends qh.i_2 implements yh.p_2 {
     @Override
     public final Object j(final Object p1, final Object p2) {
         switch (mode) {
-            case 0: ((FloatSendContinuation) l(p1, (oh.c_2) p2)).p(kh.y_2.a); return kh.y_2.a;
-            case 1: ((FloatSendContinuation) l(p1, (oh.c_2) p2)).p(kh.y_2.a); return kh.y_2.a;
+            case 0: ((FloatSendContinuation) l(p1, (kotlin.coroutines.Continuation) p2)).p(kh.y_2.a); return kh.y_2.a;
+            case 1: ((FloatSendContinuation) l(p1, (kotlin.coroutines.Continuation) p2)).p(kh.y_2.a); return kh.y_2.a;
         }
-        ((FloatSendContinuation) l(p1, (oh.c_2) p2)).p(kh.y_2.a);
+        ((FloatSendContinuation) l(p1, (kotlin.coroutines.Continuation) p2)).p(kh.y_2.a);
         return kh.y_2.a;
     }
 

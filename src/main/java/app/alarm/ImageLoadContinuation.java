@@ -2,7 +2,7 @@ package app.alarm;
 
 /** load 호출 단계 */
 public final class ImageLoadContinuation extends qh.c_2 {
-    public ni.w0_2 image;
+    public kotlinx.coroutines.flow.MutableStateFlow image;
     public Object result;
     public int label;
     public final SettingsStore owner;

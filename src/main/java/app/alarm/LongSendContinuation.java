@@ -14,14 +14,14 @@ public final class LongSendContinuation extends qh.i_2 implements yh.p_2 {
     public Object L$0;
     public final int mode;
 
-    public LongSendContinuation(final long value, final oh.c_2 completion, final int mode) {
+    public LongSendContinuation(final long value, final kotlin.coroutines.Continuation completion, final int mode) {
         super(2, completion);
         this.mode = mode;
         this.$value = value;
     }
 
     @Override
-    public final oh.c_2 l(final Object value, final oh.c_2 completion) {
+    public final kotlin.coroutines.Continuation l(final Object value, final kotlin.coroutines.Continuation completion) {
         // Every branch stores the receiver the same way. A fresh instance keeps the same value and
         // mode, so repeated starts never share L$0.
         final LongSendContinuation ICompletion = new LongSendContinuation(this.$value, completion, this.mode);
@@ -43,15 +43,15 @@ public final class LongSendContinuation extends qh.i_2 implements yh.p_2 {
         // Every mode takes the same path: build a fresh copy, run it once, and return the unit
         // value.
         switch (mode) {
-            case 0: ((LongSendContinuation) l(p1, (oh.c_2) p2)).p(kh.y_2.a); return kh.y_2.a;
-            case 1: ((LongSendContinuation) l(p1, (oh.c_2) p2)).p(kh.y_2.a); return kh.y_2.a;
-            case 2: ((LongSendContinuation) l(p1, (oh.c_2) p2)).p(kh.y_2.a); return kh.y_2.a;
-            case 3: ((LongSendContinuation) l(p1, (oh.c_2) p2)).p(kh.y_2.a); return kh.y_2.a;
-            case 4: ((LongSendContinuation) l(p1, (oh.c_2) p2)).p(kh.y_2.a); return kh.y_2.a;
-            case 5: ((LongSendContinuation) l(p1, (oh.c_2) p2)).p(kh.y_2.a); return kh.y_2.a;
-            case 6: ((LongSendContinuation) l(p1, (oh.c_2) p2)).p(kh.y_2.a); return kh.y_2.a;
+            case 0: ((LongSendContinuation) l(p1, (kotlin.coroutines.Continuation) p2)).p(kh.y_2.a); return kh.y_2.a;
+            case 1: ((LongSendContinuation) l(p1, (kotlin.coroutines.Continuation) p2)).p(kh.y_2.a); return kh.y_2.a;
+            case 2: ((LongSendContinuation) l(p1, (kotlin.coroutines.Continuation) p2)).p(kh.y_2.a); return kh.y_2.a;
+            case 3: ((LongSendContinuation) l(p1, (kotlin.coroutines.Continuation) p2)).p(kh.y_2.a); return kh.y_2.a;
+            case 4: ((LongSendContinuation) l(p1, (kotlin.coroutines.Continuation) p2)).p(kh.y_2.a); return kh.y_2.a;
+            case 5: ((LongSendContinuation) l(p1, (kotlin.coroutines.Continuation) p2)).p(kh.y_2.a); return kh.y_2.a;
+            case 6: ((LongSendContinuation) l(p1, (kotlin.coroutines.Continuation) p2)).p(kh.y_2.a); return kh.y_2.a;
         }
-        ((LongSendContinuation) l(p1, (oh.c_2) p2)).p(kh.y_2.a);
+        ((LongSendContinuation) l(p1, (kotlin.coroutines.Continuation) p2)).p(kh.y_2.a);
         return kh.y_2.a;
     }
 

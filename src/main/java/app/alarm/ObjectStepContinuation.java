@@ -8,7 +8,7 @@ public final class ObjectStepContinuation extends qh.c_2 {
     public int label;
     public final ObjectSource owner;
 
-    public ObjectStepContinuation(final ObjectSource owner, final oh.c_2 completion) {
+    public ObjectStepContinuation(final ObjectSource owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

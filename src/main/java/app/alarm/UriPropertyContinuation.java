@@ -9,7 +9,7 @@ public final class UriPropertyContinuation extends qh.i_2 implements yh.p_2 {
     public Object L$0;
     public final int mode;
 
-    public UriPropertyContinuation(final Uri value, final oh.c_2 completion, final int mode) {
+    public UriPropertyContinuation(final Uri value, final kotlin.coroutines.Continuation completion, final int mode) {
         // Arity 2: the block takes the receiver map and a completion.
         super(2, completion);
         this.mode = mode;
@@ -17,7 +17,7 @@ public final class UriPropertyContinuation extends qh.i_2 implements yh.p_2 {
     }
 
     @Override
-    public final oh.c_2 l(final Object value, final oh.c_2 completion) {
+    public final kotlin.coroutines.Continuation l(final Object value, final kotlin.coroutines.Continuation completion) {
         // Each call gets a fresh copy carrying the same value and mode, so one instance can be
         // started more than once without sharing L$0.
         final UriPropertyContinuation ICompletion = new UriPropertyContinuation(this.$value, completion, this.mode);
@@ -27,7 +27,7 @@ public final class UriPropertyContinuation extends qh.i_2 implements yh.p_2 {
 
     @Override
     public final Object j(final Object p1, final Object p2) {
-        ((UriPropertyContinuation) l(p1, (oh.c_2) p2)).p(kh.y_2.a);
+        ((UriPropertyContinuation) l(p1, (kotlin.coroutines.Continuation) p2)).p(kh.y_2.a);
         return kh.y_2.a;
     }
 

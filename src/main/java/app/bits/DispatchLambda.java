@@ -15,7 +15,7 @@ import app.core.m0_2;
 
 import java.util.List;
 
-import ki.d1_2;
+import kotlinx.coroutines.Job;
 
 import app.bits.r_2;
 import app.bits.s_2;
@@ -180,7 +180,7 @@ public final class DispatchLambda implements yh.l {
     }
 
     private final Object onJobCompletion(Throwable th) {
-        ((d1_2) captured).f(null);
+        ((Job) captured).f(null);
         return kh.y_2.a;
     }
 

@@ -3,7 +3,7 @@ package app.compose;
 import app.action3.ClearRoutineFocus;
 import app.calendar.ScheduleViewModel;
 
-import ki.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import yh.p_2;
 
@@ -18,7 +18,7 @@ public final class ConditionalActionCoroutine extends qh.i_2 implements p_2 {
     public final ScheduleViewModel viewModel;
 
     public ConditionalActionCoroutine(
-        boolean enabled, w1.l screenState, ScheduleViewModel viewModel, oh.c_2 continuation) {
+        boolean enabled, w1.l screenState, ScheduleViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.screenState = screenState;
@@ -28,14 +28,14 @@ public final class ConditionalActionCoroutine extends qh.i_2 implements p_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         ConditionalActionCoroutine coroutine =
-                (ConditionalActionCoroutine) l((y_2) scope, (oh.c_2) continuation);
-        kh.y_2 unit = kh.y_2.a;
+                (ConditionalActionCoroutine) l((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kh.y_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final oh.c_2 l(Object value, oh.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation continuation) {
         w1.l screenState = this.screenState;
         ScheduleViewModel viewModel = this.viewModel;
         return new ConditionalActionCoroutine(this.enabled, screenState, viewModel, continuation);

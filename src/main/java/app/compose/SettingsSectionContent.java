@@ -69,7 +69,7 @@ public final class SettingsSectionContent implements q_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.index;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         d1.i_2 empty = p_2.a;
         y2_2 state = this.uiState;
         ScheduleViewModel viewModel = this.viewModel;

@@ -33,7 +33,7 @@ import ki.a0_2;
 
 import app.flow2.g0_2;
 import app.flow2.j_2;
-import app.flow2.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import pj.v_2;
 
@@ -44,14 +44,14 @@ import pj.v_2;
 public final class ConfigViewModel extends b1_2 {
     public final SettingsRepository repository;
     public final PermissionChecker permissions;
-    public final w0_2 state;
+    public final MutableStateFlow state;
     public final g0_2 stateFlow;
     public final g0_2 settingsFlow;
 
     public ConfigViewModel(SettingsRepository settingsRepository, PermissionChecker permissionChecker) {
         this.repository = settingsRepository;
         this.permissions = permissionChecker;
-        w0_2 mutableStateFlowMutableStateFlow = j_2.b(new FloatingButtonState(60000L, false, false, false, false, "FFFFFF", "FFFFFF", ColorType.None, 0.9f, 150.0f, false));
+        MutableStateFlow mutableStateFlowMutableStateFlow = j_2.b(new FloatingButtonState(60000L, false, false, false, false, "FFFFFF", "FFFFFF", ColorType.None, 0.9f, 150.0f, false));
         this.state = mutableStateFlowMutableStateFlow;
         this.stateFlow = new g0_2(mutableStateFlowMutableStateFlow);
         this.settingsFlow = settingsRepository.settingsFlow;
@@ -68,7 +68,7 @@ public final class ConfigViewModel extends b1_2 {
     public final void handleEvent(StyleEvent styleEvent) {
         boolean z = styleEvent instanceof SetEnabled;
         PermissionChecker permissionChecker = this.permissions;
-        w0_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         if (!z) {
             if (styleEvent instanceof SetAvailableTimeStyle) {
                 SetAvailableTimeStyle setAvailableTimeStyle = (SetAvailableTimeStyle) styleEvent;

@@ -35,7 +35,7 @@ import ki.a0_2;
 
 import app.flow2.g0_2;
 import app.flow2.j_2;
-import app.flow2.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import pj.v_2;
 
@@ -49,7 +49,7 @@ public final class PlayerViewModel extends b1_2 {
     public final EventChannel tts;
     public final ih.a_2 ttsProvider;
     public final Context context;
-    public final w0_2 state;
+    public final MutableStateFlow state;
     public final g0_2 stateFlow;
     public final g0_2 settingsFlow;
 
@@ -61,7 +61,7 @@ public final class PlayerViewModel extends b1_2 {
         this.context = context;
         // The defaults (one hour, volume max 15) are in place only until the loop below overwrites
         // them from settings and the audio service.
-        w0_2 mutableStateFlowMutableStateFlow = j_2.b(new AddTimeState(3600000L, 0, 0, 15, false, false, false));
+        MutableStateFlow mutableStateFlowMutableStateFlow = j_2.b(new AddTimeState(3600000L, 0, 0, 15, false, false, false));
         this.state = mutableStateFlowMutableStateFlow;
         this.stateFlow = new g0_2(mutableStateFlowMutableStateFlow);
         this.settingsFlow = settingsRepository.settingsFlow;
@@ -126,7 +126,7 @@ public final class PlayerViewModel extends b1_2 {
         }
         boolean z = uiEvent instanceof SetAddTime;
         g0_2 readOnlyStateFlow = this.settingsFlow;
-        w0_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         if (z) {
             SetAddTime setAddTime = (SetAddTime) uiEvent;
             while (true) {

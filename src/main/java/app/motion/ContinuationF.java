@@ -12,7 +12,7 @@ public final class ContinuationF extends qh.c_2 {
     public Object result;
     public int labelBits;
 
-    public ContinuationF(oh.c_2 continuation) {
+    public ContinuationF(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -13,7 +13,7 @@ public final class ContinuationG extends qh.c_2 {
     public Object result;
     public int labelBits;
 
-    public ContinuationG(oh.c_2 continuation) {
+    public ContinuationG(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -20,7 +20,7 @@ import ki.a0_2;
 
 import app.flow2.g0_2;
 import app.flow2.j_2;
-import app.flow2.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ph.f_2;
 
@@ -35,7 +35,7 @@ import ze.UiState;
 public final class StateHolder extends ViewModel {
     public final Context context;
     public final g0_2 settings;
-    public final w0_2 uiState;
+    public final MutableStateFlow uiState;
     public final g0_2 uiStateFlow;
     public final app.alarm.SettingsStore repository;
 

@@ -52,7 +52,7 @@ public final class ComposableBlock implements yh.p_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.variant) {
             case 0:
                 y2_2 alphaState = (y2_2) this.payload;

@@ -83,7 +83,7 @@ public final class MiscAction implements yh.a_2 {
             case 3:
                 v0.b_2 source = (v0.b_2) this.target;
                 boolean send = this.flag;
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 // Signals the channel only when send is true and a channel exists; otherwise it
                 // returns unit with no effect.
                 if (send) {

@@ -21,7 +21,7 @@ public final class SettingsLauncher implements yh.a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Context context = this.context;
         switch (this.action) {
             case 0:

@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ki.a0_2;
-import ki.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -92,7 +92,7 @@ public final class MultiAction implements Function0 {
     /**
      * Always kind 17: launches block in scope when invoked.
      */
-    public MultiAction(y_2 scope, Function1 block) {
+    public MultiAction(CoroutineScope scope, Function1 block) {
         this.kind = 17;
         this.sink = scope;
         this.param = (qh.i_2) block;
@@ -174,7 +174,7 @@ public final class MultiAction implements Function0 {
                 return unit;
             }
             case 10: {
-                y_2 scope = (y_2) sink;
+                CoroutineScope scope = (CoroutineScope) sink;
                 v.b_2 animatable = (v.b_2) param;
                 a0_2.w(scope, null, new LaunchedAction(animatable, null, 21), 3);
                 return unit;
@@ -291,7 +291,7 @@ public final class MultiAction implements Function0 {
                 return handlePosition;
             }
             case 17: {
-                y_2 scope = (y_2) sink;
+                CoroutineScope scope = (CoroutineScope) sink;
                 qh.i_2 block = (qh.i_2) param;
                 a0_2.w(scope, null, new LaunchedAction((Function1) block, null), 1);
                 return unit;
@@ -341,7 +341,7 @@ public final class MultiAction implements Function0 {
             }
             default: {
                 p4_2 sheetState = (p4_2) sink;
-                y_2 scope = (y_2) param;
+                CoroutineScope scope = (CoroutineScope) param;
                 // The sheet is hidden only if moving to PartiallyExpanded is allowed; true is
                 // always returned.
                 if ((Boolean) sheetState.d.d.invoke(q4_2.PartiallyExpanded)) {

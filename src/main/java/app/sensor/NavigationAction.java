@@ -1,7 +1,7 @@
 package app.sensor;
 
 import ki.a0_2;
-import ki.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.sheet.p4_2;
@@ -12,25 +12,25 @@ import app.sheet.q4_2;
  */
 public final class NavigationAction implements Function0 {
     public final int kind;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final p4_2 sheetState;
     public final Function0 onHidden;
 
-    public NavigationAction(y_2 scope, p4_2 sheetState, Function0 onHidden) {
+    public NavigationAction(CoroutineScope scope, p4_2 sheetState, Function0 onHidden) {
         this.kind = 0;
         this.scope = scope;
         this.sheetState = sheetState;
         this.onHidden = onHidden;
     }
 
-    public NavigationAction(p4_2 sheetState, y_2 scope, Function0 onHidden) {
+    public NavigationAction(p4_2 sheetState, CoroutineScope scope, Function0 onHidden) {
         this.kind = 1;
         this.sheetState = sheetState;
         this.scope = scope;
         this.onHidden = onHidden;
     }
 
-    public NavigationAction(p4_2 sheetState, Function0 onHidden, y_2 scope) {
+    public NavigationAction(p4_2 sheetState, Function0 onHidden, CoroutineScope scope) {
         this.kind = 2;
         this.sheetState = sheetState;
         this.onHidden = onHidden;
@@ -61,7 +61,7 @@ public final class NavigationAction implements Function0 {
                 // Ordinal 1 calls onHidden directly with no animation; ordinal 2 and all others
                 // start different hide jobs.
                 if (ordinal != 1) {
-                    y_2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     if (ordinal != 2) {
                         a0_2.w(coroutineScope, null, new HideSheetJob(p4_2Var2, null, 7), 3);
                     } else {

@@ -10,7 +10,7 @@ import app.navigation.SettingsHomeScreen;
 import app.state.widget.AddTimeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.flow2.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument UI callbacks that forward one fixed event to the PlayerViewModel, chosen by kind;
@@ -48,7 +48,7 @@ public final class SetupActions implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 playerViewModel = this.sink;
-                w0_2 mutableStateFlow = playerViewModel.state;
+                MutableStateFlow mutableStateFlow = playerViewModel.state;
                 // Sets showSettingsScreen to false; the mask keeps every other field
                 do {
                     value = mutableStateFlow.getValue();
@@ -59,7 +59,7 @@ public final class SetupActions implements Function0 {
                 return Unit.INSTANCE;
             default:
                 playerViewModel = this.sink;
-                w0_2 mutableStateFlow2 = playerViewModel.state;
+                MutableStateFlow mutableStateFlow2 = playerViewModel.state;
                 do {
                     value = mutableStateFlow2.getValue();
                     copy = AddTimeState.copy((AddTimeState) value, 0L, 0, 0, 0, false, false, false, 95);

@@ -61,7 +61,7 @@ public final class ActionRunner implements Function0 {
                 // Throws when the list is empty, since it reads index 0.
                 return ((fi.e_2) ((ArrayList) this.target).get(0)).c();
             case 3:
-                return v.d_2.o(((ki.y_2) this.target).t());
+                return v.d_2.o(((kotlinx.coroutines.CoroutineScope) this.target).t());
             case 4: {
                 x0_2 animation = (x0_2) this.target;
                 q1_2 e1 = animation.e;

@@ -7,7 +7,7 @@ import app.alarm.SettingsStore2;
 import app.alarm.domain.Permission;
 import app.navigation.EventChannel;
 import app.flow2.g0_2;
-import app.flow2.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import permissions.PermissionChecker;
 
 /**
@@ -17,7 +17,7 @@ import permissions.PermissionChecker;
 public final class StopPlaybackViewModel extends ViewModel {
     public final g0_2 settingsFlow;
     public final PermissionChecker permissions;
-    public final w0_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final SettingsStore2 settings;
     public final g0_2 uiState;
 
@@ -57,7 +57,7 @@ public final class StopPlaybackViewModel extends ViewModel {
         }
         boolean stopMedia = event instanceof SetStopMediaEnabled;
         PermissionChecker permissions = this.permissions;
-        w0_2 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         if (stopMedia) {
             ki.a0_2.w(ViewModelKt.getViewModelScope(this), null, new SettingUpdateCoroutine(this, event, null, 3), 3);
             // The setting is written even when permission is missing; in that case the dialog is

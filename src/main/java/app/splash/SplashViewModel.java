@@ -13,7 +13,7 @@ import ki.a0_2;
 
 import app.flow2.g0_2;
 import app.flow2.j_2;
-import app.flow2.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Decides when the splash screen may leave and runs the navigation only once.
@@ -24,9 +24,9 @@ public final class SplashViewModel extends b1_2 {
     public final BillingRepository billingRepository;
     public final SettingsRepository settings;
     public final EventChannel savedStateHandle;
-    public final w0_2 canNavigateState;
+    public final MutableStateFlow canNavigateState;
     public final g0_2 canNavigateFlow;
-    public final w0_2 premiumState;
+    public final MutableStateFlow premiumState;
 
     public SplashViewModel(BillingRepository billingRepository, SettingsRepository settingsRepository, EventChannel eventChannel) {
         this.billingRepository = billingRepository;

@@ -10,7 +10,7 @@ public final class EventCollectContinuation extends qh.c_2 {
     public Object result;
     public final CollectFlow flow;
 
-    public EventCollectContinuation(CollectFlow collectFlow, oh.c_2 continuation) {
+    public EventCollectContinuation(CollectFlow collectFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = collectFlow;
     }

@@ -10,7 +10,7 @@ public final class FlowCollectContinuation extends qh.c_2 {
     public Object result;
     public final CollectFlow flow;
 
-    public FlowCollectContinuation(CollectFlow collectFlow, oh.c_2 continuation) {
+    public FlowCollectContinuation(CollectFlow collectFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = collectFlow;
     }

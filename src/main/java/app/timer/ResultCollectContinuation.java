@@ -10,7 +10,7 @@ public final class ResultCollectContinuation extends qh.c_2 {
     public Object result;
     public final CollectFlow flow;
 
-    public ResultCollectContinuation(CollectFlow collectFlow, oh.c_2 continuation) {
+    public ResultCollectContinuation(CollectFlow collectFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = collectFlow;
     }

@@ -10,7 +10,7 @@ public final class StateCollectContinuation extends qh.c_2 {
     public Object result;
     public final CollectFlow flow;
 
-    public StateCollectContinuation(CollectFlow collectFlow, oh.c_2 continuation) {
+    public StateCollectContinuation(CollectFlow collectFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = collectFlow;
     }

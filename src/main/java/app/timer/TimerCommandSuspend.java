@@ -4,7 +4,7 @@ import com.rensalor.cozytimer.core.service.TimerService;
 
 import app.core.k1_2;
 
-import ki.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import yh.p_2;
 
@@ -17,7 +17,7 @@ public final class TimerCommandSuspend extends qh.i_2 implements p_2 {
     /**
      * Kind 0 writes the time into the service's last-update state when the block runs.
      */
-    public TimerCommandSuspend(TimerService timerService, long timeMillis, oh.c_2 continuation) {
+    public TimerCommandSuspend(TimerService timerService, long timeMillis, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.target = timerService;
@@ -27,7 +27,7 @@ public final class TimerCommandSuspend extends qh.i_2 implements p_2 {
     /**
      * Kind 1 writes the time into the given long state when the block runs.
      */
-    public TimerCommandSuspend(long timeMillis, k1_2 state, oh.c_2 continuation) {
+    public TimerCommandSuspend(long timeMillis, k1_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.timeMillis = timeMillis;
@@ -38,7 +38,7 @@ public final class TimerCommandSuspend extends qh.i_2 implements p_2 {
     public final Object p(Object obj) {
         // The block only stores the time and then returns the unit value, so it never suspends.
         int i = this.kind;
-        kh.y_2 unit = kh.y_2.a;
+        kotlin.Unit unit = kh.y_2.a;
         long j = this.timeMillis;
         Object obj2 = this.target;
         switch (i) {
@@ -56,26 +56,26 @@ public final class TimerCommandSuspend extends qh.i_2 implements p_2 {
     @Override
     public final Object j(Object obj, Object obj1) {
         int i = this.kind;
-        y_2 coroutineScope = (y_2) obj;
-        oh.c_2 continuation = (oh.c_2) obj1;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj1;
         switch (i) {
             case 0:
                 // A fresh copy is built for each invocation, so this instance keeps its captured
                 // time and target and can be started again.
                 TimerCommandSuspend timerCommandSuspend = (TimerCommandSuspend) l(coroutineScope, continuation);
-                kh.y_2 unit = kh.y_2.a;
+                kotlin.Unit unit = kh.y_2.a;
                 timerCommandSuspend.p(unit);
                 return unit;
             default:
                 TimerCommandSuspend timerCommandSuspend2 = (TimerCommandSuspend) l(coroutineScope, continuation);
-                kh.y_2 unit2 = kh.y_2.a;
+                kotlin.Unit unit2 = kh.y_2.a;
                 timerCommandSuspend2.p(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final oh.c_2 l(Object obj, oh.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps the same kind, time and target and only swaps in the new continuation.
         int i = this.kind;
         switch (i) {

@@ -9,7 +9,7 @@ public final class TimerTickContinuation extends qh.c_2 {
     public Object result;
     public final TimerNotificationCollector collector;
 
-    public TimerTickContinuation(TimerNotificationCollector timerNotificationCollector, oh.c_2 continuation) {
+    public TimerTickContinuation(TimerNotificationCollector timerNotificationCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = timerNotificationCollector;
     }

@@ -97,7 +97,7 @@ public final class ActionRunner implements yh.a_2 {
         switch (this.kind) {
             case 0: {
                 g6_2 sheetState = (g6_2) this.second;
-                ki.y_2 scope = (ki.y_2) this.third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 d1.c1_2 visible = (d1.c1_2) this.first;
                 if (sheetState.b()) {
                     // Hides the sheet in a coroutine and clears the visibility flag at once, only
@@ -305,7 +305,7 @@ public final class ActionRunner implements yh.a_2 {
                 z.t_2 scrollNode = (z.t_2) this.second;
                 b3_2 holder = (b3_2) this.third;
                 z.o_2 bounds = (z.o_2) this.first;
-                kh.y_2 unit = kh.y_2.a;
+                kotlin.Unit unit = kh.y_2.a;
                 h0.l requests = scrollNode.L;
                 // resume pending requests, newest first, while their rectangles are in view
                 while (true) {
@@ -347,7 +347,7 @@ public final class ActionRunner implements yh.a_2 {
             }
             default: {
                 p4_2 sheet = (p4_2) this.second;
-                ki.y_2 scope = (ki.y_2) this.third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 p4_2 target = (p4_2) this.first;
                 // The coroutine is launched only when the sheet can reach Expanded; true is
                 // returned in every case.

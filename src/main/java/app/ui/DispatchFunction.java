@@ -82,13 +82,13 @@ public final class DispatchFunction implements Function1 {
                     // The state change and the cancellation happen under the same lock so no other
                     // thread sees the job cleared without the state updated.
                     synchronized (recomposer.d) {
-                        ki.d1_2 job = recomposer.e;
+                        kotlinx.coroutines.Job job = recomposer.e;
                         // With a live job the state becomes ShuttingDown and the final transition
                         // is left to the completion handler registered on that job; without one
                         // the recomposer goes straight to ShutDown and keeps the cancellation as
                         // the close cause.
                         if (job != null) {
-                            ni.w0_2 stateFlow = recomposer.v;
+                            kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.v;
                             d1.z1_2 shuttingDown = d1.z1_2.ShuttingDown;
                             stateFlow.getClass();
                             stateFlow.k(null, shuttingDown);
@@ -97,7 +97,7 @@ public final class DispatchFunction implements Function1 {
                             job.s(new Launcher(11, recomposer, cause));
                         } else {
                             recomposer.f = cancellation;
-                            ni.w0_2 stateFlow = recomposer.v;
+                            kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.v;
                             d1.z1_2 shutDown = d1.z1_2.ShutDown;
                             stateFlow.getClass();
                             stateFlow.k(null, shutDown);

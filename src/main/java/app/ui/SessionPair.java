@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class SessionPair {
     public final x.a1_2 config;
-    public final ki.d1_2 session;
+    public final kotlinx.coroutines.Job session;
 
-    public SessionPair(x.a1_2 config, ki.d1_2 session) {
+    public SessionPair(x.a1_2 config, kotlinx.coroutines.Job session) {
         this.config = config;
         this.session = session;
     }

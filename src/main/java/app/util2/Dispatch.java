@@ -68,7 +68,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import ki.e0_2;
+import kotlinx.coroutines.Deferred;
 
 import app.timer4.a0_2;
 
@@ -327,13 +327,13 @@ public abstract class Dispatch {
         );
     }
 
-    public static oh.g_2 combineContexts(oh.e_2 element, oh.g_2 context) {
+    public static kotlin.coroutines.CoroutineContext combineContexts(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         context.getClass();
         // Against oh.h_2.s the element comes back unchanged; otherwise context.i folds it in.
         if (context == oh.h_2.s) {
             return element;
         }
-        return (oh.g_2) context.i(element, new l5.o_2(17));
+        return (kotlin.coroutines.CoroutineContext) context.i(element, new l5.o_2(17));
     }
 
     public static final h6.y_2 rememberCompositeSource(h0_2[] sources, u_2 composer) {
@@ -1457,7 +1457,7 @@ public abstract class Dispatch {
     }
 
 
-    public static s3.j_2 asListenableFuture(e0_2 deferred) {
+    public static s3.j_2 asListenableFuture(Deferred deferred) {
         s3.h_2 completer = new s3.h_2();
 
         completer.c = new s3.l();
@@ -1704,7 +1704,7 @@ public abstract class Dispatch {
         yh.p_2 effectLambda =
                 (yh.p_2) effectInstance;
 
-        oh.g_2 context =
+        kotlin.coroutines.CoroutineContext context =
                 com.rensalor.cozytimer.R;
 
         Object[] effectKeys =
@@ -1739,7 +1739,7 @@ public abstract class Dispatch {
     public static final Object editPreferences(
             z4.f_2 dataStore,
             yh.p_2 transform,
-            oh.c_2 continuation
+            kotlin.coroutines.Continuation continuation
     ) {
         c5.h_2 wrapper =
                 new c5.h_2(
@@ -1772,7 +1772,7 @@ public abstract class Dispatch {
         return formatted;
     }
 
-    public static oh.e_2 getElementOrNull(oh.e_2 context, oh.f_2 key) {
+    public static kotlin.coroutines.CoroutineContext.Element getElementOrNull(kotlin.coroutines.CoroutineContext.Element context, kotlin.coroutines.CoroutineContext.Key key) {
         key.getClass();
         if (zh.k_2.b(context.getKey(), key)) {
             return context;
@@ -1998,7 +1998,7 @@ public abstract class Dispatch {
         }
     }
 
-    public static oh.g_2 minusKey(oh.e_2 element, oh.f_2 key) {
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         key.getClass();
         // A matching key yields oh.h_2.s; otherwise the element itself is returned.
         if (zh.k_2.b(element.getKey(), key)) {

@@ -24,7 +24,7 @@ public final class DelegatingComposeLambda implements yh.p_2 {
     public final Object second;
     public final int flags;
     public final boolean enabled;
-    public final kh.d_2 handler;
+    public final kotlin.Function handler;
     public final Object onAction;
     public final int mask;
 

@@ -24,7 +24,7 @@ public final class LifecycleComposeLambda implements yh.p_2 {
     public final int kind;
     public final Object modifier;
     public final Object lifecycleOwner;
-    public final kh.d_2 onEvent;
+    public final kotlin.Function onEvent;
     public final Object action;
 
     public LifecycleComposeLambda(TimePickerViewModel modifier, x_2 lifecycleOwner, yh.l onEvent, yh.a_2 action, int i) {

@@ -13,7 +13,7 @@ import g3.v_2;
 
 import kh.y_2;
 
-import app.flow2.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches a callback value to the view model based on eventId. Ids 0 to 5 select fields or
@@ -73,7 +73,7 @@ public final class SettingsEventHandler implements yh.l {
                 // Sets the hour in two fields of the state at once. The last argument is a bitmask
                 // that marks which fields keep their current value; the fields replaced here
                 // differ from case 7 and the default case.
-                w0_2 mutableStateFlow = this.viewModel.state;
+                MutableStateFlow mutableStateFlow = this.viewModel.state;
                 // Retry until the compare-and-set of the new state succeeds.
                 while (true) {
                     Object current = mutableStateFlow.getValue();
@@ -91,7 +91,7 @@ public final class SettingsEventHandler implements yh.l {
             case 7: {
                 v_2 value = (v_2) p1;
                 value.getClass();
-                w0_2 mutableStateFlow2 = this.viewModel.state;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.state;
                 // Retry until the compare-and-set of the new state succeeds.
                 while (true) {
                     Object current = mutableStateFlow2.getValue();
@@ -110,7 +110,7 @@ public final class SettingsEventHandler implements yh.l {
             default: {
                 v_2 value = (v_2) p1;
                 value.getClass();
-                w0_2 mutableStateFlow3 = this.viewModel.state;
+                MutableStateFlow mutableStateFlow3 = this.viewModel.state;
                 // Retry until the compare-and-set of the new state succeeds.
                 while (true) {
                     Object current = mutableStateFlow3.getValue();

@@ -959,7 +959,7 @@ public abstract class AppUtils {
                 scopeObject = d1.v_2.n(composer);
                 composer.m0(scopeObject);
             }
-            ki.y_2 coroutineScope = (ki.y_2) scopeObject;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
             y1.x_2 graphicsContext = (y1.x_2) composer.j(r2.j1_2.g);
             h0.h0_2 itemHandler = !((Boolean) composer.j(r2.j1_2.v)).booleanValue() ? h0.j1_2.a : noHandler;
             int shiftedDirty18 = dirty1 << 18;
@@ -1090,7 +1090,7 @@ public abstract class AppUtils {
                 scopeObject = d1.v_2.n(composer);
                 composer.m0(scopeObject);
             }
-            ki.y_2 coroutineScope = (ki.y_2) scopeObject;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
             Context context = (Context) composer.j(r2.k0_2.b);
             Object[] requestInputs = new Object[0];
             Object requestFactory = composer.P();

@@ -40,7 +40,7 @@ import ki.a0_2;
 
 import app.flow2.g0_2;
 import app.flow2.j_2;
-import app.flow2.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import purchase.PurchaseDialogState;
 import purchase.PurchaseState;
@@ -58,7 +58,7 @@ public final class BillingViewModel extends b1_2 {
     public final EventChannel savedStateHandle;
     public final g0_2 uiStateFlow;
     public final PurchaseManager repository;
-    public final w0_2 uiState;
+    public final MutableStateFlow uiState;
     public final g0_2 purchaseFlow;
 
     public BillingViewModel(PurchaseManager purchaseManager, EventChannel eventChannel) {
@@ -80,7 +80,7 @@ public final class BillingViewModel extends b1_2 {
         }
         boolean z2 = alarmUpdater instanceof PurchaseEvent;
         int i = 1;
-        w0_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         PurchaseManager purchaseManager = this.repository;
         if (z2) {
             PurchaseEvent purchaseEvent = (PurchaseEvent) alarmUpdater;
@@ -148,7 +148,7 @@ public final class BillingViewModel extends b1_2 {
             }
         } else if (alarmUpdater instanceof ClearStatusEvent) {
             // This clears only the status field of the manager's state and keeps the other fields.
-            w0_2 stateFlow = purchaseManager.stateFlow;
+            MutableStateFlow stateFlow = purchaseManager.stateFlow;
             while (true) {
                 Object value4 = stateFlow.getValue();
                 if (stateFlow.i(value4, SettingsState.copy((SettingsState) value4, null, false, ClearedStatus.INSTANCE, 3))) {

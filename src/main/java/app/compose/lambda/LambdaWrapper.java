@@ -27,8 +27,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import ki.d1_2;
-import ki.l1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
 import app.sheet.v5_2;
 
@@ -477,15 +477,15 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
             case 18: {
                 oi.t_2 collector = (oi.t_2) this.captured;
                 int count = ((Integer) first).intValue();
-                oh.e_2 element = (oh.e_2) second;
-                oh.f_2 key = element.getKey();
-                oh.e_2 collectElement = collector.w.x(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.w.x(key);
                 // For the Job key, the emitting job must reach the collecting job through scoped
                 // coroutines only. Any other path means the emission came from a different
                 // coroutine, and this throws.
                 if (key == ki.v_2.t) {
-                    d1_2 collectJob = (d1_2) collectElement;
-                    d1_2 emissionJob = (d1_2) element;
+                    Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
                     // Climbs from the emitting job through scoped coroutines until the collecting job is reached.
                     while (true) {
                         if (emissionJob == null) {
@@ -499,7 +499,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                         // Parent handle of the scoped coroutine; when it is missing, the climb
                         // ends with null, and null matches only when the collecting job is null
                         // too.
-                        ki.o_2 parentHandle = (ki.o_2) l1_2.t.get(scopedCoroutine);
+                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) JobSupport.t.get(scopedCoroutine);
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                             continue;

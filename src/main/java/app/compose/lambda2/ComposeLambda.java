@@ -622,7 +622,7 @@ public final class ComposeLambda implements Function3 {
                         value1 = d1.v_2.n(composer);
                         composer.m0(value1);
                     }
-                    ki.y_2 coroutineScope = (ki.y_2) value1;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value1;
                     Object value2 = composer.P();
                     if (value2 == emptySlot) {
                         value2 = d1.v_2.x(null);

@@ -156,7 +156,7 @@ public final class PermissionRequester implements Function0 {
                 return Unit.INSTANCE;
             default:
                 p4_2 sheetState2 = (p4_2) this.scope;
-                ki.y_2 sheetGesturesEnabled = (ki.y_2) this.navigator;
+                kotlinx.coroutines.CoroutineScope sheetGesturesEnabled = (kotlinx.coroutines.CoroutineScope) this.navigator;
                 v.c_2 animationRunner = (v.c_2) this.context;
                 Function0 drawAnchorOffset = (Function0) this.stateHolder;
                 // From the expanded state, step down to the partially expanded anchor if there is one; otherwise hide.

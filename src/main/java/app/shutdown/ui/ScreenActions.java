@@ -271,7 +271,7 @@ public final class ScreenActions implements Function1 {
 
       case 5: {
         w1.l paginationHolder = (w1.l)this.firstState;
-        ki.y_2 scope = (ki.y_2)this.secondState;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.secondState;
         p4_2 bottomSheetState = (p4_2)this.thirdState;
         Function0 onDismissed = (Function0)this.context;
 
@@ -289,7 +289,7 @@ public final class ScreenActions implements Function1 {
         y2_2 currentState = (c1_2)this.firstState;
         v.e0_2 origin = (v.e0_2)this.secondState;
         s_2 endState = (s_2)this.thirdState;
-        ki.y_2 continuation = (ki.y_2)this.context;
+        kotlinx.coroutines.CoroutineScope continuation = (kotlinx.coroutines.CoroutineScope)this.context;
 
         long progress = (Long)p1;
 

@@ -20,7 +20,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.internal.ContextScope;
 import app.repo.ConfigRepository;
 import app.repo.MediaRepository;
@@ -81,13 +81,13 @@ public final class App extends Application implements DefaultLifecycleObserver, 
      * Never read or set in the code here.
      */
     public final AtomicBoolean started = new AtomicBoolean(false);
-    public final StateFlowImpl _startupState = j_2.b(false);
+    public final MutableStateFlow _startupState = j_2.b(false);
 
     /**
      * Process-wide scope on the Dispatchers.a dispatcher; it is cancelled only in onTerminate, so
      * coroutines launched on it otherwise live as long as the process.
      */
-    public final ContextScope appScope = a0_2.c(a_2.E(a0_2.e(), Dispatchers.a));
+    public final ContextScope appScope = a0_2.c(a_2.E(a0_2.e(), Dispatchers.getDefault()));
 
     /**
      * Pulls each dependency from the component once; the initialized flag makes a second call skip

@@ -58,7 +58,7 @@ public final class AutoService extends AccessibilityService {
     /**
      * Cancelled in onDestroy together with the receiver unregistration.
      */
-    public final ContextScope serviceScope = a0_2.c(a_2.E(MainDispatcherLoader.a, a0_2.e()));
+    public final ContextScope serviceScope = a0_2.c(a_2.E(MainDispatcherLoader.dispatcher, a0_2.e()));
 
     public AutoService() {
         this.screenOnReceiver = new ReceiverHandler(this, 1);

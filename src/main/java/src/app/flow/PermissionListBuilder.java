@@ -25,7 +25,7 @@ public final class PermissionListBuilder extends i_2 implements q_2 {
     public List L$1;
     public final PermissionsViewModel viewModel;
 
-    public PermissionListBuilder(final PermissionsViewModel permissionsViewModel, final oh.c_2 continuation) {
+    public PermissionListBuilder(final PermissionsViewModel permissionsViewModel, final kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.viewModel = permissionsViewModel;
     }
@@ -34,7 +34,7 @@ public final class PermissionListBuilder extends i_2 implements q_2 {
     public final Object f(Object o1, Object o2, Object o3) {
         final BehaviorConfig settings = (BehaviorConfig) o1;
         final List permissions = (List) o2;
-        final oh.c_2 continuation = (oh.c_2) o3;
+        final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
         // Each invocation runs in a fresh instance, so concurrent combines never share the
         // captured settings and permissions.
         final PermissionListBuilder permissionListBuilder = new PermissionListBuilder(viewModel, continuation);

@@ -47,7 +47,7 @@ import lh.r_2;
 
 import app.flow2.g0_2;
 import app.flow2.j_2;
-import app.flow2.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.navigation.EventChannel;
 
@@ -66,7 +66,7 @@ public final class PermissionsViewModel extends b1_2 {
     public final PermissionChecker permissionChecker;
     public final EventChannel coroutineScope;
     public final Context context;
-    public final w0_2 uiState;
+    public final MutableStateFlow uiState;
     public final g0_2 permissionsFlow;
     public final g0_2 pauseKeyFlow;
     public final g0_2 stopKeyFlow;
@@ -103,7 +103,7 @@ public final class PermissionsViewModel extends b1_2 {
         this.permissionChecker = permissionChecker;
         this.coroutineScope = coroutineScope;
         this.context = context;
-        r_2 emptyList;
+        java.util.List emptyList;
         // Default state: a duration of 60000 ms, an interval of 10, empty lists, no prompt (-1),
         // and a volume range of 0 to 15.
         this.uiState = j_2.b(new PermissionsUiState(60000L, 10, emptyList = r_2.s, emptyList, -1, false, false, 0, 15, 0, false));
@@ -203,7 +203,7 @@ public final class PermissionsViewModel extends b1_2 {
             return;
         }
         boolean isDuration = event instanceof SetDuration;
-        w0_2 uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         // each update retries until its compare-and-set on the state wins
         if (isDuration) {
             Object current;

@@ -10,7 +10,7 @@ public final class SuspendCallContinuation extends qh.c_2 {
     public int label;
     public final TimerEngine $this_ensureStarted;
 
-    public SuspendCallContinuation(final TimerEngine timerEngine, final oh.c_2 continuation) {
+    public SuspendCallContinuation(final TimerEngine timerEngine, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.$this_ensureStarted = timerEngine;
     }

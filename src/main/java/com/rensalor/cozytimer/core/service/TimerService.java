@@ -58,8 +58,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kh.m_2;
 
-import ki.l1_2;
-import ki.r1_2;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.Job;
 
 import app.flow2.g0_2;
 
@@ -86,8 +86,8 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
 
     public final a0.b_2 stateOwner;
     public ShakeDetector sensorListener;
-    public r1_2 monitorJob;
-    public r1_2 overlayJob;
+    public Job monitorJob;
+    public Job overlayJob;
     public WindowManager windowManager;
     public WindowManager.LayoutParams overlayParams;
     public i1_2 overlayView;
@@ -295,7 +295,7 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
 
         // Cancels and clears the monitor before the notification is removed, so the job cannot
         // post the notification again.
-        l1_2 monitor = monitorJob;
+        JobSupport monitor = monitorJob;
         if (monitor != null) {
             monitor.f(null);
         }
@@ -342,7 +342,7 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
                 // startForeground.
                 case ACTION_STOP_SERVICE:
                     serviceRunning = false;
-                    l1_2 job = monitorJob;
+                    JobSupport job = monitorJob;
                     if (job != null) {
                         job.f(null);
                     }
@@ -528,7 +528,7 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
         params.y = 0;
         overlayParams = params;
 
-        r1_2 j = ki.a0_2.w(u0_2.f(this), null, new SetLightEnabledContinuation(this, null, 8), 3);
+        Job j = ki.a0_2.w(u0_2.f(this), null, new SetLightEnabledContinuation(this, null, 8), 3);
         this.overlayJob = j;
         // The callback runs when the overlay job finishes or is cancelled.
         j.s(new DispatchFunction(19, this));
@@ -536,7 +536,7 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
 
     /** Cancels the overlay job and removes the overlay view from the window manager. */
     public final void hideOverlay() {
-        l1_2 j = this.overlayJob;
+        JobSupport j = this.overlayJob;
         if (j != null) {
             j.f(null);
         }

@@ -1,0 +1,14 @@
+package app.flow2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Stands in for kotlinx.coroutines.flow.StateFlowKt under its minified name: b is MutableStateFlow(value). */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static MutableStateFlow b(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}
