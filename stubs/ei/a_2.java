@@ -3,7 +3,7 @@ package ei;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /** Stands in for kotlin.ranges.ClosedFloatRange under its minified name: a real range start..endInclusive. */
-public final class a_2 implements ClosedFloatingPointRange<Float> {
+public class a_2 implements ClosedFloatingPointRange<Float> {
     private final ClosedFloatingPointRange<Float> range;
 
     public a_2(float start, float endInclusive) {

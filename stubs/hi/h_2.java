@@ -41,4 +41,9 @@ public final class h_2 {
     public static boolean z0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** indexOf(char, startIndex, ignoreCase) with R8's default mask (bit 4: ignoreCase false). */
+    public static int q0(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
 }

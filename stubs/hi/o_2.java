@@ -21,4 +21,9 @@ public final class o_2 {
     public static String g0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** toIntOrNull. */
+    public static Integer j0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

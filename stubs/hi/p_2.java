@@ -42,4 +42,9 @@ public final class p_2 {
     public static void d() {
         throw new IllegalStateException();
     }
+
+    /** require(..) { message } (the argument check of another helper). */
+    public static void o(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,13 +1,13 @@
 package yh;
 
 /** Stands in for kotlin.jvm.functions.Function0 under its minified name: a() is invoke(). */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    default R a() {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    default Object a() {
         return invoke();
     }
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

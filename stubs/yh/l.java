@@ -1,13 +1,13 @@
 package yh;
 
 /** Stands in for kotlin.jvm.functions.Function1 under its minified name: g(p) is invoke(p). */
-public interface l<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-    default R g(P p) {
+public interface l extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object g(Object p) {
         return invoke(p);
     }
 
     @Override
-    default R invoke(P p) {
+    default Object invoke(Object p) {
         return g(p);
     }
 }

@@ -7,12 +7,23 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()): a read-only view of a real MutableStateFlow. */
+/**
+ * Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() returns) under the
+ * name ReadOnlyStateFlow: a read-only view of a real StateFlow. The callers read the wrapped flow
+ * under several names (flow, delegate, source, stateFlow).
+ */
 public class ReadOnlyStateFlow implements StateFlow {
-    private final StateFlow flow;
+    public final StateFlow flow;
+    public final StateFlow delegate;
+    public final StateFlow source;
+    public final StateFlow stateFlow;
 
-    public ReadOnlyStateFlow(MutableStateFlow flow) {
-        this.flow = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    public ReadOnlyStateFlow(StateFlow flow) {
+        StateFlow view = flow instanceof MutableStateFlow ? kotlinx.coroutines.flow.FlowKt.asStateFlow((MutableStateFlow) flow) : flow;
+        this.flow = view;
+        this.delegate = view;
+        this.source = view;
+        this.stateFlow = view;
     }
 
     @Override

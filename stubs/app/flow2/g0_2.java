@@ -1,10 +1,13 @@
 package app.flow2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-/** Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under its minified name (asStateFlow()). */
-public final class g0_2 extends ReadOnlyStateFlow {
-    public g0_2(MutableStateFlow flow) {
+/** Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under its minified name (asStateFlow()): s is the wrapped flow. */
+public final class g0_2 extends app.flow2.ReadOnlyStateFlow {
+    public final StateFlow s;
+
+    public g0_2(StateFlow flow) {
         super(flow);
+        this.s = this.flow;
     }
 }

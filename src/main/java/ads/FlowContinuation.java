@@ -1,17 +1,17 @@
 package ads;
 
-import app.activity.ActivityCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowContinuation extends ContinuationImpl {
-    public final ActivityCollector flow;
+    public final FlowCollector flow;
     public Object result;
     public int label;
 
-    public FlowContinuation(ActivityCollector flow, Continuation continuation) {
+    public FlowContinuation(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

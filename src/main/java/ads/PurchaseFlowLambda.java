@@ -15,7 +15,7 @@ import kotlin.Unit;
  * caseIndex picks the task: 0 makes sure the connection is up, 1 and any other value query
  * products and then purchases.
  */
-public final class PurchaseFlowLambda extends SuspendLambda implements Function2 {
+public final class PurchaseFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseManager owner;
     public final int caseIndex;
 

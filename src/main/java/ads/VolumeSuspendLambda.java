@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.coroutine.Channel;
-import app.coroutine.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class VolumeSuspendLambda extends SuspendLambda implements Function2 {
+public final class VolumeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterstitialAdManager owner;
     public final long delayMillis;
     public Object result;
@@ -28,7 +28,7 @@ public final class VolumeSuspendLambda extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object channel, Object continuation) {
         // Each call builds a fresh instance, runs it once synchronously and always returns Unit.
-        VolumeSuspendLambda lambda = (VolumeSuspendLambda) create((Channel) channel, (Continuation) continuation);
+        VolumeSuspendLambda lambda = (VolumeSuspendLambda) create((MutablePreferences) channel, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class VolumeSuspendLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Channel channel = (Channel) this.result;
+        MutablePreferences channel = (MutablePreferences) this.result;
         // A failed result is rethrown before anything is sent.
         ResultKt.throwOnFailure(result);
         Key key = this.owner.cooldownTimeStore;

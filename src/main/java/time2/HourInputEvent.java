@@ -4,7 +4,7 @@ import input.TimeValue;
 
 import picker.PickerEvent;
 
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HourInputEvent extends PickerEvent {
 
@@ -30,7 +30,7 @@ public final class HourInputEvent extends PickerEvent {
     }
 
     HourInputEvent hourInputEvent = (HourInputEvent) obj;
-    if (!ObjectEquality.areEqual(this.value, hourInputEvent.value)) {
+    if (!Intrinsics.areEqual(this.value, hourInputEvent.value)) {
       return false;
     }
 

@@ -4,7 +4,7 @@ import input.TimeValue;
 
 import picker.PickerEvent;
 
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MinuteInputEvent extends PickerEvent {
 
@@ -30,7 +30,7 @@ public final class MinuteInputEvent extends PickerEvent {
     }
 
     MinuteInputEvent minuteInputEvent = (MinuteInputEvent) obj;
-    if (!ObjectEquality.areEqual(this.value, minuteInputEvent.value)) {
+    if (!Intrinsics.areEqual(this.value, minuteInputEvent.value)) {
       return false;
     }
 

@@ -4,7 +4,7 @@ import input.TimeValue;
 
 import picker.PickerEvent;
 
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecondInputEvent extends PickerEvent {
 
@@ -30,7 +30,7 @@ public final class SecondInputEvent extends PickerEvent {
     }
 
     SecondInputEvent secondInputEvent = (SecondInputEvent) obj;
-    if (!ObjectEquality.areEqual(this.value, secondInputEvent.value)) {
+    if (!Intrinsics.areEqual(this.value, secondInputEvent.value)) {
       return false;
     }
 

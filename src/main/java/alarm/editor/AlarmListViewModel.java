@@ -109,7 +109,7 @@ public final class AlarmListViewModel extends b1_2 {
             );
             // The background job starts only after the initial state is in place, so the job never
             // sees the placeholder state.
-            if (stateFlow.i(prev, next)) {
+            if (stateFlow.compareAndSet(prev, next)) {
                 a0_2.w(u0_2.h(this),
                         null,
                         new Identity(this, null, 0),
@@ -171,7 +171,7 @@ public final class AlarmListViewModel extends b1_2 {
                                 true,
                                 31
                         );
-                        if (stateFlow.i(prev, next)) {
+                        if (stateFlow.compareAndSet(prev, next)) {
                             return;
                         }
                     }
@@ -209,7 +209,7 @@ public final class AlarmListViewModel extends b1_2 {
                         false,
                         showPremium, 61
                 );
-                if (stateFlow.i(prev, next)) {
+                if (stateFlow.compareAndSet(prev, next)) {
                     return;
                 }
             }
@@ -233,7 +233,7 @@ public final class AlarmListViewModel extends b1_2 {
                         false,
                         showPremium, 58
                 );
-                if (stateFlow.i(prev, next)) {
+                if (stateFlow.compareAndSet(prev, next)) {
                     return;
                 }
             }
@@ -259,7 +259,7 @@ public final class AlarmListViewModel extends b1_2 {
                     // The side effects run once, only after this thread's state write has
                     // succeeded. A granted permission reschedules every alarm. A revoked one
                     // cancels each enabled alarm.
-                    if (stateFlow.i(prev, next)) {
+                    if (stateFlow.compareAndSet(prev, next)) {
                         if (newValue) {
                             repository.rescheduleAll();
                         } else {
@@ -303,7 +303,7 @@ public final class AlarmListViewModel extends b1_2 {
                         showPermissionDialog,
                         false, 47
                 );
-                if (stateFlow.i(prev, newState)) {
+                if (stateFlow.compareAndSet(prev, newState)) {
                     return;
                 }
             }
@@ -322,7 +322,7 @@ public final class AlarmListViewModel extends b1_2 {
                         showPermissionDialog,
                         false, 47
                 );
-                if (stateFlow.i(prev, newState)) {
+                if (stateFlow.compareAndSet(prev, newState)) {
                     return;
                 }
             }
@@ -341,7 +341,7 @@ public final class AlarmListViewModel extends b1_2 {
                         false,
                         showPremium, 31
                 );
-                if (stateFlow.i(prev, newState)) {
+                if (stateFlow.compareAndSet(prev, newState)) {
                     // Navigation to the purchase screen is launched only after the dialog flag has
                     // been cleared.
                     if (((ClosePremiumDialog)uiEvent).isNavigateToPurchase) {

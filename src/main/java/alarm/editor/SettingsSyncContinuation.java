@@ -16,8 +16,8 @@ import app.calendar.CalendarViewModel;
 import app.calendar.ScheduleViewModel;
 import app.core.Observable;
 import app.core.ValueSetter;
-import app.coroutine.Channel;
-import app.coroutine.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 import app.dispatch.Dispatch;
 import app.location.LocationViewModel;
 import app.prefs.PrefsStore;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function2;
  * hold that body's captured values, whose types differ per case. create and invokeSuspend must
  * cast them the same way the matching constructor stored them.
  */
-public final class SettingsSyncContinuation extends SuspendLambda implements Function2 {
+public final class SettingsSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
     public final int switchCase;
     /**
@@ -214,7 +214,7 @@ public final class SettingsSyncContinuation extends SuspendLambda implements Fun
                 }
             default:
                 {
-                    SettingsSyncContinuation coroutine = (SettingsSyncContinuation) create((Channel) first, (Continuation) second);
+                    SettingsSyncContinuation coroutine = (SettingsSyncContinuation) create((MutablePreferences) first, (Continuation) second);
                     Unit result = Unit.INSTANCE;
                     coroutine.invokeSuspend(result);
                     return result;
@@ -444,7 +444,7 @@ public final class SettingsSyncContinuation extends SuspendLambda implements Fun
                 }
             default:
                 {
-                    Channel channel = (Channel) this.primary;
+                    MutablePreferences channel = (MutablePreferences) this.primary;
                     ResultKt.throwOnFailure(result);
                     Key key = (Key) tertiary;
                     Point point = (Point) secondary;
@@ -453,10 +453,10 @@ public final class SettingsSyncContinuation extends SuspendLambda implements Fun
                     int xCoord = point.x;
                     Integer integer = new Integer(xCoord);
                     channel.getClass();
-                    channel.put(key, integer);
+                    channel.set(key, integer);
                     Key xKey = (Key) this.context;
                     int yCoord = point.y;
-                    channel.put(xKey, new Integer(yCoord));
+                    channel.set(xKey, new Integer(yCoord));
                     return Unit.INSTANCE;
                 }
         }

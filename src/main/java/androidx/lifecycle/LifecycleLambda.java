@@ -63,7 +63,7 @@ import datasource.DataSourceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import holders.ReferenceHolder;
-import intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import app.location.PlayerViewModel;
 import preferences.DataStore;
 import preferences.PreferenceKey;
@@ -96,7 +96,7 @@ import app.widget.state.WidgetType2State;
 /**
  * Several suspend lambdas sharing one class; {@code id} selects which body runs.
  */
-public final class LifecycleLambda extends SuspendLambda implements Function2 {
+public final class LifecycleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which body runs. invoke, create and invokeSuspend all switch on this value, so a
      * number added or changed in one switch must be matched in the other two.
@@ -405,7 +405,7 @@ public final class LifecycleLambda extends SuspendLambda implements Function2 {
                 }
                 // The notifier's player is cleared only if it is still this one. A newer player
                 // set meanwhile is kept.
-                if (ObjectEquality.areEqual(((Notifier) this.captured).player, (MediaPlayer) this.subject)) {
+                if (Intrinsics.areEqual(((Notifier) this.captured).player, (MediaPlayer) this.subject)) {
                     ((Notifier) this.captured).player = null;
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.action;
 
 import app.event.PickerEvent;
 import app.navigation.Screen;
-import app.util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a target screen; two Navigate events are equal exactly when their screens are
@@ -27,7 +27,7 @@ public final class Navigate extends PickerEvent {
             if (!(obj instanceof Navigate)) {
                 return false;
             }
-            if (!ObjectEquality.equal(this.screen, ((Navigate) obj).screen)) {
+            if (!Intrinsics.areEqual(this.screen, ((Navigate) obj).screen)) {
                 return false;
             }
         }

@@ -1,7 +1,7 @@
 package app.action2;
 
 import app.navigation.Screen;
-import app.util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the target screen. The constructor rejects null, so the field is never null and
@@ -28,7 +28,7 @@ public final class Navigate extends UiEvent {
             return false;
         }
         Navigate other2 = (Navigate) other;
-        if (!ObjectEquality.areEqual(screen, other2.screen)) {
+        if (!Intrinsics.areEqual(screen, other2.screen)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.action2;
 
 import app.alarm.SendHelpers;
-import app.util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Color code event. The constructor rejects null, so equals and hashCode always work on a non-null
@@ -26,7 +26,7 @@ public final class SetColor extends StyleEvent {
             return false;
         }
         SetColor other2 = (SetColor) other;
-        if (!ObjectEquality.areEqual(colorCode, other2.colorCode)) {
+        if (!Intrinsics.areEqual(colorCode, other2.colorCode)) {
             return false;
         }
         return true;

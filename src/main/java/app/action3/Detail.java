@@ -23,7 +23,7 @@ public final class Detail extends ValueAction {
 
         Detail detail = (Detail) o;
 
-        if (!util.ObjectEquality.areEqual(control, detail.control))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(control, detail.control))
             return false;
 
         return true;

@@ -20,7 +20,7 @@ public final class SetDate extends NoArgAction {
 
         SetDate setDate = (SetDate) o;
 
-        if (!util.ObjectEquality.areEqual(date, setDate.date)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(date, setDate.date)) return false;
 
         return true;
     }

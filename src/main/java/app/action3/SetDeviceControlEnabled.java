@@ -25,7 +25,7 @@ public final class SetDeviceControlEnabled extends ValueAction {
 
         SetDeviceControlEnabled that = (SetDeviceControlEnabled) o;
 
-        if (!util.ObjectEquality.areEqual(control, that.control))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(control, that.control))
             return false;
         if (isEnabled != that.isEnabled) return false;
 

@@ -27,7 +27,7 @@ public final class SetRoutineText extends NoArgAction {
 
         SetRoutineText that = (SetRoutineText) o;
 
-        if (!util.ObjectEquality.areEqual(text, that.text)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(text, that.text)) return false;
 
         return true;
     }

@@ -12,7 +12,7 @@ import app.sheet.e5_2;
  * One coroutine body pushes a float into the view model. Both variant values run the same code,
  * and create keeps the variant it was given.
  */
-public final class FloatSyncCoroutine extends SuspendLambda implements Function2 {
+public final class FloatSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final e5_2 viewModel;
     public final float value;

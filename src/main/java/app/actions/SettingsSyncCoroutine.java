@@ -56,7 +56,7 @@ import java.util.Locale;
 import java.util.Set;
 
 // Several coroutine bodies share this class; variant selects which one runs.
-public final class SettingsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * context is not final because variants 7 and 8 set it in create to the value the coroutine
      * receives, a scope or a preferences object.

@@ -1,7 +1,7 @@
 package app.actions2;
 
 import app.hash.BooleanFormatter;
-import app.util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class InfoState {
                 InfoState infoState = (InfoState) obj;
                 if (this.navigationIconResId == infoState.navigationIconResId) {
                     if (this.titleResId == infoState.titleResId
-                            && ObjectEquality.areEqual(this.actions, infoState.actions)) {
+                            && Intrinsics.areEqual(this.actions, infoState.actions)) {
                         same = true;
                     } else {
                         same = false;

@@ -3,7 +3,7 @@ package app.actions2;
 import app.action2.UiEvent;
 import app.navigation.NotificationRoute;
 import app.navigation.Screen;
-import app.util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking the view model to move to a route; the screen is never null and decides equality.
@@ -28,7 +28,7 @@ public final class NavigateAction extends UiEvent {
             return false;
         }
         Screen screen = ((NavigateAction) obj).screen;
-        return ObjectEquality.areEqual(this.screen, screen);
+        return Intrinsics.areEqual(this.screen, screen);
     }
 
     @Override

@@ -39,7 +39,7 @@ import java.util.Locale;
  * per mode, so create must rebuild each mode with the same field mapping that invokeSuspend casts
  * back.
  */
-public final class SettingsCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public Object current;
     public final Object repository;

@@ -180,7 +180,7 @@ public final class DispatchLambda implements yh.l {
     }
 
     private final Object onJobCompletion(Throwable th) {
-        ((Job) captured).f(null);
+        ((Job) captured).cancel(null);
         return kh.y_2.a;
     }
 

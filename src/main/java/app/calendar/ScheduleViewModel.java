@@ -17,7 +17,7 @@ import app.alarm.domain.Weekday;
 
 import com.google.android.gms.internal.ads.ic_2;
 
-import hi.StringsHelper;
+import kotlin.text.StringsKt;
 
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -46,7 +46,7 @@ import ki.LaunchKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import lh.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.channels.Channel;
 
@@ -119,7 +119,7 @@ import permissions.PermissionChecker;
 
 import z8.ChannelFactoryKt;
 
-import zh.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import zh.SyncState;
 
@@ -550,7 +550,7 @@ public final class ScheduleViewModel extends ViewModel {
                         .toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
             }
             // Background work starts only when the picked date had to be moved forward.
-            if (!ObjectEquality.areEqual(scheduledDateMillis, dateMillis)) {
+            if (!Intrinsics.areEqual(scheduledDateMillis, dateMillis)) {
                 launchBackgroundWork();
             }
             Object prevValue;
@@ -576,7 +576,7 @@ public final class ScheduleViewModel extends ViewModel {
             }
             // Unlike SetDate, this compares against the date already stored, so the work also runs
             // when the stored date changes only because the new time has already passed today.
-            if (!ObjectEquality.areEqual(scheduledDateMillis,
+            if (!Intrinsics.areEqual(scheduledDateMillis,
                     ((ScheduledDeviceControlDetailsState) this.state.getValue()).dateMillis)) {
                 launchBackgroundWork();
             }
@@ -637,7 +637,7 @@ public final class ScheduleViewModel extends ViewModel {
             // changes the week days in between, this toggle replaces that change.
             Iterable weekDays = ((ScheduledDeviceControlDetailsState) this.state.getValue()).getWeekDays();
             // Pre-sized from the source; 10 is used when the size is unknown.
-            ArrayList toggledDays = new ArrayList<>(IterablesKt.collectionSizeOrDefault(weekDays, 10));
+            ArrayList toggledDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekDays, 10));
             for (Weekday day : (Iterable<Weekday>) weekDays) {
                 if (day.getDayOfWeek() == ((ToggleWeekDayEnabled) event).getDayOfWeek()) {
                     day = Weekday.copy(day, !day.getEnabled());
@@ -683,7 +683,7 @@ public final class ScheduleViewModel extends ViewModel {
                             -65541)));
         } else if (event instanceof DisableAllWeekDay) {
             Iterable weekDays = ((ScheduledDeviceControlDetailsState) this.state.getValue()).getWeekDays();
-            ArrayList disabledDays = new ArrayList<>(IterablesKt.collectionSizeOrDefault(weekDays, 10));
+            ArrayList disabledDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekDays, 10));
             for (Weekday day : (Iterable<Weekday>) weekDays) {
                 disabledDays.add(Weekday.copy(day, false));
             }
@@ -700,7 +700,7 @@ public final class ScheduleViewModel extends ViewModel {
             // Save is refused while an enabled routine has blank text. The routine dialog and the
             // error flag are shown instead, and a hint task runs.
             if (((ScheduledDeviceControlDetailsState) this.state.getValue()).routineEnabled
-                    && StringsHelper.isBlank(((ScheduledDeviceControlDetailsState) this.state.getValue()).routineText)) {
+                    && StringsKt.isBlank(((ScheduledDeviceControlDetailsState) this.state.getValue()).routineText)) {
                 Object prevValue;
                 while (!this.state.compareAndSet(prevValue = this.state.getValue(),
                         ScheduledDeviceControlDetailsState.copy((ScheduledDeviceControlDetailsState) prevValue, 0L,

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.activity.ActivityCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,9 +13,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingStateContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
-    public final /* synthetic */ ActivityCollector this$0;
+    public final /* synthetic */ FlowCollector this$0;
 
-    public SuspendingStateContinuation(ActivityCollector activityCollector, Continuation completion) {
+    public SuspendingStateContinuation(FlowCollector activityCollector, Continuation completion) {
         super(completion);
         this.this$0 = activityCollector;
     }

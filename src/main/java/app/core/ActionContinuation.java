@@ -1,6 +1,6 @@
 package app.core;
 
-import app.coroutine.Channel;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.coroutine.SettingKey;
 import app.settings2.SettingsKeys;
 import kotlin.ResultKt;
@@ -14,7 +14,7 @@ import z4.Ended;
 import z4.Status;
 
 // Several suspend lambdas share this class; kind selects which body runs.
-public final class ActionContinuation extends SuspendLambda implements Function2 {
+public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Set by create before invokeSuspend runs; the body casts it to the type its kind expects.
@@ -43,7 +43,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 // ClassCastException is thrown.
                 return ((ActionContinuation) create((RunnerState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1: {
-                ActionContinuation continuation = (ActionContinuation) create((Channel) p1, (Continuation) p2);
+                ActionContinuation continuation = (ActionContinuation) create((MutablePreferences) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
@@ -51,19 +51,19 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             case 2:
                 return ((ActionContinuation) create((StartState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3: {
-                ActionContinuation continuation = (ActionContinuation) create((Channel) p1, (Continuation) p2);
+                ActionContinuation continuation = (ActionContinuation) create((MutablePreferences) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                ActionContinuation continuation = (ActionContinuation) create((Channel) p1, (Continuation) p2);
+                ActionContinuation continuation = (ActionContinuation) create((MutablePreferences) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                ActionContinuation continuation = (ActionContinuation) create((Channel) p1, (Continuation) p2);
+                ActionContinuation continuation = (ActionContinuation) create((MutablePreferences) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
@@ -133,11 +133,11 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 // True only for ShutDown, so a caller waiting on this predicate stops at shutdown.
                 return (RunnerState) this.argument == RunnerState.ShutDown ? true : matched;
             case 1: {
-                Channel channel = (Channel) this.argument;
+                MutablePreferences channel = (MutablePreferences) this.argument;
                 ResultKt.throwOnFailure(result);
                 // This local is never read and has no effect.
                 SettingKey startedKey = SettingsKeys.isTimerStarted;
-                channel.put(SettingsKeys.isWelcomeCompleted, Boolean.TRUE);
+                channel.set(SettingsKeys.isWelcomeCompleted, Boolean.TRUE);
                 return unit;
             }
             case 2:
@@ -145,27 +145,27 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 // True for any state except START.
                 return (StartState) this.argument != StartState.START ? true : matched;
             case 3: {
-                Channel channel = (Channel) this.argument;
+                MutablePreferences channel = (MutablePreferences) this.argument;
                 ResultKt.throwOnFailure(result);
                 SettingKey startedKey = SettingsKeys.isTimerStarted;
-                channel.put(SettingsKeys.isReviewRequested, Boolean.TRUE);
+                channel.set(SettingsKeys.isReviewRequested, Boolean.TRUE);
                 return unit;
             }
             case 4: {
-                Channel channel = (Channel) this.argument;
+                MutablePreferences channel = (MutablePreferences) this.argument;
                 ResultKt.throwOnFailure(result);
                 SettingKey startedKey = SettingsKeys.isTimerStarted;
                 // Clearing the started flag and resetting added time to 0 together bring the timer
                 // back to a stopped state with no extra time.
-                channel.put(SettingsKeys.isTimerStarted, Boolean.FALSE);
+                channel.set(SettingsKeys.isTimerStarted, Boolean.FALSE);
                 SendHelpers.sendLong(0L, channel, SettingsKeys.addedTime);
                 return unit;
             }
             case 5: {
-                Channel channel = (Channel) this.argument;
+                MutablePreferences channel = (MutablePreferences) this.argument;
                 ResultKt.throwOnFailure(result);
                 SettingKey startedKey = SettingsKeys.isTimerStarted;
-                channel.put(SettingsKeys.isTimerStarted, Boolean.FALSE);
+                channel.set(SettingsKeys.isTimerStarted, Boolean.FALSE);
                 SendHelpers.sendLong(0L, channel, SettingsKeys.addedTime);
                 return unit;
             }

@@ -13,8 +13,8 @@ import app.errors.Unreachable;
 import app.fragments.Logging;
 import kotlin.Pair;
 import app.logging.Logger;
-import app.coroutine.Channel;
-import app.coroutine.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 import app.states.Visibility;
 import app.sync3.Combiner;
 import app.sync3.IndexFunction;
@@ -219,9 +219,9 @@ public abstract class FragmentUtils {
   }
 
   public static void restoreBooleanPreference(SharedPreferences prefs, String key,
-      boolean defaultValue, Channel channel, Key channelKey) {
+      boolean defaultValue, MutablePreferences channel, Key channelKey) {
     boolean value = prefs.getBoolean(key, defaultValue);
-    channel.put(channelKey, value);
+    channel.set(channelKey, value);
   }
 
   public static void closeResource(AutoCloseable resource) throws Exception {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda run as an effect: mode 0 opens the purchase flow and any other mode closes it,
  * both through the activity's purchase view model.
  */
-public final class NavigateLambda extends SuspendLambda implements Function2 {
+public final class NavigateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final MainActivity activity;
 
@@ -40,7 +40,7 @@ public final class NavigateLambda extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (mode) {
             case 0: {
                 return new NavigateLambda(this.activity, continuation, 0);

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.activity.ActivityCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ActivityCollector flow;
+    public final FlowCollector flow;
 
-    public SuspendContinuation(ActivityCollector collector, Continuation continuation) {
+    public SuspendContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.flow = collector;
     }
@@ -23,6 +23,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit tells handleEvent that this is a resumption rather than a first
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.handleEvent(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that sets the dial value from outside, never letting it go below zero, then moves the
  * angle to match.
  */
-public final class ClampAnimationCoroutine extends SuspendLambda implements Function2 {
+public final class ClampAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float newValue;
     public final float maxValue;
     public final i1_2 value;

@@ -6,7 +6,7 @@ import app.hash.BooleanFormatter;
 
 import app.text.BuilderExtensions;
 
-import app.lang.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of resource ids for a dialog; equals and hashCode cover all five fields, so
@@ -45,7 +45,7 @@ public final class DialogUiResources {
         DialogUiResources dialogUiResources = (DialogUiResources) obj;
         // hintResId is a nullable Integer, so it is compared through areEqual rather than with !=
         // on references.
-        if (this.iconResId != dialogUiResources.iconResId || this.productNameResId != dialogUiResources.productNameResId || this.descriptionResId != dialogUiResources.descriptionResId || !ObjectEquality.areEqual(this.hintResId, dialogUiResources.hintResId) || this.okResId != dialogUiResources.okResId) {
+        if (this.iconResId != dialogUiResources.iconResId || this.productNameResId != dialogUiResources.productNameResId || this.descriptionResId != dialogUiResources.descriptionResId || !Intrinsics.areEqual(this.hintResId, dialogUiResources.hintResId) || this.okResId != dialogUiResources.okResId) {
             return false;
         }
         return true;

@@ -7,8 +7,8 @@ import app.contracts.ContractSupport;
 import app.core.Flags;
 import app.core.RenderContext;
 import app.drawing.DrawContext;
-import app.functions.Func0;
-import app.functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.geometry.PackedOffset;
 import app.helpers.Helpers;
 import app.layouts.Layouts;
@@ -21,7 +21,7 @@ import app.widgets.ToggleDefaults;
  * Func2 picked by kind. Kinds 0–3 render content from (RenderContext, change count). Kind 4 draws
  * a circle from (DrawContext, PackedOffset).
  */
-public final class ActionInvoker implements Func2 {
+public final class ActionInvoker implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -55,13 +55,13 @@ public final class ActionInvoker implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Func0 action = (Func0) this.target;
+                Function0 action = (Function0) this.target;
                 RenderContext context = (RenderContext) obj;
                 ((Number) obj2).intValue();
                 ContractSupport.render(Flags.update(1), context, action, this.flag);
                 return NoResult.INSTANCE;
             case 1:
-                Func2 content = (Func2) this.target;
+                Function2 content = (Function2) this.target;
                 RenderContext context2 = (RenderContext) obj;
                 ((Number) obj2).intValue();
                 Helpers.render(this.flag, content, context2, Flags.update(1));

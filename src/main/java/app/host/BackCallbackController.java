@@ -10,7 +10,7 @@ import app.channel.EventChannel;
 import app.channel.Overflow;
 import app.channel.SendPort;
 import app.flags.EnabledFlag;
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.Helpers;
 import app.ui.CollectBlock;
 import app.utils.Builders;
@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException;
  */
 public final class BackCallbackController extends vw {
     public final TaskScope scope;
-    public Func2 onBack;
+    public Function2 onBack;
     public boolean backStarted;
     public TaskJob job;
     public EventChannel channel;

@@ -4,14 +4,14 @@ import app.base.NoResult;
 import app.base.ResultChecks;
 import app.continuations.Resumable;
 import app.coroutines.SuspendBlock;
-import app.functions.Func3;
+import kotlin.jvm.functions.Function3;
 import app.refs.BooleanBox;
 import app.widgets.SliderModel;
 
 /**
  * Kind 0 marks a BooleanBox true; kind 1 calls the slider's onFinished.
  */
-public final class CompletionBlock extends SuspendBlock implements Func3 {
+public final class CompletionBlock extends SuspendBlock implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object owner;
 

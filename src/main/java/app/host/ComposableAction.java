@@ -5,13 +5,13 @@ import app.cards.Cards;
 import app.core.Flags;
 import app.core.RenderContext;
 import app.effects.ContentSpec;
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 import app.utils.Builders;
 
 /**
  * Re-renders stored content. The constructor fixes the kind: 1 for a ContentSpec, 0 for a Func2.
  */
-public final class ComposableAction implements Func2 {
+public final class ComposableAction implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean flag;
@@ -24,7 +24,7 @@ public final class ComposableAction implements Func2 {
         this.changedBits = changedBits;
     }
 
-    public ComposableAction(boolean flag, Func2 content, int changedBits) {
+    public ComposableAction(boolean flag, Function2 content, int changedBits) {
         this.kind = 0;
         this.flag = flag;
         this.content = content;
@@ -35,7 +35,7 @@ public final class ComposableAction implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Func2 body = (Func2) this.content;
+                Function2 body = (Function2) this.content;
                 RenderContext context = (RenderContext) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is always set in the value passed to Flags.update.

@@ -4,7 +4,7 @@ import app.activity.BackToggle;
 import app.base.NoResult;
 import app.factories.EffectContext;
 import app.flags.EnabledFlag;
-import app.functions.Func1;
+import kotlin.jvm.functions.Function1;
 import app.math.MathUtils;
 import app.reflect.PropertyRef;
 import app.semantics.ActionEntry;
@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.vw;
  * Kinds 0 and 1 enable a back callback and return a DismissAction that disables it again. Kind 2
  * writes slider semantics.
  */
-public final class ConfigApplier implements Func1 {
+public final class ConfigApplier implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean flag;

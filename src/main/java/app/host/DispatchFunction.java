@@ -19,7 +19,7 @@ import app.core.MutableValue;
 import app.drawing.DrawState;
 import app.effects.CleanupAction;
 import app.flows.ScrollTarget;
-import app.functions.Func1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Bounds;
 import app.gestures.DragTracker;
 import app.graphics.DrawSurface;
@@ -67,7 +67,7 @@ import java.util.List;
  * Func1 whose behaviour is picked by kind. Each branch casts the five stored arguments to its own
  * types, so a constructor's argument order must match the branch that reads them.
  */
-public final class DispatchFunction implements Func1 {
+public final class DispatchFunction implements Function1 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -269,7 +269,7 @@ public final class DispatchFunction implements Func1 {
                 FieldModifier modifier = (FieldModifier) this.secondArg;
                 InputConfig config = (InputConfig) this.thirdArg;
                 ChangeHandler handler = (ChangeHandler) this.fifthArg;
-                Func1 callback = (Func1) this.fourthArg;
+                Function1 callback = (Function1) this.fourthArg;
                 FieldState state = (FieldState) arg;
                 FieldNode node = modifier.node;
                 state.range = range;

@@ -1,6 +1,6 @@
 package app.host;
 
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
 import app.keys.HandlerKey;
 
 import com.google.android.gms.internal.ads.vw;
@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.vw;
  * onBack must be assigned before o() runs, or it throws.
  */
 public final class PredictiveBackCallback extends vw {
-    public Func0 onBack;
+    public Function0 onBack;
 
     @Override
     public final void o() {

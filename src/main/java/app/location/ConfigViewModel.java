@@ -74,7 +74,7 @@ public final class ConfigViewModel extends b1_2 {
                 SetAvailableTimeStyle setAvailableTimeStyle = (SetAvailableTimeStyle) styleEvent;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, FloatingButtonState.copy((FloatingButtonState) value, setAvailableTimeStyle.millis, false, false, false, false, null, null, null, 0.0f, 0.0f, false, 2046))) {
+                    if (mutableStateFlow.compareAndSet(value, FloatingButtonState.copy((FloatingButtonState) value, setAvailableTimeStyle.millis, false, false, false, false, null, null, null, 0.0f, 0.0f, false, 2046))) {
                         break;
                     }
                 }
@@ -94,28 +94,28 @@ public final class ConfigViewModel extends b1_2 {
             } else if (styleEvent instanceof OpenStyleTimeSettings) {
                 while (true) {
                     Object value3 = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value3, FloatingButtonState.copy((FloatingButtonState) value3, 0L, false, true, false, false, null, null, null, 0.0f, 0.0f, false, 2043))) {
+                    if (mutableStateFlow.compareAndSet(value3, FloatingButtonState.copy((FloatingButtonState) value3, 0L, false, true, false, false, null, null, null, 0.0f, 0.0f, false, 2043))) {
                         return;
                     }
                 }
             } else if (styleEvent instanceof CloseStyleTimeSettings) {
                 while (true) {
                     Object value4 = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value4, FloatingButtonState.copy((FloatingButtonState) value4, 0L, false, false, false, false, null, null, null, 0.0f, 0.0f, false, 2043))) {
+                    if (mutableStateFlow.compareAndSet(value4, FloatingButtonState.copy((FloatingButtonState) value4, 0L, false, false, false, false, null, null, null, 0.0f, 0.0f, false, 2043))) {
                         return;
                     }
                 }
             } else if (styleEvent instanceof OpenPermissionDialog) {
                 while (true) {
                     Object value5 = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value5, FloatingButtonState.copy((FloatingButtonState) value5, 0L, false, false, true, false, null, null, null, 0.0f, 0.0f, false, 2039))) {
+                    if (mutableStateFlow.compareAndSet(value5, FloatingButtonState.copy((FloatingButtonState) value5, 0L, false, false, true, false, null, null, null, 0.0f, 0.0f, false, 2039))) {
                         return;
                     }
                 }
             } else if (styleEvent instanceof ClosePermissionDialog) {
                 while (true) {
                     Object value6 = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value6, FloatingButtonState.copy((FloatingButtonState) value6, 0L, false, false, false, false, null, null, null, 0.0f, 0.0f, false, 2039))) {
+                    if (mutableStateFlow.compareAndSet(value6, FloatingButtonState.copy((FloatingButtonState) value6, 0L, false, false, false, false, null, null, null, 0.0f, 0.0f, false, 2039))) {
                         return;
                     }
                 }
@@ -159,7 +159,7 @@ public final class ConfigViewModel extends b1_2 {
                     while (true) {
                         Object value9 = mutableStateFlow.getValue();
                         FloatingButtonState floatingButtonState = (FloatingButtonState) value9;
-                        if (mutableStateFlow.i(value9, FloatingButtonState.copy(floatingButtonState, 0L, false, false, false, false, setColor.colorCode, zIsValid ? setColor.colorCode : floatingButtonState.selectedColor, null, 0.0f, 0.0f, false, 1951))) {
+                        if (mutableStateFlow.compareAndSet(value9, FloatingButtonState.copy(floatingButtonState, 0L, false, false, false, false, setColor.colorCode, zIsValid ? setColor.colorCode : floatingButtonState.selectedColor, null, 0.0f, 0.0f, false, 1951))) {
                             return;
                         }
                     }
@@ -169,7 +169,7 @@ public final class ConfigViewModel extends b1_2 {
                         Object value10 = mutableStateFlow.getValue();
                         // As with size and available time, the store is updated on every change,
                         // but the value is persisted only once the gesture is finished.
-                        if (mutableStateFlow.i(value10, FloatingButtonState.copy((FloatingButtonState) value10, 0L, false, false, false, false, null, null, null, setOpacity.opacity, 0.0f, false, 1791))) {
+                        if (mutableStateFlow.compareAndSet(value10, FloatingButtonState.copy((FloatingButtonState) value10, 0L, false, false, false, false, null, null, null, setOpacity.opacity, 0.0f, false, 1791))) {
                             break;
                         }
                     }
@@ -182,7 +182,7 @@ public final class ConfigViewModel extends b1_2 {
                     SetSize setSize = (SetSize) styleEvent;
                     while (true) {
                         Object value11 = mutableStateFlow.getValue();
-                        if (mutableStateFlow.i(value11, FloatingButtonState.copy((FloatingButtonState) value11, 0L, false, false, false, false, null, null, null, 0.0f, setSize.size, false, 1535))) {
+                        if (mutableStateFlow.compareAndSet(value11, FloatingButtonState.copy((FloatingButtonState) value11, 0L, false, false, false, false, null, null, null, 0.0f, setSize.size, false, 1535))) {
                             break;
                         }
                     }
@@ -198,7 +198,7 @@ public final class ConfigViewModel extends b1_2 {
                     }
                     while (true) {
                         Object value12 = mutableStateFlow.getValue();
-                        if (mutableStateFlow.i(value12, FloatingButtonState.copy((FloatingButtonState) value12, 0L, false, false, false, false, null, null, null, 0.0f, 0.0f, ((SetErrorOccurred) styleEvent).isErrorOccurred, 1023))) {
+                        if (mutableStateFlow.compareAndSet(value12, FloatingButtonState.copy((FloatingButtonState) value12, 0L, false, false, false, false, null, null, null, 0.0f, 0.0f, ((SetErrorOccurred) styleEvent).isErrorOccurred, 1023))) {
                             return;
                         }
                     }
@@ -213,7 +213,7 @@ public final class ConfigViewModel extends b1_2 {
         }
         while (true) {
             Object value14 = mutableStateFlow.getValue();
-            if (mutableStateFlow.i(value14, FloatingButtonState.copy((FloatingButtonState) value14, 0L, false, false, true, false, null, null, null, 0.0f, 0.0f, false, 2039))) {
+            if (mutableStateFlow.compareAndSet(value14, FloatingButtonState.copy((FloatingButtonState) value14, 0L, false, false, true, false, null, null, null, 0.0f, 0.0f, false, 2039))) {
                 return;
             }
         }

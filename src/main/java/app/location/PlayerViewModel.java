@@ -96,11 +96,11 @@ public final class PlayerViewModel extends b1_2 {
             // The floating button is shown only when it is enabled in settings and the overlay
             // permission is granted.
             if (((TimerRunningState) this.settingsFlow.s.getValue()).isFloatingButtonEnabled && this.permissions.hasPermission(Permission.Overlay)) {
-                if (mutableStateFlowMutableStateFlow.i(value, AddTimeState.copy(addTimeState, j, i, i2, i4, false, false, true, 48))) {
+                if (mutableStateFlowMutableStateFlow.compareAndSet(value, AddTimeState.copy(addTimeState, j, i, i2, i4, false, false, true, 48))) {
                     return;
                 }
             } else {
-                if (mutableStateFlowMutableStateFlow.i(value, AddTimeState.copy(addTimeState, j, i, i2, i4, false, false, false, 48))) {
+                if (mutableStateFlowMutableStateFlow.compareAndSet(value, AddTimeState.copy(addTimeState, j, i, i2, i4, false, false, false, 48))) {
                     return;
                 }
             }
@@ -133,7 +133,7 @@ public final class PlayerViewModel extends b1_2 {
                 Object value = mutableStateFlow.getValue();
                 // The in-memory value updates on every drag step, but it is persisted only when
                 // isFinished is set, which avoids a write for each intermediate value.
-                if (mutableStateFlow.i(value, AddTimeState.copy((AddTimeState) value, setAddTime.millis, 0, 0, 0, false, false, false, 126))) {
+                if (mutableStateFlow.compareAndSet(value, AddTimeState.copy((AddTimeState) value, setAddTime.millis, 0, 0, 0, false, false, false, 126))) {
                     break;
                 }
             }
@@ -147,7 +147,7 @@ public final class PlayerViewModel extends b1_2 {
             SetVolume setVolume = (SetVolume) uiEvent;
             while (true) {
                 Object value2 = mutableStateFlow.getValue();
-                if (mutableStateFlow.i(value2, AddTimeState.copy((AddTimeState) value2, 0L, setVolume.volume, 0, 0, false, false, false, 125))) {
+                if (mutableStateFlow.compareAndSet(value2, AddTimeState.copy((AddTimeState) value2, 0L, setVolume.volume, 0, 0, false, false, false, 125))) {
                     break;
                 }
             }
@@ -170,7 +170,7 @@ public final class PlayerViewModel extends b1_2 {
             getEngine().play(((TimerRunningState) readOnlyStateFlow.s.getValue()).addTimeUri, ((TimerRunningState) readOnlyStateFlow.s.getValue()).addTimeVolume, new SetupActions(this, 5));
             while (true) {
                 Object value3 = mutableStateFlow.getValue();
-                if (mutableStateFlow.i(value3, AddTimeState.copy((AddTimeState) value3, 0L, 0, 0, 0, false, true, false, 95))) {
+                if (mutableStateFlow.compareAndSet(value3, AddTimeState.copy((AddTimeState) value3, 0L, 0, 0, 0, false, true, false, 95))) {
                     return;
                 }
             }
@@ -178,7 +178,7 @@ public final class PlayerViewModel extends b1_2 {
             getEngine().stop();
             while (true) {
                 Object value4 = mutableStateFlow.getValue();
-                if (mutableStateFlow.i(value4, AddTimeState.copy((AddTimeState) value4, 0L, 0, 0, 0, false, false, false, 95))) {
+                if (mutableStateFlow.compareAndSet(value4, AddTimeState.copy((AddTimeState) value4, 0L, 0, 0, 0, false, false, false, 95))) {
                     return;
                 }
             }
@@ -193,7 +193,7 @@ public final class PlayerViewModel extends b1_2 {
                 getEngine().play(uri, ((TimerRunningState) readOnlyStateFlow.s.getValue()).addTimeVolume, new SetupActions(this, 6));
                 while (true) {
                     Object value5 = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value5, AddTimeState.copy((AddTimeState) value5, 0L, 0, 0, 0, false, true, false, 95))) {
+                    if (mutableStateFlow.compareAndSet(value5, AddTimeState.copy((AddTimeState) value5, 0L, 0, 0, 0, false, true, false, 95))) {
                         // After playback starts, the default sound URI is stored as the chosen URI
                         // by going through the same event path as a user pick.
                         handleEvent(new SetUri(uri));
@@ -203,14 +203,14 @@ public final class PlayerViewModel extends b1_2 {
             } else if (uiEvent instanceof OpenTimeSettings) {
                 while (true) {
                     Object value6 = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value6, AddTimeState.copy((AddTimeState) value6, 0L, 0, 0, 0, true, false, false, 111))) {
+                    if (mutableStateFlow.compareAndSet(value6, AddTimeState.copy((AddTimeState) value6, 0L, 0, 0, 0, true, false, false, 111))) {
                         return;
                     }
                 }
             } else if (uiEvent instanceof CloseTimeSettings) {
                 while (true) {
                     Object value7 = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value7, AddTimeState.copy((AddTimeState) value7, 0L, 0, 0, 0, false, false, false, 111))) {
+                    if (mutableStateFlow.compareAndSet(value7, AddTimeState.copy((AddTimeState) value7, 0L, 0, 0, 0, false, false, false, 111))) {
                         return;
                     }
                 }

@@ -1,10 +1,10 @@
 package app.model;
 
-import app.function.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Property read with no argument, and also usable as a Callback.
  */
-public interface ValueProvider extends ModelProperty, Callback {
+public interface ValueProvider extends ModelProperty, Function0 {
     Object get();
 }

@@ -5,7 +5,7 @@ import com.rensalor.cozytimer.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state: the permission list, which entry is selected, and whether the dialog is shown.
@@ -55,7 +55,7 @@ public final class PermissionsState {
         PermissionsState that = (PermissionsState) other;
         // The list is compared with a null-aware check. The index and the dialog flag must also
         // match exactly.
-        if (ObjectEquality.areEqual(this.permissions, that.permissions) &&
+        if (Intrinsics.areEqual(this.permissions, that.permissions) &&
             this.selectedPermissionIndex == that.selectedPermissionIndex &&
             this.isDialogOpened == that.isDialogOpened) return true;
         return false;

@@ -6,8 +6,8 @@ import android.media.AudioManager;
 import android.os.Build;
 
 import app.alarm.SendHelpers;
-import app.coroutine.Channel;
-import app.coroutine.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 import app.core.FragmentUtils;
 import app.settings2.SettingsKeys;
 
@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import timer.TimeUnit2;
 
-public final class SettingsLoader extends SuspendLambda implements Function2 {
+public final class SettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
   public final SharedPreferences prefs;
   public final Context context;
@@ -40,7 +40,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2 {
 
   @Override
   public Object invoke(Object channel, Object continuation) {
-    ((SettingsLoader) create((Channel) channel, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    ((SettingsLoader) create((MutablePreferences) channel, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     return Unit.INSTANCE;
   }
 
@@ -56,7 +56,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2 {
    */
   @Override
   public Object invokeSuspend(Object result) {
-    final Channel parent = (Channel) this.scope;
+    final MutablePreferences parent = (MutablePreferences) this.scope;
     ResultKt.throwOnFailure(result);
     FragmentUtils.restoreBooleanPreference(this.prefs, "IsPremiumUser", true, parent, SettingsKeys.isPremium);
 
@@ -184,7 +184,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2 {
       String shortcut = this.prefs.getString("Shortcut" + (index + 1), null);
       if (shortcut != null) {
         String keyName = FragmentUtils.appendIndex("launch_app_", index);
-        parent.put(new Key(keyName), shortcut);
+        parent.set(new Key(keyName), shortcut);
       }
     }
 
@@ -263,7 +263,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2 {
     parent.set(SettingsKeys.isReviewRequested, Boolean.valueOf(this.prefs.getBoolean("Rate", false)));
 
     // Auto start timer flag
-    parent.put(new Key("is_auto_start_timer_enabled"), this.autoStartEnabled);
+    parent.set(new Key("is_auto_start_timer_enabled"), this.autoStartEnabled);
     return Unit.INSTANCE;
   }
 }

@@ -30,14 +30,14 @@ import ui.Modifier;
 import shapes.Shapes;
 
 import functions.Callback;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import functions.Consumer;
 
 /**
  * Two composables share this class: variant 0 draws the slider track and any other value returns a
  * tint-drawing modifier.
  */
-public final class ComposableWrapper implements ComposableFunction3 {
+public final class ComposableWrapper implements Function3 {
     private final int variant;
     private final Object $alarm;
     private final boolean flag;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body shared by three call sites; stateIndex only picks which copy runs, and every
  * branch does the same thing: clear the session unless this is the entry screen.
  */
-public final class DeferredActionLambda extends SuspendLambda implements Function2 {
+public final class DeferredActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Session deps;
     public final boolean isEntryScreen;
     public final int stateIndex;

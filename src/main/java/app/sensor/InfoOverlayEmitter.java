@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
  * Effect that publishes the top bar actions: an info action when the overlay permission is
  * missing, otherwise none.
  */
-public final class InfoOverlayEmitter extends SuspendLambda implements Function2 {
+public final class InfoOverlayEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueSetter $viewModel;
     public final ConfigViewModel $viewModel$inlined;
     public final long $width;

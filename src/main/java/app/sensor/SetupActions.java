@@ -55,7 +55,7 @@ public final class SetupActions implements Function0 {
                     // Mask 95 is binary 1011111, so only the sixth field takes the passed false;
                     // every other argument is ignored and keeps its current value.
                     copy = AddTimeState.copy((AddTimeState) value, 0L, 0, 0, 0, false, false, false, 95);
-                } while (!mutableStateFlow.i(value, copy));
+                } while (!mutableStateFlow.compareAndSet(value, copy));
                 return Unit.INSTANCE;
             default:
                 playerViewModel = this.sink;
@@ -63,7 +63,7 @@ public final class SetupActions implements Function0 {
                 do {
                     value = mutableStateFlow2.getValue();
                     copy = AddTimeState.copy((AddTimeState) value, 0L, 0, 0, 0, false, false, false, 95);
-                } while (!mutableStateFlow2.i(value, copy));
+                } while (!mutableStateFlow2.compareAndSet(value, copy));
                 return Unit.INSTANCE;
         }
     }

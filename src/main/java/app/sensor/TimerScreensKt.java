@@ -125,7 +125,7 @@ public abstract class TimerScreensKt {
             // The flag survives configuration changes because it goes through the saveable
             // registry. It has no keys, so it is never reset by input changes.
             MutableValue savedFlag = (MutableValue) saveable.Saveables.remember(saveKeys,
-                    (functions.Function0) savedInitSlot, composer, 48);
+                    (kotlin.jvm.functions.Function0) savedInitSlot, composer, 48);
             // The message text is rebuilt when the settings message changes. The derived state
             // also reads the settings state, so it stays live between rebuilds.
             boolean messageChanged = composer.changed(((settings.Settings) settingsState.getValue()).message);
@@ -272,7 +272,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(pickerActionSlot);
             }
             components.Components.TimeLabel(timeText, highlightColor, highlightBackground,
-                    (functions.Function0) pickerActionSlot, composer, 0);
+                    (kotlin.jvm.functions.Function0) pickerActionSlot, composer, 0);
             boolean pickerShownChanged = composer.changedBoolean(((app.state.widget.AddTimeState) addTimeState.getValue()).showPicker);
             Object pickerKeySlot = composer.rememberedValue();
             // The key is recreated only when showPicker flips. It holds a timestamp string while
@@ -337,7 +337,7 @@ public abstract class TimerScreensKt {
                     dismissSlot = new AddTimeActionLambda(addTimeViewModel, 2);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                dialogs.PickerDialog.Show(pickerViewModel, null, onConfirm, (functions.Function0) dismissSlot, composer,
+                dialogs.PickerDialog.Show(pickerViewModel, null, onConfirm, (kotlin.jvm.functions.Function0) dismissSlot, composer,
                         0);
                 composer.endGroup(false);
             } else {
@@ -414,7 +414,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(moreSlot);
             }
             components.Components.IconAction(null, R.drawable.ic_more_horizontal, R.string.more, 0.0F, 0L,
-                    (functions.Function0) moreSlot, composer, 0);
+                    (kotlin.jvm.functions.Function0) moreSlot, composer, 0);
             boolean historyChanged = composer.changedInstance(addTimeViewModel);
             Object historySlot = composer.rememberedValue();
             if (historyChanged || historySlot == empty) {
@@ -422,7 +422,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(historySlot);
             }
             components.Components.IconAction(null, R.drawable.ic_music_history, R.string.default_text, 0.0F, 0L,
-                    (functions.Function0) historySlot, composer, 0);
+                    (kotlin.jvm.functions.Function0) historySlot, composer, 0);
             // Icon and label both follow the playing flag: stop while playing, play otherwise.
             int playIcon = ((app.state.widget.AddTimeState) addTimeState.getValue()).playing ? R.drawable.ic_stop_fill
                     : R.drawable.ic_play;
@@ -435,7 +435,7 @@ public abstract class TimerScreensKt {
                 playSlot = new PairActionLambda(0, addTimeViewModel, addTimeState);
                 composer.updateRememberedValue(playSlot);
             }
-            components.Components.IconAction(null, playIcon, playLabel, 0.0F, 0L, (functions.Function0) playSlot,
+            components.Components.IconAction(null, playIcon, playLabel, 0.0F, 0L, (kotlin.jvm.functions.Function0) playSlot,
                     composer, 0);
             // Closes the sound row.
             composer.endGroup(true);
@@ -474,7 +474,7 @@ public abstract class TimerScreensKt {
             // The trailing switch content reads the settings state, and the row click goes to the
             // view model action.
             rows.SettingRows.SettingRow(shakeIcon, R.string.shake_to_add_time, shakeHint, false, false, false, true,
-                    (functions.Function0) shakeSlot,
+                    (kotlin.jvm.functions.Function0) shakeSlot,
                     lambdas.ComposableBlocks.remember(1366455600, new SettingSwitchContent(settingsState, 0), composer),
                     composer, 102236160, 56);
             components.Components.Divider(dividerPadding, composer, 6, 0);
@@ -488,7 +488,7 @@ public abstract class TimerScreensKt {
             }
             // Unlike the shake row, this switch reads the add-time state instead of settings.
             rows.SettingRows.SettingRow(floatingIcon, R.string.floating_button, floatingHint, false, true, false, true,
-                    (functions.Function0) floatingSlot,
+                    (kotlin.jvm.functions.Function0) floatingSlot,
                     lambdas.ComposableBlocks.remember(301488369, new SettingSwitchContent(addTimeState, 1), composer),
                     composer, 102260736, 40);
             // These two closes end the scrolling column and then the outer box.
@@ -512,7 +512,7 @@ public abstract class TimerScreensKt {
      * A 110-wide column showing a 36 circular swatch filled with the parsed color, with a check
      * mark when selected, and a label below it.
      */
-    public static final void ColorChip(String color, int labelRes, boolean selected, functions.Function0 onClick,
+    public static final void ColorChip(String color, int labelRes, boolean selected, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1583009908);
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changedInt(labelRes) ? 32 : 16)
@@ -612,7 +612,7 @@ public abstract class TimerScreensKt {
      * and a close button, and below that a scrollable color grid.
      */
     public static final void ColorSheet(SheetModel sheetModel, int titleRes, String selectedColor, String hexText,
-            kotlin.jvm.functions.Function1 onHexChange, kotlin.jvm.functions.Function1 onColorPick, functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onHexChange, kotlin.jvm.functions.Function1 onColorPick, kotlin.jvm.functions.Function0 onClose,
             Composer composer, int changed) {
         composer.startRestartGroup(1942634860);
         int dirty = changed | (composer.changed(sheetModel) ? 4 : 2) | (composer.changedInt(titleRes) ? 32 : 16)
@@ -808,7 +808,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(closeSlot);
             }
             components.Components.IconAction(null, R.drawable.ic_close_thin, R.string.close, 0.0F, 0L,
-                    (functions.Function0) closeSlot, composer, 0);
+                    (kotlin.jvm.functions.Function0) closeSlot, composer, 0);
             composer.endGroup(true);
             composer.endGroup(true);
             // The divider sits between the header and the grid.
@@ -925,7 +925,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(savedInitSlot);
             }
             MutableValue savedFlag = (MutableValue) saveable.Saveables.remember(saveKeys,
-                    (functions.Function0) savedInitSlot, composer, 48);
+                    (kotlin.jvm.functions.Function0) savedInitSlot, composer, 48);
             unit.Density density = (unit.Density) composer.consume(PlatformLocals.DENSITY);
             WindowInfoImpl windowInfo = (WindowInfoImpl) (WindowInfo) composer.consume(PlatformLocals.WINDOW_INFO);
             long containerSize = windowInfo.containerSize();
@@ -1053,7 +1053,7 @@ public abstract class TimerScreensKt {
                 toggleSlot = new BubbleToggleAction(bubbleViewModel, active);
                 composer.updateRememberedValue(toggleSlot);
             }
-            widgets.Widgets.EnableSwitch(0, active, (functions.Function0) toggleSlot, composer, 0);
+            widgets.Widgets.EnableSwitch(0, active, (kotlin.jvm.functions.Function0) toggleSlot, composer, 0);
             rows.SettingRows.SettingRow(R.drawable.ic_clock_remaining, R.string.available_time,
                     R.string.available_time_hint, false, false, false, false, null, null, composer, 0, 504);
             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
@@ -1108,7 +1108,7 @@ public abstract class TimerScreensKt {
                 pickerActionSlot = new BubbleToggleAction(active, bubbleViewModel);
                 composer.updateRememberedValue(pickerActionSlot);
             }
-            components.Components.TimeLabel(timeText, timeColor, timeBackground, (functions.Function0) pickerActionSlot,
+            components.Components.TimeLabel(timeText, timeColor, timeBackground, (kotlin.jvm.functions.Function0) pickerActionSlot,
                     composer, 0);
             boolean pickerShownChanged = composer.changedBoolean(((state.BubbleState) bubbleUiState.getValue()).showPicker);
             Object pickerKeySlot = composer.rememberedValue();
@@ -1158,7 +1158,7 @@ public abstract class TimerScreensKt {
                     dismissSlot = new BubbleActionLambda(bubbleViewModel, 2);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                dialogs.PickerDialog.Show(pickerViewModel, null, onConfirm, (functions.Function0) dismissSlot, composer,
+                dialogs.PickerDialog.Show(pickerViewModel, null, onConfirm, (kotlin.jvm.functions.Function0) dismissSlot, composer,
                         0);
                 composer.endGroup(false);
             } else {
@@ -1198,7 +1198,7 @@ public abstract class TimerScreensKt {
                 backgroundSlot = new BubbleActionLambda(bubbleViewModel, 3);
                 composer.updateRememberedValue(backgroundSlot);
             }
-            ColorChip(backgroundColor, R.string.background, backgroundSelected, (functions.Function0) backgroundSlot,
+            ColorChip(backgroundColor, R.string.background, backgroundSelected, (kotlin.jvm.functions.Function0) backgroundSlot,
                     composer, 0);
             layout.PaddingModifiers.spacer(composer, WeightModifiers.weighted(baseModifier));
             String textColor = currentSettings(settingsState).textColor;
@@ -1209,7 +1209,7 @@ public abstract class TimerScreensKt {
                 textSlot = new BubbleActionLambda(bubbleViewModel, 1);
                 composer.updateRememberedValue(textSlot);
             }
-            ColorChip(textColor, R.string.text, textSelected, (functions.Function0) textSlot, composer, 0);
+            ColorChip(textColor, R.string.text, textSelected, (kotlin.jvm.functions.Function0) textSlot, composer, 0);
             layout.PaddingModifiers.spacer(composer, WeightModifiers.weighted(baseModifier));
             String progressColor = currentSettings(settingsState).progressColor;
             boolean progressSelected = bubbleState(bubbleUiState).colorTarget == bubble.ColorTarget.Progress;
@@ -1219,7 +1219,7 @@ public abstract class TimerScreensKt {
                 progressSlot = new BubbleActionLambda(bubbleViewModel, 5);
                 composer.updateRememberedValue(progressSlot);
             }
-            ColorChip(progressColor, R.string.progress, progressSelected, (functions.Function0) progressSlot, composer, 0);
+            ColorChip(progressColor, R.string.progress, progressSelected, (kotlin.jvm.functions.Function0) progressSlot, composer, 0);
             layout.PaddingModifiers.spacer(composer, WeightModifiers.weighted(baseModifier));
             composer.endNode();
             components.Components.Divider(theme.Spacing.sectionInsets(), composer, 6, 0);
@@ -1374,7 +1374,7 @@ public abstract class TimerScreensKt {
                     sheetDismissSlot = new BubbleActionLambda(bubbleViewModel, 6);
                     composer.updateRememberedValue(sheetDismissSlot);
                 }
-                functions.Function0 onSheetDismiss = (functions.Function0) sheetDismissSlot;
+                kotlin.jvm.functions.Function0 onSheetDismiss = (kotlin.jvm.functions.Function0) sheetDismissSlot;
                 SheetModel capturedSheetModel;
                 lambdas.ComposableBlock sheetContent = lambdas.ComposableBlocks.remember(-1988309895,
                         new shared.ColorSheetContent(capturedSheetModel = colorSheetModel, bubbleViewModel,
@@ -1453,7 +1453,7 @@ public abstract class TimerScreensKt {
                 // The preview is drawn at half progress (0.5). Its click handler is a fixed lambda
                 // remembered once.
                 components.Components.BubblePreview(bubbleTime, 0.5F, previewBackground, previewTextColor,
-                        previewProgress, previewOpacity, previewSize, false, (functions.Function0) previewClickSlot,
+                        previewProgress, previewOpacity, previewSize, false, (kotlin.jvm.functions.Function0) previewClickSlot,
                         null, composer, 100663344, 640);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1478,7 +1478,7 @@ public abstract class TimerScreensKt {
                     grantSlot = new PairActionLambda(1, bubbleViewModel, context);
                     composer.updateRememberedValue(grantSlot);
                 }
-                functions.Function0 onGrant = (functions.Function0) grantSlot;
+                kotlin.jvm.functions.Function0 onGrant = (kotlin.jvm.functions.Function0) grantSlot;
                 boolean denyChanged = composer.changedInstance(bubbleViewModel);
                 Object denySlot = composer.rememberedValue();
                 if (denyChanged || denySlot == empty) {
@@ -1486,7 +1486,7 @@ public abstract class TimerScreensKt {
                     composer.updateRememberedValue(denySlot);
                 }
                 dialogs.PermissionDialog.Show(permissionIcon, 0L, permissionTitle, permissionName, permissionDescription,
-                        permissionAction, onGrant, (functions.Function0) denySlot, composer, 196614, 66);
+                        permissionAction, onGrant, (kotlin.jvm.functions.Function0) denySlot, composer, 196614, 66);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(359286160);
@@ -1699,7 +1699,7 @@ public abstract class TimerScreensKt {
                 toggleSlot = new ShakeActionLambda(shakeViewModel, 1);
                 composer.updateRememberedValue(toggleSlot);
             }
-            widgets.Widgets.EnableSwitch(0, switchOn, (functions.Function0) toggleSlot, composer, 0);
+            widgets.Widgets.EnableSwitch(0, switchOn, (kotlin.jvm.functions.Function0) toggleSlot, composer, 0);
             rows.SettingRows.SettingRow(R.drawable.ic_clock_remaining, R.string.available_time,
                     R.string.available_time_hint, false, false, false, false, null, null, composer, 0, 504);
             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
@@ -1758,7 +1758,7 @@ public abstract class TimerScreensKt {
                 pickerActionSlot = new PairActionLambda(2, shakeViewModel, settingsState);
                 composer.updateRememberedValue(pickerActionSlot);
             }
-            components.Components.TimeLabel(timeText, timeColor, timeBackground, (functions.Function0) pickerActionSlot,
+            components.Components.TimeLabel(timeText, timeColor, timeBackground, (kotlin.jvm.functions.Function0) pickerActionSlot,
                     composer, 0);
             boolean pickerShownChanged = composer.changedBoolean(((app.state.widget.ShakeState) shakeUiState.getValue()).showPicker);
             Object pickerKeySlot = composer.rememberedValue();
@@ -1808,7 +1808,7 @@ public abstract class TimerScreensKt {
                     dismissSlot = new ShakeActionLambda(shakeViewModel, 0);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                dialogs.PickerDialog.Show(pickerViewModel, null, onConfirm, (functions.Function0) dismissSlot, composer,
+                dialogs.PickerDialog.Show(pickerViewModel, null, onConfirm, (kotlin.jvm.functions.Function0) dismissSlot, composer,
                         0);
                 composer.endGroup(false);
             } else {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda used as a screen-entry effect; kind 0 sets the back icon and the info title, and
  * any other kind sets the previous icon and the update-history title.
  */
-public final class NavigationContinuation extends SuspendLambda implements Function2 {
+public final class NavigationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final InfoViewModel navigator;

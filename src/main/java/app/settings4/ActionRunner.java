@@ -53,7 +53,7 @@ public final class ActionRunner implements Function0 {
             case 1: {
                 ui.d_2 serializer = (ui.d_2) this.target;
                 wi.f_2 builtDescriptor = pg.c_2.d("kotlinx.serialization.Polymorphic", wi.c_2.c, new SerialDescriptor[0], new q_2(7, serializer));
-                zh.e_2 baseClass = serializer.a;
+                kotlin.reflect.KClass baseClass = serializer.a;
                 baseClass.getClass();
                 return new wi.b_2(builtDescriptor, baseClass);
             }
@@ -61,7 +61,7 @@ public final class ActionRunner implements Function0 {
                 // Throws when the list is empty, since it reads index 0.
                 return ((fi.e_2) ((ArrayList) this.target).get(0)).c();
             case 3:
-                return v.d_2.o(((kotlinx.coroutines.CoroutineScope) this.target).t());
+                return v.d_2.o(((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext());
             case 4: {
                 x0_2 animation = (x0_2) this.target;
                 q1_2 e1 = animation.e;

@@ -36,7 +36,7 @@ public final class StopPlaybackViewModel extends ViewModel {
         // Compare-and-set retry loop: it reapplies the copy to the latest value until no
         // concurrent write interferes. Mask 2 sets only the permission flag and keeps the dialog
         // flag.
-        while (!this.stateFlow.i(value = this.stateFlow.getValue(), StopPlaybackState.copy((StopPlaybackState) value, hasPermission, false, 2))) {
+        while (!this.stateFlow.compareAndSet(value = this.stateFlow.getValue(), StopPlaybackState.copy((StopPlaybackState) value, hasPermission, false, 2))) {
         }
     }
 
@@ -64,7 +64,7 @@ public final class StopPlaybackViewModel extends ViewModel {
             // also opened. Mask 1 keeps the permission flag and changes only the dialog flag.
             if (!permissions.hasPermission(Permission.NotificationAccess)) {
                 Object value;
-                while (!stateFlow.i(value = stateFlow.getValue(), StopPlaybackState.copy((StopPlaybackState) value, false, true, 1))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), StopPlaybackState.copy((StopPlaybackState) value, false, true, 1))) {
                 }
             }
         } else if (event instanceof RefreshPermission) {
@@ -75,7 +75,7 @@ public final class StopPlaybackViewModel extends ViewModel {
             }
         } else if (event instanceof OpenPermissionDialog) {
             Object value;
-            while (!stateFlow.i(value = stateFlow.getValue(), StopPlaybackState.copy((StopPlaybackState) value, false, true, 1))) {
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), StopPlaybackState.copy((StopPlaybackState) value, false, true, 1))) {
             }
         } else {
             if (!(event instanceof DismissPermissionDialog)) {
@@ -84,7 +84,7 @@ public final class StopPlaybackViewModel extends ViewModel {
                 return;
             }
             Object value;
-            while (!stateFlow.i(value = stateFlow.getValue(), StopPlaybackState.copy((StopPlaybackState) value, false, false, 1))) {
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), StopPlaybackState.copy((StopPlaybackState) value, false, false, 1))) {
             }
         }
     }

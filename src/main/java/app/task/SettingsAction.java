@@ -9,7 +9,7 @@ import app.layout.LayoutModifier;
 
 import app.dispatch.Dispatch;
 
-import app.function.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,11 +21,11 @@ public final class SettingsAction implements Function2 {
     public final int value;
     public final int step;
     public final boolean flag;
-    public final Callback extra;
+    public final Function0 extra;
     public final int flags;
     public final int defaults;
 
-    public SettingsAction(LayoutModifier payload, int resId, int value, int step, boolean flag, Callback extra, int flags, int defaults) {
+    public SettingsAction(LayoutModifier payload, int resId, int value, int step, boolean flag, Function0 extra, int flags, int defaults) {
         this.payload = payload;
         this.resId = resId;
         this.value = value;

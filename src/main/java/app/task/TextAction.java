@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.updater.AlarmUpdater;
 
-import app.function.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.schedule.ui2.TimerComposables;
@@ -24,7 +24,7 @@ public final class TextAction implements Function2 {
     public final Object payload;
     public final int extra;
 
-    public TextAction(float scale, int resId, boolean flag, Callback callback, int extra) {
+    public TextAction(float scale, int resId, boolean flag, Function0 callback, int extra) {
         this.state = 1;
         this.scale = scale;
         this.resId = resId;
@@ -57,7 +57,7 @@ public final class TextAction implements Function2 {
                 AlarmUpdater.TimeLabel(this.flag, s, this.scale, composer, ContextUtils.updateChangedFlags(this.resId | 1), this.extra);
                 return Unit.INSTANCE;
             default:
-                Callback callback = (Callback) this.payload;
+                Function0 callback = (Function0) this.payload;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // For TimeField the roles swap: extra carries the flags and resId is an ordinary

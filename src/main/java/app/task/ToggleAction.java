@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.channel.ChannelFactoryKt;
 
-import app.function.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,12 +22,12 @@ public final class ToggleAction implements Function2 {
     public final boolean checked;
     public final boolean expanded;
     public final boolean showIcon;
-    public final Callback payload;
+    public final Function0 payload;
     public final Function2 delegate;
     public final int flags;
     public final int extra;
 
-    public ToggleAction(Integer first, int resId, Integer second, boolean enabled, boolean checked, boolean expanded, boolean showIcon, Callback payload, Function2 delegate, int flags, int extra) {
+    public ToggleAction(Integer first, int resId, Integer second, boolean enabled, boolean checked, boolean expanded, boolean showIcon, Function0 payload, Function2 delegate, int flags, int extra) {
         this.first = first;
         this.resId = resId;
         this.second = second;

@@ -11,7 +11,7 @@ import app.style.StyleSpec;
 
 import app.sound.SetSoundEnabledContinuation;
 
-import app.function.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.sensor.TimerScreensKt;
@@ -35,7 +35,7 @@ public final class UiAction implements Function2 {
      * state 1: text is a String and payload a Callback, later cast back in invoke. The flags
      * argument is not stored.
      */
-    public UiAction(String text, int resId, boolean flag, Callback callback, int flags) {
+    public UiAction(String text, int resId, boolean flag, Function0 callback, int flags) {
         this.state = 1;
         this.text = text;
         this.resId = resId;
@@ -80,7 +80,7 @@ public final class UiAction implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 String string2 = (String) this.text;
-                Callback callback = (Callback) this.payload;
+                Function0 callback = (Function0) this.payload;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TimerScreensKt.ThemeOption(string2, this.resId, this.flag, callback, composer2, ContextUtils.updateChangedFlags(1));

@@ -9,7 +9,7 @@ import app.onboarding.DonationScreens;
 
 import kotlin.Unit;
 
-import app.function.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ViewAction implements Function2 {
     public final int state;
-    public final Callback payload;
+    public final Function0 payload;
     public final boolean flag;
     public final int resId;
 
-    public ViewAction(int resId, Callback callback, boolean flag) {
+    public ViewAction(int resId, Function0 callback, boolean flag) {
         this.state = 1;
         this.payload = callback;
         this.flag = flag;
@@ -31,7 +31,7 @@ public final class ViewAction implements Function2 {
     /**
      * The flags argument is not stored.
      */
-    public ViewAction(int resId, boolean flag, Callback callback, int flags) {
+    public ViewAction(int resId, boolean flag, Function0 callback, int flags) {
         this.state = 0;
         this.resId = resId;
         this.flag = flag;

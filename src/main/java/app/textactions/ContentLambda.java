@@ -14,7 +14,7 @@ import app.alarm.ui.SpringSpec;
 import app.alarm.ui.Transitions;
 import app.core.ComposerScope;
 import app.core.StateValue;
-import app.functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.motion.MotionTokens;
 import app.sheet.MotionSpecs;
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * 3 a Function2, and any other value an AnimationSpec. Kinds 0 to 3 return Unit, and the default
  * kind returns a ModifierValue.
  */
-public final class ContentLambda implements ComposableFunction3 {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object payload;
 

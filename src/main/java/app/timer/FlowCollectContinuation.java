@@ -1,6 +1,6 @@
 package app.timer;
 
-import app.coroutine2.CollectFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Continuation that holds the state for a suspended collect on the flow.
@@ -8,9 +8,9 @@ import app.coroutine2.CollectFlow;
 public final class FlowCollectContinuation extends qh.c_2 {
     public int label;
     public Object result;
-    public final CollectFlow flow;
+    public final Flow flow;
 
-    public FlowCollectContinuation(CollectFlow collectFlow, kotlin.coroutines.Continuation continuation) {
+    public FlowCollectContinuation(Flow collectFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = collectFlow;
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Both kinds only hide the overlay; kind is carried through create so a copied job keeps its
  * branch.
  */
-public final class TimerServiceJob extends SuspendLambda implements Function2 {
+public final class TimerServiceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final TimerService service;
 

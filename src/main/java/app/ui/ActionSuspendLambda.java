@@ -40,7 +40,7 @@ import app.sheet.g6_2;
  * to the type that body expects, so a selector and target that do not match fail with
  * ClassCastException.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Chooses which of the merged bodies runs.
     public final int selector;

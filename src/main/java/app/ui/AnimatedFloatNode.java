@@ -27,7 +27,7 @@ public final class AnimatedFloatNode extends app.modifier.ModifierNode implement
             Object target2 = target.second;
             app.flow3.Anchors current = state.e();
             app.core.MutableCell pendingTarget = (app.core.MutableCell) state.g;
-            if (!app.lang.ObjectEquality.areEqual(current, size2)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(current, size2)) {
                 ((app.core.MutableCell) state.h).setValue(size2);
                 app.gesture.MutatorLock mutatorMutex = (app.gesture.MutatorLock) state.a_3;
                 app.sync.SuspendLock mutex = mutatorMutex.lock;

@@ -27,7 +27,7 @@ public final class AnimatedSizeNode extends app.modifier.ModifierNode implements
             Identity state = this.state;
             AnchorMap size2 = (AnchorMap) target.first;
             Object target2 = target.second;
-            if (!app.lang.ObjectEquality.areEqual(state.anchors(), size2)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(state.anchors(), size2)) {
                 state.anchorsState.setValue(size2);
                 app.sync.SuspendLock mutex = state.mutator.lock;
                 // tryAcquire does not wait; while the lock is held elsewhere, the new target is

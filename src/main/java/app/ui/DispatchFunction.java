@@ -91,16 +91,16 @@ public final class DispatchFunction implements Function1 {
                             kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.v;
                             d1.z1_2 shuttingDown = d1.z1_2.ShuttingDown;
                             stateFlow.getClass();
-                            stateFlow.k(null, shuttingDown);
-                            job.f(cancellation);
+                            stateFlow.setValue(shuttingDown);
+                            job.cancel(cancellation);
                             recomposer.s_3 = null;
-                            job.s(new Launcher(11, recomposer, cause));
+                            job.invokeOnCompletion(new Launcher(11, recomposer, cause));
                         } else {
                             recomposer.f = cancellation;
                             kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.v;
                             d1.z1_2 shutDown = d1.z1_2.ShutDown;
                             stateFlow.getClass();
-                            stateFlow.k(null, shutDown);
+                            stateFlow.setValue(shutDown);
                         }
                     }
                     return Unit.INSTANCE;
@@ -276,7 +276,7 @@ public final class DispatchFunction implements Function1 {
                         } else {
                             // Falls back to a fixed label when the class has no name, such as an
                             // anonymous class.
-                            String className = zh.w_2.a(editCommand2.getClass()).c();
+                            String className = zh.w_2.a(editCommand2.getClass()).getSimpleName();
                             text = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                         }
                     } else {

@@ -87,7 +87,7 @@ public final class SwitchTask implements app.functions.Callback {
                                 if (names != null) {
                                     for (String name : names) {
                                         String kindLabel;
-                                        if (app.lang.ObjectEquality.areEqual(descriptor.kind(), app.serial.KindConstants.ENUM_KIND)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.kind(), app.serial.KindConstants.ENUM_KIND)) {
                                             kindLabel = "enum value";
                                         } else {
                                             kindLabel = "property";
@@ -271,7 +271,7 @@ public final class SwitchTask implements app.functions.Callback {
                             // keeps the entries before the target, dropping it and everything after
                             for (Object entry : value) {
                                 // If target is not found, the new list is a copy of every entry.
-                                if (app.lang.ObjectEquality.areEqual((ui.host.TargetHolder) entry, target)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual((ui.host.TargetHolder) entry, target)) {
                                     break;
                                 }
                                 list.add(entry);
@@ -333,7 +333,7 @@ public final class SwitchTask implements app.functions.Callback {
                         app.core.ValueSetter current = (app.core.ValueSetter) this.second;
                         // Writes only when the selection or composition differs from the current
                         // value; a state that matches both is dropped.
-                        if (!app.textrange.Ranges.same(newState.selection, ((app.input.EditState) current.getValue()).selection) || !app.lang.ObjectEquality.areEqual(newState.composition, ((app.input.EditState) current.getValue()).composition)) {
+                        if (!app.textrange.Ranges.same(newState.selection, ((app.input.EditState) current.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(newState.composition, ((app.input.EditState) current.getValue()).composition)) {
                             current.setValue(newState);
                         }
                         return kotlin.Unit.INSTANCE;

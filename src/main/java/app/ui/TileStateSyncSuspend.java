@@ -18,7 +18,7 @@ import app.sheet.g6_2;
  * One class backs three suspend blocks, chosen by kind: 0 runs on a g6_2, 1 on a u_2, and 2 on a
  * TimerTileService. create must rebuild the same kind with the same captured values.
  */
-public final class TileStateSyncSuspend extends SuspendLambda implements Function2 {
+public final class TileStateSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public boolean running;

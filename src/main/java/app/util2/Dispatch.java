@@ -1171,7 +1171,7 @@ public abstract class Dispatch {
     }
 
     public static final b1_2 viewModel(
-            zh.e_2 modelClass,
+            kotlin.reflect.KClass modelClass,
             androidx.lifecycle.i1_2 viewModelStoreOwner,
             String key,
             e1_2 providerFactory,

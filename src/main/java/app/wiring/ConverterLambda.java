@@ -41,7 +41,7 @@ import ui.host.ItemBuilder;
 
 import app.size.PackedSize;
 
-import app.function.Callback;
+import kotlin.jvm.functions.Function0;
 import app.function.Consumer;
 
 import kotlin.reflect.KClass;
@@ -174,7 +174,7 @@ public final class ConverterLambda implements Consumer {
                 }
                 return Unit.INSTANCE;
             case 21:
-                Callback callback = (Callback)input;
+                Function0 callback = (Function0)input;
                 callback.invoke();
                 return Unit.INSTANCE;
             case 22:

@@ -2,7 +2,7 @@ package editor.action;
 
 import app.alarm.SendHelpers;
 import permissionui.ButtonStyleEvent;
-import runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonTextEvent extends ButtonStyleEvent
 {
@@ -26,7 +26,7 @@ public final class ButtonTextEvent extends ButtonStyleEvent
 		ButtonTextEvent buttonTextEvent = (ButtonTextEvent) other;
 		
 		// Equality rests only on colorCode, matching hashCode.
-		if (!ObjectEquality.areEqual(this.colorCode, buttonTextEvent.colorCode)) return false;
+		if (!Intrinsics.areEqual(this.colorCode, buttonTextEvent.colorCode)) return false;
 		
 		return true;
 	}

@@ -2,7 +2,7 @@ package editor.action;
 
 import app.alarm.SendHelpers;
 import permissionui.TextStyleEvent;
-import runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextEvent extends TextStyleEvent
 {
@@ -26,7 +26,7 @@ public final class TextEvent extends TextStyleEvent
 		TextEvent textEvent = (TextEvent) other;
 		
 		// Equality rests only on colorCode, matching hashCode.
-		if (!ObjectEquality.areEqual(this.colorCode, textEvent.colorCode)) return false;
+		if (!Intrinsics.areEqual(this.colorCode, textEvent.colorCode)) return false;
 		
 		return true;
 	}

@@ -4,7 +4,7 @@ import app.alarm.ui.AnimationSpec;
 import animation.SetDebugModeContinuation;
 import functions.Callback;
 import node.StateHolderBase;
-import runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ModifierNode;
 
 /**
@@ -58,13 +58,13 @@ final class AnimationStateHolder extends StateHolderBase
 		{
 			AnimationStateHolder other2 = (AnimationStateHolder) other;
 			if (other2.owner.equals(this.owner)
-					&& ObjectEquality.areEqual(other2.clip, this.clip)
-					&& ObjectEquality.areEqual(other2.alignment, this.alignment)
-					&& ObjectEquality.areEqual(other2.size, this.size)
+					&& Intrinsics.areEqual(other2.clip, this.clip)
+					&& Intrinsics.areEqual(other2.alignment, this.alignment)
+					&& Intrinsics.areEqual(other2.size, this.size)
 					&& other2.startSize.equals(this.startSize)
-					&& ObjectEquality.areEqual(other2.endSize, this.endSize)
+					&& Intrinsics.areEqual(other2.endSize, this.endSize)
 					&& other2.onFinished == this.onFinished
-					&& ObjectEquality.areEqual(other2.spec, this.spec))
+					&& Intrinsics.areEqual(other2.spec, this.spec))
 			{
 				return true;
 			}

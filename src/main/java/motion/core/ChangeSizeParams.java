@@ -2,7 +2,7 @@ package motion.core;
 
 import animation.SpecValue;
 import functions.Consumer;
-import runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Alignment;
 
 public final class ChangeSizeParams
@@ -29,11 +29,11 @@ public final class ChangeSizeParams
 		
 		// These comparisons accept nulls, but hashCode dereferences all three fields, so none may
 		// be null when hashed.
-		if (!ObjectEquality.areEqual(this.alignment, changeSizeParams.alignment)) return false;
+		if (!Intrinsics.areEqual(this.alignment, changeSizeParams.alignment)) return false;
 		
-		if (!ObjectEquality.areEqual(this.size, changeSizeParams.size)) return false;
+		if (!Intrinsics.areEqual(this.size, changeSizeParams.size)) return false;
 		
-		if (!ObjectEquality.areEqual(this.animationSpec, changeSizeParams.animationSpec)) return false;
+		if (!Intrinsics.areEqual(this.animationSpec, changeSizeParams.animationSpec)) return false;
 		
 		return true;
 	}

@@ -5,7 +5,7 @@ import app.core.ComposerScope;
 import app.core.ContextUtils;
 import core.EmptySlot;
 import core.SlotValues;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import functions.Consumer;
 import hash.SettingValue;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import presets.SettingUpdater;
 import runtime.LambdaBase;
 import store.BitStore;
 
-public final class ContainerEffectAction extends LambdaBase implements ComposableFunction3
+public final class ContainerEffectAction extends LambdaBase implements Function3<Object, Object, Object, Object>
 {
 	public final BitStore target;
 	public final Object key;

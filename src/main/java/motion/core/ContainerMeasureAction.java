@@ -1,7 +1,7 @@
 package motion.core;
 
 import collections.EmptyMaps;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import layout.LayoutChild;
 import layout.LayoutScope;
 import layout.SetRingDurationContinuation;
@@ -9,7 +9,7 @@ import runtime.LambdaBase;
 import timer.TimerAction;
 import unit.SizeConstraints;
 
-public final class ContainerMeasureAction extends LambdaBase implements ComposableFunction3
+public final class ContainerMeasureAction extends LambdaBase implements Function3<Object, Object, Object, Object>
 {
 	public final LayoutAnimationState state;
 	

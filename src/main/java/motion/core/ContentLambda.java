@@ -16,7 +16,7 @@ import ui.ModifierValue;
  * One class serves two composable bodies chosen by kind. state, extra, valueA and valueB hold
  * different types per kind.
  */
-public final class ContentLambda extends LambdaBase implements Function2
+public final class ContentLambda extends LambdaBase implements Function2<Object, Object, Object>
 {
 	public final int kind;
 	public final Object extra;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.flow.FlowCollector;
 
 import kotlin.reflect.KClass;
-import app.reflect.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a GeneratedDescriptor and a KClass. Element queries go straight to original, while
@@ -92,7 +92,7 @@ public final class ContextDescriptor implements TypeDescriptor {
         }
         // Equality needs both the same original and the same kClass. Any non-ContextDescriptor,
         // including null, is unequal.
-        if (contextDescriptor == null || !this.original.equals(contextDescriptor.original) || !ObjectEquality.areEqual(contextDescriptor.kClass, this.kClass)) {
+        if (contextDescriptor == null || !this.original.equals(contextDescriptor.original) || !Intrinsics.areEqual(contextDescriptor.kClass, this.kClass)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ import app.serial.SerialUtils;
 
 import app.flow.FlowCollector;
 
-import app.reflect.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -130,7 +130,7 @@ public final class GeneratedDescriptor implements TypeDescriptor, DescriptorMark
                             // Elements are compared only by each descriptor's serial name and
                             // kind. Element names, annotations and optional flags are not
                             // compared.
-                            if (!ObjectEquality.areEqual(typeDescriptorArr[i2].getSerialName(), typeDescriptor.getElementDescriptor(i2).getSerialName()) || !ObjectEquality.areEqual(typeDescriptorArr[i2].getKind(), typeDescriptor.getElementDescriptor(i2).getKind())) {
+                            if (!Intrinsics.areEqual(typeDescriptorArr[i2].getSerialName(), typeDescriptor.getElementDescriptor(i2).getSerialName()) || !Intrinsics.areEqual(typeDescriptorArr[i2].getKind(), typeDescriptor.getElementDescriptor(i2).getKind())) {
                                 return false;
                             }
                             i2++;

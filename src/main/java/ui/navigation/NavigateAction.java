@@ -5,7 +5,7 @@ import app.navigation.ThemeRoute;
 
 import permissionui.ButtonStyleEvent;
 
-import app.reflect.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateAction extends ButtonStyleEvent {
     public final Screen screen;
@@ -25,7 +25,7 @@ public final class NavigateAction extends ButtonStyleEvent {
         NavigateAction navigateAction = (NavigateAction) obj;
         // Equality rests on screen alone, so two actions aimed at the same screen are
         // interchangeable, and hashCode below hashes that same field to stay consistent.
-        if (!ObjectEquality.areEqual(this.screen, navigateAction.screen)) {
+        if (!Intrinsics.areEqual(this.screen, navigateAction.screen)) {
             return false;
         }
         return true;

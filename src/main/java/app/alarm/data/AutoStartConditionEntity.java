@@ -1,6 +1,6 @@
 package app.alarm.data;
 
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable stored rule for starting automatically. It holds a start and end time, seven weekday
@@ -95,11 +95,11 @@ public final class AutoStartConditionEntity {
         if (endTime != that.endTime) return false;
         // Package slots are compared by position. The same names in a different slot order make
         // the objects unequal.
-        if (!ObjectEquality.areEqual(this.packageName0, that.packageName0)) return false;
-        else if (!ObjectEquality.areEqual(this.packageName1, that.packageName1)) return false;
-        else if (!ObjectEquality.areEqual(this.packageName2, that.packageName2)) return false;
-        else if (!ObjectEquality.areEqual(this.packageName3, that.packageName3)) return false;
-        else if (!ObjectEquality.areEqual(this.packageName4, that.packageName4)) return false;
+        if (!Intrinsics.areEqual(this.packageName0, that.packageName0)) return false;
+        else if (!Intrinsics.areEqual(this.packageName1, that.packageName1)) return false;
+        else if (!Intrinsics.areEqual(this.packageName2, that.packageName2)) return false;
+        else if (!Intrinsics.areEqual(this.packageName3, that.packageName3)) return false;
+        else if (!Intrinsics.areEqual(this.packageName4, that.packageName4)) return false;
         return isEnabled == that.isEnabled;
     }
 

@@ -1,6 +1,6 @@
 package app.alarm.data;
 
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable scheduled device action. Each feature (Wi-Fi, Bluetooth, Do Not Disturb, routine,
@@ -148,7 +148,7 @@ public final class DeviceControlEntity {
         if (this.isSundayEnabled != that.isSundayEnabled) return false;
         // ObjectEquality is used here because date is a boxed, nullable Long. Comparing it with !=
         // would test identity.
-        if (!ObjectEquality.areEqual(this.date, that.date)) return false;
+        if (!Intrinsics.areEqual(this.date, that.date)) return false;
         if (this.time != that.time) return false;
 
         if (this.isWifiEnabled != that.isWifiEnabled) return false;
@@ -162,7 +162,7 @@ public final class DeviceControlEntity {
 
         if (this.isRoutineEnabled != that.isRoutineEnabled) return false;
         // routineText goes through a null-aware comparison, like the other object fields.
-        if (!ObjectEquality.areEqual(this.routineText, that.routineText)) return false;
+        if (!Intrinsics.areEqual(this.routineText, that.routineText)) return false;
 
         if (this.isVolumeEnabled != that.isVolumeEnabled) return false;
         if (this.volume != that.volume) return false;

@@ -1,6 +1,6 @@
 package app.alarm.data;
 
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable timer rule: a time of day, an optional one-off date, weekday repeat flags and a master
@@ -78,7 +78,7 @@ public final class TimerScheduleEntity {
         if (this.isFridayEnabled != that.isFridayEnabled) return false;
         if (this.isSaturdayEnabled != that.isSaturdayEnabled) return false;
         if (this.isSundayEnabled != that.isSundayEnabled) return false;
-        if (!ObjectEquality.areEqual(this.date, that.date)) return false;
+        if (!Intrinsics.areEqual(this.date, that.date)) return false;
         if (this.time != that.time) return false;
 
         return this.isEnabled == that.isEnabled;

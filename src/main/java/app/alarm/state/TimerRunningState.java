@@ -2,7 +2,7 @@ package app.alarm.state;
 
 import android.net.Uri;
 
-import common.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hash.BooleanFormatter;
 
@@ -177,7 +177,7 @@ public final class TimerRunningState {
 
         if (this.addTime != that.addTime) return false;
         if (this.addTimeVolume != that.addTimeVolume) return false;
-        if (!ObjectEquality.areEqual(this.addTimeUri, that.addTimeUri)) return false;
+        if (!Intrinsics.areEqual(this.addTimeUri, that.addTimeUri)) return false;
         if (this.isAddTimeMessageEnabled != that.isAddTimeMessageEnabled) return false;
         if (this.isAddTimeSoundEnabled != that.isAddTimeSoundEnabled) return false;
         if (this.isShakeEnabled != that.isShakeEnabled) return false;
@@ -197,7 +197,7 @@ public final class TimerRunningState {
         if (this.isReminderEnabled != that.isReminderEnabled) return false;
         if (this.reminderTime != that.reminderTime) return false;
         if (this.reminderVolume != that.reminderVolume) return false;
-        if (!ObjectEquality.areEqual(this.reminderUri, that.reminderUri)) return false;
+        if (!Intrinsics.areEqual(this.reminderUri, that.reminderUri)) return false;
         if (this.isReminderMessageEnabled != that.isReminderMessageEnabled) return false;
         if (this.isReminderSoundEnabled != that.isReminderSoundEnabled) return false;
         if (this.isVolumeFadeoutEnabled != that.isVolumeFadeoutEnabled) return false;

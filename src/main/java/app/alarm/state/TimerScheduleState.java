@@ -2,7 +2,7 @@ package app.alarm.state;
 
 import java.util.List;
 
-import common.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the schedule list. The list is stored by reference, so changes made through it alter
@@ -21,7 +21,7 @@ public final class TimerScheduleState {
         if (!(object instanceof TimerScheduleState)) return false;
         TimerScheduleState that = (TimerScheduleState) object;
 
-        if (!ObjectEquality.areEqual(this.schedules, that.schedules)) return false;
+        if (!Intrinsics.areEqual(this.schedules, that.schedules)) return false;
         return true;
     }
 

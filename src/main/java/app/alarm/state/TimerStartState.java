@@ -5,7 +5,7 @@ import app.core.FragmentUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hash.BooleanFormatter;
 
@@ -88,10 +88,10 @@ public final class TimerStartState {
         if (this.selectedLaunchAppIndex != that.selectedLaunchAppIndex) return false;
         // List equality is element-wise and order-sensitive, so the same apps in another order
         // make the states unequal.
-        if (!ObjectEquality.areEqual(this.launchApps, that.launchApps)) return false;
+        if (!Intrinsics.areEqual(this.launchApps, that.launchApps)) return false;
         if (this.isAutoStartTimerEnabled != that.isAutoStartTimerEnabled) return false;
         if (this.isTimePresetsEnabled != that.isTimePresetsEnabled) return false;
-        if (!ObjectEquality.areEqual(this.timePresets, that.timePresets)) return false;
+        if (!Intrinsics.areEqual(this.timePresets, that.timePresets)) return false;
         return this.selectedTimePresetIndex == that.selectedTimePresetIndex;
     }
 

@@ -1472,7 +1472,7 @@ public abstract class AppUtils {
         pj.v_2.d(size, s.d0_2.r("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
     }
 
-    public static final void addComposable(h6.w_2 graphBuilder, zh.e_2 route, Map typeMap, yh.l enterTransition,
+    public static final void addComposable(h6.w_2 graphBuilder, kotlin.reflect.KClass route, Map typeMap, yh.l enterTransition,
             yh.l exitTransition, yh.l popEnterTransition, yh.l popExitTransition, l1.e_2 content) {
         // Looks up the composable navigator in the graph's provider. The built destination is then
         // appended to graphBuilder.i together with all four transitions.

@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import app.alarm.domain.AutoStartCondition;
 import permissionui.TextStyleEvent;
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event wrapping one condition; equality delegates to the condition's own equals, and null is
@@ -21,7 +21,7 @@ public final class Detail extends TextStyleEvent {
             return true;
         }
         if (o instanceof Detail) {
-            return ObjectEquality.areEqual(this.condition, ((Detail) o).condition);
+            return Intrinsics.areEqual(this.condition, ((Detail) o).condition);
         }
         return false;
     }

@@ -3,7 +3,7 @@ package app.schedule.ui;
 import app.action3.ValueAction;
 
 import app.alarm.SendHelpers;
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a package name that may be null; equals, hashCode and toString each tolerate
@@ -22,7 +22,7 @@ public final class SetApp extends ValueAction {
             return true;
         }
         if (o instanceof SetApp) {
-            return ObjectEquality.areEqual(this.packageName, ((SetApp) o).packageName);
+            return Intrinsics.areEqual(this.packageName, ((SetApp) o).packageName);
         }
         return false;
     }

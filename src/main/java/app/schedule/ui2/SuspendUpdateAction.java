@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that, when it runs, resets valueState to the angle for threshold unless flag is
  * set.
  */
-public final class SuspendUpdateAction extends SuspendLambda implements Function2 {
+public final class SuspendUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final float threshold;

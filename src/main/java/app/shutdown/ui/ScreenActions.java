@@ -303,7 +303,7 @@ public final class ScreenActions implements Function1 {
 
         int i = 0;
         // Restart all animations on first frame or when the duration scale changed.
-        if (oldNeedsStart == Long.MIN_VALUE || endState.s != v.d_2.o(continuation.t())) {
+        if (oldNeedsStart == Long.MIN_VALUE || endState.s != v.d_2.o(continuation.getCoroutineContext())) {
             origin.c = progress;
 
             Object[] items = infiniteTransitions.s;
@@ -314,7 +314,7 @@ public final class ScreenActions implements Function1 {
                 infiniteAnim.x = true;
             }
 
-            endState.s = v.d_2.o(continuation.t());
+            endState.s = v.d_2.o(continuation.getCoroutineContext());
         }
 
         // A zero duration scale jumps every animation to its target value at once, skipping

@@ -1,6 +1,6 @@
 package app.timer.sync;
 
-import app.activity.ActivityCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.coroutine.Resumable;
 import app.coroutine.internal.SuspendFrame;
@@ -11,10 +11,10 @@ import app.coroutine.internal.SuspendFrame;
  */
 public final class ScheduleContinuation extends SuspendFrame {
     public Object result;
-    public final ActivityCollector suspendFunction;
+    public final FlowCollector suspendFunction;
     public int label;
 
-    public ScheduleContinuation(ActivityCollector collector, Resumable continuation) {
+    public ScheduleContinuation(FlowCollector collector, Resumable continuation) {
         super(continuation);
         this.suspendFunction = collector;
     }

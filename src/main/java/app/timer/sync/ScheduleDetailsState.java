@@ -1,6 +1,6 @@
 package app.timer.sync;
 
-import app.util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.util.List;
@@ -104,12 +104,12 @@ public final class ScheduleDetailsState {
         ScheduleDetailsState that = (ScheduleDetailsState) o;
         if (this.id != that.id) return false;
         if (this.isEnabled != that.isEnabled) return false;
-        if (!ObjectEquality.areEqual(this.date, that.date)) return false;
+        if (!Intrinsics.areEqual(this.date, that.date)) return false;
         if (this.time != that.time) return false;
         if (this.is24Hour != that.is24Hour) return false;
         // A DayOfWeek constant is a single instance, so comparing references is enough.
         if (this.firstDayOfWeek != that.firstDayOfWeek) return false;
-        if (!ObjectEquality.areEqual(this.weekdays, that.weekdays)) return false;
+        if (!Intrinsics.areEqual(this.weekdays, that.weekdays)) return false;
         if (this.isTimeSettingsDialogOpened != that.isTimeSettingsDialogOpened) return false;
         if (this.isDeleteDialogOpened != that.isDeleteDialogOpened) return false;
         if (this.isDatePickerDialogOpened != that.isDatePickerDialogOpened) return false;

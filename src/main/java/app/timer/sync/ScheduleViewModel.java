@@ -50,7 +50,7 @@ import coroutines.LaunchKt;
 import enums.EnumEntryList;
 import errors.Unreachable;
 import lang.ArrayIterator;
-import runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 import runtime.SyncState;
 import system.Dispatch;
@@ -205,7 +205,7 @@ public final class ScheduleViewModel extends ViewModel {
                 }
                 // When the date had to be moved forward, a refresh is requested so the screen can
                 // show the adjusted date.
-                if (!ObjectEquality.areEqual(nextDate, date)) {
+                if (!Intrinsics.areEqual(nextDate, date)) {
                     requestRefresh();
                 }
                 while (true) {
@@ -236,7 +236,7 @@ public final class ScheduleViewModel extends ViewModel {
                 }
                 // Compared with the stored date, not the new time, so a refresh runs only when the
                 // day itself moves.
-                if (!ObjectEquality.areEqual(nextDate, ((ScheduleDetailsState) mutableStateFlow.getValue()).date)) {
+                if (!Intrinsics.areEqual(nextDate, ((ScheduleDetailsState) mutableStateFlow.getValue()).date)) {
                     requestRefresh();
                 }
                 while (true) {

@@ -1,6 +1,6 @@
 package app.timer.sync;
 
-import runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the picked day in epoch millis; null means no date, and two null dates compare equal.
@@ -21,7 +21,7 @@ public final class SetDateAction extends ScheduleScreen {
             return false;
         }
         SetDateAction setDateAction = (SetDateAction) obj;
-        return ObjectEquality.areEqual(this.date, setDateAction.date);
+        return Intrinsics.areEqual(this.date, setDateAction.date);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.timer.update;
 
-import app.activity.ActivityCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProcessContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final ActivityCollector owner;
+    public final FlowCollector owner;
 
-    public ProcessContinuation(ActivityCollector calendarFragment, Continuation continuation) {
+    public ProcessContinuation(FlowCollector calendarFragment, Continuation continuation) {
         super(continuation);
         this.owner = calendarFragment;
     }

@@ -1,6 +1,6 @@
 package app.timer.widget;
 
-import app.func.Callback;
+import kotlin.jvm.functions.Function0;
 import app.ui.colors.TextStyleViewModel;
 import app.event.FlipEvent;
 import app.event.ResetEvent;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Click handler: kind 0 sends a flip event, any other kind a reset event.
  */
-public final class ActionCallbackFunction implements Callback {
+public final class ActionCallbackFunction implements Function0 {
     public final int kind;
     public final TextStyleViewModel callback;
 

@@ -14,7 +14,7 @@ import app.action.ActivityAction;
 import app.action.ActionUtils;
 import app.action3.ValueAction;
 import app.core.Composer;
-import app.func.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.layout.ColumnScope;
 import permissionui.TextStyleEvent;
@@ -23,7 +23,7 @@ import permissionui.TextStyleEvent;
  * Button row: an optional app-launch button, add-time, then start/stop, with spacers of the given
  * size between them.
  */
-public final class ButtonsContent implements ComposableFunction3 {
+public final class ButtonsContent implements Function3 {
     public final boolean isActive;
     public final HomeTimerGlanceWidget tag;
     public final long timestamp;

@@ -1,6 +1,6 @@
 package app.timer.widget;
 
-import app.func.Callback;
+import kotlin.jvm.functions.Function0;
 import app.ui.colors.ButtonStyleViewModel;
 import app.event.ShadowToggleEvent;
 import app.event.FillToggleEvent;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Click handler: kind 0 toggles shadow, any other kind toggles fill.
  */
-public final class ClickCallbackFunction implements Callback {
+public final class ClickCallbackFunction implements Function0 {
     public final int kind;
     public final ButtonStyleViewModel callback;
 

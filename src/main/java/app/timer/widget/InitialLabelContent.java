@@ -2,7 +2,7 @@ package app.timer.widget;
 
 import androidx.glance.appwidget.protobuf.q0_2;
 
-import app.func.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.core.Composer;
 import app.layout.ColumnScope;
@@ -11,7 +11,7 @@ import app.util.StringsHelper;
 /**
  * Shows the first and last characters of the label as two stacked labels.
  */
-public final class InitialLabelContent implements ComposableFunction3 {
+public final class InitialLabelContent implements Function3 {
     public final IconTimerGlanceWidget tag;
     public final long timestamp;
     public final String label;

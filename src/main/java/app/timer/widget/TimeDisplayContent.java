@@ -1,7 +1,7 @@
 package app.timer.widget;
 
 import app.core.Composer;
-import app.func.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.layout.ColumnScope;
 import app.style.TextColor;
@@ -16,7 +16,7 @@ import app.time.Dispatch;
 /**
  * Shows minutes and seconds as two labels separated by a colon.
  */
-public final class TimeDisplayContent implements ComposableFunction3 {
+public final class TimeDisplayContent implements Function3 {
     public final HomeTimerGlanceWidget tag;
     public final long elapsed;
     public final long separatorColor;

@@ -19,7 +19,7 @@ import app.alarm.AlarmUpdater;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaKt;
 import app.core.Composer;
-import app.func.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.layout.BackgroundModifier;
 import app.layout.ColumnScope;
@@ -35,7 +35,7 @@ import app.layout.Alignment;
  * Column content for the home timer: an optional preset badge, the time display, a divider and the
  * button row.
  */
-public final class TimerWidgetContent implements ComposableFunction3 {
+public final class TimerWidgetContent implements Function3 {
     public final boolean isActive;
     public final boolean finished;
     public final long timeMillis;

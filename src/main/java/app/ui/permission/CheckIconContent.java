@@ -5,7 +5,7 @@ import com.rensalor.cozytimer.R;
 import app.action2.ResourcesKt;
 import app.action3.NoArgAction;
 import app.core.ComposerScope;
-import app.functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ComposeIconPainter;
 import kotlin.Unit;
 import app.layout.ColumnScope;
@@ -21,7 +21,7 @@ import app.units.ChannelFactoryKt;
  * Row content with an optional check icon, followed by the text for textResId, which is always
  * shown.
  */
-public final class CheckIconContent implements ComposableFunction3 {
+public final class CheckIconContent implements Function3 {
     public final boolean showCheck;
     public final int textResId;
 

@@ -4,7 +4,7 @@ import action.ScheduleAction;
 
 import java.util.List;
 
-import runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that replaces the settings actions list.
@@ -26,7 +26,7 @@ public final class SetActions extends ScheduleAction {
             return false;
         }
         // Compares the lists by content, so two separate but equal lists make equal actions.
-        return ObjectEquality.areEqual(this.actions, ((SetActions) obj).actions);
+        return Intrinsics.areEqual(this.actions, ((SetActions) obj).actions);
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import app.hash.BooleanFormatter;
 
 import java.util.List;
 
-import runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings top bar state. The actions list must not be null, and the state is compared
@@ -57,7 +57,7 @@ public final class SettingsState {
         if (this.navigationIconResId != settingsState.navigationIconResId) {
             return false;
         }
-        return this.titleResId == settingsState.titleResId && ObjectEquality.areEqual(this.actions, settingsState.actions) && this.topAppBarHeight == settingsState.topAppBarHeight;
+        return this.titleResId == settingsState.titleResId && Intrinsics.areEqual(this.actions, settingsState.actions) && this.topAppBarHeight == settingsState.topAppBarHeight;
     }
 
     public final int hashCode() {

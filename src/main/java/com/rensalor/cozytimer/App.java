@@ -142,7 +142,7 @@ public final class App extends Application implements DefaultLifecycleObserver, 
         notificationManager.createNotificationChannel(channel);
 
         // Resets the startup flag to false before the init coroutine runs.
-        this._startupState.k(null, false);
+        this._startupState.setValue(false);
         // Both jobs start on appScope only after the channel exists, so any notification they post
         // has a channel to use.
         a0_2.w(this.appScope, null, new AppInitCoroutine(this, false, null, 2), 3);

@@ -18,18 +18,18 @@ import iteration.SequenceIterator;
 import lazyinit.LazyValue;
 
 import jobs.DispatcherHolder;
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 import jobs.LaunchKt;
-import jobs.LaunchedJob;
-import jobs.RunningJob;
-import jobs.ServiceJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 
-import dispatch.CoroutineContextElement;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import scope.MainDispatcher;
-import scope.TaskScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.CoroutineScope;
 
-import scheduler.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.di2.TimerTileContextProvider;
 
@@ -43,13 +43,13 @@ public final class TimerTileService extends TileService {
      * Parent job for every coroutine this tile starts; onDestroy cancels its children so nothing
      * outlives the service.
      */
-    public final ServiceJob serviceScope = LaunchKt.createJob();
+    public final CompletableJob serviceScope = LaunchKt.createJob();
 
-    public final TaskScope tileScope;
+    public final CoroutineScope tileScope;
 
     public long lastClickTime = 0;
 
-    public LaunchedJob collectJob;
+    public Job collectJob;
 
     public final LazyValue stateLazy = new LazyValue(new TimerTileContextProvider(this, 0));
 
@@ -59,9 +59,9 @@ public final class TimerTileService extends TileService {
 
     {
 
-            SchedulerDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+            CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
 
-            CoroutineContextElement main = MainDispatcher.dispatcher.immediate;
+            MainCoroutineDispatcher main = MainDispatcherLoader.dispatcher.getImmediate();
             main.getClass();
 
             // Work launched in this scope runs on the main immediate dispatcher and is tied to
@@ -138,7 +138,7 @@ public final class TimerTileService extends TileService {
     @Override
     public final void onDestroy() {
 
-            ServiceJob job = this.serviceScope;
+            CompletableJob job = this.serviceScope;
             job.getClass();
 
             // Cancel every child job of the service job.
@@ -146,7 +146,7 @@ public final class TimerTileService extends TileService {
 
             while (iterator.hasNext()) {
 
-                JobHandle job2 = (JobHandle) iterator.next();
+                Job job2 = (Job) iterator.next();
 
                 // Child jobs are cancelled before super.onDestroy so none resumes against a
                 // destroyed service.
@@ -162,14 +162,14 @@ public final class TimerTileService extends TileService {
 
             // Any earlier collector is cancelled first so repeated onStartListening calls never
             // leave two collectors updating the tile.
-            RunningJob job = this.collectJob;
+            Job job = this.collectJob;
 
             if (job != null) {
                 job.cancel(null);
             }
             this.collectJob = null;
 
-            SchedulerDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+            CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
 
             ResumableJob collector = new ResumableJob(this, null, 19);
             this.collectJob = LaunchKt.launch(this.tileScope, dispatcher, collector, 2);
@@ -182,7 +182,7 @@ public final class TimerTileService extends TileService {
 
             // Collection runs only while the tile is listening; clearing the field lets the next
             // start launch a fresh collector.
-            RunningJob job = this.collectJob;
+            Job job = this.collectJob;
 
             if (job != null) {
                 job.cancel(null);
@@ -197,7 +197,7 @@ public final class TimerTileService extends TileService {
             super.onTileRemoved();
 
             // Same cleanup as onStopListening, since a removed tile needs no further updates.
-            RunningJob job = this.collectJob;
+            Job job = this.collectJob;
 
             if (job != null) {
                 job.cancel(null);

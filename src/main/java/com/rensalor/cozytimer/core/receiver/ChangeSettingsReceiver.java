@@ -8,11 +8,11 @@ import app.actions.SettingsSyncCoroutine;
 
 import jobs.DispatcherHolder;
 import jobs.LaunchKt;
-import jobs.ServiceJob;
+import kotlinx.coroutines.CompletableJob;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import scheduler.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import contexts.Dispatch;
 
@@ -21,11 +21,11 @@ import contexts.Dispatch;
  */
 public final class ChangeSettingsReceiver extends BroadcastReceiver {
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     {
-        ServiceJob serviceJob = LaunchKt.createJob();
-        SchedulerDispatcher dispatcher2 = DispatcherHolder.defaultDispatcher;
+        CompletableJob serviceJob = LaunchKt.createJob();
+        CoroutineDispatcher dispatcher2 = DispatcherHolder.defaultDispatcher;
 
         this.scope = LaunchKt.createScope(Dispatch.combine(serviceJob, dispatcher2));
     }

@@ -16,14 +16,14 @@ import components.ComponentHolder;
 
 import jobs.DispatcherHolder;
 import jobs.LaunchKt;
-import jobs.ServiceJob;
+import kotlinx.coroutines.CompletableJob;
 
 import permissions.PermissionChecker;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scheduler.IoDispatcher;
-import scheduler.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import contexts.Dispatch;
 
@@ -33,7 +33,7 @@ import contexts.Dispatch;
  */
 public final class DeviceControlReceiver extends BroadcastReceiver {
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public AlarmScheduler settingsRepo;
 
@@ -46,9 +46,9 @@ public final class DeviceControlReceiver extends BroadcastReceiver {
     public final Object lock = new Object();
 
     {
-        ServiceJob serviceScope = LaunchKt.createJob();
+        CompletableJob serviceScope = LaunchKt.createJob();
 
-        SchedulerDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         IoDispatcher io = IoDispatcher.INSTANCE;
 
         this.scope = LaunchKt.createScope(Dispatch.combine(serviceScope, io));

@@ -19,30 +19,30 @@ import components.ComponentLookup;
 
 import jobs.DispatcherHolder;
 import jobs.LaunchKt;
-import jobs.ServiceJob;
+import kotlinx.coroutines.CompletableJob;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scheduler.IoDispatcher;
-import scheduler.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import entrypoints.EntryPointHolder;
 
 import contexts.Dispatch;
 
-import runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reschedules work after a package update or a device boot.
  */
 public final class RestartReceiver extends BroadcastReceiver {
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public RestartReceiver() {
 
-        ServiceJob serviceJob = LaunchKt.createJob();
-        SchedulerDispatcher dispatcher2 = DispatcherHolder.defaultDispatcher;
+        CompletableJob serviceJob = LaunchKt.createJob();
+        CoroutineDispatcher dispatcher2 = DispatcherHolder.defaultDispatcher;
 
         this.scope = LaunchKt.createScope(Dispatch.combine(serviceJob, IoDispatcher.INSTANCE));
     }
@@ -68,9 +68,9 @@ public final class RestartReceiver extends BroadcastReceiver {
 
                 // Only the update and boot actions are handled; any other action returns without
                 // calling goAsync.
-                boolean isMyPackageReplaced = ObjectEquality.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED");
+                boolean isMyPackageReplaced = Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED");
 
-                TaskScope scope = this.scope;
+                CoroutineScope scope = this.scope;
 
                 if (isMyPackageReplaced) {
 
@@ -82,7 +82,7 @@ public final class RestartReceiver extends BroadcastReceiver {
                     // An update runs BootRescheduler with both repositories.
                     LaunchKt.launch(scope, null, new BootRescheduler(context, appComponent, settingsRepo, timerRepo, pendingResult, this, null), 3);
 
-                } else if (ObjectEquality.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+                } else if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
 
                     // A boot runs a task that gets only the timer repository.
                     PendingResult pendingResult2 = goAsync();

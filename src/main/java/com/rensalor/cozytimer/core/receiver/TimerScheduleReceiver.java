@@ -16,12 +16,12 @@ import components.ComponentHolder;
 
 import jobs.DispatcherHolder;
 import jobs.LaunchKt;
-import jobs.ServiceJob;
+import kotlinx.coroutines.CompletableJob;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scheduler.IoDispatcher;
-import scheduler.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import contexts.Dispatch;
 
@@ -30,7 +30,7 @@ import contexts.Dispatch;
  */
 public final class TimerScheduleReceiver extends BroadcastReceiver {
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public ScheduleAlarmScheduler scheduleRepo;
 
@@ -41,9 +41,9 @@ public final class TimerScheduleReceiver extends BroadcastReceiver {
     public final Object lock = new Object();
 
     {
-        ServiceJob serviceScope = LaunchKt.createJob();
+        CompletableJob serviceScope = LaunchKt.createJob();
 
-        SchedulerDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         IoDispatcher io = IoDispatcher.INSTANCE;
 
         this.scope = LaunchKt.createScope(Dispatch.combine(serviceScope, io));

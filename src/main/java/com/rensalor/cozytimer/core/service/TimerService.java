@@ -295,9 +295,9 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
 
         // Cancels and clears the monitor before the notification is removed, so the job cannot
         // post the notification again.
-        JobSupport monitor = monitorJob;
+        Job monitor = monitorJob;
         if (monitor != null) {
-            monitor.f(null);
+            monitor.cancel(null);
         }
         monitorJob = null;
 
@@ -342,9 +342,9 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
                 // startForeground.
                 case ACTION_STOP_SERVICE:
                     serviceRunning = false;
-                    JobSupport job = monitorJob;
+                    Job job = monitorJob;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                     monitorJob = null;
                     stopForeground(STOP_FOREGROUND_REMOVE);
@@ -531,14 +531,14 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
         Job j = ki.a0_2.w(u0_2.f(this), null, new SetLightEnabledContinuation(this, null, 8), 3);
         this.overlayJob = j;
         // The callback runs when the overlay job finishes or is cancelled.
-        j.s(new DispatchFunction(19, this));
+        j.invokeOnCompletion(new DispatchFunction(19, this));
     }
 
     /** Cancels the overlay job and removes the overlay view from the window manager. */
     public final void hideOverlay() {
-        JobSupport j = this.overlayJob;
+        Job j = this.overlayJob;
         if (j != null) {
-            j.f(null);
+            j.cancel(null);
         }
         this.overlayJob = null;
 

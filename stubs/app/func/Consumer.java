@@ -1,0 +1,13 @@
+package app.func;
+
+/** Stands in for kotlin.jvm.functions.Function1 under the name Consumer: accept(p) is invoke(p); an implementer overrides one of them. */
+public interface Consumer extends kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
+    default Object invoke(Object p) {
+        return accept(p);
+    }
+
+    default Object accept(Object p) {
+        return invoke(p);
+    }
+}

@@ -1,0 +1,11 @@
+package app.util;
+
+/** Stands in for kotlin's exhaustive-when throw (NoWhenBranchMatchedException) under the name Unreachable. */
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,11 @@
+package pj;
+
+/** Stands in for kotlin's exhaustive-when throw (NoWhenBranchMatchedException) under the name Unreachable. */
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
