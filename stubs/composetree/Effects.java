@@ -1,0 +1,147 @@
+/*
+ * Part of the Compose stand-in: LaunchedEffect, DisposableEffect, SideEffect and
+ * rememberCoroutineScope, kept in slots like any remembered value and started, restarted or
+ * stopped after each pass as Compose does (RememberObserver). Launched effects and remembered
+ * scopes run in the composition's effect scope (the activity's lifecycle scope with a frame clock).
+ */
+package composetree;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.RememberObserver;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** remember(keys) { make() }: true when keys changed or nothing is stored. */
+    private static boolean keysChanged(d1.u_2 composer, Object[] keys) {
+        boolean changed = false;
+        for (Object k : keys) {
+            changed |= composer.changed(k);
+        }
+        return changed;
+    }
+
+    public static void launched(d1.u_2 composer, Object[] keys, Object block) {
+        boolean changed = keysChanged(composer, keys);
+        Object v = composer.rememberedValue();
+        if (changed || v == d1.p_2.a) {
+            composer.updateRememberedValue(new LaunchedEffect(composer.composition().effectScope(), block));
+        }
+    }
+
+    public static void disposable(d1.u_2 composer, Object[] keys, Object effect) {
+        boolean changed = keysChanged(composer, keys);
+        Object v = composer.rememberedValue();
+        if (changed || v == d1.p_2.a) {
+            composer.updateRememberedValue(new DisposableEffect(effect));
+        }
+    }
+
+    public static void side(d1.u_2 composer, Object effect) {
+        composer.afterPass(() -> Lambdas.invoke(effect));
+    }
+
+    public static RememberedScope newRememberedScope(d1.u_2 composer) {
+        return new RememberedScope(composer.composition().effectScope().getCoroutineContext());
+    }
+
+    static final class LaunchedEffect implements RememberObserver {
+        private final CoroutineScope scope;
+        private final Object block;
+        private Job job;
+
+        LaunchedEffect(CoroutineScope scope, Object block) {
+            this.scope = scope;
+            this.block = block;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public void onRemembered() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    static final class DisposableEffect implements RememberObserver {
+        private static final DisposableEffectScope SCOPE = new DisposableEffectScope();
+        private final Object effect;
+        private DisposableEffectResult result;
+
+        DisposableEffect(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (DisposableEffectResult) Lambdas.invoke(effect, SCOPE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+                result = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    /** The scope rememberCoroutineScope hands out: a child of the effect scope, cancelled when forgotten. */
+    public static final class RememberedScope implements CoroutineScope, RememberObserver {
+        private final CoroutineContext context;
+
+        RememberedScope(CoroutineContext parent) {
+            Job job = JobKt.Job(JobKt.getJob(parent));
+            this.context = parent.plus(job);
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            JobKt.cancel(context, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            JobKt.cancel(context, null);
+        }
+    }
+}

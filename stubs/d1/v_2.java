@@ -1,0 +1,105 @@
+/*
+ * Stands in for the merged statics of androidx.compose.runtime (R8 name d1.v_2): Updater.set (E,
+ * u), Updater.init (A), updateChangedFlags (H), the effects (e = LaunchedEffect, c/d =
+ * DisposableEffect, g = SideEffect), states (x = mutableStateOf, q/p = derivedStateOf,
+ * C = rememberUpdatedState), n = the scope rememberCoroutineScope keeps, v = invalidApplier.
+ */
+package d1;
+
+import composetree.Effects;
+import composetree.StateCell;
+
+import java.util.Objects;
+
+public class v_2 {
+    private static final int CHANGED_LOW_BITS = 0b0010_0100_1001_0010_0100_1001_0010_010;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    /** Updater.set: applies block(node, value) when the node is new or value changed. */
+    public static void E(u_2 composer, Object value, Object block) {
+        Object old = composer.rememberedValue();
+        if (composer.S || !Objects.equals(old, value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Updater.set for an int. */
+    public static void u(u_2 composer, int value, Object block) {
+        E(composer, value, block);
+    }
+
+    /** Updater.init: applies block(node, Unit) once, when the node is made. */
+    public static void A(u_2 composer, Object block) {
+        if (composer.S) {
+            composer.apply(kotlin.Unit.INSTANCE, block);
+        }
+    }
+
+    /** updateChangedFlags: the flags a restart passes on, with "same" and "different" turned uncertain. */
+    public static int H(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(u_2 composer, Object key, Object block) {
+        Effects.launched(composer, new Object[] {key}, block);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, Object effect, u_2 composer) {
+        Effects.disposable(composer, new Object[] {key}, effect);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void c(Object key1, Object key2, Object effect, u_2 composer) {
+        Effects.disposable(composer, new Object[] {key1, key2}, effect);
+    }
+
+    /** SideEffect: runs effect after the pass is applied. */
+    public static void g(Object effect, u_2 composer) {
+        Effects.side(composer, effect);
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static StateCell x(Object value) {
+        return StateCell.mutable(value);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static StateCell q(Object calculation) {
+        return StateCell.derived(calculation);
+    }
+
+    /** derivedStateOf(policy, calculation). */
+    public static StateCell p(Object policy, Object calculation) {
+        return StateCell.derived(policy, calculation);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static StateCell C(Object value, u_2 composer) {
+        Object v = composer.rememberedValue();
+        StateCell state;
+        if (v == p_2.a) {
+            state = StateCell.mutable(value);
+            composer.updateRememberedValue(state);
+        } else {
+            state = (StateCell) v;
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    /** The coroutine scope rememberCoroutineScope stores: cancelled when its place is forgotten. */
+    public static Object n(u_2 composer) {
+        return Effects.newRememberedScope(composer);
+    }
+
+    /** invalidApplier. */
+    public static void v() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}
