@@ -1,6 +1,6 @@
 package ads;
 
-import adsutil.DebugLog;
+import debug.DebugLog;
 
 import app.alarm.state.ConsentState;
 

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import adsclient.AdsRuntime;
 import adsclient.AdsService;
 
+import adsinit.InitListener;
 import adsinit.InitStatus;
 
 import adsutil.AdsLog;
@@ -13,9 +14,9 @@ import app.timer.work.AppInitCoroutine;
 
 import app.coroutine.LaunchKt;
 
-import checks.Identity;
+import com.google.android.gms.common.internal.Preconditions;
 
-public final class InitCallback {
+public final class InitCallback implements InitListener {
     public final InterstitialAdManager owner;
     public final boolean muted;
 
@@ -32,9 +33,9 @@ public final class InitCallback {
         AdsRuntime adsInstance = AdsRuntime.getInstance();
         adsInstance.getClass();
         synchronized (adsInstance.lock) {
-            Identity.checkState(
-                "MobileAds.initialize() must be called prior to setting the app volume.",
-                adsInstance.service != null);
+            Preconditions.checkState(
+                adsInstance.service != null,
+                "MobileAds.initialize() must be called prior to setting the app volume.");
             AdsService volumeSetter = adsInstance.service;
             if (volumeSetter != null) {
                 try {
@@ -49,9 +50,9 @@ public final class InitCallback {
 
         AdsRuntime adsInstance2 = AdsRuntime.getInstance();
         synchronized (adsInstance2.lock) {
-            Identity.checkState(
-                "MobileAds.initialize() must be called prior to setting app muted state.",
-                adsInstance2.service != null);
+            Preconditions.checkState(
+                adsInstance2.service != null,
+                "MobileAds.initialize() must be called prior to setting app muted state.");
             AdsService muteSetter = adsInstance2.service;
             if (muteSetter != null) {
                 try {

@@ -156,7 +156,7 @@ class InterstitialAdManager(
             if (canInitAds) {
 
                 // 手动初始化 Mobile Ads SDK
-                val startAction = InitializationCompleteCallback(this, isPrivacyOptionsRequired)
+                val startAction = InitCallback(this, isPrivacyOptionsRequired)
 
                 val settingManager = g2_2.d()
                 // 检查是否已初始化，防止重复操作
@@ -170,7 +170,7 @@ class InterstitialAdManager(
                     }
                     if (settingManager.g) {
                         // 如果已经初始化完成，则直接回调
-                        startAction.a(settingManager.e())
+                        startAction.applyMuteState(settingManager.e())
                         return
                     }
                     // The flag is set while the lock is held, so a concurrent caller queues its

@@ -10,7 +10,7 @@ import com.rensalor.cozytimer.R;
 import java.io.IOException;
 
 import ads.InterstitialAdManager;
-import ads.InterstitialLoadCallback;
+import ads.AdLoadCallback;
 import app.alarm.TimerController;
 import app.alarm.state.TimerStartState;
 import app.prefetch.StateHolder;
@@ -449,8 +449,8 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                                     builder
                             );
 
-                    InterstitialLoadCallback loadCallback =
-                            new InterstitialLoadCallback(
+                    AdLoadCallback loadCallback =
+                            new AdLoadCallback(
                                     adManager
                             );
 

@@ -136,7 +136,7 @@ public final class BillingViewModel extends b1_2 {
             flowParams.u = q_2.m(list1);
             // The billing UI is launched before the dialog is cleared, so the dialog closes once
             // the flow has started.
-            purchaseManager.billingClient.c(activity, flowParams);
+            purchaseManager.billingClient.launchBillingFlow(activity, flowParams.a());
             // Compare-and-set retry loop: an update made by another thread is never overwritten,
             // and the loop retries until this change is applied.
             while (true) {
