@@ -29,7 +29,7 @@ import app.alarm.state.TimerState;
 import checks.Unreachable;
 import compat.ContextPermissions;
 import app.ui.drawer.HomeState;
-import events.ChannelFactoryKt;
+import channel.ChannelFactoryKt;
 import flow.Channel;
 import app.flow2.FlowKt;
 import flow.MutableStateFlow;

@@ -96,7 +96,7 @@ import timerui.WirelessToggleContent;
 
 import u.y_2;
 
-import volume.ScheduleAction;
+import common.ScheduleAction;
 
 import w1.l;
 import w1.u_2;

@@ -10,7 +10,7 @@ import androidx.lifecycle.u0_2;
 import app.alarm.domain.Permission;
 import app.alarm.domain.PermissionStatus;
 
-import bi.UiEvent;
+import app.event.PickerEvent;
 
 import app.alarm.state.BehaviorConfig;
 import app.alarm.state.TimerConfig;
@@ -193,7 +193,7 @@ public final class PermissionsViewModel extends b1_2 {
      * Each event either starts a coroutine to persist a setting or updates the UI state in place;
      * changes that don't persist go no further.
      */
-    public final void handleEvent(final UiEvent event) {
+    public final void handleEvent(final PickerEvent event) {
         if (event instanceof SetStopLowBattery) {
             a0_2.w(u0_2.h(this), null, new FlagSyncContinuation(this, event, null, 4), 3);
             return;

@@ -1,0 +1,7 @@
+package app.action;
+
+/**
+ * Base of the top-bar actions of the schedule graph.
+ */
+public abstract class ScheduleAction {
+}
