@@ -44,7 +44,10 @@ import app.widget.state.WidgetType1State;
 import app.widget.state.WidgetType2State;
 import xa.a_2;
 
+import java.util.ArrayList;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -209,4 +212,36 @@ public final class App extends Application implements DefaultLifecycleObserver, 
                 new Pair("opacity", timerState.isTimerStarted ? widgetType2State.startedOpacity : widgetType2State.stoppedOpacity)
         });
     }
+
+    /*
+     * State of the old View-based version's timer, read and written by its screens and
+     * SleepTimerService; UtilService.startTimerService fills it from CST_Values.
+     */
+    public static boolean IsStarted = false;
+    public static boolean IsTimerMode = true;
+    public static long TargetTime = 0;
+    public static long StartTime = 0;
+    public static long ExtensionTime = 0;
+    public static int ExtensionHour = 1;
+    public static int ExtensionMinute = 0;
+    public static int ExtensionSecond = 0;
+    public static int mediaVolume = 0;
+    public static boolean Fadeout = true;
+    public static int FadeoutTime = 1;
+    public static int ReminderTime = 1;
+    public static boolean NotificationPlay = false;
+    public static int Sensitivity = 15;
+    public static boolean BatteryCheck = false;
+    public static int Battery = 10;
+    public static int FloatingSize = Constant.FLOATING_SIZE_DEFAULT;
+    public static final ArrayList<Long> nowIdList = new ArrayList<>();
+    public static final ArrayList<Long> stopIdList = new ArrayList<>();
+    public static boolean IsPremiumUser = false;
+    public static String pricePremium;
+    public static String priceDonation1;
+    public static String priceDonation2;
+    public static String priceDonation3;
+    public static String priceDonation5;
+    public static String priceDonation10;
+    public final ExecutorService executorService = Executors.newFixedThreadPool(4);
 }
