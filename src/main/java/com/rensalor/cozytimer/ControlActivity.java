@@ -240,7 +240,7 @@ public class ControlActivity extends l_2 {
             }
         }
 
-        binding.viewProgress.getRoot_2().setVisibility(View.GONE);
+        binding.viewProgress.getRoot().setVisibility(View.GONE);
     }
 
 
@@ -315,7 +315,7 @@ public class ControlActivity extends l_2 {
         setEditUI(false);
         // The progress view stays visible until onControlListChanged receives the re-sorted list
         // and hides it.
-        binding.viewProgress.getRoot_2().setVisibility(View.VISIBLE);
+        binding.viewProgress.getRoot().setVisibility(View.VISIBLE);
         viewModel.selectControl(sort);
     }
 
@@ -406,7 +406,7 @@ public class ControlActivity extends l_2 {
         super.onCreate(savedInstanceState);
 
         binding = ActivityControlBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot_2());
+        setContentView(binding.getRoot());
 
         viewModel = (ControlViewModel) new D0.g_2(this).j(ControlViewModel.class);
 

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 
 public class ControlViewModel extends AndroidViewModel {
     public MutableLiveData<List<ControlMaster>> controlListLiveData = new MutableLiveData<>();
-    public MutableLiveData<List<PositionCount>> positionLiveData = new MutableLiveData<>();
+    public MutableLiveData<Integer> positionLiveData = new MutableLiveData<>();
     CozyDB db;
     private final Executor executor;
     private final ControlRepository repository;

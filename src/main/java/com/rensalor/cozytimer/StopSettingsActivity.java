@@ -130,7 +130,7 @@ public class StopSettingsActivity extends Activity {
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(StopSettingsActivity.this, LinearLayoutManager.VERTICAL, false);
             playerList.setLayoutManager(linearLayoutManager);
             playerList.setAdapter(adapter);
-            adapter.d();
+            adapter.notifyDataSetChanged();
             loadingBar.setVisibility(View.GONE);
 
             super.onPostExecute(param);

@@ -35,7 +35,7 @@ public final class LayoutTheme1x1Binding {
     this.txtTime = txtTime;
   }
 
-  public View getRoot() {
+  public ConstraintLayout getRoot() {
     return getRootLayout();
   }
 
