@@ -27,6 +27,7 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.net.wifi.WifiManager;
 import android.os.Build;
+import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
@@ -152,6 +153,18 @@ public class UtilCommon {
 
     public static int dpToPx(Context context, int dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
+    }
+
+    /**
+     * An adaptive banner size: the full screen width in dp, with the height banners take at that
+     * width (50 dp on phones, up to 90 dp on wide screens).
+     */
+    public static p9.g_2 getAdSize(Activity activity) {
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        int width = (int) (metrics.widthPixels / metrics.density);
+        p9.g_2 adSize = new p9.g_2(width, Math.max(50, Math.min(90, Math.round(width * 0.15f))));
+        adSize.d = true;
+        return adSize;
     }
 
     public static String getAmpm(Context context, int hour) {
