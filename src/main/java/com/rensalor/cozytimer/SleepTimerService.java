@@ -910,7 +910,7 @@ public class SleepTimerService extends Service {
             if (!App.nowIdList.isEmpty()) {
                 App.stopIdList.clear();
                 App.stopIdList.addAll(App.nowIdList);
-                AutoService.getInstance().initScreenOnReceiver();
+                sendBroadcast(new Intent("com.rensalor.cozytimer.AUTO_SERVICE_COMMAND").setPackage(getPackageName()).putExtra("command_type", "SetUnavailable"));
             }
         }
 
