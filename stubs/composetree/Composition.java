@@ -180,6 +180,8 @@ public final class Composition {
         for (Map.Entry<Object, Object> e : derivedReads.entrySet()) {
             e.setValue(((DerivedState<?>) e.getKey()).getValue());
         }
+        // states made during the pass count as written from here on, so a later write is seen
+        Snapshot.Companion.notifyObjectsInitialized();
         composer.applyChanges();
     }
 

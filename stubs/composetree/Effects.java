@@ -52,6 +52,13 @@ public final class Effects {
         composer.afterPass(() -> Lambdas.invoke(effect));
     }
 
+    /** CompositionLocalProvider(values, content). */
+    public static void provide(d1.u_2 composer, Object[] values, Object content) {
+        composer.startProviders(values);
+        Lambdas.invoke(content, composer, 0);
+        composer.endProviders();
+    }
+
     public static RememberedScope newRememberedScope(d1.u_2 composer) {
         return new RememberedScope(composer.composition().effectScope().getCoroutineContext());
     }

@@ -8,8 +8,8 @@ package composetree;
 
 import java.util.Map;
 
-public final class RootComposer extends app.core.u_2 {
-    private static final l1.i_2 ROOT_LOCALS = new LocalMap(new java.util.HashMap<>());
+public final class RootComposer extends core.UiComposer {
+    private static final LocalMap ROOT_LOCALS = new LocalMap(new java.util.HashMap<>());
 
     public RootComposer(Composition composition) {
         super(composition);
@@ -19,15 +19,15 @@ public final class RootComposer extends app.core.u_2 {
         return new d1.x1_2(composition);
     }
 
-    public static l1.i_2 rootLocals() {
+    public static LocalMap rootLocals() {
         return ROOT_LOCALS;
     }
 
-    public static l1.i_2 newLocalMap(Map<d1.z2_2, Object> values) {
+    public static LocalMap newLocalMap(Map<d1.z2_2, Object> values) {
         return new LocalMap(values);
     }
 
-    static final class LocalMap extends l1.i_2 {
+    public static final class LocalMap extends lambdas.LocalMap {
         LocalMap(Map<d1.z2_2, Object> values) {
             super(values);
         }

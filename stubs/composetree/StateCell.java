@@ -11,7 +11,9 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public class StateCell implements app.core.c1_2 {
+public class StateCell implements app.core.c1_2, app.core.ValueSetter, app.core.Observable, app.core.ObservedState,
+        app.core.m1_2, app.core.StateValue, app.core.MutableValue, app.core.MutableCell, runtime.State,
+        runtime.SnapshotState, runtime.ReadableState, runtime.StateValue, runtime.MutableValue, runtime.MutableState {
     private final State<Object> state;
 
     @SuppressWarnings("unchecked")

@@ -5,7 +5,7 @@
 package d1;
 
 public class i_2 {
-    public static final i_2 INSTANCE = new i_2();
+    public static final i_2 INSTANCE = composetree.Empty.INSTANCE;
 
     protected i_2() {
     }

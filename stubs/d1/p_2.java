@@ -4,5 +4,5 @@
 package d1;
 
 public class p_2 {
-    public static final i_2 a = i_2.INSTANCE;
+    public static final composetree.Empty a = composetree.Empty.INSTANCE;
 }

@@ -25,7 +25,7 @@ import java.util.Objects;
 
 public class u_2 {
     /** Composer.Empty: what rememberedValue answers when nothing was stored at that place. */
-    public static final i_2 EMPTY = i_2.INSTANCE;
+    public static final composetree.Empty EMPTY = composetree.Empty.INSTANCE;
 
     static final int NODE_KEY = 125;
     static final int REUSABLE_NODE_KEY = 207;
@@ -404,6 +404,11 @@ public class u_2 {
     /** skipToGroupEnd: keeps what the current group held, nodes and remembered values. */
     public void skipToGroupEnd() {
         Frame f = top();
+        if (f.isNode && f.ownNodes == null && f.group.node != null) {
+            // a node group not yet taken up: what follows sets it up again, as after useNode
+            useNode();
+            return;
+        }
         if (f.inserting) {
             throw new IllegalStateException("cannot skip a group that is being inserted");
         }
@@ -473,8 +478,8 @@ public class u_2 {
 
     // ---- composition locals ----------------------------------------------------------------
 
-    public l1.i_2 currentCompositionLocalMap() {
-        return top().locals;
+    public composetree.RootComposer.LocalMap currentCompositionLocalMap() {
+        return (composetree.RootComposer.LocalMap) top().locals;
     }
 
     public Object consume(z2_2 local) {
@@ -520,7 +525,7 @@ public class u_2 {
         end(isNode);
     }
 
-    public final l1.i_2 l() {
+    public final composetree.RootComposer.LocalMap l() {
         return currentCompositionLocalMap();
     }
 

@@ -58,6 +58,16 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
         return result;
     }
 
+    /** R8 name of invoke(p1, composer, changed). */
+    public final Object f(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** R8 name of invoke(p1, p2, composer, changed). */
+    public final Object h(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     /** R8 name of invoke(composer, changed). */
     public final Object j(Object composer, Object changed) {
         return invoke(composer, changed);

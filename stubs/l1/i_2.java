@@ -13,16 +13,12 @@ import java.util.Map;
 public class i_2 {
     private final Map<d1.z2_2, Object> values;
 
-    public i_2() {
-        this(new HashMap<>());
-    }
-
     protected i_2(Map<d1.z2_2, Object> values) {
         this.values = values;
     }
 
     /** A map with these ProvidedValues on top of this one. */
-    public i_2 plus(Object[] provided) {
+    public composetree.RootComposer.LocalMap plus(Object[] provided) {
         Map<d1.z2_2, Object> next = new HashMap<>(values);
         for (Object p : provided) {
             ProvidedValue pv = (ProvidedValue) p;
@@ -40,6 +36,6 @@ public class i_2 {
         if (values.containsKey(local)) {
             return local.unwrap(values.get(local));
         }
-        return local.defaultValue(composer);
+        return local.defaultValue(composer != null ? composer : composetree.Composition.current().composer());
     }
 }

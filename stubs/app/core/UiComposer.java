@@ -1,0 +1,11 @@
+/*
+ * Stands in for androidx.compose.runtime.Composer under the name app.core.UiComposer that the decompiled code
+ * gives it: the composer d1.u_2, with the member names these callers use.
+ */
+package app.core;
+
+public class UiComposer extends ComposeContext {
+    public UiComposer(composetree.Composition composition) {
+        super(composition);
+    }
+}

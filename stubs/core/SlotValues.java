@@ -1,0 +1,9 @@
+/*
+ * Stands in for androidx.compose.runtime.Composer.Companion under the name core.SlotValues that the
+ * decompiled code gives it: holds Composer.Empty.
+ */
+package core;
+
+public class SlotValues {
+    public static final composetree.Empty EMPTY = composetree.Empty.INSTANCE;
+}

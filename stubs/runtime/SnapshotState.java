@@ -1,0 +1,8 @@
+/*
+ * Stands in for androidx.compose.runtime.State under the name runtime.SnapshotState that the decompiled code
+ * gives it: the same type as d1.y2_2.
+ */
+package runtime;
+
+public interface SnapshotState extends d1.y2_2 {
+}

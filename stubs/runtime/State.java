@@ -1,0 +1,8 @@
+/*
+ * Stands in for androidx.compose.runtime.State under the name runtime.State that the decompiled code
+ * gives it: the same type as d1.y2_2.
+ */
+package runtime;
+
+public interface State extends d1.y2_2 {
+}
