@@ -138,7 +138,7 @@ public final class Composition {
         return passes;
     }
 
-    public d1.x1_2 newScope() {
+    public RootComposer.Scope newScope() {
         return RootComposer.newScope(this);
     }
 

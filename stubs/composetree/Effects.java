@@ -6,8 +6,6 @@
  */
 package composetree;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.coroutines.CoroutineContext;
@@ -44,7 +42,7 @@ public final class Effects {
         boolean changed = keysChanged(composer, keys);
         Object v = composer.rememberedValue();
         if (changed || v == d1.p_2.a) {
-            composer.updateRememberedValue(new DisposableEffect(effect));
+            composer.updateRememberedValue(new d1.k0_2(effect));
         }
     }
 
@@ -88,33 +86,6 @@ public final class Effects {
             if (job != null) {
                 job.cancel(null);
                 job = null;
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
-    }
-
-    static final class DisposableEffect implements RememberObserver {
-        private static final DisposableEffectScope SCOPE = new DisposableEffectScope();
-        private final Object effect;
-        private DisposableEffectResult result;
-
-        DisposableEffect(Object effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = (DisposableEffectResult) Lambdas.invoke(effect, SCOPE);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result != null) {
-                result.dispose();
-                result = null;
             }
         }
 

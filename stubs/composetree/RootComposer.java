@@ -15,8 +15,15 @@ public final class RootComposer extends core.UiComposer {
         super(composition);
     }
 
-    public static d1.x1_2 newScope(Composition composition) {
-        return new d1.x1_2(composition);
+    public static Scope newScope(Composition composition) {
+        return new Scope(composition);
+    }
+
+    /** A restart scope that is an instance of each of its names. */
+    public static final class Scope extends core.RestartScope {
+        Scope(Composition composition) {
+            super(composition);
+        }
     }
 
     public static LocalMap rootLocals() {

@@ -51,7 +51,7 @@ public class u_2 {
         ArrayList<Group> children = new ArrayList<>();
         UiNode node;
         List<UiNode> nodes = new ArrayList<>();
-        x1_2 scope;
+        composetree.RootComposer.Scope scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -373,8 +373,8 @@ public class u_2 {
     }
 
     /** endRestartGroup: the scope whose restart lambda the caller sets. */
-    public x1_2 endRestartGroup() {
-        x1_2 scope = top().group.scope;
+    public composetree.RootComposer.Scope endRestartGroup() {
+        composetree.RootComposer.Scope scope = top().group.scope;
         endGroup();
         return scope;
     }
@@ -557,7 +557,7 @@ public class u_2 {
         startRestartGroup(key);
     }
 
-    public final x1_2 t() {
+    public final composetree.RootComposer.Scope t() {
         return endRestartGroup();
     }
 

@@ -9,8 +9,11 @@ package d1;
 import composetree.Composition;
 
 public class x1_2 {
-    /** The restart lambda (a Function2 of composer and changed flags). */
+    /** The restart lambda (a Function2 of composer and changed flags), under each name callers set it by. */
     public Object d;
+    public Object block;
+    public Object updateBlock;
+    public Object restart;
     public boolean released;
     protected final Composition composition;
 

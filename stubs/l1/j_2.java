@@ -4,16 +4,10 @@
  */
 package l1;
 
+import composetree.Lambda;
+
 public class j_2 {
-    public static e_2 c(int key, Object block, d1.u_2 composer) {
-        Object v = composer.rememberedValue();
-        if (v == d1.p_2.a) {
-            e_2 lambda = new e_2(key, block, true);
-            composer.updateRememberedValue(lambda);
-            return lambda;
-        }
-        e_2 lambda = (e_2) v;
-        lambda.update(block);
-        return lambda;
+    public static Lambda c(int key, Object block, d1.u_2 composer) {
+        return Lambda.remember(key, block, composer);
     }
 }

@@ -1,0 +1,17 @@
+/*
+ * Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the name app.compose.LambdaFactory that the
+ * decompiled code gives it: rememberComposableLambda(key, tracked = true, block, composer).
+ */
+package app.compose;
+
+import composetree.Lambda;
+
+public class LambdaFactory {
+    public static Lambda remember(int key, Object block, d1.u_2 composer) {
+        return Lambda.remember(key, block, composer);
+    }
+
+    public static Lambda composableLambda(int key, Object block, d1.u_2 composer) {
+        return Lambda.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for androidx.compose.runtime.DisposableEffectScope (R8 name d1.m0_2): the receiver of
+ * a DisposableEffect body.
+ */
+package d1;
+
+public class m0_2 {
+    protected m0_2() {
+    }
+}
