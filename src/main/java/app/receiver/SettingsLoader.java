@@ -11,16 +11,16 @@ import app.coroutine.Key;
 import app.core.FragmentUtils;
 import app.settings2.SettingsKeys;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import sound.RingtoneUtils;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import timer.TimeUnit2;
 
@@ -40,8 +40,8 @@ public final class SettingsLoader extends SuspendLambda implements Function2 {
 
   @Override
   public Object invoke(Object channel, Object continuation) {
-    ((SettingsLoader) create((Channel) channel, (Continuation) continuation)).invokeSuspend(Unit.a);
-    return Unit.a;
+    ((SettingsLoader) create((Channel) channel, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -264,6 +264,6 @@ public final class SettingsLoader extends SuspendLambda implements Function2 {
 
     // Auto start timer flag
     parent.put(new Key("is_auto_start_timer_enabled"), this.autoStartEnabled);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }
