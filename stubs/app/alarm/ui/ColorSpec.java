@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (= v (animation.core), renamed (guess)), minified name app.alarm.ui.ColorSpec: only the members the app calls.
+package app.alarm.ui;
+
+public class ColorSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (foundation lazy/semantics (renamed) (guess)), minified name app.coroutine3.CacheSnapshot: only the members the app calls.
+package app.coroutine3;
+
+public class CacheSnapshot {
+}

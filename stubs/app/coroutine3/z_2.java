@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (foundation lazy/semantics (renamed) (guess)), minified name app.coroutine3.z_2: only the members the app calls.
+package app.coroutine3;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (= z (foundation.gestures), renamed (likely)), minified name app.flow3.DragListener: only the members the app calls.
+package app.flow3;
+
+public class DragListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (= z (foundation.gestures), renamed (likely)), minified name app.flow3.o1_2: only the members the app calls.
+package app.flow3;
+
+public class o1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.layout.SideInsetKind: only the members the app calls.
+package app.layout;
+
+public class SideInsetKind {
+}

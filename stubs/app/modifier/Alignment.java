@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under the name app.modifier.Alignment (r1.h_2 / r1.f_2 / r1.g_2 are ones).
+package app.modifier;
+
+public interface Alignment {
+}

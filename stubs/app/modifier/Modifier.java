@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name app.modifier.Modifier: every r1.p_2 is one.
+package app.modifier;
+
+public interface Modifier {
+}

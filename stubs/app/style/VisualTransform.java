@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.style.VisualTransform: only the members the app calls.
+package app.style;
+
+public class VisualTransform {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (foundation.text (renamed) (guess)), minified name app.sync2.h0_2: only the members the app calls.
+package app.sync2;
+
+public class h0_2 {
+}

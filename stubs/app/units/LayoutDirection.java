@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.units.LayoutDirection: only the members the app calls.
+package app.units;
+
+public class LayoutDirection {
+}

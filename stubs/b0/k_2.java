@@ -1,0 +1,5 @@
+// Stand-in for foundation.interaction.MutableInteractionSource (foundation.interaction (likely)), minified name b0.k_2: only the members the app calls.
+package b0;
+
+public class k_2 {
+}

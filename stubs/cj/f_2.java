@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (okhttp3 (via coil) (likely)), minified name cj.f_2: only the members the app calls.
+package cj;
+
+public class f_2 {
+}

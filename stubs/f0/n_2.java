@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (androidx.compose.foundation.lazy (likely)), minified name f0.n_2: only the members the app calls.
+package f0;
+
+public class n_2 {
+}

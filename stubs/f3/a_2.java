@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (androidx.compose.ui.text.font (likely)), minified name f3.a_2: only the members the app calls.
+package f3;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name f3.l.a: only the members the app calls.
+package f3.l;
+
+public class a {
+}

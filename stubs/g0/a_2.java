@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (androidx.compose.foundation.lazy.grid (likely)), minified name g0.a_2: only the members the app calls.
+package g0;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (androidx.compose.ui.text.input (likely)), minified name g3.q_2: only the members the app calls.
+package g3;
+
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (coil(-compose) (likely)), minified name k8.u_2: only the members the app calls.
+package k8;
+
+public class u_2 {
+}

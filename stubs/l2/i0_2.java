@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (androidx.compose.ui.input.pointer (likely)), minified name l2.i0_2: only the members the app calls.
+package l2;
+
+public class i0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (androidx.compose.ui.input.pointer (likely)), minified name l2.n0_2: only the members the app calls.
+package l2;
+
+public class n0_2 {
+}

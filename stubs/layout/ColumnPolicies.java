@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name layout.ColumnPolicies: only the members the app calls.
+package layout;
+
+public class ColumnPolicies {
+}

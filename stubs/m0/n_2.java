@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (foundation.text (guess)), minified name m0.n_2: only the members the app calls.
+package m0;
+
+public class n_2 {
+}

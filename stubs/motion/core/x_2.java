@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (compose animation (mangled) (guess)), minified name motion.core.x_2: only the members the app calls.
+package motion.core;
+
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (androidx.compose.ui.unit (likely)), minified name n3.k_2: only the members the app calls.
+package n3;
+
+public class k_2 {
+}

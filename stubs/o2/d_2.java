@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (androidx.compose.ui.layout (likely)), minified name o2.d_2: only the members the app calls.
+package o2;
+
+public class d_2 {
+}

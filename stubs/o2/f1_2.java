@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (androidx.compose.ui.layout (likely)), minified name o2.f1_2: only the members the app calls.
+package o2;
+
+public class f1_2 {
+}

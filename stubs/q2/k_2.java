@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (androidx.compose.ui.node (sure)), minified name q2.k_2: only the members the app calls.
+package q2;
+
+public class k_2 {
+}

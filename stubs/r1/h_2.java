@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.Alignment / BiasAlignment (minified name r1.h_2): where in a box a
+// child sits, as a horizontal and a vertical bias from -1 to 1.
+package r1;
+
+public class h_2 implements app.modifier.Alignment, ui.BoxAlignment {
+    public final float a;
+    public final float b;
+
+    public h_2(float horizontalBias, float verticalBias) {
+        this.a = horizontalBias;
+        this.b = verticalBias;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof h_2 && ((h_2) o).a == a && ((h_2) o).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a) * 31 + Float.hashCode(b);
+    }
+
+    @Override
+    public String toString() {
+        return "BiasAlignment(" + a + ", " + b + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Modifier.Node (androidx.compose.ui (sure)), minified name r1.o_2: only the members the app calls.
+package r1;
+
+public class o_2 {
+}

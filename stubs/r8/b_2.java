@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (coil.memory (guess)), minified name r8.b_2: only the members the app calls.
+package r8;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (coil.request (likely)), minified name t8.m_2: only the members the app calls.
+package t8;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (coil? (guess)), minified name u5.a_2: only the members the app calls.
+package u5;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (androidx.compose.ui.focus (likely)), minified name w1.d_2: only the members the app calls.
+package w1;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (androidx.compose.foundation (likely)), minified name x.p_2: only the members the app calls.
+package x;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (foundation.text.selection (guess)), minified name x0.z_2: only the members the app calls.
+package x0;
+
+public class z_2 {
+}

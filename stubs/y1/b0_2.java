@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (androidx.compose.ui.graphics (likely)), minified name y1.b0_2: only the members the app calls.
+package y1;
+
+public class b0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (androidx.compose.foundation.gestures (likely)), minified name z.f_2: only the members the app calls.
+package z;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (androidx.compose.material3 (sure)), minified name z0.h0_2: only the members the app calls.
+package z0;
+
+public class h0_2 {
+}

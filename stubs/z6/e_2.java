@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit class (coil/okio pool? (guess)), minified name z6.e_2: only the members the app calls.
+package z6;
+
+public class e_2 {
+}
