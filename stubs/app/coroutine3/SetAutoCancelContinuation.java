@@ -1,5 +1,0 @@
-// Stand-in for a Compose toolkit class (foundation lazy/semantics (renamed) (guess)), minified name app.coroutine3.SetAutoCancelContinuation: only the members the app calls.
-package app.coroutine3;
-
-public class SetAutoCancelContinuation {
-}

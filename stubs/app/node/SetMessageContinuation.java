@@ -1,5 +1,0 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.node.SetMessageContinuation: only the members the app calls.
-package app.node;
-
-public class SetMessageContinuation {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose toolkit class (foundation.text (renamed) (guess)), minified name app.sync2.SetSoundEnabledContinuation: only the members the app calls.
-package app.sync2;
-
-public class SetSoundEnabledContinuation {
-}
