@@ -1,5 +1,9 @@
-// Stand-in for InlineClassHelperKt (a=throwIllegalArgumentException) (foundation.layout.internal (likely)), minified name e0.a_2: only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (minified name e0.a_2).
 package e0;
 
 public class a_2 {
+    /** throwIllegalArgumentException */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,36 @@
-// Stand-in for LazyListState (androidx.compose.foundation.lazy (likely)), minified name f0.a0_2: only the members the app calls.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (minified name f0.a0_2): where a list is
+// scrolled. Nothing scrolls in the plain tree, so it stays where it was put.
 package f0;
 
 public class a0_2 {
+    private final int firstIndex;
+    private final int firstOffset;
+    public float h;
+    public boolean b;
+    public boolean d;
+
+    public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstIndex = firstVisibleItemIndex;
+        this.firstOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** canScrollForward */
+    public boolean b() {
+        return false;
+    }
+
+    /** canScrollBackward */
+    public boolean d() {
+        return false;
+    }
+
+    /** firstVisibleItemIndex */
+    public int h() {
+        return firstIndex;
+    }
+
+    /** firstVisibleItemScrollOffset */
+    public int i() {
+        return firstOffset;
+    }
 }

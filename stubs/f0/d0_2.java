@@ -1,5 +1,15 @@
-// Stand-in for LazyListStateKt (a=rememberLazyListState) (androidx.compose.foundation.lazy (likely)), minified name f0.d0_2: only the members the app calls.
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (minified name f0.d0_2).
 package f0;
 
 public class d0_2 {
+    /** rememberLazyListState$default(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) */
+    public static a0_2 a(int initialIndex, int defaults, Object composer) {
+        d1.u_2 c = (d1.u_2) composer;
+        Object v = c.rememberedValue();
+        if (v == d1.p_2.a) {
+            v = new a0_2((defaults & 1) != 0 ? 0 : initialIndex, 0);
+            c.updateRememberedValue(v);
+        }
+        return (a0_2) v;
+    }
 }

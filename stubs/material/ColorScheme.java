@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the name material.ColorScheme (z0.p_2 is one).
+// Stand-in for androidx.compose.material3.ColorScheme under the name material.ColorScheme: the base of
+// z0.p_2, with the colours as this name's users call them.
 package material;
 
-public interface ColorScheme {
+public class ColorScheme {
+    public final long highlight; // primary
+    public final long textColor; // onSurface
+
+    public ColorScheme(long[] colors) {
+        this.highlight = colors[0];
+        this.textColor = colors[16];
+    }
 }

@@ -1,5 +1,38 @@
-// Stand-in for StringResources_androidKt (t=stringResource) (androidx.compose.ui.res (likely)), minified name pe.h0_2: only the members the app calls.
+// Stand-in for statics that R8 merged under pe.h0_2: androidx.compose.ui.res.StringResources_androidKt
+// (t = stringResource, read from the app's real strings through the context), Glance's padding (p)
+// and a label composable (c).
 package pe;
 
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+
 public class h0_2 {
+    /** stringResource(id) */
+    public static String t(int id, Object composer) {
+        Context context = (Context) ((d1.u_2) composer).consume(r2.k0_2.b);
+        return context.getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String u(int id, Object[] formatArgs, Object composer) {
+        Context context = (Context) ((d1.u_2) composer).consume(r2.k0_2.b);
+        return context.getResources().getString(id, formatArgs);
+    }
+
+    /** A label: the string id as a text. */
+    public static void c(int id, int changed, Object composer, Modifier modifier) {
+        app.sheet.v5_2.show(composer, t(id, composer), modifier);
+    }
+
+    /** GlanceModifier.padding(all = dp) */
+    public static androidx.glance.GlanceModifier p(androidx.glance.GlanceModifier modifier, int dp) {
+        try {
+            return (androidx.glance.GlanceModifier) androidx.glance.layout.PaddingKt.class
+                    .getMethod("padding-3ABfNKs", androidx.glance.GlanceModifier.class, float.class)
+                    .invoke(null, modifier, (float) dp);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for AndroidCompositionLocals_androidKt (b=LocalContext) (androidx.compose.ui.platform (likely)), minified name r2.k0_2: only the members the app calls.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (minified name r2.k0_2):
+// b is LocalContext, c the context's Resources; both come from the composition's host.
 package r2;
 
+import android.content.Context;
+
 public class k0_2 {
+    public static final d1.z2_2 b = new d1.z2_2((java.util.function.Function<d1.u_2, Object>) c -> c.hostContext());
+    public static final d1.z2_2 c = new d1.z2_2((java.util.function.Function<d1.u_2, Object>) c -> ((Context) c.consume(b)).getResources());
 }

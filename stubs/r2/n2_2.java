@@ -1,5 +1,5 @@
-// Stand-in for a Compose toolkit class (androidx.compose.ui.platform (likely)), minified name r2.n2_2: only the members the app calls.
+// Stand-in for androidx.compose.ui.platform.WindowInfo (minified name r2.n2_2).
 package r2;
 
-public class n2_2 {
+public interface n2_2 {
 }

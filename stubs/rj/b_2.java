@@ -1,5 +1,30 @@
-// Stand-in for LazyDslKt (b=LazyColumn, c=LazyRow) (foundation.lazy facade (LazyColumn/LazyRow) (guess)), minified name rj.b_2: only the members the app calls.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (minified name rj.b_2): LazyColumn (b) and
+// LazyRow (c) run their content block and compose every item it declares, in a list node.
 package rj;
 
+import androidx.compose.ui.Modifier;
+
+import composetree.Lambdas;
+import composetree.UiNode;
+
 public class b_2 {
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, reverseLayout, content) */
+    public static void b(Modifier modifier, f0.a0_2 state, d0.r1_2 contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object content, Object composer,
+            int changed, int defaults) {
+        list((d1.u_2) composer, "column", modifier, content);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, content) */
+    public static void c(Modifier modifier, f0.a0_2 state, d0.r1_2 contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object content, Object composer,
+            int changed, int defaults) {
+        list((d1.u_2) composer, "row", modifier, content);
+    }
+
+    static void list(d1.u_2 composer, String kind, Modifier modifier, Object content) {
+        f0.i_2 scope = new f0.i_2();
+        Lambdas.invoke(content, scope);
+        UiNode.container(composer, kind, n -> q2.g_2.a(n, modifier), () -> scope.compose(composer, f0.c_2.c));
+    }
 }

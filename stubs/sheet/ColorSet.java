@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the name sheet.ColorSet: a z0.p_2.
+// Stand-in for androidx.compose.material3.ColorScheme under the name sheet.ColorSet: the base of
+// z0.p_2, with the colours as this name's users call them.
 package sheet;
 
-public class ColorSet extends z0.p_2 {
+public class ColorSet extends material.ColorScheme {
+    public final long contentColor; // onSurface
+
     public ColorSet(long[] colors) {
         super(colors);
+        this.contentColor = colors[16];
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose toolkit class (androidx.compose.animation (likely)), minified name u.m_2: only the members the app calls.
+// Stand-in for androidx.compose.animation.AnimatedContentScope (minified name u.m_2).
 package u;
 
-public class m_2 {
+public class m_2 extends y_2 {
+    public static final m_2 b = new m_2();
 }

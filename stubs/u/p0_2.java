@@ -1,5 +1,9 @@
-// Stand-in for ExitTransition (androidx.compose.animation (likely)), minified name u.p0_2: only the members the app calls.
+// Stand-in for androidx.compose.animation.ExitTransition (minified name u.p0_2).
 package u;
 
 public class p0_2 {
+    /** plus */
+    public p0_2 a(p0_2 other) {
+        return this;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose toolkit class (androidx.compose.animation (likely)), minified name u.y_2: only the members the app calls.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (minified name u.y_2).
 package u;
 
 public class y_2 {
+    public static final y_2 a = new y_2();
 }

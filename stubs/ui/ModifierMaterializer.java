@@ -1,5 +1,8 @@
-// Stand-in for = r1.a_2 (materializeModifier) (mixed: ui.a_2..g_2 = kotlinx.serialization (KSerializer, @Serializable); ui.<Word> = compose-ui mangled (likely)), minified name ui.ModifierMaterializer: only the members the app calls.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (r1.a_2) under the name ui.ModifierMaterializer.
 package ui;
 
-public class ModifierMaterializer {
+public final class ModifierMaterializer {
+    public static r1.p_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return r1.a_2.c(composer, modifier);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for FocusManager (androidx.compose.ui.focus (likely)), minified name w1.l: only the members the app calls.
+// Stand-in for androidx.compose.ui.focus.FocusManager (minified name w1.l): with nothing focusable in
+// the plain tree, clearing focus has nothing to do.
 package w1;
 
 public class l {
+    /** clearFocus(force) */
+    public void a(boolean force) {
+    }
 }

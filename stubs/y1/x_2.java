@@ -1,4 +1,4 @@
-// Stand-in for a Compose toolkit class (androidx.compose.ui.graphics (likely)), minified name y1.x_2: only the members the app calls.
+// Stand-in for androidx.compose.ui.graphics.GraphicsContext (minified name y1.x_2).
 package y1;
 
 public class x_2 {

@@ -2,7 +2,7 @@
 // packed Compose colour, in the order of the real constructor.
 package z0;
 
-public class p_2 implements material.ColorScheme {
+public class p_2 extends sheet.ColorSet {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -53,6 +53,7 @@ public class p_2 implements material.ColorScheme {
     public final long V; // onTertiaryFixedVariant
 
     public p_2(long[] colors) {
+        super(colors);
         this.a = colors[0];
         this.b = colors[1];
         this.c = colors[2];

@@ -1,5 +1,6 @@
-// Stand-in for = pe.h0_2 (stringResource) (app.action2.h0_2 = pe.h0_2 (ui.res) (likely)), minified name app.action2.h0_2: only the members the app calls.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the renamed package app.action2
+// (= pe.h0_2).
 package app.action2;
 
-public class h0_2 {
+public class h0_2 extends pe.h0_2 {
 }

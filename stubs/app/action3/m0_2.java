@@ -1,5 +1,5 @@
-// Stand-in for = pf.m0_2 (painterResource) (m0_2 = pf.m0_2 (ui.res); w0_2 serialization? (guess)), minified name app.action3.m0_2: only the members the app calls.
+// Stand-in for the merged statics pf.m0_2 under the renamed package app.action3 (painterResource).
 package app.action3;
 
-public class m0_2 {
+public class m0_2 extends pf.m0_2 {
 }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier under the name app.modifier.Modifier: every r1.p_2 is one.
 package app.modifier;
 
-public interface Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    r1.p_2 then(androidx.compose.ui.Modifier other);
 }
