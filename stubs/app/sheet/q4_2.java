@@ -1,5 +1,9 @@
-// Stand-in for material3 SheetValue (Expanded/PartiallyExpanded/Hidden) (= z0 (material3), package renamed (likely)), minified name app.sheet.q4_2: only the members the app calls.
+// Stand-in for androidx.compose.material3.SheetValue (minified name q4_2, material3's R8 package renamed
+// app.sheet).
 package app.sheet;
 
-public class q4_2 {
+public enum q4_2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

@@ -1,5 +1,20 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.v3_2: only the members the app calls.
+// Stand-in for androidx.compose.material3.RadioButtonKt (minified name v3_2, material3's R8 package
+// renamed app.sheet): a radio node showing whether it is selected; a tap calls onClick.
 package app.sheet;
 
+import androidx.compose.ui.Modifier;
+
+import composetree.UiNode;
+
 public class v3_2 {
+    /** RadioButton(selected, onClick, modifier, enabled, colors) */
+    public static void a(boolean selected, Object onClick, Modifier modifier, boolean enabled, RadioColors colors,
+            Object composer, int changed, int defaults) {
+        UiNode.leaf((d1.u_2) composer, "radio", n -> {
+            q2.g_2.a(n, modifier);
+            n.props.put("selected", selected);
+            n.onClick = onClick;
+            n.enabled = (defaults & 8) != 0 || enabled;
+        });
+    }
 }
