@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (r1.a_2) under the name ui.ModifierMaterializer.
+package ui;
+
+public final class ModifierMaterializer {
+    public static r1.p_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return r1.a_2.c(composer, modifier);
+    }
+}
