@@ -6,8 +6,6 @@
  */
 package composetree;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.coroutines.CoroutineContext;
@@ -44,12 +42,19 @@ public final class Effects {
         boolean changed = keysChanged(composer, keys);
         Object v = composer.rememberedValue();
         if (changed || v == d1.p_2.a) {
-            composer.updateRememberedValue(new DisposableEffect(effect));
+            composer.updateRememberedValue(new d1.k0_2(effect));
         }
     }
 
     public static void side(d1.u_2 composer, Object effect) {
         composer.afterPass(() -> Lambdas.invoke(effect));
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provide(d1.u_2 composer, Object[] values, Object content) {
+        composer.startProviders(values);
+        Lambdas.invoke(content, composer, 0);
+        composer.endProviders();
     }
 
     public static RememberedScope newRememberedScope(d1.u_2 composer) {
@@ -81,33 +86,6 @@ public final class Effects {
             if (job != null) {
                 job.cancel(null);
                 job = null;
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
-    }
-
-    static final class DisposableEffect implements RememberObserver {
-        private static final DisposableEffectScope SCOPE = new DisposableEffectScope();
-        private final Object effect;
-        private DisposableEffectResult result;
-
-        DisposableEffect(Object effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = (DisposableEffectResult) Lambdas.invoke(effect, SCOPE);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result != null) {
-                result.dispose();
-                result = null;
             }
         }
 
