@@ -211,7 +211,7 @@ public final class ConditionDao_Impl implements ConditionDao {
         u_2 query = u_2.a(0, "Select * From ConditionMaster Order By position");
         this.__db.assertNotSuspendingTransaction();
 
-        Cursor cursor = kotlin.reflect.w_2.p(this.__db, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.__db, query, false, null);
         try {
             // Column indexes are looked up by name once, before the loop. This keeps the mapping
             // correct whatever column order SELECT * returns.
@@ -300,7 +300,7 @@ public final class ConditionDao_Impl implements ConditionDao {
         u_2 query = u_2.a(0, "Select * From ConditionMaster Order By sun Desc, mon Desc, tue Desc, wed Desc, thu Desc, fri Desc, sat Desc, startTime");
         this.__db.assertNotSuspendingTransaction();
 
-        Cursor cursor = kotlin.reflect.w_2.p(this.__db, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.__db, query, false, null);
         try {
             int idIndex = s_2.s(cursor, "id");
             int positionIndex = s_2.s(cursor, "position");
@@ -382,7 +382,7 @@ public final class ConditionDao_Impl implements ConditionDao {
         u_2 query = u_2.a(0, "Select * From ConditionMaster Order By sat Desc, fri Desc, thu Desc, wed Desc, tue Desc, mon Desc, sun Desc, startTime Desc");
         this.__db.assertNotSuspendingTransaction();
 
-        Cursor cursor = kotlin.reflect.w_2.p(this.__db, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.__db, query, false, null);
         try {
             int idIndex = s_2.s(cursor, "id");
             int positionIndex = s_2.s(cursor, "position");
@@ -466,7 +466,7 @@ public final class ConditionDao_Impl implements ConditionDao {
         u_2 query = u_2.a(0, "Select COUNT(*) As count From ConditionMaster Where isEnable = 1");
         this.__db.assertNotSuspendingTransaction();
 
-        Cursor cursor = kotlin.reflect.w_2.p(this.__db, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.__db, query, false, null);
         try {
             // The null guards cover a cursor with no row or a NULL value. In those cases the
             // method returns null instead of throwing.
@@ -490,7 +490,7 @@ public final class ConditionDao_Impl implements ConditionDao {
         u_2 query = u_2.a(0, "Select MAX(position) + 1 As position From ConditionMaster");
         this.__db.assertNotSuspendingTransaction();
 
-        Cursor cursor = kotlin.reflect.w_2.p(this.__db, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.__db, query, false, null);
         try {
             // An empty table makes the aggregate NULL. Reading that with getInt gives 0, so the
             // first row gets position 0.

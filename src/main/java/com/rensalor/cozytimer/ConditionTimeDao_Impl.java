@@ -93,7 +93,7 @@ public final class ConditionTimeDao_Impl implements ConditionTimeDao {
     _argIndex = 3;
     _statement.J(_argIndex, time);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = kotlin.reflect.w_2.p(__db, _statement);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
     try {
       final List<ConditionInfo> _result = new ArrayList<ConditionInfo>(_cursor.getCount());
       while(_cursor.moveToNext()) {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import i0.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for ControlTimeMaster: one row per control and weekday, and the join that builds alarm
@@ -31,11 +31,11 @@ public final class ControlTimeDao_Impl implements ControlTimeDao {
         // move together with that list.
         this.insertionAdapterOfControlTimeMaster = new EntityInsertionAdapter<ControlTimeMaster>(_db) {
             @Override
-            public void bind(f_2 statement, ControlTimeMaster value) {
-                statement.J(1, value.seq);
-                statement.J(2, value.id);
-                statement.J(3, value.dayType);
-                statement.J(4, value.startTime);
+            public void bind(SupportSQLiteStatement statement, ControlTimeMaster value) {
+                statement.bindLong(1, value.seq);
+                statement.bindLong(2, value.id);
+                statement.bindLong(3, value.dayType);
+                statement.bindLong(4, value.startTime);
             }
 
             @Override
@@ -73,13 +73,13 @@ public final class ControlTimeDao_Impl implements ControlTimeDao {
         db.assertNotSuspendingTransaction();
         // The shared statement is handed out per call and must be released in the outer finally,
         // even if the delete throws, so it can be reused.
-        final f_2 _stmt = preparedStmtOfDelete.acquire();
+        final SupportSQLiteStatement _stmt = preparedStmtOfDelete.acquire();
         int _argIndex = 1;
-        _stmt.J(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         try {
             db.beginTransaction();
             try {
-                _stmt.r();
+                _stmt.executeUpdateDelete();
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();
@@ -95,9 +95,9 @@ public final class ControlTimeDao_Impl implements ControlTimeDao {
         // no ControlMaster gets NULL isEnable and is dropped by the WHERE. One result row comes
         // back per control and weekday.
         final String _sql = "Select ControlMaster.id, ControlTimeMaster.dayType, ControlMaster.startTime, Case When ControlMaster.checkWifi = 1 Then ControlMaster.isWifi Else -1 End wifi, Case When ControlMaster.checkBluetooth = 1 Then ControlMaster.isBluetooth Else -1 End bluetooth, Case When ControlMaster.checkDND = 1 Then ControlMaster.isDND Else -1 End DND , Case When ControlMaster.checkVolume = 1 Then ControlMaster.volume Else -1 End volume From ControlTimeMaster Left Join ControlMaster On ControlTimeMaster.id = ControlMaster.id Where ControlMaster.isEnable = 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         db.assertNotSuspendingTransaction();
-        final Cursor _cursor = kotlin.reflect.w_2.p(db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(db, _statement, false, null);
         try {
             // Fixed indexes follow the order of the SELECT list. Reordering or adding columns
             // there means updating these.
@@ -126,7 +126,7 @@ public final class ControlTimeDao_Impl implements ControlTimeDao {
         } finally {
             // Closes the cursor on every path, including when reading a column throws.
             _cursor.close();
-            _statement.q();
+            _statement.release();
         }
     }
 

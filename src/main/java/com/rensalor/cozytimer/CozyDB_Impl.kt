@@ -18,7 +18,7 @@ class CozyDB_Impl : CozyDB() {
 
     private val _controlTimeDao: Lazy<ControlTimeDao> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ControlTimeDao_Impl(this) }
 
-    override fun createOpenHelper(config: androidx.room.f_2): i0.c_2 {
+    override fun createOpenHelper(config: androidx.room.DatabaseConfiguration): androidx.sqlite.db.SupportSQLiteOpenHelper {
         val _openCallback: androidx.recyclerview.widget.c_2 = androidx.recyclerview.widget.c_2(config, object : androidx.room.s_2(1) {
             override fun createAllTables(db: i0.a_2) {
                 db.l("CREATE TABLE IF NOT EXISTS `ConditionMaster` (`id` INTEGER NOT NULL, `position` INTEGER NOT NULL, `sun` INTEGER NOT NULL, `mon` INTEGER NOT NULL, `tue` INTEGER NOT NULL, `wed` INTEGER NOT NULL, `thu` INTEGER NOT NULL, `fri` INTEGER NOT NULL, `sat` INTEGER NOT NULL, `startTime` INTEGER NOT NULL, `endTime` INTEGER NOT NULL, `packageName0` TEXT, `packageName1` TEXT, `packageName2` TEXT, `packageName3` TEXT, `packageName4` TEXT, `isEnable` INTEGER NOT NULL, PRIMARY KEY(`id`))")
@@ -81,7 +81,7 @@ class CozyDB_Impl : CozyDB() {
             }
 
             override fun onPreMigrate(db: i0.a_2) {
-                kotlin.reflect.w_2.h(db)
+                androidx.room.util.dropFtsSyncTriggers(db)
             }
 
             override fun onPostMigrate(db: i0.a_2) {
@@ -190,11 +190,11 @@ class CozyDB_Impl : CozyDB() {
         }, "a8c23d9f5e77e11f81c8351d9d292371", "090cbb3d9dc2ac72129c305f787d465b")
         // The builder takes its values from the incoming config, and the open callback above is
         // attached before the final config is built.
-        val _sqliteConfigBuilder: com.google.common.reflect.w_2 = com.google.common.reflect.w_2(config.a)
-        _sqliteConfigBuilder.c = config.b
+        val _sqliteConfigBuilder: com.google.common.reflect.w_2 = com.google.common.reflect.w_2(config.context)
+        _sqliteConfigBuilder.c = config.name
         _sqliteConfigBuilder.d = _openCallback
         val _sqliteConfig: l_2 = _sqliteConfigBuilder.f()
-        return config.c.b(_sqliteConfig)
+        return config.sqliteOpenHelperFactory.create(_sqliteConfig)
     }
 
     override fun createInvalidationTracker(): androidx.room.n_2 {
@@ -211,7 +211,7 @@ class CozyDB_Impl : CozyDB() {
         // Clearing runs several statements plus a VACUUM, which can block, so calling it on the
         // main thread is refused.
         super.assertNotMainThread()
-        val _db: i0.a_2 = (openHelper as androidx.sqlite.db.framework.g_2).a()
+        val _db: i0.a_2 = i0.a_2(openHelper.writableDatabase)
         try {
             super.beginTransaction()
             // Foreign key checks are postponed until commit, so the deletes below may run in any
@@ -245,8 +245,8 @@ class CozyDB_Impl : CozyDB() {
      * The list is empty because there are no automatic migrations, so any schema change needs a
      * hand-written migration.
      */
-    override fun getAutoMigrations(autoMigrationSpecs: Map<Class<Any>, Any>): List<g0.a_2> {
-        val _autoMigrations: MutableList<g0.a_2> = mutableListOf()
+    override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec>): List<androidx.room.migration.Migration> {
+        val _autoMigrations: MutableList<androidx.room.migration.Migration> = mutableListOf()
         return _autoMigrations
     }
 
@@ -261,8 +261,8 @@ class CozyDB_Impl : CozyDB() {
         return _typeConvertersMap
     }
 
-    override fun getRequiredAutoMigrationSpecs(): Set<Class<Any>> {
-        val _autoMigrationSpecsSet: MutableSet<Class<Any>> = HashSet()
+    override fun getRequiredAutoMigrationSpecs(): Set<Class<out androidx.room.migration.AutoMigrationSpec>> {
+        val _autoMigrationSpecsSet: MutableSet<Class<out androidx.room.migration.AutoMigrationSpec>> = HashSet()
         return _autoMigrationSpecsSet
     }
 
