@@ -51,10 +51,10 @@ import collection.ObjectSet;
 import compat.ActivityPermissions;
 import content.ContentTypeLambda;
 import coroutines.CompletableWaiter;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.LaunchKt;
 import drawing.DrawCacheScope;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Consumer;
 import geometry.PackedOffset;
 import gesture.PointerChange;
@@ -68,9 +68,9 @@ import handles.Handle;
 import highlight.HighlightState;
 import interaction.InteractionState;
 import lambdas.ContentLambda;
-import lang.Pair;
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import lazy.LazyStateHolder;
 import lazy.PendingNode;
 import lazy.PendingState;
@@ -245,7 +245,7 @@ public final class ActionRunner2 implements Consumer {
                             error = null;
                         }
                         if (error != null) {
-                            ResultKt.addSuppressed(cause, error);
+                            kotlin.ExceptionsKt.addSuppressed(cause, error);
                         }
                     }
                     runner.closeCause = cause;
