@@ -17,7 +17,9 @@ mkdir -p "$t/classes" "$t/generated-sources/r" "$t/aar-x" "$t/test-classes/com/a
 for f in "$t"/aar/*.aar; do
   d="$t/aar-x/$(basename "$f" .aar)"
   mkdir -p "$d"; unzip -qo "$f" -d "$d"
-  if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d "$t/classes" -x 'META-INF/*' || [ $? -eq 11 ]; fi
+  if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d "$t/classes" -x 'META-INF/*' || [ $? -eq 11 ]
+    # Kotlin finds a library's top-level functions through its module file
+    unzip -qo "$d/classes.jar" 'META-INF/*.kotlin_module' -d "$t/classes" 2>/dev/null || true; fi
 done
 python3 "$here/aapt1-fix.py" "$t/aar-x" "$fw"
 res=""; pk=""
