@@ -25,7 +25,7 @@ import com.android.billingclient.api.q_2;
 import com.android.billingclient.api.s_2;
 import com.android.billingclient.api.t_2;
 import com.android.billingclient.api.u_2;
-import com.google.android.gms.internal.play_billing.zzai;
+import com.google.android.gms.internal.play_billing.zzco;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
@@ -160,22 +160,21 @@ public class BillingManager implements k_2 {
         if (!client.a()) {
             g_2 result = s_2.j;
             client.h(q_2.a(2, 9, result));
-            purchasesListener.d(result, zzai.zzk());
+            purchasesListener.d(result, zzco.zzl());
         } else if (TextUtils.isEmpty("inapp")) {
             com.google.android.gms.internal.play_billing.g_2.f("BillingClient", "Please provide a valid product type.");
             g_2 result = s_2.e;
             client.h(q_2.a(50, 9, result));
-            purchasesListener.d(result, zzai.zzk());
+            purchasesListener.d(result, zzco.zzl());
         } else if (client.g(new m_2(client, purchasesListener), 30000L, new A.g_2(client, 20, purchasesListener), client.d()) == null) {
             g_2 result = client.f();
             client.h(q_2.a(25, 9, result));
-            purchasesListener.d(result, zzai.zzk());
+            purchasesListener.d(result, zzco.zzl());
         }
     }
 
     private void handleConsume(Purchase purchase) {
-        JSONObject purchaseJson = purchase.c;
-        String purchaseToken = purchaseJson.optString("token", purchaseJson.optString("purchaseToken"));
+        String purchaseToken = purchase.getPurchaseToken();
         if (purchaseToken == null) {
             throw new IllegalArgumentException("Purchase token must be set");
         }
@@ -196,8 +195,7 @@ public class BillingManager implements k_2 {
     }
 
     private boolean handlePurchase(Purchase purchase) {
-        JSONObject purchaseJson = purchase.c;
-        String purchaseToken = purchaseJson.optString("token", purchaseJson.optString("purchaseToken"));
+        String purchaseToken = purchase.getPurchaseToken();
         if (purchaseToken == null) {
             throw new IllegalArgumentException("Purchase token must be set");
         }
@@ -234,10 +232,9 @@ public class BillingManager implements k_2 {
             Iterator it = purchases.iterator();
             while (it.hasNext()) {
                 Purchase purchase = (Purchase) it.next();
-                JSONObject purchaseJson = purchase.c;
-                if (!purchase.a().contains(SKU_PREMIUM)) {
-                    if (purchaseJson.optInt("purchaseState", 1) != 4) {
-                        if (!purchaseJson.optBoolean("acknowledged", true)) {
+                if (!purchase.getProducts().contains(SKU_PREMIUM)) {
+                    if (purchase.getPurchaseState() != Purchase.PurchaseState.PENDING) {
+                        if (!purchase.isAcknowledged()) {
                             handlePurchase(purchase);
                         }
                         handleConsume(purchase);
@@ -245,7 +242,7 @@ public class BillingManager implements k_2 {
                 } else {
                     boolean revoked = false;
                     for (String revokedOrderId : context.getResources().getStringArray(R.array.donation_order_id_premium)) {
-                        String orderId = purchaseJson.optString("orderId");
+                        String orderId = purchase.getOrderId();
                         if (TextUtils.isEmpty(orderId)) {
                             orderId = null;
                         }
@@ -256,8 +253,8 @@ public class BillingManager implements k_2 {
                     if (revoked) {
                         handleConsume(purchase);
                         isPremiumPurchased = false;
-                    } else if (purchaseJson.optInt("purchaseState", 1) != 4) {
-                        if (!purchaseJson.optBoolean("acknowledged", true)) {
+                    } else if (purchase.getPurchaseState() != Purchase.PurchaseState.PENDING) {
+                        if (!purchase.isAcknowledged()) {
                             if (handlePurchase(purchase)) {
                                 isPremiumPurchased = true;
                                 billingUpdatesListener.onBillingClientSetupFinished(0);
@@ -384,26 +381,26 @@ public class BillingManager implements k_2 {
         int billingCode = billingResult.a;
         if (billingCode == 0 && list != null) {
             for (Purchase purchase : list) {
-                if (purchase.c.optInt("purchaseState", 1) == 4) {
+                if (purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {
                     continue;
                 }
                 handlePurchase(purchase);
-                if (purchase.a().contains(SKU_PREMIUM)) {
+                if (purchase.getProducts().contains(SKU_PREMIUM)) {
                     isPremiumPurchased = true;
                     updatePurchaseState(true);
                     UtilCommon.showPopup(context, 21, false, null, null);
                 } else {
                     handleConsume(purchase);
                     int snackbar = -1;
-                    if (purchase.a().contains(SKU_DONATION1))
+                    if (purchase.getProducts().contains(SKU_DONATION1))
                         snackbar = 22;
-                    else if (purchase.a().contains(SKU_DONATION2))
+                    else if (purchase.getProducts().contains(SKU_DONATION2))
                         snackbar = 23;
-                    else if (purchase.a().contains(SKU_DONATION3))
+                    else if (purchase.getProducts().contains(SKU_DONATION3))
                         snackbar = 24;
-                    else if (purchase.a().contains(SKU_DONATION5))
+                    else if (purchase.getProducts().contains(SKU_DONATION5))
                         snackbar = 25;
-                    else if (purchase.a().contains(SKU_DONATION10))
+                    else if (purchase.getProducts().contains(SKU_DONATION10))
                         snackbar = 26;
                     if (snackbar != -1)
                         UtilCommon.showPopup(context, snackbar, false, null, null);
