@@ -10,8 +10,8 @@ import binder.BaseProxy;
 
 import parcel.ParcelWriter;
 
-import wrapper.LocalWrapper;
-import wrapper.RemoteHandle;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder proxy: each method fills a request parcel and sends it under a fixed transaction code.
@@ -25,7 +25,7 @@ public final class AdsLoaderProxy extends BaseProxy {
    * Write order must match the remote read order: wrapper, package name, version. Reordering
    * breaks the call.
    */
-  public final RemoteHandle createAdManager(LocalWrapper wrapper, int version) throws RemoteException {
+  public final IObjectWrapper createAdManager(ObjectWrapper wrapper, int version) throws RemoteException {
     Parcel parcel = obtainRequest();
     ParcelWriter.writeStrongInterface(parcel, wrapper);
     parcel.writeString("com.google.android.gms.ads.dynamite");
@@ -34,7 +34,7 @@ public final class AdsLoaderProxy extends BaseProxy {
     return BooleanFormatter.readHandle(transact(parcel, 4));
   }
   
-  public final RemoteHandle createAdLoaderWithFlag(LocalWrapper wrapper, boolean flag, long value) throws RemoteException {
+  public final IObjectWrapper createAdLoaderWithFlag(ObjectWrapper wrapper, boolean flag, long value) throws RemoteException {
     Parcel parcel = obtainRequest();
     ParcelWriter.writeStrongInterface(parcel, wrapper);
     parcel.writeString("com.google.android.gms.ads.dynamite");
@@ -44,7 +44,7 @@ public final class AdsLoaderProxy extends BaseProxy {
     return BooleanFormatter.readHandle(transact(parcel, 7));
   }
   
-  public final RemoteHandle createAdOverlay(LocalWrapper wrapper, int version, LocalWrapper secondWrapper) throws RemoteException {
+  public final IObjectWrapper createAdOverlay(ObjectWrapper wrapper, int version, ObjectWrapper secondWrapper) throws RemoteException {
     Parcel parcel = obtainRequest();
     ParcelWriter.writeStrongInterface(parcel, wrapper);
     parcel.writeString("com.google.android.gms.ads.dynamite");
@@ -54,7 +54,7 @@ public final class AdsLoaderProxy extends BaseProxy {
     return BooleanFormatter.readHandle(transact(parcel, 8));
   }
   
-  public final RemoteHandle createBannerView(LocalWrapper wrapper, int version) throws RemoteException {
+  public final IObjectWrapper createBannerView(ObjectWrapper wrapper, int version) throws RemoteException {
     Parcel parcel = obtainRequest();
     ParcelWriter.writeStrongInterface(parcel, wrapper);
     parcel.writeString("com.google.android.gms.ads.dynamite");

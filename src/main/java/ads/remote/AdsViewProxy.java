@@ -10,8 +10,8 @@ import binder.BaseProxy;
 
 import parcel.ParcelWriter;
 
-import wrapper.LocalWrapper;
-import wrapper.RemoteHandle;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Both calls write the same layout: wrapper, package name, version, second wrapper. Only the
@@ -22,7 +22,7 @@ public final class AdsViewProxy extends BaseProxy {
     super(binder, descriptor, code);
   }
   
-  public final RemoteHandle createAppOpenAd(LocalWrapper wrapper, int version, LocalWrapper secondWrapper) throws RemoteException {
+  public final IObjectWrapper createAppOpenAd(ObjectWrapper wrapper, int version, ObjectWrapper secondWrapper) throws RemoteException {
     Parcel parcel = obtainRequest();
     ParcelWriter.writeStrongInterface(parcel, wrapper);
     parcel.writeString("com.google.android.gms.ads.dynamite");
@@ -31,7 +31,7 @@ public final class AdsViewProxy extends BaseProxy {
     return BooleanFormatter.readHandle(transact(parcel, 2));
   }
   
-  public final RemoteHandle createRewardedAd(LocalWrapper wrapper, int version, LocalWrapper secondWrapper) throws RemoteException {
+  public final IObjectWrapper createRewardedAd(ObjectWrapper wrapper, int version, ObjectWrapper secondWrapper) throws RemoteException {
     Parcel parcel = obtainRequest();
     ParcelWriter.writeStrongInterface(parcel, wrapper);
     parcel.writeString("com.google.android.gms.ads.dynamite");
