@@ -7,7 +7,7 @@ import app.action.SetBluetoothPermissionDeclined;
 import app.alarm.domain.Permission;
 import app.flow.PermissionsViewModel;
 import app.permissions.PermissionsUiState;
-import app.settings2.HeaderList;
+import app.util.PermissionIntents;
 
 import app.core.y2_2;
 
@@ -64,14 +64,14 @@ public final class IntentLauncher implements Function0 {
                 // changes which route each permission takes.
                 switch (permission.ordinal()) {
                     case 3:
-                        intentSettingsLauncher.V(HeaderList.intentFor(context, permission, false));
+                        intentSettingsLauncher.V(PermissionIntents.create(context, permission, false));
                         break;
                     case 8:
                         // Once the rationale is showing, the decline is recorded and the app's
                         // Bluetooth settings are opened instead of asking again.
                         if (((PermissionsUiState) state.getValue()).showBluetoothRationale) {
                             viewModel.handleEvent(new SetBluetoothPermissionDeclined());
-                            context.startActivity(HeaderList.intentFor(context, Permission.BLUETOOTH, false));
+                            context.startActivity(PermissionIntents.create(context, Permission.BLUETOOTH, false));
                             break;
                         } else {
                             // Asks at run time for the BLUETOOTH_CONNECT permission.
@@ -79,7 +79,7 @@ public final class IntentLauncher implements Function0 {
                             break;
                         }
                     default:
-                        context.startActivity(HeaderList.intentFor(context, permission, false));
+                        context.startActivity(PermissionIntents.create(context, permission, false));
                         break;
                 }
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import e.m_2;
 
 import app.ui.drawer.HomeState;
 
-import intents.PermissionIntents;
+import app.util.PermissionIntents;
 
 import kh.Unit;
 
