@@ -89,7 +89,7 @@ import status.Status2;
 import suspending.SuspendLambda;
 import app.timer2.TimerSuspendLambda;
 import app.alarm.state.TimerState;
-import units.TimeUnit2;
+import app.alarm.domain.TimeUnit2;
 import app.widget.state.WidgetType1State;
 import app.widget.state.WidgetType2State;
 

@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import app.timeunit.TimeUnit2;
+import app.alarm.domain.TimeUnit2;
 
 import app.coroutine.impl.ContinuationImpl;
 

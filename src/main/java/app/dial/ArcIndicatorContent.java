@@ -1,6 +1,6 @@
 package app.dial;
 
-import app.timer.TimeUnit2;
+import app.alarm.domain.TimeUnit2;
 import app.widget.ChannelFactoryKt;
 
 import app.core.u_2;

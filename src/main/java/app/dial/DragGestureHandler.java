@@ -2,7 +2,7 @@ package app.dial;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.timer.TimeUnit2;
+import app.alarm.domain.TimeUnit2;
 
 import app.core.c1_2;
 import app.core.i1_2;

@@ -22,7 +22,7 @@ import sound.RingtoneUtils;
 
 import suspension.SuspendLambda;
 
-import timer.TimeUnit2;
+import app.alarm.domain.TimeUnit2;
 
 public final class SettingsLoader extends SuspendLambda implements Function2 {
   public Object scope;

@@ -43,7 +43,7 @@ import app.ui.FrameRouter;
 import app.ui.OptionClickAction;
 import app.ui.ParamCallback;
 import app.ui.settings.SettingsViewModel;
-import app.units.TimeUnit2;
+import app.alarm.domain.TimeUnit2;
 
 import autostart.state.AutoStartTimerDetailsState;
 
