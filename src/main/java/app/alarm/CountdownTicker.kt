@@ -1,6 +1,9 @@
 package app.alarm
 
 import android.content.Intent
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.alarm.state.copy
 import app.alarm.domain.Permission
 import com.rensalor.cozytimer.R
 import kotlinx.coroutines.Dispatchers
@@ -10,9 +13,7 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 internal suspend fun VolumeController.applyBaseTime(timeInMillis: Long) {
-    Dispatch(dataStore) { settings ->
-        settings.timerDuration = timeInMillis
-    }
+    dataStore.edit(LongSendContinuation(timeInMillis, null, 0) as suspend (MutablePreferences) -> Unit)
     stateFlow.update {
         it.copy(
             addedTime = timeInMillis,
@@ -62,11 +63,11 @@ internal suspend fun VolumeController.countdownLoop() {
         }
         // stop() runs once the remaining time is 0, and the loop then exits.
         if (localRemainingTime <= 0) {
-            stop(isFinished = true)
+            stop(true)
             break
         }
         val appContext = context
-        val localFbRunning = floatingButtonRunning
+        val localFbRunning = floatingButtonActive
         val localS = timerState
         if (localS.value.isFloatingButtonEnabled) {
             // The compare-and-set flags make each threshold action fire only once, even though the
@@ -94,7 +95,7 @@ internal suspend fun VolumeController.countdownLoop() {
             lowBatteryJob = null
             lowBatteryJob =
                 scope.launch(Dispatchers.IO) {
-                    rampVolume(localRemainingTime)
+                    VolumeRampContinuation(this@countdownLoop, localRemainingTime).run(this)
                 }
         }
         if (localS.value.isReminderEnabled &&

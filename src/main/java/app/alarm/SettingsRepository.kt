@@ -6,6 +6,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.floatPreferencesKey
 import app.alarm.domain.FloatingButtonPosition
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,6 +16,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import app.alarm.state.TimerRunningState
+import app.alarm.state.copy
+import app.settings2.SettingsKeys
 
 /**
  * Holds the settings in a hot state flow backed by a preferences DataStore. Every setter writes
@@ -52,7 +55,7 @@ class SettingsRepository(private val context: Context, private val dataStore: Da
             isAddTimeSoundEnabled = false,
             isVolumeFadeoutEnabled = true,
             volumeFadeoutTime = 60000,
-            isTextToSpeechEnabled = false,
+            isReminderEnabled = false,
             addTimeVolume = 10
         )
     )
@@ -73,7 +76,7 @@ class SettingsRepository(private val context: Context, private val dataStore: Da
                 TimerRunningState(
                     reminderTime = preferences.reminderTime,
                     reminderVolume = preferences.reminderVolume,
-                    isReminderMessageEnabled = preferences.isReminderEnabled,
+                    isReminderMessageEnabled = preferences.isReminderMessageEnabled,
                     isReminderSoundEnabled = preferences.isReminderSoundEnabled,
                     reminderUri = preferences.reminderUri,
                     isShakeEnabled = preferences.isShakeEnabled,
@@ -94,7 +97,7 @@ class SettingsRepository(private val context: Context, private val dataStore: Da
                     isAddTimeSoundEnabled = preferences.isAddTimeSoundEnabled,
                     isVolumeFadeoutEnabled = preferences.isVolumeFadeoutEnabled,
                     volumeFadeoutTime = preferences.volumeFadeoutTime,
-                    isTextToSpeechEnabled = preferences.isTextToSpeechEnabled,
+                    isReminderEnabled = preferences.isReminderEnabled,
                     addTimeVolume = preferences.addTimeVolume
                 )
             }
@@ -105,10 +108,10 @@ class SettingsRepository(private val context: Context, private val dataStore: Da
     fun createKeyPair(floatingButtonPosition: FloatingButtonPosition): Flow<Pair<Float?, Float?>> {
         // Each position enum value gets its own key pair. For a key "main" the keys are "main_x"
         // and "main_y".
-        val floatingButtonPositionXKey = Preferences.Key<Float>(floatingButtonPosition.key + "_x")
+        val floatingButtonPositionXKey = floatPreferencesKey(floatingButtonPosition.key + "_x")
         // Both keys are Float keys, so a value stored under the same name with another type would
         // not match this key.
-        val floatingButtonPositionYKey = Preferences.Key<Float>(floatingButtonPosition.key + "_y")
+        val floatingButtonPositionYKey = floatPreferencesKey(floatingButtonPosition.key + "_y")
         // Unlike readSettings this stays a live flow and emits on every DataStore change. Either
         // element is null when its coordinate has never been saved.
         return dataStore.data
@@ -124,7 +127,7 @@ class SettingsRepository(private val context: Context, private val dataStore: Da
     suspend fun setReminderTime(reminderTime: Long) {
         // If edit throws, the in-memory update below is skipped, so the flow never shows an
         // unsaved value.
-        dataStore.edit { it[SettingsKeys.REMINDER_TIME] = reminderTime }
+        dataStore.edit { it[SettingsKeys.reminderTime] = reminderTime }
         // Using update rather than assigning value keeps concurrent setters from overwriting each
         // other's fields in the copied state.
         _settingsState.update { it ->
@@ -133,14 +136,14 @@ class SettingsRepository(private val context: Context, private val dataStore: Da
     }
 
     suspend fun setReminderMessageEnabled(isEnabled: Boolean) {
-        dataStore.edit { it[SettingsKeys.REMINDER_MESSAGE_ENABLED] = isEnabled }
+        dataStore.edit { it[SettingsKeys.isReminderMessageEnabled] = isEnabled }
         _settingsState.update { it ->
             it.copy(isReminderMessageEnabled = isEnabled)
         }
     }
 
     suspend fun setReminderSoundEnabled(isEnabled: Boolean) {
-        dataStore.edit { it[SettingsKeys.REMINDER_SOUND_ENABLED] = isEnabled }
+        dataStore.edit { it[SettingsKeys.isReminderSoundEnabled] = isEnabled }
         _settingsState.update { it ->
             it.copy(isReminderSoundEnabled = isEnabled)
         }
@@ -149,7 +152,7 @@ class SettingsRepository(private val context: Context, private val dataStore: Da
     suspend fun setReminderUri(reminderUri: Uri) {
         // Uris are stored as strings, and readSettings turns them back into a Uri through the
         // reminderUri accessor.
-        dataStore.edit { it[SettingsKeys.REMINDER_URI] = reminderUri.toString() }
+        dataStore.edit { it[SettingsKeys.reminderUri] = reminderUri.toString() }
         _settingsState.update { it ->
             it.copy(reminderUri = reminderUri)
         }
@@ -159,7 +162,7 @@ class SettingsRepository(private val context: Context, private val dataStore: Da
      * No range check is done here, so any Int passed is stored and published as is.
      */
     suspend fun setReminderVolume(reminderVolume: Int) {
-        dataStore.edit { it[SettingsKeys.REMINDER_VOLUME] = reminderVolume }
+        dataStore.edit { it[SettingsKeys.reminderVolume] = reminderVolume }
         _settingsState.update { it ->
             it.copy(reminderVolume = reminderVolume)
         }
@@ -169,9 +172,9 @@ class SettingsRepository(private val context: Context, private val dataStore: Da
      * This stores a duration, and readSettings reads it back as a Long.
      */
     suspend fun setStopLowBattery(stopLowBattery: Long) {
-        dataStore.edit { it[SettingsKeys.STOP_LOW_BATTERY] = stopLowBattery }
+        dataStore.edit { it[SettingsKeys.stopLowBattery] = stopLowBattery }
         _settingsState.update { it ->
-            it.copy(stopLowBattery = stopLowBattery)
+            it.copy(stopLowBattery = stopLowBattery.toInt())
         }
     }
 
@@ -180,14 +183,14 @@ class SettingsRepository(private val context: Context, private val dataStore: Da
      * does not enforce it.
      */
     suspend fun setFloatingButtonBackgroundColor(color: String) {
-        dataStore.edit { it[SettingsKeys.FLOATING_BUTTON_BACKGROUND_COLOR] = color }
+        dataStore.edit { it[SettingsKeys.floatingButtonBackgroundColor] = color }
         _settingsState.update { it ->
             it.copy(floatingButtonBackgroundColor = color)
         }
     }
 
     suspend fun setStopLowBatteryEnabled(isEnabled: Boolean) {
-        dataStore.edit { it[SettingsKeys.STOP_LOW_BATTERY_ENABLED] = isEnabled }
+        dataStore.edit { it[SettingsKeys.isStopLowBatteryEnabled] = isEnabled }
         _settingsState.update { it ->
             it.copy(isStopLowBatteryEnabled = isEnabled)
         }
@@ -198,49 +201,49 @@ class SettingsRepository(private val context: Context, private val dataStore: Da
      * unchanged.
      */
     suspend fun setFloatingButtonOpacity(opacity: Float) {
-        dataStore.edit { it[SettingsKeys.FLOATING_BUTTON_OPACITY] = opacity }
+        dataStore.edit { it[SettingsKeys.floatingButtonOpacity] = opacity }
         _settingsState.update { it ->
             it.copy(floatingButtonOpacity = opacity)
         }
     }
 
     suspend fun setFloatingButtonProgressColor(color: String) {
-        dataStore.edit { it[SettingsKeys.FLOATING_BUTTON_PROGRESS_COLOR] = color }
+        dataStore.edit { it[SettingsKeys.floatingButtonProgressColor] = color }
         _settingsState.update { it ->
             it.copy(floatingButtonProgressColor = color)
         }
     }
 
     suspend fun setFloatingButtonSize(size: Float) {
-        dataStore.edit { it[SettingsKeys.FLOATING_BUTTON_SIZE] = size }
+        dataStore.edit { it[SettingsKeys.floatingButtonSize] = size }
         _settingsState.update { it ->
             it.copy(floatingButtonSize = size)
         }
     }
 
     suspend fun setFloatingButtonTextColor(color: String) {
-        dataStore.edit { it[SettingsKeys.FLOATING_BUTTON_TEXT_COLOR] = color }
+        dataStore.edit { it[SettingsKeys.floatingButtonTextColor] = color }
         _settingsState.update { it ->
             it.copy(floatingButtonTextColor = color)
         }
     }
 
     suspend fun setFloatingButtonEnabled(isEnabled: Boolean) {
-        dataStore.edit { it[SettingsKeys.FLOATING_BUTTON_ENABLED] = isEnabled }
+        dataStore.edit { it[SettingsKeys.isFloatingButtonEnabled] = isEnabled }
         _settingsState.update { it ->
             it.copy(isFloatingButtonEnabled = isEnabled)
         }
     }
 
     suspend fun setAddTimeMessageEnabled(isEnabled: Boolean) {
-        dataStore.edit { it[SettingsKeys.ADD_TIME_MESSAGE_ENABLED] = isEnabled }
+        dataStore.edit { it[SettingsKeys.isAddTimeMessageEnabled] = isEnabled }
         _settingsState.update { it ->
             it.copy(isAddTimeMessageEnabled = isEnabled)
         }
     }
 
     suspend fun setAddTimeSoundEnabled(isEnabled: Boolean) {
-        dataStore.edit { it[SettingsKeys.ADD_TIME_SOUND_ENABLED] = isEnabled }
+        dataStore.edit { it[SettingsKeys.isAddTimeSoundEnabled] = isEnabled }
         _settingsState.update { it ->
             it.copy(isAddTimeSoundEnabled = isEnabled)
         }
@@ -250,7 +253,7 @@ class SettingsRepository(private val context: Context, private val dataStore: Da
      * Like the shake time, this is in milliseconds, with a default of 60000, which is one minute.
      */
     suspend fun setFloatingButtonAvailableTime(availableTime: Long) {
-        dataStore.edit { it[SettingsKeys.FLOATING_BUTTON_AVAILABLE_TIME] = availableTime }
+        dataStore.edit { it[SettingsKeys.floatingButtonAvailableTime] = availableTime }
         _settingsState.update { it ->
             it.copy(floatingButtonAvailableTime = availableTime)
         }
@@ -258,7 +261,7 @@ class SettingsRepository(private val context: Context, private val dataStore: Da
 
     suspend fun setAddTimeUri(addTimeUri: Uri) {
         // Stored in the same string form as the reminder Uri.
-        dataStore.edit { it[SettingsKeys.ADD_TIME_URI] = addTimeUri.toString() }
+        dataStore.edit { it[SettingsKeys.addTimeUri] = addTimeUri.toString() }
         _settingsState.update { it ->
             it.copy(addTimeUri = addTimeUri)
         }
@@ -268,21 +271,21 @@ class SettingsRepository(private val context: Context, private val dataStore: Da
      * addTime is an Int, unlike the Long durations elsewhere, and its default is 0.
      */
     suspend fun setAddTime(addTime: Int) {
-        dataStore.edit { it[SettingsKeys.ADD_TIME] = addTime }
+        dataStore.edit { it[SettingsKeys.addTime] = addTime }
         _settingsState.update { it ->
-            it.copy(addTime = addTime)
+            it.copy(addTime = addTime.toLong())
         }
     }
 
     suspend fun setShakeAvailableTime(availableTime: Long) {
-        dataStore.edit { it[SettingsKeys.SHAKE_AVAILABLE_TIME] = availableTime }
+        dataStore.edit { it[SettingsKeys.shakeAvailableTime] = availableTime }
         _settingsState.update { it ->
             it.copy(shakeAvailableTime = availableTime)
         }
     }
 
     suspend fun setShakeEnabled(isEnabled: Boolean) {
-        dataStore.edit { it[SettingsKeys.SHAKE_ENABLED] = isEnabled }
+        dataStore.edit { it[SettingsKeys.isShakeEnabled] = isEnabled }
         _settingsState.update { it ->
             it.copy(isShakeEnabled = isEnabled)
         }
@@ -292,28 +295,28 @@ class SettingsRepository(private val context: Context, private val dataStore: Da
      * Sensitivity is a raw Float with a default of 15f. No bounds are applied.
      */
     suspend fun setShakeSensitivity(sensitivity: Float) {
-        dataStore.edit { it[SettingsKeys.SHAKE_SENSITIVITY] = sensitivity }
+        dataStore.edit { it[SettingsKeys.shakeSensitivity] = sensitivity }
         _settingsState.update { it ->
             it.copy(shakeSensitivity = sensitivity)
         }
     }
 
     suspend fun setAddTimeVolume(addTimeVolume: Int) {
-        dataStore.edit { it[SettingsKeys.ADD_TIME_VOLUME] = addTimeVolume }
+        dataStore.edit { it[SettingsKeys.addTimeVolume] = addTimeVolume }
         _settingsState.update { it ->
             it.copy(addTimeVolume = addTimeVolume)
         }
     }
 
     suspend fun setTextToSpeechEnabled(isEnabled: Boolean) {
-        dataStore.edit { it[SettingsKeys.TEXT_TO_SPEECH_ENABLED] = isEnabled }
+        dataStore.edit { it[SettingsKeys.isReminderEnabled] = isEnabled }
         _settingsState.update { it ->
-            it.copy(isTextToSpeechEnabled = isEnabled)
+            it.copy(isReminderEnabled = isEnabled)
         }
     }
 
     suspend fun setVolumeFadeoutEnabled(isEnabled: Boolean) {
-        dataStore.edit { it[SettingsKeys.VOLUME_FADEOUT_ENABLED] = isEnabled }
+        dataStore.edit { it[SettingsKeys.isVolumeFadeoutEnabled] = isEnabled }
         _settingsState.update { it ->
             it.copy(isVolumeFadeoutEnabled = isEnabled)
         }
@@ -323,7 +326,7 @@ class SettingsRepository(private val context: Context, private val dataStore: Da
      * In milliseconds, with a default of 60000.
      */
     suspend fun setVolumeFadeoutTime(volumeFadeoutTime: Long) {
-        dataStore.edit { it[SettingsKeys.VOLUME_FADEOUT_TIME] = volumeFadeoutTime }
+        dataStore.edit { it[SettingsKeys.volumeFadeoutTime] = volumeFadeoutTime }
         _settingsState.update { it ->
             it.copy(volumeFadeoutTime = volumeFadeoutTime)
         }

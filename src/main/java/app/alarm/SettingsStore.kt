@@ -5,6 +5,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import app.alarm.state.TimerStartState
+import app.alarm.state.copy
+import app.settings2.SettingsKeys
+import time.TimePreset
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
@@ -18,7 +21,7 @@ class SettingsStore(
     /**
      * Placeholder until load() runs: every flag false, lists empty, indices zero.
      */
-    private val state = MutableStateFlow(TimerStartState(false, false, 0, emptyList(), false, false, emptyList(), 0))
+    private val state = MutableStateFlow(TimerStartState(false, false, 0, emptyList<Any>(), false, false, emptyList<Any>(), 0))
     val stateFlow = state.asStateFlow()
 
     /**
@@ -33,14 +36,14 @@ class SettingsStore(
     }
 
     suspend fun setAutoStartTimerEnabled(v: Boolean) {
-        dataSource.edit { it[SettingsKeys.AUTO_START_TIMER_ENABLED] = v }
+        dataSource.edit { it[SettingsKeys.isAutoStartTimerEnabled] = v }
         // Each setter writes the store first, then mirrors the same value into state, so state
         // only changes after the edit returns without throwing.
         state.update { it.copy(isAutoStartTimerEnabled = v) }
     }
 
     suspend fun renameItem(i: Int, name: String) {
-        dataSource.edit { it[SettingsKeys.launchApp(i)] = name }
+        dataSource.edit { it[launchAppKey(i)] = name }
         // The copy is taken outside update, so a concurrent change to launchApps between here and
         // update is overwritten; an index past the list end throws after the store was already
         // written.
@@ -50,28 +53,28 @@ class SettingsStore(
     }
 
     suspend fun setLaunchAppEnabled(v: Boolean) {
-        dataSource.edit { it[SettingsKeys.LAUNCH_APP_ENABLED] = v }
+        dataSource.edit { it[SettingsKeys.isLaunchAppEnabled] = v }
         state.update { it.copy(isLaunchAppEnabled = v) }
     }
 
     suspend fun setRepeat(v: Boolean) {
-        dataSource.edit { it[SettingsKeys.LAUNCH_APP_VISIBLE] = v }
+        dataSource.edit { it[SettingsKeys.isLaunchAppVisible] = v }
         state.update { it.copy(isLaunchAppVisible = v) }
     }
 
     suspend fun setTimeoutMinutes(v: Int) {
-        dataSource.edit { it[SettingsKeys.SELECTED_LAUNCH_APP_INDEX] = v }
+        dataSource.edit { it[SettingsKeys.selectedLaunchAppIndex] = v }
         state.update { it.copy(selectedLaunchAppIndex = v) }
     }
 
     suspend fun selectDay(v: Int) {
-        dataSource.edit { it[SettingsKeys.SELECTED_TIME_PRESET_INDEX] = v }
+        dataSource.edit { it[SettingsKeys.selectedTimePresetIndex] = v }
         // Marks exactly the preset at v as selected; a v outside the list leaves none selected but
         // still stores v.
         state.update { s ->
             s.copy(
                 timePresets = s.timePresets.mapIndexed { i, p ->
-                    p.copy(isSelected = i == v)
+                    (p as TimePreset).copy(isSelected = i == v)
                 },
                 selectedTimePresetIndex = v
             )
@@ -81,20 +84,20 @@ class SettingsStore(
     suspend fun setDayTime(v: Int, w: Long, x: Boolean) {
         // Time and visibility go in one edit so both keys change together.
         dataSource.edit {
-            it[SettingsKeys.timePresetTime(v)] = w
-            it[SettingsKeys.timePresetVisible(v)] = x
+            it[SettingsKeys.timePresetTimes[v] as Preferences.Key<Long>] = w
+            it[SettingsKeys.timePresetVisibilities[v] as Preferences.Key<Boolean>] = x
         }
         state.update { s ->
             s.copy(
                 timePresets = s.timePresets.mapIndexed { i, p ->
-                    if (i == v) p.copy(time = w, isVisible = x) else p
+                    if (i == v) (p as TimePreset).copy(time = w, isVisible = x) else p
                 }
             )
         }
     }
 
     suspend fun setLocked(v: Boolean) {
-        dataSource.edit { it[SettingsKeys.TIME_PRESETS_ENABLED] = v }
+        dataSource.edit { it[SettingsKeys.isTimePresetsEnabled] = v }
         state.update { it.copy(isTimePresetsEnabled = v) }
     }
 }

@@ -6,12 +6,16 @@ import android.media.AudioManager
 import android.os.Build
 import androidx.annotation.StringRes
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
+import app.alarm.state.ActionSettings
 import app.alarm.state.TimerRunningState
 import app.alarm.state.TimerStartState
 import app.alarm.state.TimerState
+import app.alarm.state.copy
+import app.ui.ActionSuspendLambda
 import app.core.ActionContinuation
 import app.di.DoubleCheckProvider
 import app.settings2.Notifier
@@ -38,27 +42,27 @@ class TimerController(
     settingsStore: SettingsStore,
     settingsRepository: SettingsRepository,
     settingsStore2: SettingsStore2,
-    private val permissionChecker: PermissionChecker,
-    private val context: Context,
-    private val dataStore: DataStore<Preferences>,
-    private val notifier: DoubleCheckProvider<Notifier>,
-    private val scope: CoroutineScope,
+    internal val prefs: PermissionChecker,
+    val context: Context,
+    internal val dataStore: DataStore<Preferences>,
+    internal val notifier: DoubleCheckProvider<Notifier>,
+    internal val scope: CoroutineScope,
 ) {
     val uiState: StateFlow<TimerState>
     val settingsState: StateFlow<TimerStartState>
     val timerState: StateFlow<TimerRunningState>
-    val serviceState: StateFlow<*>
-    private val audioManager: AudioManager
+    val serviceState: StateFlow<ActionSettings>
+    internal val audioManager: AudioManager
 
-    private val stateFlow = MutableStateFlow(
+    internal val stateFlow = MutableStateFlow(
         TimerState(
-            isTimerStarted = false,
-            timerTime = 3600000L,
-            targetTime = 0L,
-            addedTime = 0L,
-            startedTime = 0L,
-            remainingTime = 0L,
-            displayTime = 0L,
+            false,
+            3600000L,
+            0L,
+            0L,
+            0L,
+            0L,
+            0L,
         )
     )
     var alarmJob: Job? = null
@@ -99,7 +103,7 @@ class TimerController(
                     2,
                     null,
                     4,
-                )
+                ) as suspend (MutablePreferences) -> Unit
             )
             // Only the copy is changed here: the timer is stopped and shows its full set time,
             // with any added time dropped.
@@ -140,7 +144,7 @@ class TimerController(
     }
 
     // Checks once a second, twelve times, that media is still playing.
-    private suspend fun pollMusicPlaying(): Boolean {
+    internal suspend fun pollMusicPlaying(): Boolean {
         // Returns false as soon as one check fails; true needs thirteen passing checks over about
         // twelve seconds.
         var i = 0
@@ -175,12 +179,11 @@ class TimerController(
             // At most 15 steps: going from 2 to 30 gives a difference of 28 but only 15 steps.
             val steps = min(diff, 15)
             volumeJob = scope.launch(Dispatchers.IO) {
-                VolumeRampContinuation(
+                VolumeFadeTask(
                     steps,
                     targetPercent,
                     current,
                     this@TimerController,
-                    null
                 ).invoke(this)
             }
         }
@@ -189,11 +192,11 @@ class TimerController(
     suspend fun setTimerDuration(durationMs: Long) {
         val duration = durationMs
         dataStore.edit(
-            TimerDurationUpdate(
+            LongSendContinuation(
                 duration,
                 null,
                 1
-            )
+            ) as suspend (MutablePreferences) -> Unit
         )
         // Retries until the copy lands on an unchanged value, so a concurrent update is never
         // lost. A running timer keeps its remaining time; a stopped one takes the new duration.
@@ -241,7 +244,7 @@ class TimerController(
             showMessage(R.string.time_added)
         }
         if (timerState.value.isAddTimeSoundEnabled) {
-            notifier.get().playSound(
+            notifier.get().play(
                 timerState.value.addTimeUri,
                 timerState.value.addTimeVolume, null
             )
@@ -336,11 +339,11 @@ class TimerController(
         // The launch action runs only on a fresh start, never on a restart.
         if (!isRestart && settingsState.value.isLaunchAppEnabled) {
             scope.launch(Dispatchers.IO) {
-                ActionSuspendLambda(
+                (ActionSuspendLambda(
                     this@TimerController,
                     null,
                     6
-                ).invoke(this)
+                ) as suspend (CoroutineScope) -> Any?).invoke(this)
             }
         }
         // Start and target times are saved in the background so a restore can rebuild the run.
@@ -379,7 +382,7 @@ class TimerController(
         sendVolumeReceiver(false)
         sendFloatingButton(false)
         scope.launch(Dispatchers.IO) { StopEffects(useStopVolume, this@TimerController, null, 4).invoke(this) }
-        notifier.get().cancelAll()
+        notifier.get().release()
     }
 
     fun toggle() {

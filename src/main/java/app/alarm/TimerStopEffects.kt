@@ -3,14 +3,13 @@ package app.alarm
 import android.content.Intent
 import android.widget.Toast
 import app.alarm.domain.Permission
-import app.receiver.SkippingCollector
 import app.settings2.ScreenLockMode
 import com.rensalor.cozytimer.R
 import com.rensalor.cozytimer.ShutdownAdminReceiver
 import com.rensalor.cozytimer.core.service.NotificationService
 import kotlinx.coroutines.delay
 import routine.RoutineLauncher
-import ui.compose.StateCollector
+import kotlinx.coroutines.flow.drop
 
 /**
  * Tells the volume receiver to stop first and waits 100 ms so it has let go before the ramp back
@@ -23,18 +22,15 @@ internal suspend fun VolumeController.stopAfterDelay() {
 }
 
 internal suspend fun VolumeController.collectTimerState() {
-    ni.j_2
-        .h(
-            SkippingCollector(
-                timerState,
-                11,
-            ),
-        ).collect(
-            StateCollector(
-                11,
-                this,
-            ),
-        )
+    // A change of the settings while the volume fades out hands the volume back, and the fade-out
+    // starts again under the new settings.
+    timerState.drop(1).collect {
+        if (it.isVolumeFadeoutEnabled && lowBatteryShown.get()) {
+            stopAfterDelay()
+            delay(2000L)
+            lowBatteryShown.set(false)
+        }
+    }
 }
 
 internal fun VolumeController.showStateToast(msg: Int) {
@@ -146,7 +142,7 @@ internal suspend fun VolumeController.runStopEffects() {
         if (android.os.Build.VERSION.SDK_INT >= 28 &&
             prefs.hasPermission(Permission.Accessibility)
         ) {
-            performAccessibilityAction(ScreenLockMode.LockScreen)
+            sendAutoCommand(ScreenLockMode.LockScreen)
         } else if (prefs.hasPermission(Permission.DeviceAdmin)) {
             val dpm =
                 context.getSystemService(

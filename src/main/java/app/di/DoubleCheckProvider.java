@@ -3,7 +3,7 @@ package app.di;
 import java.util.Objects;
 
 /** Caches the first value of a delegate provider, with double-checked locking. */
-public final class DoubleCheckProvider implements InstanceProvider {
+public final class DoubleCheckProvider<T> implements InstanceProvider {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance = UNINITIALIZED;
     public volatile InstanceProvider provider;
@@ -24,7 +24,7 @@ public final class DoubleCheckProvider implements InstanceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final T get() {
         // The fast path reads the volatile field without locking once the value is set.
         Object obj = this.instance;
         Object obj2 = UNINITIALIZED;
@@ -46,6 +46,6 @@ public final class DoubleCheckProvider implements InstanceProvider {
                 }
             }
         }
-        return obj;
+        return (T) obj;
     }
 }

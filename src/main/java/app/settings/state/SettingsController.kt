@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import app.alarm.state.copy
+import app.settings2.SettingsKeys
 import state.SystemState
 
 class SettingsController(
@@ -28,9 +30,9 @@ class SettingsController(
             .catch { emit(emptyPreferences()) }
             .map { preferences ->
                 SystemState(
-                    preferences[SettingsKeys.DARK_MODE],
-                    preferences[SettingsKeys.DYNAMIC_COLOR] ?: false,
-                    preferences[SettingsKeys.INTERACTIVE] ?: false,
+                    preferences[SettingsKeys.isDarkMode] as Boolean?,
+                    preferences[SettingsKeys.isDynamicColor] as Boolean? ?: false,
+                    preferences[SettingsKeys.isReviewRequested] as Boolean? ?: false,
                 )
             }
             .first()
@@ -39,18 +41,18 @@ class SettingsController(
     suspend fun setActive(value: Boolean) {
         // The stored value is written before the in-memory state is updated, so a failed edit
         // leaves stateFlow unchanged.
-        dataSource.edit { preferences -> preferences[SettingsKeys.DARK_MODE] = value }
+        dataSource.edit { preferences -> preferences[SettingsKeys.isDarkMode] = value }
         stateHolder.update { value1 -> value1.copy(isDarkMode = value) }
     }
 
     suspend fun setVisible(value: Boolean) {
-        dataSource.edit { preferences -> preferences[SettingsKeys.DYNAMIC_COLOR] = value }
+        dataSource.edit { preferences -> preferences[SettingsKeys.isDynamicColor] = value }
         stateHolder.update { value1 -> value1.copy(isDynamicColor = value) }
     }
 
     suspend fun clearError() {
         // Clearing writes false rather than removing the key, so refresh() reads false either way.
-        dataSource.edit { preferences -> preferences[SettingsKeys.INTERACTIVE] = false }
-        stateHolder.update { value -> value.copy(interactive = false) }
+        dataSource.edit { preferences -> preferences[SettingsKeys.isReviewRequested] = false }
+        stateHolder.update { value -> value.copy(isReviewRequested = false) }
     }
 }
