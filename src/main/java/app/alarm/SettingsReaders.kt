@@ -99,11 +99,13 @@ fun Preferences.toActionSettings(): ActionSettings {
     val d = DEFAULT_ACTION_SETTINGS
     fun f(name: String, default: Boolean) = flag(ACTION_KEYS.getValue(name), default)
     return ActionSettings(
-        f("optionOne", d.optionOne), f("optionTwo", d.optionTwo), f("optionThree", d.optionThree),
-        f("optionFour", d.optionFour), f("optionFive", d.optionFive), f("optionSix", d.optionSix),
-        f("optionSeven", d.optionSeven), f("optionEight", d.optionEight), f("optionNine", d.optionNine),
-        f("optionTen", d.optionTen), f("optionEleven", d.optionEleven),
-        int(ACTION_KEYS.getValue("optionValue"), d.optionValue),
+        optionOne = f("optionOne", d.optionOne), optionTwo = f("optionTwo", d.optionTwo),
+        optionThree = f("optionThree", d.optionThree), optionFour = f("optionFour", d.optionFour),
+        optionFive = f("optionFive", d.optionFive), optionSix = f("optionSix", d.optionSix),
+        optionSeven = f("optionSeven", d.optionSeven), optionEight = f("optionEight", d.optionEight),
+        optionNine = f("optionNine", d.optionNine), optionTen = f("optionTen", d.optionTen),
+        optionEleven = f("optionEleven", d.optionEleven),
+        optionValue = int(ACTION_KEYS.getValue("optionValue"), d.optionValue),
     )
 }
 

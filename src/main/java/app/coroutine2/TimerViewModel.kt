@@ -5,12 +5,13 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.alarm.TimerController
-import app.alarm.state.TimerState
-import app.timeunit.TimeUnit2
+import app.alarm.domain.TimeUnit2
+import app.timer.TimerState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 class TimerViewModel(
     val settings: TimerController,
@@ -24,7 +25,7 @@ class TimerViewModel(
         // The catch stays upstream of first(), so a failed read still produces empty preferences
         // and falls back to defaults instead of ending the fetch.
         val safe = stored.catch { error -> IoRetryContinuation(0).invoke(this, error) }
-        val mapped = StepDispatcher(safe, 0)
+        val mapped = safe.map { TimerState(TimeUnit2.valueOf(it[TIME_UNIT_KEY] ?: TimeUnit2.Minute.name)) }
         val state = mapped.first()
         selectedUnit.value = state
     }
@@ -34,8 +35,8 @@ class TimerViewModel(
             preferences[TIME_UNIT_KEY] = v.name
         }
         // The duration is only trimmed while the timer is inactive.
-        if (!settings.state.status.value.isActive) {
-            val millis = settings.state.status.value.millis
+        if (!settings.uiState.value.isTimerStarted) {
+            val millis = settings.uiState.value.timerTime
             // whole seconds of the stored time, split into hours, minutes and seconds
             val totalSeconds = millis.toInt() / 1000
             val hours = totalSeconds / 3600
@@ -58,6 +59,6 @@ class TimerViewModel(
     }
 
     private companion object {
-        val TIME_UNIT_KEY = stringPreferencesKey("time_unit")
+        val TIME_UNIT_KEY = stringPreferencesKey("timer_unit")
     }
 }

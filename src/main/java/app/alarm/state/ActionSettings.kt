@@ -8,22 +8,22 @@ package app.alarm.state
 data class ActionSettings(
     /** Take audio focus from the player. */
     @JvmField val optionOne: Boolean,
-    /** Switch Bluetooth off. */
-    @JvmField val optionTwo: Boolean,
-    /** Go to the home screen (close the app that plays). */
-    @JvmField val optionThree: Boolean,
-    /** Switch Do Not Disturb on. */
-    @JvmField val optionFour: Boolean,
-    /** Set the volume to the end volume afterwards. */
-    @JvmField val optionFive: Boolean,
     /** Press the media pause key. */
     @JvmField val optionSix: Boolean,
+    /** Press the media stop key. */
+    @JvmField val optionNine: Boolean,
+    /** Switch Do Not Disturb on. */
+    @JvmField val optionFour: Boolean,
+    /** Go to the home screen (close the app that plays). */
+    @JvmField val optionThree: Boolean,
+    /** Switch Bluetooth off. */
+    @JvmField val optionTwo: Boolean,
+    /** Set the volume to the end volume afterwards. */
+    @JvmField val optionFive: Boolean,
     /** Start the Samsung routine. */
     @JvmField val optionSeven: Boolean,
     /** Turn the screen off. */
     @JvmField val optionEight: Boolean,
-    /** Press the media stop key. */
-    @JvmField val optionNine: Boolean,
     /** Stop media through the notification listener. */
     @JvmField val optionTen: Boolean,
     /** Switch Wi-Fi off. */
