@@ -3,7 +3,7 @@ package app.di;
 import java.util.Objects;
 
 /** Caches the first value of a delegate provider, with double-checked locking. */
-public final class DoubleCheckProvider<T> implements InstanceProvider {
+public final class DoubleCheckProvider<T> implements Provider {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance = UNINITIALIZED;
     public volatile InstanceProvider provider;
@@ -15,8 +15,8 @@ public final class DoubleCheckProvider<T> implements InstanceProvider {
     /**
      * A provider that is already scoped is returned as is, so it is never wrapped twice.
      */
-    public static InstanceProvider ensureScoped(InstanceProvider provider) {
-        return provider instanceof DoubleCheckProvider ? provider : new DoubleCheckProvider(provider);
+    public static Provider ensureScoped(InstanceProvider provider) {
+        return provider instanceof DoubleCheckProvider ? (Provider) provider : new DoubleCheckProvider(provider);
     }
 
     public static DoubleCheckProvider of(InstanceProvider provider) {

@@ -5,7 +5,7 @@ import app.di2.BindingProvider;
 /**
  * Caches a delegate's value without locking, so under a race the delegate may run more than once.
  */
-public final class SingleCheckProvider implements InstanceProvider {
+public final class SingleCheckProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
     public volatile BindingProvider delegate;
     public volatile Object value;

@@ -21,17 +21,17 @@ public final class StateProvider implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                return this.activity.getSettingsState();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.getAlarmState();
+                return this.activity.getViewModelStore();
             case 2:
-                return this.activity.getSplashState();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 3:
-                return this.activity.getSettingsState();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 4:
-                return this.activity.getAlarmState();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.getSplashState();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

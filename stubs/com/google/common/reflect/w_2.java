@@ -4,10 +4,12 @@ package com.google.common.reflect;
 
 import android.content.Context;
 
+import androidx.annotation.Nullable;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class w_2 {
     private final Context context;
+    @Nullable
     public String c;
     public SupportSQLiteOpenHelper.Callback d;
 

@@ -101,20 +101,20 @@ public final class App extends Application implements DefaultLifecycleObserver, 
         if (!this.initialized) {
             this.initialized = true;
             AppComponent appComponent = (AppComponent) ((AppComponentProvider) this.componentManager.d());
-            this.billingRepository = (PurchaseManager) appComponent.billingRepositoryProvider.get();
-            this.settingsRepository = (SettingsController) appComponent.settingsRepositoryProvider.get();
-            this.timerRepository = (TimerController) appComponent.timerRepositoryProvider.get();
-            this.timerStartRepository = (SettingsStore) appComponent.timerStartRepositoryProvider.get();
-            this.purchaseRepository = (SettingsRepository) appComponent.purchaseRepositoryProvider.get();
-            this.permissionRepository = (SettingsStore2) appComponent.permissionRepositoryProvider.get();
-            this.premiumRepository = (TimerViewModel) appComponent.premiumRepositoryProvider.get();
-            this.notificationRepository = (AlarmScheduler2) appComponent.notificationRepositoryProvider.get();
-            this.autoStartTimerRepository = (AutoStartManager) appComponent.autoStartTimerRepositoryProvider.get();
-            this.themeRepository = (AlarmScheduler) appComponent.themeRepositoryProvider.get();
+            this.billingRepository = (PurchaseManager) appComponent.timerRepository.get();
+            this.settingsRepository = (SettingsController) appComponent.alarmScheduler.get();
+            this.timerRepository = (TimerController) appComponent.dataRepository.get();
+            this.timerStartRepository = (SettingsStore) appComponent.clock.get();
+            this.purchaseRepository = (SettingsRepository) appComponent.preferences.get();
+            this.permissionRepository = (SettingsStore2) appComponent.timerStore.get();
+            this.premiumRepository = (TimerViewModel) appComponent.sessionRepository.get();
+            this.notificationRepository = (AlarmScheduler2) appComponent.syncScheduler.get();
+            this.autoStartTimerRepository = (AutoStartManager) appComponent.settingsRepository.get();
+            this.themeRepository = (AlarmScheduler) appComponent.tileRepository.get();
             // Obtained so the provider is resolved at startup; the value is not kept.
-            PermissionChecker permissionChecker = (PermissionChecker) appComponent.permissionCheckerProvider.get();
-            this.analyticsTracker = (MediaRepository) appComponent.analyticsTrackerProvider.get();
-            this.widgetRepository = (ConfigRepository) appComponent.widgetRepositoryProvider.get();
+            PermissionChecker permissionChecker = (PermissionChecker) appComponent.resources.get();
+            this.analyticsTracker = (MediaRepository) appComponent.vibrator.get();
+            this.widgetRepository = (ConfigRepository) appComponent.wakeLock.get();
         }
         super.onCreate();
     }
@@ -129,7 +129,7 @@ public final class App extends Application implements DefaultLifecycleObserver, 
 
         // Registers this object with the process lifecycle; that must come after injection because
         // the callback i launches work that uses the injected fields.
-        ProcessLifecycleOwner.A.x.c(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         // Low importance plus no sound and no vibration keeps the timer notification quiet;
         // channel settings are fixed once created, so changing them later needs a new channel id.
@@ -173,7 +173,7 @@ public final class App extends Application implements DefaultLifecycleObserver, 
     }
 
     @Override
-    public final void i(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         a0_2.w(this.appScope, null, new WidgetRefreshCoroutine(this, null, 0), 3);
     }
 

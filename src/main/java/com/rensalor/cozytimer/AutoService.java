@@ -17,7 +17,7 @@ import ads.PurchaseManager;
 
 import com.rensalor.cozytimer.core.service.TimerService;
 
-import entry.EntryPoint;
+import app.entry.EntryPoint;
 import ki.a0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
@@ -206,12 +206,12 @@ public final class AutoService extends AccessibilityService {
         }
 
         try {
-            EntryPoint entryPoint = (EntryPoint) l.v(context, EntryPoint.class);
-            this.autoStartTimerRepository = (AutoStartManager) ((AppComponent) entryPoint).autoStartTimerRepositoryProvider.get();
+            EntryPoint entryPoint = dagger.hilt.android.EntryPointAccessors.fromApplication(context, EntryPoint.class);
+            this.autoStartTimerRepository = (AutoStartManager) ((AppComponent) entryPoint).settingsRepository.get();
             AppComponent component = (AppComponent) entryPoint;
-            this.timerRepository = component.timerRepository();
-            this.timerStartRepository = (SettingsStore) component.timerStartRepositoryProvider.get();
-            this.billingRepository = (PurchaseManager) component.billingRepositoryProvider.get();
+            this.timerRepository = component.getTimerRepository();
+            this.timerStartRepository = (SettingsStore) component.clock.get();
+            this.billingRepository = (PurchaseManager) component.timerRepository.get();
 
         } catch (Exception e) {
             Toast.makeText(context, context.getString(R.string.accessibility_error), Toast.LENGTH_LONG).show();

@@ -67,7 +67,7 @@ public final class MainActivity extends AppCompatActivity implements b_2 {
         this.componentLock = new Object();
         this.injected = false;
         // Registers the f_2 callback in the constructor so it is in place before onCreate runs.
-        this.k(new f_2(this, 3));
+        this.addOnContextAvailableListener(new f_2(this, 3));
 
         this.settingsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new StateProvider(this, 1), new StateProvider(this, 0), new StateProvider(this, 2));
         this.purchaseViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), new StateProvider(this, 4), new StateProvider(this, 3), new StateProvider(this, 5));
@@ -115,8 +115,8 @@ public final class MainActivity extends AppCompatActivity implements b_2 {
     }
 
     @Override
-    public final e1_2 c() {
-        return l.w(this, super.c());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class NotificationActivity extends AppCompatActivity implements b_2
         this.componentLock = new Object();
         this.injected = false;
         // Registers the f_2 callback with key 4 in the constructor, before any lifecycle call.
-        this.k(new f_2(this, 4));
+        this.addOnContextAvailableListener(new f_2(this, 4));
     }
 
     /**
@@ -65,8 +65,8 @@ public final class NotificationActivity extends AppCompatActivity implements b_2
     }
 
     @Override
-    public final e1_2 c() {
-        return l.w(this, super.c());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -34,7 +34,7 @@ public final class PremiumActivity extends AppCompatActivity implements b_2 {
         this.componentLock = new Object();
         this.injected = false;
         // Registers the f_2 callback with key 5 in the constructor, so it exists before onCreate.
-        this.k(new f_2(this, 5));
+        this.addOnContextAvailableListener(new f_2(this, 5));
     }
 
     /**
@@ -63,8 +63,8 @@ public final class PremiumActivity extends AppCompatActivity implements b_2 {
     }
 
     @Override
-    public final e1_2 c() {
-        return l.w(this, super.c());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

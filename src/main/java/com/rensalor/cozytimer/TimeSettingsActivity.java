@@ -38,7 +38,7 @@ public final class TimeSettingsActivity extends AppCompatActivity implements b_2
         this.componentLock = new Object();
         this.injected = false;
         // Registers the f_2 callback with key 6 in the constructor, ahead of onCreate.
-        this.k(new f_2(this, 6));
+        this.addOnContextAvailableListener(new f_2(this, 6));
     }
 
     /**
@@ -67,8 +67,8 @@ public final class TimeSettingsActivity extends AppCompatActivity implements b_2
     }
 
     @Override
-    public final e1_2 c() {
-        return l.w(this, super.c());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app;
+
+/** What the application reads its component through. */
+public interface AppComponentProvider {
+}

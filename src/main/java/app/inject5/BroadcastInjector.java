@@ -1,0 +1,5 @@
+package app.inject5;
+
+/** Injector of the activity component for broadcast receivers. */
+public interface BroadcastInjector {
+}

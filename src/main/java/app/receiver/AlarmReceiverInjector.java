@@ -1,0 +1,5 @@
+package app.receiver;
+
+/** Injector of the alarm receiver. */
+public interface AlarmReceiverInjector {
+}

@@ -1,0 +1,5 @@
+package app.receiver;
+
+/** Injector of the boot receiver. */
+public interface BootReceiverInjector {
+}

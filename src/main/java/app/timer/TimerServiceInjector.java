@@ -1,0 +1,5 @@
+package app.timer;
+
+/** Injector of the timer service. */
+public interface TimerServiceInjector {
+}

@@ -1,0 +1,30 @@
+// Stand-in for the minified androidx.core.splashscreen.SplashScreen: d = install, h =
+// setKeepOnScreenCondition; i = setOnExitAnimationListener, whose exit removes the splash view.
+package m4;
+
+import android.app.Activity;
+
+import androidx.core.splashscreen.SplashScreen;
+
+import app.splashscreen.ThemeBarsListener;
+
+public class g_2 {
+    public final Activity activity;
+    private SplashScreen splashScreen;
+
+    public g_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void d() {
+        splashScreen = SplashScreen.installSplashScreen(activity);
+    }
+
+    public void h(ThemeBarsListener listener) {
+        splashScreen.setKeepOnScreenCondition(listener::isDarkTheme);
+    }
+
+    public void i(ThemeBarsListener listener) {
+        splashScreen.setOnExitAnimationListener(provider -> provider.remove());
+    }
+}
