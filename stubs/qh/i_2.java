@@ -14,8 +14,8 @@ public abstract class i_2 extends SuspendLambda {
 
     public abstract Object p(Object result);
 
-    public Continuation l(Object value, Continuation completion) {
-        return super.create(value, completion);
+    public Continuation<Object> l(Object value, Continuation<Object> completion) {
+        return (Continuation) super.create(value, completion);
     }
 
     @Override

@@ -8,4 +8,4 @@ internal val isPositive: suspend (Int) -> Boolean = { it > 0 }
 /**
  * Receiver lambda ignores its receiver and only calls pe.k().
  */
-internal val runInProducer: suspend ki.y_2.() -> Unit = { pe.k() }
+internal val runInProducer: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { pe.k() }

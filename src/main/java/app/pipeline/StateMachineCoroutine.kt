@@ -13,8 +13,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import app.timer.sync.f0_2
-import ki.d1_2
-import ki.l1_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.JobSupport
 import ki.n0_2
 import app.flow2.h0_2
 import app.flow2.y0_2
@@ -96,7 +96,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>?
     /**
      * Creates case 15. The body waits for job, then runs block.
      */
-    constructor(job: d1_2, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(job: Job, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 15
         receiver = job
         captured = block
@@ -200,7 +200,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>?
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = savedValue as ki.y_2
+                    val scope = savedValue as kotlinx.coroutines.CoroutineScope
                     holder = AtomicReference<Any?>(null)
                     val block = b6.c_2(
                         receiver as Function2<Any?, Any?, Any?>,
@@ -217,7 +217,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>?
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (holder.get() as d1_2?)?.f(null)
+                (holder.get() as Job?)?.f(null)
                 return value
             }
             2 -> {
@@ -274,7 +274,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>?
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = savedValue as ki.y_2
+                    val scope = savedValue as kotlinx.coroutines.CoroutineScope
                     val state = receiver as y2_2
                     val flow: h0_2 = d1.v_2.F(r1_2(state, 6))
                     val collector = b0.f_2(9, captured as v.c_2, scope)
@@ -513,7 +513,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>?
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = savedValue as ki.y_2
+                    val scope = savedValue as kotlinx.coroutines.CoroutineScope
                     val onStopped = node.e0 as Function3<Any?, Any?, Any?, Any?>
                     val velocity = (captured as g0_2).a
                     // When node.f0 is set, the velocity is negated, for example 3.0 becomes -3.0.
@@ -592,7 +592,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>?
                 return kotlin.Unit
             }
             15 -> {
-                val scope: ki.y_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
@@ -601,12 +601,12 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>?
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    scope = savedValue as ki.y_2
+                    scope = savedValue as kotlinx.coroutines.CoroutineScope
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    scope = savedValue as ki.y_2
-                    val job = receiver as d1_2
+                    scope = savedValue as kotlinx.coroutines.CoroutineScope
+                    val job = receiver as Job
                     // scope is saved across the suspension at job.l, because it is needed when
                     // block is invoked after resuming at label 1.
                     savedValue = scope
@@ -715,7 +715,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>?
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
-                val scope = savedValue as ki.y_2
+                val scope = savedValue as kotlinx.coroutines.CoroutineScope
                 val ack = ki.a0_2.b()
                 val current: r0_2 = store.g.b()
                 // A cached c_2 state is handed on as k_2 with the same payload. Every other state
@@ -734,7 +734,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>?
                     // Start the consumer only when the queue was empty.
                     if (((actor.w as wb.b_2).s as AtomicInteger).getAndIncrement() == 0) {
                         // The consumer is launched in the actor's scope with the argument 3.
-                        ki.a0_2.w(actor.t as ki.y_2, null, x6.h0_2(actor, null, 18), 3)
+                        ki.a0_2.w(actor.t as kotlinx.coroutines.CoroutineScope, null, x6.h0_2(actor, null, 18), 3)
                     }
                     label = 1
                     // Suspends until the consumer completes ack. That result becomes the result of
@@ -768,7 +768,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>?
                 return kotlin.Unit
             }
             else -> {
-                val deferred: l1_2
+                val deferred: JobSupport
                 val outcome: Result<Any?>
                 if (label != 0) {
                     if (label != 1) {
@@ -784,7 +784,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>?
                     }
                 } else {
                     result.getOrThrow()
-                    val scope = savedValue as ki.y_2
+                    val scope = savedValue as kotlinx.coroutines.CoroutineScope
                     deferred = receiver as ki.q_2
                     val block = captured as SuspendLambda
                     outcome = try {

@@ -20,7 +20,7 @@ class PollingLambda : qh.h_2, yh.p_2 {
     @JvmField val captured: Any?
     @JvmField var saved: Any? = null
 
-    constructor(captured: Any?, completion: oh.c_2?, variant: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.captured = captured
     }
@@ -29,7 +29,7 @@ class PollingLambda : qh.h_2, yh.p_2 {
      * Variant 3 keeps the pointer pass to await in saved and writes its result into outcome.s
      * rather than returning it.
      */
-    constructor(pass: l2.m_2, outcome: zh.v_2, completion: oh.c_2?) : super(2, completion) {
+    constructor(pass: l2.m_2, outcome: zh.v_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.variant = 3
         this.saved = pass
         this.captured = outcome
@@ -39,7 +39,7 @@ class PollingLambda : qh.h_2, yh.p_2 {
      * Variant 1 keeps the coroutine context in saved so each loop pass can stop once the context
      * is no longer active.
      */
-    constructor(context: oh.g_2, block: yh.p_2, completion: oh.c_2?) : super(2, completion) {
+    constructor(context: kotlin.coroutines.CoroutineContext, block: yh.p_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.variant = 1
         this.saved = context
         this.captured = block as qh.h_2
@@ -47,10 +47,10 @@ class PollingLambda : qh.h_2, yh.p_2 {
 
     override fun j(o: Any?, o1: Any?): Any? {
         return when (variant) {
-            0 -> (l(o as l2.m0_2, o1 as oh.c_2) as PollingLambda).p(kh.y_2.a)
-            1 -> (l(o as l2.m0_2, o1 as oh.c_2) as PollingLambda).p(kh.y_2.a)
-            2 -> (l(o as gi.j_2, o1 as oh.c_2) as PollingLambda).p(kh.y_2.a)
-            else -> (l(o as l2.m0_2, o1 as oh.c_2) as PollingLambda).p(kh.y_2.a)
+            0 -> (l(o as l2.m0_2, o1 as kotlin.coroutines.Continuation<Any?>) as PollingLambda).p(kh.y_2.a)
+            1 -> (l(o as l2.m0_2, o1 as kotlin.coroutines.Continuation<Any?>) as PollingLambda).p(kh.y_2.a)
+            2 -> (l(o as gi.j_2, o1 as kotlin.coroutines.Continuation<Any?>) as PollingLambda).p(kh.y_2.a)
+            else -> (l(o as l2.m0_2, o1 as kotlin.coroutines.Continuation<Any?>) as PollingLambda).p(kh.y_2.a)
         }
     }
 
@@ -58,7 +58,7 @@ class PollingLambda : qh.h_2, yh.p_2 {
      * Each invocation gets a fresh instance, so label and the saved fields start over for every
      * call and never leak between gestures.
      */
-    override fun l(value: Any?, completion: oh.c_2): oh.c_2 {
+    override fun l(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         when (variant) {
             0 -> {
                 val lambda = PollingLambda(captured as PressTracker, completion, 0)
@@ -66,7 +66,7 @@ class PollingLambda : qh.h_2, yh.p_2 {
                 return lambda
             }
             1 -> {
-                val lambda = PollingLambda(saved as oh.g_2, captured as yh.p_2, completion)
+                val lambda = PollingLambda(saved as kotlin.coroutines.CoroutineContext, captured as yh.p_2, completion)
                 lambda.receiver = value
                 return lambda
             }
@@ -89,7 +89,7 @@ class PollingLambda : qh.h_2, yh.p_2 {
         when (variant) {
             0 -> {
                 val tracker = captured as PressTracker
-                val suspended: Any? = ph.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val scope: l2.m0_2
                 val down: l2.u_2
                 var event: Any? = null
@@ -161,9 +161,9 @@ class PollingLambda : qh.h_2, yh.p_2 {
                 }
             }
             1 -> {
-                val context = saved as oh.g_2
+                val context = saved as kotlin.coroutines.CoroutineContext
                 val pass = l2.m_2.Final
-                val suspended: Any? = ph.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val scope: l2.m0_2
                 var cancellation: CancellationException? = null
                 // 0: cancelled, 1: run the block, 2: wait until all pointers are up
@@ -293,7 +293,7 @@ class PollingLambda : qh.h_2, yh.p_2 {
                             receiver = next
                             label = 1
                             sequenceScope.b(next, this)
-                            return ph.a_2.COROUTINE_SUSPENDED
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                         item = null
                         resumed = true
@@ -305,7 +305,7 @@ class PollingLambda : qh.h_2, yh.p_2 {
                 // Three outcomes are written to outcome.s: l1_2.a, canceled for a consumed or
                 // out-of-bounds change, or the change wrapped in k1_2.
                 val canceled = j1_2.a
-                val suspended: Any? = ph.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val scope: l2.m0_2
                 var finalEvent: Any? = null
                 var event: Any? = null

@@ -8,7 +8,7 @@ package app.sync2
 class StartSuspendLambda(
     @JvmField val pointerScope: l2.y_2,
     @JvmField val tracker: PressTracker,
-    completion: oh.c_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val variant: Int
 ) : qh.i_2(2, completion), yh.p_2 {
     /**
@@ -19,8 +19,8 @@ class StartSuspendLambda(
 
     override fun j(o: Any?, o1: Any?): Any? {
         val variant = this.variant
-        val scope = o as ki.y_2
-        val completion = o1 as oh.c_2
+        val scope = o as kotlinx.coroutines.CoroutineScope
+        val completion = o1 as kotlin.coroutines.Continuation<Any?>
         return when (variant) {
             0 -> (l(scope, completion) as StartSuspendLambda).p(kh.y_2.a)
             1 -> (l(scope, completion) as StartSuspendLambda).p(kh.y_2.a)
@@ -32,7 +32,7 @@ class StartSuspendLambda(
      * The coroutine scope argument is ignored; every copy keeps the same pointer scope and tracker
      * and takes only the new completion.
      */
-    override fun l(value: Any?, completion: oh.c_2): oh.c_2 {
+    override fun l(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         when (variant) {
             0 -> {
                 val tracker = this.tracker
@@ -53,7 +53,7 @@ class StartSuspendLambda(
         val variant = this.variant
         val tracker = this.tracker
         val scope = pointerScope
-        val suspended: Any? = ph.a_2.COROUTINE_SUSPENDED
+        val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = kh.y_2.a
         when (variant) {
             0 -> {

@@ -32,7 +32,7 @@ internal class ResumableStep : suspend (Any?) -> Unit {
         this.target = target
     }
 
-    constructor(scope: ki.y_2, gate: g6_2) {
+    constructor(scope: kotlinx.coroutines.CoroutineScope, gate: g6_2) {
         kind = 0
         counter = null
         partner = scope
@@ -43,9 +43,9 @@ internal class ResumableStep : suspend (Any?) -> Unit {
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
             // Kind 0 never returns, because the watch loop only ends by cancellation.
-            0 -> (receiver as l2.m0_2).watchPointerEvents(partner as ki.y_2, target as g6_2)
+            0 -> (receiver as l2.m0_2).watchPointerEvents(partner as kotlinx.coroutines.CoroutineScope, target as g6_2)
             1 -> (receiver as l2.m0_2).trackPressOffset(target as i0.c_2)
-            2 -> (receiver as gi.j_2<ki.l1_2>).yieldChildJobs(target as ki.l1_2)
+            2 -> (receiver as gi.j_2<kotlinx.coroutines.JobSupport>).yieldChildJobs(target as kotlinx.coroutines.JobSupport)
             3 -> (receiver as l2.m0_2).awaitTapAndRelease(target as u0.c_2)
             else -> (receiver as l2.m0_2).countClicksAndDispatch(
                 counter as aj.p_2,
@@ -55,7 +55,7 @@ internal class ResumableStep : suspend (Any?) -> Unit {
         }
     }
 
-    private suspend fun l2.m0_2.watchPointerEvents(scope: ki.y_2, gate: g6_2): Nothing {
+    private suspend fun l2.m0_2.watchPointerEvents(scope: kotlinx.coroutines.CoroutineScope, gate: g6_2): Nothing {
         while (true) {
             val event = b(l2.m_2.Main)
             // Only pointers of type 2 are handled; event type 4 launches a coroutine and type 5
@@ -87,8 +87,8 @@ internal class ResumableStep : suspend (Any?) -> Unit {
         offsetState.setValue(x1.b_2(x1.b_2.d(up.c, down.c)))
     }
 
-    private suspend fun gi.j_2<ki.l1_2>.yieldChildJobs(job: ki.l1_2) {
-        val state = ki.l1_2.s.get(job)
+    private suspend fun gi.j_2<kotlinx.coroutines.JobSupport>.yieldChildJobs(job: kotlinx.coroutines.JobSupport) {
+        val state = kotlinx.coroutines.JobSupport.s.get(job)
         // A single p_2 state is yielded directly; a list state is walked around its ring until the
         // walk returns to the head.
         if (state is ki.p_2) {

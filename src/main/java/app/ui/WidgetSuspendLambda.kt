@@ -175,7 +175,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val stateFlow = extra as ni.w0_2
+                val stateFlow = extra as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 val stateHolder = captured as g6_2
                 var error: Throwable? = null
                 when (label) {
@@ -297,7 +297,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = input as ki.y_2
+                        val scope = input as kotlinx.coroutines.CoroutineScope
                         val runner = extra as d1.c2_2
                         val argument = captured as d1.y0_2
                         label = 1
@@ -646,7 +646,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val scrollRequests = (input as TabsViewModel).scrollRequests
-                        val collector = b0.f_2(6, extra as i0.c_2, captured as ki.y_2)
+                        val collector = b0.f_2(6, extra as i0.c_2, captured as kotlinx.coroutines.CoroutineScope)
                         label = 1
                         if (scrollRequests.a(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -679,7 +679,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = input as ki.y_2
+                        val scope = input as kotlinx.coroutines.CoroutineScope
                         val collector = extra as ni.g_2
                         val channel = (captured as oi.e_2).g(scope)
                         label = 1

@@ -1246,7 +1246,7 @@ abstract class AppUtils {
                     scopeValue = d1.v_2.n(composer)
                     composer.m0(scopeValue)
                 }
-                val coroutineScope = scopeValue as ki.y_2
+                val coroutineScope = scopeValue as kotlinx.coroutines.CoroutineScope
                 var pressJob = composer.P()
                 if (pressJob == empty) {
                     pressJob = d1.v_2.x(null)

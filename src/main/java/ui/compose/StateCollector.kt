@@ -60,7 +60,7 @@ class StateCollector(private val kind: Int, private val owner: Any) : FlowCollec
         when (kind) {
             0 -> {
                 val interaction = value as b0.j_2
-                val job = owner as c1_2<ki.d1_2?>
+                val job = owner as c1_2<kotlinx.coroutines.Job?>
                 // Only these two interaction types cancel the held job; clearing the reference
                 // keeps a later emission from cancelling it again.
                 if (interaction is b0.n_2 || interaction is b0.l) {
