@@ -57,6 +57,61 @@ public final class Effects {
         composer.endProviders();
     }
 
+    /**
+     * collectAsState: a state holding the flow's latest value (a StateFlow's current value to
+     * start with), collected in the effect scope while this place of the composition lives.
+     */
+    public static StateCell collectAsState(d1.u_2 composer, Object flow, Object initial) {
+        boolean changed = composer.changedInstance(flow);
+        Object v = composer.rememberedValue();
+        FlowCollector holder;
+        if (changed || !(v instanceof FlowCollector)) {
+            Object start = flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial;
+            holder = new FlowCollector(composer.composition().effectScope(), (kotlinx.coroutines.flow.Flow<?>) flow,
+                    StateCell.mutable(start));
+            composer.updateRememberedValue(holder);
+        } else {
+            holder = (FlowCollector) v;
+        }
+        return holder.state;
+    }
+
+    static final class FlowCollector implements RememberObserver {
+        final CoroutineScope scope;
+        final kotlinx.coroutines.flow.Flow<?> flow;
+        final StateCell state;
+        Job job;
+
+        FlowCollector(CoroutineScope scope, kotlinx.coroutines.flow.Flow<?> flow, StateCell state) {
+            this.scope = scope;
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        @Override
+        public void onRemembered() {
+            Function2 set = (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow, set), scope);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
     public static RememberedScope newRememberedScope(d1.u_2 composer) {
         return new RememberedScope(composer.composition().effectScope().getCoroutineContext());
     }

@@ -22,7 +22,7 @@ import runtime.LazyValue;
 import sequences.OnceSequence;
 import sequences.Sequences;
 
-public final class ActivityHost {
+public final class ActivityHost extends y_2 {
 
   public final Context appContext;
   public final RouterCore router;

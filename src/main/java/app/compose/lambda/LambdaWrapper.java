@@ -622,7 +622,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 d1.i_2 emptyMarker = d1.p_2.a;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    h6.y_2 navController = xa.Dispatch.rememberProviders(new h6.h0_2[0], composer);
+                    ui.host.ActivityHost navController = xa.Dispatch.rememberProviders(new h6.h0_2[0], composer);
                     c1_2 purchaseState = xa.Dispatch.collectAsState(mainActivity.getViewModel().purchaseState, composer);
                     c1_2 purchaseError = xa.Dispatch.collectAsState(mainActivity.getViewModel().purchaseError, composer);
                     y2_2 systemState = xa.Dispatch.collectAsState(mainActivity.getViewModel().stateFlow, composer);

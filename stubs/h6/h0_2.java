@@ -1,0 +1,19 @@
+/*
+ * Stands in for androidx.navigation.Navigator (R8 name h6.h0_2): the kind of destinations it
+ * handles (name) and the controller it is attached to. c(destination) = navigate: the destination
+ * the back stack gets (the given one; a navigator that leaves the graph answers null).
+ */
+package h6;
+
+public class h0_2 {
+    public final String name;
+    public y_2 controller;
+
+    public h0_2(String name) {
+        this.name = name;
+    }
+
+    public t_2 c(t_2 destination) {
+        return destination;
+    }
+}

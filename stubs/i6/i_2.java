@@ -1,0 +1,11 @@
+/*
+ * Stands in for androidx.navigation.compose.ComposeNavigator (R8 name i6.i_2): the navigator of
+ * composable destinations.
+ */
+package i6;
+
+public class i_2 extends h6.h0_2 {
+    public i_2() {
+        super("composable");
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands in for androidx.navigation.compose.DialogNavigator (R8 name i6.n_2): the navigator of
+ * dialog destinations.
+ */
+package i6;
+
+public class n_2 extends h6.h0_2 {
+    public n_2() {
+        super("dialog");
+    }
+}

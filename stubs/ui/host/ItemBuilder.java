@@ -1,0 +1,11 @@
+/*
+ * Stands in for androidx.navigation.NavGraphBuilder under the name ui.host.ItemBuilder that the decompiled
+ * code gives it: the graph builder h6.w_2 under this name.
+ */
+package ui.host;
+
+public class ItemBuilder extends ui.host.RouteBuilder {
+    public ItemBuilder(h6.i0_2 provider, Object route, Object startRoute) {
+        super(provider, route, startRoute);
+    }
+}

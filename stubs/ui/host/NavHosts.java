@@ -1,0 +1,67 @@
+/*
+ * Part of the navigation stand-in: NavHost, the composable that shows the current destination of
+ * a NavHostController (ui.host.ActivityHost, an h6.y_2).
+ *
+ *   NavHosts.NavHost(host, startRoute, builder, composer)
+ *     builder: a Function1 run once on a ui.host.HostScope (also a GraphBuilder, RouteBuilder,
+ *     ItemBuilder and h6.w_2 NavGraphBuilder) that adds the destinations, e.g. through
+ *     AppUtils.addComposable(scope, kclass(Route), typeMap, enter, exit, popEnter, popExit, content)
+ *     or NavHosts.composable(scope, Route.class, content); a nested graph is a HostScope of its own
+ *     whose build() is added to the outer scope's list i.
+ *   Navigating: ActivityHost.navigate(host, route) / ui.host.y_2.b(host, route), host.popBackStack().
+ *   The content of a composable destination gets (AnimatedContentScope, entry, composer, changed);
+ *   the entry (ui.host.TargetHolder, h6.h_2) gives the route object with toRoute().
+ */
+package ui.host;
+
+import composetree.Lambdas;
+
+public final class NavHosts {
+    private static final int HOST_KEY = 0x4e61_7648;
+    private static final int ENTRY_KEY = 0x456e_7472;
+
+    private NavHosts() {
+    }
+
+    public static void NavHost(h6.y_2 host, Object startRoute, Object builder, d1.u_2 composer) {
+        composer.startReplaceGroup(HOST_KEY);
+        routing.RouterCore router = (routing.RouterCore) host.b;
+        if (host.a == null) {
+            host.a = composer.hostContext();
+        }
+        boolean changed = composer.changedInstance(host) | composer.changed(startRoute);
+        Object graph = composer.rememberedValue();
+        if (changed || graph == d1.p_2.a) {
+            HostScope scope = new HostScope(router.navigators, null, startRoute);
+            Lambdas.invoke(builder, scope);
+            graph = scope.build();
+            composer.updateRememberedValue(graph);
+            router.setGraph((GraphDestination) graph);
+        }
+        java.util.List<BackStackEntry> entries = router.visibleEntries();
+        int shown = entries.size() - 1;
+        while (shown > 0 && entries.get(shown).destination instanceof i6.m_2) {
+            shown--;
+        }
+        for (int i = Math.max(shown, 0); i < entries.size(); i++) {
+            show(entries.get(i), composer);
+        }
+        composer.end(false);
+    }
+
+    private static void show(BackStackEntry entry, d1.u_2 composer) {
+        composer.startMovableGroup(ENTRY_KEY, entry.id);
+        h6.t_2 d = entry.destination;
+        if (d instanceof i6.h_2) {
+            ((i6.h_2) d).x.invoke(u.m_2.b, entry, composer, 0);
+        } else if (d instanceof i6.m_2) {
+            ((i6.m_2) d).y.invoke(entry, composer, 0);
+        }
+        composer.end(false);
+    }
+
+    /** NavGraphBuilder.composable for a typed route (a Class or KClass). */
+    public static void composable(h6.w_2 builder, Object route, l1.e_2 content) {
+        builder.i.add(new i6.h_2(route, content));
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for androidx.navigation.NavBackStackEntry under the name ui.host.TargetHolder: the
+ * entry h6.h_2 under this name; info is its destination too (info.details.name is the route name).
+ */
+package ui.host;
+
+public class TargetHolder extends BackStackEntry {
+    public final Destination info;
+
+    public TargetHolder(Destination destination, Object routeObject, android.os.Bundle arguments) {
+        super(destination, routeObject, arguments);
+        this.info = destination;
+    }
+}
