@@ -1,0 +1,58 @@
+/*
+ * Stands in for an R8 group of coroutine bodies that landed in b6.c_2 (kind 0 is
+ * collectAsStateWithLifecycle's producer from androidx.lifecycle.compose: while the lifecycle is
+ * at least minActiveState, each value of the flow is put into the produced state). It is invoked
+ * as produceState's producer with the ProduceStateScope (composetree.ProduceScope). Kind 2, the
+ * clock slider's callback hook-up, has nothing to hook up here: nothing drags a slider in the
+ * stand-in.
+ */
+package b6;
+
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public class c_2 implements Function2<Object, Object, Object> {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final int kind;
+
+    public c_2(Object a, Object b, Object c, Object d, Object continuation, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = null;
+        this.kind = kind;
+    }
+
+    public c_2(Object a, Object b, Object c, Object d, Object e, Object continuation, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 0) {
+            composetree.ProduceScope produce = (composetree.ProduceScope) scope;
+            Flow flow = FlowExtKt.flowWithLifecycle((Flow) d, (Lifecycle) a, (Lifecycle.State) b);
+            Function2 set = (value, cont) -> {
+                produce.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            FlowKt.launchIn(FlowKt.onEach(flow, set), produce);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
