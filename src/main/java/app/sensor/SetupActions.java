@@ -10,7 +10,7 @@ import app.navigation.SettingsHomeScreen;
 import app.state.widget.AddTimeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.flow2.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument UI callbacks that forward one fixed event to the PlayerViewModel, chosen by kind;
@@ -48,22 +48,22 @@ public final class SetupActions implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 playerViewModel = this.sink;
-                w0_2 mutableStateFlow = playerViewModel.state;
+                MutableStateFlow mutableStateFlow = playerViewModel.state;
                 // Sets showSettingsScreen to false; the mask keeps every other field
                 do {
                     value = mutableStateFlow.getValue();
                     // Mask 95 is binary 1011111, so only the sixth field takes the passed false;
                     // every other argument is ignored and keeps its current value.
                     copy = AddTimeState.copy((AddTimeState) value, 0L, 0, 0, 0, false, false, false, 95);
-                } while (!mutableStateFlow.i(value, copy));
+                } while (!mutableStateFlow.compareAndSet(value, copy));
                 return Unit.INSTANCE;
             default:
                 playerViewModel = this.sink;
-                w0_2 mutableStateFlow2 = playerViewModel.state;
+                MutableStateFlow mutableStateFlow2 = playerViewModel.state;
                 do {
                     value = mutableStateFlow2.getValue();
                     copy = AddTimeState.copy((AddTimeState) value, 0L, 0, 0, 0, false, false, false, 95);
-                } while (!mutableStateFlow2.i(value, copy));
+                } while (!mutableStateFlow2.compareAndSet(value, copy));
                 return Unit.INSTANCE;
         }
     }
