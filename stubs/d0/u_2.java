@@ -4,7 +4,7 @@ package d0;
 
 import androidx.compose.ui.Modifier;
 
-public class u_2 implements g_2, d_2, t_2, layout.HorizontalArrangement, layout.VerticalArrangement {
+public class u_2 implements g_2, d_2, t_2, layout.HorizontalArrangement, layout.VerticalArrangement, layout.LayoutHelpers {
     public static final u_2 b = new u_2("BoxScope");
 
     public final String a;

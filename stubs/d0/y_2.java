@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (minified name d0.y_2).
 package d0;
 
-public class y_2 implements o2.s0_2, layout.ColumnPolicy {
+public class y_2 implements o2.s0_2 {
     public final d_2 a;
     public final r1.f_2 b;
 

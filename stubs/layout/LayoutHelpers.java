@@ -1,5 +1,7 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name layout.LayoutHelpers: only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout's scope instances and arrangements under the name
+// layout.LayoutHelpers (d0.u_2 is one).
 package layout;
 
-public class LayoutHelpers {
+public interface LayoutHelpers {
+    d0.u_2 SCOPE = d0.u_2.b;
 }

@@ -1,5 +1,23 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name layout.PaddingModifiers: only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt / OffsetKt / SpacerKt (d0.c_2) under the name
+// layout.PaddingModifiers.
 package layout;
 
-public class PaddingModifiers {
+import androidx.compose.ui.Modifier;
+
+public final class PaddingModifiers {
+    public static r1.p_2 padding(Modifier m, PaddingSpec padding) {
+        return r1.p_2.of(m);
+    }
+
+    public static r1.p_2 paddingSides(Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return r1.p_2.of(m);
+    }
+
+    public static r1.p_2 offsetBy(Object offset) {
+        return d0.c_2.v(offset);
+    }
+
+    public static void spacer(Object composer, Modifier m) {
+        d0.c_2.g(composer, m);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name layout.PaddingSpec: only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layout.PaddingSpec (d0.r1_2 values are ones).
 package layout;
 
-public class PaddingSpec {
+public interface PaddingSpec {
 }

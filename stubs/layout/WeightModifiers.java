@@ -1,5 +1,8 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name layout.WeightModifiers: only the members the app calls.
+// Stand-in for RowScope/ColumnScope.weight under the name layout.WeightModifiers.
 package layout;
 
-public class WeightModifiers {
+public final class WeightModifiers {
+    public static r1.p_2 weighted(androidx.compose.ui.Modifier m) {
+        return r1.p_2.of(m);
+    }
 }

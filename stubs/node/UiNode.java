@@ -1,5 +1,6 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name node.UiNode: only the members the app calls.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under the name node.UiNode (= q2.h_2).
 package node;
 
-public class UiNode {
+public final class UiNode {
+    public static final q2.g_2 COMPANION = q2.h_2.m;
 }

@@ -2,7 +2,7 @@
 // kind of layout a node is (nothing is measured).
 package o2;
 
-public interface s0_2 {
+public interface s0_2 extends measure.Measurer, app.measure.Measurer, layout.RowPolicy, layout.ColumnPolicy {
     default String kind() {
         return null;
     }

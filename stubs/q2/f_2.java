@@ -6,7 +6,8 @@ import composetree.UiNode;
 
 import kotlin.jvm.functions.Function0;
 
-public final class f_2 implements Function0<UiNode>, node.NodeFactory, app.layout.NodeConstructor {
+public final class f_2 implements Function0<UiNode>, node.NodeFactory, app.layout.NodeConstructor, app.node.NodeConstructor,
+        app.node.NodeUpdate {
     @Override
     public UiNode invoke() {
         return new UiNode("layout");

@@ -1,5 +1,11 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.modifier.ColorScheme: only the members the app calls.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name app.modifier.ColorScheme: the empty
+// modifier.
 package app.modifier;
 
-public class ColorScheme {
+public final class ColorScheme extends r1.m_2 {
+    public static final ColorScheme INSTANCE = new ColorScheme();
+    public static final ColorScheme DEFAULT = INSTANCE;
+
+    private ColorScheme() {
+    }
 }

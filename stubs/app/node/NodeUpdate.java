@@ -1,5 +1,5 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.node.NodeUpdate: only the members the app calls.
+// Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Constructor under the name app.node.NodeUpdate (q2.f_2 is one).
 package app.node;
 
-public class NodeUpdate {
+public interface NodeUpdate {
 }

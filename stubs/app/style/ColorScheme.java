@@ -1,5 +1,10 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.style.ColorScheme: only the members the app calls.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name app.style.ColorScheme: the empty
+// modifier.
 package app.style;
 
-public class ColorScheme {
+public final class ColorScheme extends r1.m_2 {
+    public static final ColorScheme base = new ColorScheme();
+
+    private ColorScheme() {
+    }
 }
