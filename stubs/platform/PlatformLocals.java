@@ -1,5 +1,10 @@
-// Stand-in for = r2.k0_2/r2.j1_2 (LocalContext, LocalDensity...) (Compose UI toolkit), minified name platform.PlatformLocals: only the members the app calls.
+// Stand-in for androidx.compose.ui.platform's composition locals (r2.k0_2, r2.j1_2) under the name
+// platform.PlatformLocals.
 package platform;
 
-public class PlatformLocals {
+public final class PlatformLocals {
+    public static final d1.z2_2 LOCAL_CONTEXT = r2.k0_2.b;
+    public static final d1.z2_2 FOCUS = r2.j1_2.i;
+    public static final d1.z2_2 DENSITY = r2.j1_2.h;
+    public static final d1.z2_2 WINDOW_INFO = r2.j1_2.t;
 }

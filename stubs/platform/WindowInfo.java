@@ -1,5 +1,5 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name platform.WindowInfo: only the members the app calls.
+// Stand-in for androidx.compose.ui.platform.WindowInfo under the name platform.WindowInfo (r2.u1_2 is one).
 package platform;
 
-public class WindowInfo {
+public interface WindowInfo {
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name platform.WindowInfoImpl: only the members the app calls.
+// Stand-in for androidx.compose.ui.platform.WindowInfoImpl under the name platform.WindowInfoImpl (r2.u1_2 is one).
 package platform;
 
-public class WindowInfoImpl {
+public abstract class WindowInfoImpl implements WindowInfo {
+    /** containerSize */
+    public abstract long containerSize();
 }

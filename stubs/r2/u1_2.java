@@ -2,7 +2,7 @@
 // in pixels, packed as an IntSize.
 package r2;
 
-public class u1_2 implements n2_2 {
+public class u1_2 extends platform.WindowInfoImpl implements n2_2 {
     private final long size;
 
     public u1_2(long containerSize) {
@@ -11,6 +11,11 @@ public class u1_2 implements n2_2 {
 
     /** containerSize */
     public long a() {
+        return size;
+    }
+
+    @Override
+    public long containerSize() {
         return size;
     }
 }

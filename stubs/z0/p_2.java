@@ -52,6 +52,9 @@ public class p_2 extends sheet.ColorSet {
     public final long U; // onTertiaryFixed
     public final long V; // onTertiaryFixedVariant
 
+    /** defaultButtonColorsCached */
+    public g_2 X;
+
     public p_2(long[] colors) {
         super(colors);
         this.a = colors[0];

@@ -1,5 +1,7 @@
-// Stand-in for foundation.gestures.Orientation (= z (foundation.gestures), renamed (likely)), minified name app.flow3.Axis: only the members the app calls.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the name app.flow3.Axis (= z.t1_2).
 package app.flow3;
 
-public class Axis {
+public interface Axis {
+    z.t1_2 Vertical = z.t1_2.Vertical;
+    z.t1_2 Horizontal = z.t1_2.Horizontal;
 }

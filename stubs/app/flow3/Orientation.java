@@ -1,5 +1,7 @@
-// Stand-in for foundation.gestures.Orientation (= z (foundation.gestures), renamed (likely)), minified name app.flow3.Orientation: only the members the app calls.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the name app.flow3.Orientation (= z.t1_2).
 package app.flow3;
 
-public class Orientation {
+public interface Orientation {
+    z.t1_2 Vertical = z.t1_2.Vertical;
+    z.t1_2 Horizontal = z.t1_2.Horizontal;
 }

@@ -1,5 +1,7 @@
-// Stand-in for = z.t1_2 (Orientation) (= z (foundation.gestures), renamed (likely)), minified name app.flow3.t1_2: only the members the app calls.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the name app.flow3.t1_2 (= z.t1_2).
 package app.flow3;
 
-public class t1_2 {
+public interface t1_2 {
+    z.t1_2 Vertical = z.t1_2.Vertical;
+    z.t1_2 Horizontal = z.t1_2.Horizontal;
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.p_2: only the members the app calls.
+// Stand-in for androidx.compose.material3.ColorScheme under material3's R8 package renamed app.sheet
+// (= z0.p_2): every colour scheme made here is one, so it casts to either name.
 package app.sheet;
 
-public class p_2 {
+public class p_2 extends z0.p_2 {
+    public p_2(long[] colors) {
+        super(colors);
+    }
 }
