@@ -1,5 +1,10 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.TextButtons: only the members the app calls.
+// Stand-in for androidx.compose.material3.TextKt (app.sheet.v5_2) under the name app.sheet.TextButtons.
 package app.sheet;
 
-public class TextButtons {
+public final class TextButtons {
+    public static void TextButton(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        v5_2.show(composer, text, modifier);
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for material3 Icon (=app.sheet.g2_2) (= z0 (material3), package renamed (likely)), minified name app.sheet.TextComponent: only the members the app calls.
+// Stand-in for androidx.compose.material3.IconKt (app.sheet.g2_2) under the name app.sheet.TextComponent.
 package app.sheet;
 
-public class TextComponent {
+public final class TextComponent {
+    /** Icon(painter, contentDescription, modifier, tint) */
+    public static void icon(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Object composer, int changed, int defaults) {
+        app.sheet.g2_2.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint) */
+    public static void Icon(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Object composer, int changed, int defaults) {
+        app.sheet.g2_2.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.TextInput: only the members the app calls.
+// Stand-in for androidx.compose.material3.TextKt (app.sheet.v5_2) under the name app.sheet.TextInput.
 package app.sheet;
 
-public class TextInput {
+public final class TextInput {
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        app.sheet.v5_2.show(composer, text, modifier);
+    }
 }

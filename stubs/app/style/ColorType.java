@@ -1,5 +1,10 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.style.ColorType: only the members the app calls.
+// The colour a floating-button palette edits (None while no palette is open), under the name the app's
+// style events use.
 package app.style;
 
-public class ColorType {
+public enum ColorType {
+    None,
+    Text,
+    Background,
+    Progress
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.style.DefaultLambda: only the members the app calls.
+// Stand-in for androidx.compose.ui.text.style.TextAlign (m3.k_2) under the name app.style.DefaultLambda.
 package app.style;
 
-public class DefaultLambda {
+public class DefaultLambda extends m3.k_2 {
+    public DefaultLambda(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.style.VisualTransform: only the members the app calls.
+// Stand-in for androidx.compose.ui.text.style.TextAlign (m3.k_2) under the name app.style.VisualTransform.
 package app.style;
 
-public class VisualTransform {
+public class VisualTransform extends m3.k_2 {
+    public VisualTransform(int value) {
+        super(value);
+    }
 }
