@@ -63,7 +63,7 @@ import datasource.DataSourceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import holders.ReferenceHolder;
-import intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import app.location.PlayerViewModel;
 import preferences.DataStore;
 import preferences.PreferenceKey;
@@ -89,14 +89,14 @@ import status.Status2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.timer2.TimerSuspendLambda;
 import app.alarm.state.TimerState;
-import units.TimeUnit2;
+import app.alarm.domain.TimeUnit2;
 import app.widget.state.WidgetType1State;
 import app.widget.state.WidgetType2State;
 
 /**
  * Several suspend lambdas sharing one class; {@code id} selects which body runs.
  */
-public final class LifecycleLambda extends SuspendLambda implements Function2 {
+public final class LifecycleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which body runs. invoke, create and invokeSuspend all switch on this value, so a
      * number added or changed in one switch must be matched in the other two.
@@ -405,7 +405,7 @@ public final class LifecycleLambda extends SuspendLambda implements Function2 {
                 }
                 // The notifier's player is cleared only if it is still this one. A newer player
                 // set meanwhile is kept.
-                if (ObjectEquality.areEqual(((Notifier) this.captured).player, (MediaPlayer) this.subject)) {
+                if (Intrinsics.areEqual(((Notifier) this.captured).player, (MediaPlayer) this.subject)) {
                     ((Notifier) this.captured).player = null;
                 }
                 return Unit.INSTANCE;
