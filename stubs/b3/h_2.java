@@ -1,5 +1,11 @@
-// Stand-in for AnnotatedString (androidx.compose.ui.text (likely)), minified name b3.h_2: only the members the app calls.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (minified name b3.h_2): a text; t is the text.
 package b3;
 
-public class h_2 {
+public class h_2 extends uitext.StyledText {
+    public final String t;
+
+    public h_2(String text) {
+        super(text);
+        this.t = text;
+    }
 }

@@ -6,4 +6,8 @@ public class l {
     /** clearFocus(force) */
     public void a(boolean force) {
     }
+
+    /** clearFocus$default(manager) */
+    public static void a(Object manager) {
+    }
 }

@@ -58,8 +58,8 @@ public class x3_2 {
     }
 
     /** CardDefaults.cardColors(containerColor) */
-    public static z0.m_2 j(long containerColor, Object composer) {
-        return new z0.m_2(containerColor);
+    public static m_2 j(long containerColor, Object composer) {
+        return new m_2(containerColor);
     }
 
     /** CardDefaults.cardElevation$default(defaultElevation, ...) */

@@ -1,5 +1,12 @@
-// Stand-in for glance.color.ColorProvider (day/night) (Compose UI toolkit), minified name app.style.TextColor: only the members the app calls.
+// Stand-in for androidx.glance.color.ColorProvider (a day and a night colour) under the name app.style.TextColor.
 package app.style;
 
-public class TextColor {
+public final class TextColor {
+    public final long day;
+    public final long night;
+
+    public TextColor(long day, long night) {
+        this.day = day;
+        this.night = night;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for glance.text.FontWeight (Compose UI toolkit), minified name app.text.FontWeight: only the members the app calls.
+// Stand-in for androidx.glance.text.FontWeight under the name app.text.FontWeight.
 package app.text;
 
-public class FontWeight {
+public final class FontWeight {
+    public final int value;
+
+    public FontWeight(int value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.text.TextAlignment: only the members the app calls.
+// Stand-in for androidx.glance.text.TextAlign (Center) under the name app.text.TextAlignment.
 package app.text;
 
-public class TextAlignment {
+public final class TextAlignment {
 }

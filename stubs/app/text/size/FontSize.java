@@ -1,5 +1,10 @@
-// Stand-in for ui.unit.TextUnit (boxed) (Compose UI toolkit), minified name app.text.size.FontSize: only the members the app calls.
+// Stand-in for androidx.compose.ui.unit.TextUnit, boxed, under the name app.text.size.FontSize.
 package app.text.size;
 
-public class FontSize {
+public final class FontSize {
+    public final long value;
+
+    public FontSize(long value) {
+        this.value = value;
+    }
 }
