@@ -1,5 +1,22 @@
-// Stand-in for DrawScope (androidx.compose.ui.graphics.drawscope (likely)), minified name a2.d_2: only the members the app calls.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (minified name a2.d_2): what a drawing
+// block is given. Nothing is drawn in the plain tree, so no drawing block is run; this only names
+// what such a block asks of its scope.
 package a2;
 
-public class d_2 {
+public interface d_2 {
+    /** getCenter */
+    long p0();
+
+    /** getSize */
+    long d();
+
+    /** Dp.toPx */
+    float c0(float dp);
+
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, style) */
+    void y(long color, float startAngle, float sweepAngle, long topLeft, long size, h_2 style);
+
+    /** drawCircle$default(color, radius, center, style) */
+    static void i0(d_2 scope, long color, float radius, long center, h_2 style, int defaults) {
+    }
 }

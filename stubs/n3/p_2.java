@@ -1,5 +1,9 @@
-// Stand-in for ui.unit statics (androidx.compose.ui.unit (likely)), minified name n3.p_2: only the members the app calls.
+// Stand-in for androidx.compose.ui.unit.TextUnitType (minified name n3.p_2).
 package n3;
 
-public class p_2 {
+public final class p_2 {
+    /** equals */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
 }

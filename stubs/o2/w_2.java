@@ -1,5 +1,7 @@
-// Stand-in for LayoutCoordinates (androidx.compose.ui.layout (likely)), minified name o2.w_2: only the members the app calls.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (minified name o2.w_2).
 package o2;
 
-public class w_2 {
+public interface w_2 {
+    /** isAttached */
+    boolean n();
 }

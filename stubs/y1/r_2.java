@@ -8,6 +8,9 @@ public final class r_2 {
     public static final long f = z_2.d(0x00000000L); // Transparent
     public static final long g = 0x10L; // Unspecified
 
+    /** $stable */
+    public static final int h = 0;
+
     public final long a;
 
     public r_2(long value) {

@@ -1,5 +1,12 @@
-// Stand-in for foundation.text.KeyboardActions (foundation.text (renamed) (guess)), minified name app.sync2.i0_2: only the members the app calls.
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (minified name i0_2, foundation.text's R8
+// package renamed app.sync2): what the keyboard's action key does.
 package app.sync2;
 
 public class i0_2 {
+    public final Object a;
+
+    /** KeyboardActions$default(onDone, ...) */
+    public i0_2(Object onDone, int defaults) {
+        this.a = onDone;
+    }
 }

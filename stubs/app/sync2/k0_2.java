@@ -1,5 +1,16 @@
-// Stand-in for a Compose toolkit class (foundation.text (renamed) (guess)), minified name app.sync2.k0_2: only the members the app calls.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (minified name k0_2, foundation.text's
+// R8 package renamed app.sync2): a text field's state; with nothing laid out, no handle shows and there
+// are no coordinates.
 package app.sync2;
 
 public class k0_2 {
+    /** handleState */
+    public z_2 a() {
+        return z_2.None;
+    }
+
+    /** layoutCoordinates */
+    public o2.w_2 c() {
+        return null;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose toolkit class (foundation.text (renamed) (guess)), minified name app.sync2.z_2: only the members the app calls.
+// Stand-in for androidx.compose.foundation.text.HandleState (minified name z_2, foundation.text's R8
+// package renamed app.sync2).
 package app.sync2;
 
-public class z_2 {
+public enum z_2 {
+    None,
+    Selection,
+    Cursor
 }
