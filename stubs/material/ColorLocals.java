@@ -2,5 +2,5 @@
 package material;
 
 public final class ColorLocals {
-    public static final d1.z2_2 SCHEME = z0.q_2.a;
+    public static final core.LocalProvider SCHEME = z0.q_2.a;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class ColorSchemes {
-    public static final d1.z2_2 LOCAL_COLOR_SCHEME = z0.q_2.a;
+    public static final core.LocalProvider LOCAL_COLOR_SCHEME = z0.q_2.a;
 }

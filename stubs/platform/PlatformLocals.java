@@ -3,8 +3,8 @@
 package platform;
 
 public final class PlatformLocals {
-    public static final d1.z2_2 LOCAL_CONTEXT = r2.k0_2.b;
-    public static final d1.z2_2 FOCUS = r2.j1_2.i;
-    public static final d1.z2_2 DENSITY = r2.j1_2.h;
-    public static final d1.z2_2 WINDOW_INFO = r2.j1_2.t;
+    public static final core.LocalProvider LOCAL_CONTEXT = r2.k0_2.b;
+    public static final core.LocalProvider FOCUS = r2.j1_2.i;
+    public static final core.LocalProvider DENSITY = r2.j1_2.h;
+    public static final core.LocalProvider WINDOW_INFO = r2.j1_2.t;
 }

@@ -6,7 +6,7 @@ import composetree.Lambdas;
 
 public class l2_2 {
     /** LocalTypography */
-    public static final d1.z2_2 TYPOGRAPHY = new d1.z2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final core.LocalProvider TYPOGRAPHY = new core.LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     /** MaterialTheme(colorScheme, shapes, typography, content) */
     public static void b(z0.p_2 colorScheme, Object shapes, Object typography, Object content, Object composer,
