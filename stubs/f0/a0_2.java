@@ -6,6 +6,8 @@ public class a0_2 {
     private final int firstIndex;
     private final int firstOffset;
     public float h;
+    /** The items the list last composed. */
+    public q_2 layout = new q_2(0);
     public boolean b;
     public boolean d;
 
@@ -22,6 +24,11 @@ public class a0_2 {
     /** canScrollBackward */
     public boolean d() {
         return false;
+    }
+
+    /** layoutInfo */
+    public q_2 j() {
+        return layout;
     }
 
     /** firstVisibleItemIndex */

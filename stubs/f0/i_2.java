@@ -40,6 +40,15 @@ public class i_2 {
         scope.entries.add(new Entry(1, null, null, content, true));
     }
 
+    /** How many items are declared. */
+    public int count() {
+        int n = 0;
+        for (Entry e : entries) {
+            n += e.count;
+        }
+        return n;
+    }
+
     /** Composes every declared item, each in a group keyed by its key (or its index). */
     public void compose(d1.u_2 composer, Object itemScope) {
         int index = 0;

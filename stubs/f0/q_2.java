@@ -1,5 +1,16 @@
-// Stand-in for a Compose toolkit class (androidx.compose.foundation.lazy (likely)), minified name f0.q_2: only the members the app calls.
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult (minified name f0.q_2): what a list
+// knows of its items; n is how many there are.
 package f0;
 
 public class q_2 {
+    public final int n;
+
+    public q_2(int totalItemsCount) {
+        this.n = totalItemsCount;
+    }
+
+    /** copyWithScrollDeltaWithoutRemeasure: nothing is laid out to scroll. */
+    public q_2 a(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

@@ -12,19 +12,22 @@ public class b_2 {
     public static void b(Modifier modifier, f0.a0_2 state, d0.r1_2 contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object content, Object composer,
             int changed, int defaults) {
-        list((d1.u_2) composer, "column", modifier, content);
+        list((d1.u_2) composer, "column", modifier, content, state);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, content) */
     public static void c(Modifier modifier, f0.a0_2 state, d0.r1_2 contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object content, Object composer,
             int changed, int defaults) {
-        list((d1.u_2) composer, "row", modifier, content);
+        list((d1.u_2) composer, "row", modifier, content, state);
     }
 
-    static void list(d1.u_2 composer, String kind, Modifier modifier, Object content) {
+    static void list(d1.u_2 composer, String kind, Modifier modifier, Object content, f0.a0_2 state) {
         f0.i_2 scope = new f0.i_2();
         Lambdas.invoke(content, scope);
+        if (state != null) {
+            state.layout = new f0.q_2(scope.count());
+        }
         UiNode.container(composer, kind, n -> q2.g_2.a(n, modifier), () -> scope.compose(composer, f0.c_2.c));
     }
 }

@@ -1,5 +1,22 @@
-// Stand-in for material3 state holder (sheet/drawer) (= z0 (material3), package renamed (likely)), minified name app.sheet.g6_2: only the members the app calls.
+// Stand-in for androidx.compose.material3.TooltipState (minified name g6_2, material3's R8 package renamed
+// app.sheet): whether a tooltip shows.
 package app.sheet;
 
 public class g6_2 {
+    private final d1.c1_2 visible = d1.v_2.x(Boolean.FALSE);
+
+    /** dismiss */
+    public void a() {
+        visible.setValue(Boolean.FALSE);
+    }
+
+    /** isVisible */
+    public boolean b() {
+        return (Boolean) visible.getValue();
+    }
+
+    /** show */
+    public void c() {
+        visible.setValue(Boolean.TRUE);
+    }
 }
