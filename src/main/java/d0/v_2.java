@@ -1,0 +1,70 @@
+package d0;
+
+/**
+ * Lambdas of the app that R8 merged into one class (placed in foundation-layout's package), each
+ * chosen by its last argument. Most are restart blocks: they call the composable that made them
+ * again, with the arguments it was called with and its changed flags forced
+ * (updateChangedFlags(changed | 1)).
+ */
+public final class v_2 implements yh.p_2 {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final int changed;
+    private final int kind;
+
+    /** showSelectableTag's restart block */
+    public v_2(app.model.TagOption tag, r1.p_2 modifier, yh.a_2 onClick, int changed) {
+        this(tag, modifier, onClick, changed, -1);
+    }
+
+    public v_2(Object a, Object b, Object c, int kind) {
+        this(a, b, c, 0, kind);
+    }
+
+    public v_2(Object a, Object b, Object c, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changedObject) {
+        int flags = d1.v_2.H(changed | 1);
+        switch (kind) {
+            case -1:
+                app.actions.TimerComponents.showSelectableTag((app.model.TagOption) a, (r1.p_2) b, (yh.a_2) c,
+                        (d1.u_2) composerObject, flags);
+                break;
+            case 2:
+                app.screens.TimerSettingsComposables.TimerSettingsScreen((app.ui.settings.SettingsViewModel) a,
+                        (app.flow.PermissionsViewModel) b, (androidx.lifecycle.x_2) c, (app.core.u_2) composerObject, flags);
+                break;
+            case 3:
+                app.onboarding.DonationScreens.DonationItem((app.donation.DonationKind) a, (String) b,
+                        (kotlin.jvm.functions.Function0) c, (app.core.u_2) composerObject, flags);
+                break;
+            case 8:
+                common.ScheduleAction.AddOptionsSection((app.schedule.ScheduleViewModel) a,
+                        (alarm.editor.AlarmListViewModel) b, (androidx.lifecycle.x_2) c, (app.core.u_2) composerObject, flags);
+                break;
+            case 19:
+                app.schedule.ui2.TimerComposables.AddMenu((app.ui.settings.SettingsViewModel) a,
+                        (app.timer.update.CalendarViewModel) b, (androidx.lifecycle.x_2) c, (app.core.u_2) composerObject, flags);
+                break;
+            case 21:
+                app.timer.widget.TimerContent.TimerCard((app.ui.colors.TextStyleViewModel) a, (yh.a_2) b, (yh.a_2) c,
+                        (d1.u_2) composerObject, flags);
+                break;
+            case 22:
+                app.timer.widget.TimerContent.TrimVolume((app.ui.colors.ButtonStyleViewModel) a, (yh.a_2) b, (yh.a_2) c,
+                        (d1.u_2) composerObject, flags);
+                break;
+            default:
+                throw new IllegalStateException("d0.v_2 variant " + kind + " is not written");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose toolkit class (androidx.compose.foundation.layout (sure)), minified name d0.v_2: only the members the app calls.
-package d0;
-
-public class v_2 {
-}
