@@ -1,5 +1,8 @@
-// Stand-in for a Compose toolkit class (coil(-compose) (likely)), minified name k8.u_2: only the members the app calls.
+// Stand-in for coil.compose.LocalImageLoader (minified name k8.u_2): a is the composition local; its
+// default is a loader for the composition's context.
 package k8;
 
 public class u_2 {
+    public static final core.LocalProvider a = new core.LocalProvider(
+            (java.util.function.Function<d1.u_2, Object>) c -> new j8.f_2(c.hostContext()));
 }

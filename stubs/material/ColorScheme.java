@@ -5,9 +5,11 @@ package material;
 public class ColorScheme {
     public final long highlight; // primary
     public final long textColor; // onSurface
+    public final long accentColor; // tertiary
 
     public ColorScheme(long[] colors) {
         this.highlight = colors[0];
         this.textColor = colors[16];
+        this.accentColor = colors[9];
     }
 }

@@ -1,5 +1,25 @@
-// Stand-in for a Compose toolkit class (androidx.compose.ui.unit (likely)), minified name n3.f_2: only the members the app calls.
+// Stand-in for androidx.compose.ui.unit.Dp, boxed (minified name n3.f_2): s is the value.
 package n3;
 
-public class f_2 {
+public final class f_2 {
+    public final float s;
+
+    public f_2(float value) {
+        this.s = value;
+    }
+
+    /** Dp.coerceAtLeast / max */
+    public static float b(float a, float b) {
+        return Math.max(a, b);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof f_2 && ((f_2) o).s == s;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(s);
+    }
 }

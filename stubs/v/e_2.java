@@ -1,5 +1,29 @@
-// Stand-in for a Compose toolkit class (androidx.compose.animation.core (likely)), minified name v.e_2: only the members the app calls.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (minified name v.e_2): animateDpAsState (a)
+// and animateFloatAsState (b). Nothing is drawn in frames here, so the state is at its target at once.
 package v;
 
 public class e_2 {
+    /** animateDpAsState(targetValue, animationSpec, label) */
+    public static d1.y2_2 a(float target, Object spec, String label, Object composer, int changed, int defaults) {
+        return state(composer, new n3.f_2(target));
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec, label) */
+    public static d1.y2_2 b(float target, Object spec, String label, Object composer, int changed, int defaults) {
+        return state(composer, target);
+    }
+
+    static d1.y2_2 state(Object composer, Object target) {
+        d1.u_2 c = (d1.u_2) composer;
+        Object v = c.rememberedValue();
+        if (v == d1.p_2.a) {
+            v = d1.v_2.x(target);
+            c.updateRememberedValue(v);
+        }
+        d1.c1_2 state = (d1.c1_2) v;
+        if (!target.equals(state.getValue())) {
+            state.setValue(target);
+        }
+        return state;
+    }
 }

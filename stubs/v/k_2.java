@@ -1,5 +1,10 @@
-// Stand-in for a Compose toolkit class (androidx.compose.animation.core (likely)), minified name v.k_2: only the members the app calls.
+// Stand-in for androidx.compose.animation.core.TweenSpec (minified name v.k_2).
 package v;
 
 public class k_2 {
+    public final int a;
+
+    public k_2(int durationMillis) {
+        this.a = durationMillis;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.layout.BoxLayouts: only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (d0.p_2) under the name app.layout.BoxLayouts.
 package app.layout;
 
-public class BoxLayouts {
+public final class BoxLayouts {
+    public static o2.s0_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return d0.p_2.d((r1.h_2) alignment, propagateMinConstraints);
+    }
 }

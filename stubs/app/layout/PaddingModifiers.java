@@ -1,5 +1,15 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.layout.PaddingModifiers: only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt / SizeKt (d0.c_2, d0.e2_2) under the name
+// app.layout.PaddingModifiers.
 package app.layout;
 
-public class PaddingModifiers {
+import androidx.compose.ui.Modifier;
+
+public final class PaddingModifiers {
+    public static r1.p_2 fillMaxWidth(Modifier m, float fraction) {
+        return r1.p_2.of(m);
+    }
+
+    public static r1.p_2 padding(Modifier m, float all) {
+        return r1.p_2.of(m);
+    }
 }

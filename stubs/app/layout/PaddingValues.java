@@ -1,5 +1,15 @@
-// Stand-in for PaddingKt? (Compose UI toolkit), minified name app.layout.PaddingValues: only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt / SpacerKt (d0.c_2) under the name
+// app.layout.PaddingValues.
 package app.layout;
 
-public class PaddingValues {
+import androidx.compose.ui.Modifier;
+
+public final class PaddingValues {
+    public static r1.p_2 padding(Modifier m, float all) {
+        return r1.p_2.of(m);
+    }
+
+    public static void spacer(Object composer, Modifier m) {
+        d0.c_2.g(composer, m);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.modifier.ComposedModifiers: only the members the app calls.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (r1.a_2) under the name app.modifier.ComposedModifiers.
 package app.modifier;
 
-public class ComposedModifiers {
+public final class ComposedModifiers {
+    public static r1.p_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return r1.a_2.c(composer, modifier);
+    }
 }

@@ -88,14 +88,14 @@ public class x3_2 {
     }
 
     /** rememberSwipeToDismissBoxState(confirmValueChange) */
-    public static z0.k5_2 s(Object composer, Object confirmValueChange) {
+    public static k5_2 s(Object composer, Object confirmValueChange) {
         d1.u_2 c = (d1.u_2) composer;
         Object v = c.rememberedValue();
         if (v == d1.p_2.a) {
             v = new k5_2(confirmValueChange);
             c.updateRememberedValue(v);
         }
-        return (z0.k5_2) v;
+        return (k5_2) v;
     }
 
     /**
