@@ -34,8 +34,8 @@ import w9.s_2
  * 管理插屏广告的 SDK 初始化、预加载检查与冷却状态。
  */
 class InterstitialAdManager(
-    private val context: Context,
-    private val scope: CoroutineScope,
+    @JvmField val context: Context,
+    @JvmField val scope: CoroutineScope,
     private val dataSource: DataStore<Preferences>,
 ) {
     /**
@@ -46,14 +46,14 @@ class InterstitialAdManager(
 
     // 预加载的广告实例
     @Volatile
-    private var interstitialAd: qp? = null
+    @JvmField var interstitialAd: qp? = null
 
     /**
      * Stays 0 unless it is assigned somewhere, so the recent-show window in loadAd only applies
      * after it is set.
      */
     @Volatile
-    private var lastShownTime: Long = 0L
+    @JvmField var lastShownTime: Long = 0L
 
     private val cooldownTimeStore = longPreferencesKey("interstitial_ad_cooldown_time")
 
@@ -62,12 +62,12 @@ class InterstitialAdManager(
     private val recentShowWindowMs = 50 * 60 * 1000L // 广告仍在且距上次显示不足50分钟时不重新加载
     private val minAdAgeMs = 45 * 60 * 1000L // 剩余冷却时间不超过45分钟时才预加载
 
-    private val cooldownState = MutableStateFlow(AdUiState(null, false, false, false))
-    val cooldownFlow: StateFlow<AdUiState> = cooldownState.asStateFlow()
+    @JvmField val cooldownState = MutableStateFlow(AdUiState(null, false, false, false))
+    @JvmField val cooldownFlow: StateFlow<AdUiState> = cooldownState.asStateFlow()
 
     private val initStarted = AtomicBoolean(false)
-    private val adLoading = AtomicBoolean(false)
-    private val adLoadTime = AtomicLong(-1)
+    @JvmField val adLoading = AtomicBoolean(false)
+    @JvmField val adLoadTime = AtomicLong(-1)
 
 
     /**
@@ -93,7 +93,7 @@ class InterstitialAdManager(
     /**
      * 内部函数，用于触发广告预加载检查。
      */
-    private suspend fun loadAd() {
+    suspend fun loadAd() {
         // Before initializeAds has run, nothing is loaded, so canShowAd returns false while no ad
         // is held.
         if (!initStarted.get()) return
