@@ -7,7 +7,7 @@ import app.alarm.SettingsStore2;
 import app.alarm.domain.Permission;
 import app.navigation.EventChannel;
 import app.flow2.g0_2;
-import app.flow2.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import permissions.PermissionChecker;
 
 /**
@@ -17,7 +17,7 @@ import permissions.PermissionChecker;
 public final class StopPlaybackViewModel extends ViewModel {
     public final g0_2 settingsFlow;
     public final PermissionChecker permissions;
-    public final w0_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final SettingsStore2 settings;
     public final g0_2 uiState;
 
@@ -36,7 +36,7 @@ public final class StopPlaybackViewModel extends ViewModel {
         // Compare-and-set retry loop: it reapplies the copy to the latest value until no
         // concurrent write interferes. Mask 2 sets only the permission flag and keeps the dialog
         // flag.
-        while (!this.stateFlow.i(value = this.stateFlow.getValue(), StopPlaybackState.copy((StopPlaybackState) value, hasPermission, false, 2))) {
+        while (!this.stateFlow.compareAndSet(value = this.stateFlow.getValue(), StopPlaybackState.copy((StopPlaybackState) value, hasPermission, false, 2))) {
         }
     }
 
@@ -57,14 +57,14 @@ public final class StopPlaybackViewModel extends ViewModel {
         }
         boolean stopMedia = event instanceof SetStopMediaEnabled;
         PermissionChecker permissions = this.permissions;
-        w0_2 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         if (stopMedia) {
             ki.a0_2.w(ViewModelKt.getViewModelScope(this), null, new SettingUpdateCoroutine(this, event, null, 3), 3);
             // The setting is written even when permission is missing; in that case the dialog is
             // also opened. Mask 1 keeps the permission flag and changes only the dialog flag.
             if (!permissions.hasPermission(Permission.NotificationAccess)) {
                 Object value;
-                while (!stateFlow.i(value = stateFlow.getValue(), StopPlaybackState.copy((StopPlaybackState) value, false, true, 1))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), StopPlaybackState.copy((StopPlaybackState) value, false, true, 1))) {
                 }
             }
         } else if (event instanceof RefreshPermission) {
@@ -75,7 +75,7 @@ public final class StopPlaybackViewModel extends ViewModel {
             }
         } else if (event instanceof OpenPermissionDialog) {
             Object value;
-            while (!stateFlow.i(value = stateFlow.getValue(), StopPlaybackState.copy((StopPlaybackState) value, false, true, 1))) {
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), StopPlaybackState.copy((StopPlaybackState) value, false, true, 1))) {
             }
         } else {
             if (!(event instanceof DismissPermissionDialog)) {
@@ -84,7 +84,7 @@ public final class StopPlaybackViewModel extends ViewModel {
                 return;
             }
             Object value;
-            while (!stateFlow.i(value = stateFlow.getValue(), StopPlaybackState.copy((StopPlaybackState) value, false, false, 1))) {
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), StopPlaybackState.copy((StopPlaybackState) value, false, false, 1))) {
             }
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for Room's CursorUtil under a minified name (placed by R8 in the billing library's
-// package): s = getColumnIndexOrThrow, handed to Room's own.
+// Stand-in for the minified androidx.room.util.CursorUtil as the generated DAOs call it
+// (s = getColumnIndexOrThrow); R8 placed it under this package.
 package com.google.android.gms.internal.play_billing;
 
 import android.database.Cursor;
@@ -7,6 +7,9 @@ import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
 public final class s_2 {
+    private s_2() {
+    }
+
     public static int s(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
