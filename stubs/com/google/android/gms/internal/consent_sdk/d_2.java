@@ -1,6 +1,7 @@
 // Stand-in for the UMP consent SDK's component registry (minified; x(context) gives the app's one):
-// e provides the form loader, h the consent information. R8 shared the name with a drag state
-// whose fields g, c, a_3 and i the code also reads.
+// e provides the form loader, h the consent information. R8 shared the name with Compose's
+// anchored drag state: h = its anchors (e() reads them), g = the pending target, c = the settled
+// value, a_3 = its mutator lock, i = its drag handle, r(value) sets the current value.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ public final class d_2 {
     public Object c;
     public Object a_3;
     public Object i;
+    public Object currentValue;
 
     public static synchronized d_2 x(Context context) {
         Context app = context.getApplicationContext();
@@ -26,5 +28,13 @@ public final class d_2 {
             registryApp = app;
         }
         return registry;
+    }
+
+    public final app.flow3.Anchors e() {
+        return (app.flow3.Anchors) ((androidx.compose.runtime.State) h).getValue();
+    }
+
+    public final void r(Object value) {
+        currentValue = value;
     }
 }
