@@ -1,6 +1,7 @@
 // Stand-in for the billing library's ProductDetails under its minified name (y8.e_2 is the same
 // class): read from the product's JSON as the library reads it; real() gives the library's own
-// ProductDetails from the same JSON for a billing flow.
+// ProductDetails from the same JSON for a billing flow. a = the JSON, b = it parsed, c = the product
+// id, h = the subscription offers (none for a one-time product); equal when the JSON is.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
@@ -11,13 +12,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class i_2 {
-    private final String json;
+    public final String a;
     public final JSONObject b;
     public final String c;
     public final List h;
 
     public i_2(String json) throws JSONException {
-        this.json = json;
+        this.a = json;
         this.b = new JSONObject(json);
         this.c = b.optString("productId");
         JSONArray offers = b.optJSONArray("subscriptionOfferDetails");
@@ -38,9 +39,19 @@ public class i_2 {
 
     public final ProductDetails real() {
         try {
-            return new ProductDetails(json);
+            return new ProductDetails(a);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof i_2 && a.equals(((i_2) other).a));
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
     }
 }
