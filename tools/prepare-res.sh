@@ -29,6 +29,7 @@ for d in "$t"/aar-x/*; do
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res \
   -I "$fw" -J "$t/generated-sources/r" --extra-packages "${pk#:}" -F "$t/resources.ap_"
+python3 "$here/r-newer-attrs.py" "$t/aar-x" "$t/generated-sources/r"
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=%s\n' \
   "$(pwd)/$t/resources.ap_" "$(pwd)/src/main/AndroidManifest.xml" "$app" \
   > "$t/test-classes/com/android/tools/test_config.properties"
