@@ -1563,7 +1563,7 @@ public abstract class AppUtils {
     public static final d7.e_2 findViewTreeSavedStateRegistryOwner(View view) {
         view.getClass();
         while (view != null) {
-            Object tag = view.getTag(R.id_2.view_tree_saved_state_registry_owner);
+            Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
             d7.e_2 owner;
             if (tag instanceof d7.e_2) {
                 owner = (d7.e_2) tag;
