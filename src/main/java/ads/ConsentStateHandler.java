@@ -1,10 +1,10 @@
 package ads;
 
-import adsutil.DebugLog;
+import debug.DebugLog;
 
 import app.alarm.state.ConsentState;
 
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.callback.ActionListener;
 import app.callback.ConsentStatusListener;

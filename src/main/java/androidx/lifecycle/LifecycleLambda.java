@@ -38,32 +38,32 @@ import appwidget.SyncKeys;
 import appwidget.SyncPayload;
 import appwidget.SyncReceiver;
 import base.Failure;
-import base.ResultKt;
-import base.Triple;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
 import ads.PurchaseManager;
 import checks.Logger;
 import collections.CollectionPlusKt;
-import collections.CollectionsKt;
-import continuations.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationInterceptorKey;
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import continuations.Element;
 import coroutines.BlockingContinuation;
-import coroutines.CompletableDeferred;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
-import coroutines.GlobalScope;
-import coroutines.Job;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import coroutines.JobHandle;
 import coroutines.LaunchKt;
-import coroutines.ParentJob;
+import kotlinx.coroutines.ParentJob;
 import datasource.DataSource;
 import datasource.DataSourceImpl;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import holders.ReferenceHolder;
-import intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import app.location.PlayerViewModel;
 import preferences.DataStore;
 import preferences.PreferenceKey;
@@ -86,17 +86,17 @@ import snapshot.Snapshot;
 import app.splash.SplashState;
 import status.PrioritizedStatus;
 import status.Status2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.timer2.TimerSuspendLambda;
 import app.alarm.state.TimerState;
-import units.TimeUnit2;
+import app.alarm.domain.TimeUnit2;
 import app.widget.state.WidgetType1State;
 import app.widget.state.WidgetType2State;
 
 /**
  * Several suspend lambdas sharing one class; {@code id} selects which body runs.
  */
-public final class LifecycleLambda extends SuspendLambda implements Function2 {
+public final class LifecycleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which body runs. invoke, create and invokeSuspend all switch on this value, so a
      * number added or changed in one switch must be matched in the other two.
@@ -405,7 +405,7 @@ public final class LifecycleLambda extends SuspendLambda implements Function2 {
                 }
                 // The notifier's player is cleared only if it is still this one. A newer player
                 // set meanwhile is kept.
-                if (ObjectEquality.areEqual(((Notifier) this.captured).player, (MediaPlayer) this.subject)) {
+                if (Intrinsics.areEqual(((Notifier) this.captured).player, (MediaPlayer) this.subject)) {
                     ((Notifier) this.captured).player = null;
                 }
                 return Unit.INSTANCE;

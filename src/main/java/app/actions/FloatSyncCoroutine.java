@@ -1,18 +1,18 @@
 package app.actions;
 
-import kh.ResultKt;
-import kh.Unit;
-import ki.CoroutineScope;
-import oh.Continuation;
-import qh.SuspendLambda;
-import yh.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.sheet.e5_2;
 
 /**
  * One coroutine body pushes a float into the view model. Both variant values run the same code,
  * and create keeps the variant it was given.
  */
-public final class FloatSyncCoroutine extends SuspendLambda implements Function2 {
+public final class FloatSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final e5_2 viewModel;
     public final float value;

@@ -37,16 +37,16 @@ import app.timer.sync.ScheduleDetailsState;
 import app.timer.sync.ScheduleViewModel;
 import app.timer.sync.Set24HourAction;
 import app.timer.sync.SortWeekDaysAction;
-import kh.ResultKt;
-import kh.Unit;
-import ki.CoroutineScope;
-import lh.EmptySet;
-import oh.Continuation;
-import qh.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import state.LanguageState;
-import yh.Function0;
-import yh.Function2;
-import zh.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.time.temporal.WeekFields;
@@ -56,7 +56,7 @@ import java.util.Locale;
 import java.util.Set;
 
 // Several coroutine bodies share this class; variant selects which one runs.
-public final class SettingsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * context is not final because variants 7 and 8 set it in create to the value the coroutine
      * receives, a scope or a preferences object.

@@ -1,21 +1,21 @@
 package app.calendar;
 
-import app.activity.ActivityCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import oh.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import qh.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the suspending emit of ActivityCollector; it stores the resume result and calls
  * emit again.
  */
-public final class SuspendingStateContinuation extends Continuation {
+public final class SuspendingStateContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
-    public final /* synthetic */ ActivityCollector this$0;
+    public final /* synthetic */ FlowCollector this$0;
 
-    public SuspendingStateContinuation(ActivityCollector activityCollector, CoroutineContinuation completion) {
+    public SuspendingStateContinuation(FlowCollector activityCollector, Continuation completion) {
         super(completion);
         this.this$0 = activityCollector;
     }

@@ -1,23 +1,23 @@
 package app.sensor;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import focus.Session;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body shared by three call sites; stateIndex only picks which copy runs, and every
  * branch does the same thing: clear the session unless this is the entry screen.
  */
-public final class DeferredActionLambda extends SuspendLambda implements Function2 {
+public final class DeferredActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Session deps;
     public final boolean isEntryScreen;
     public final int stateIndex;

@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import textinput.KeyActions;
 import textinput.KeyOptions;
@@ -125,7 +125,7 @@ public abstract class TimerScreensKt {
             // The flag survives configuration changes because it goes through the saveable
             // registry. It has no keys, so it is never reset by input changes.
             MutableValue savedFlag = (MutableValue) saveable.Saveables.remember(saveKeys,
-                    (functions.Function0) savedInitSlot, composer, 48);
+                    (kotlin.jvm.functions.Function0) savedInitSlot, composer, 48);
             // The message text is rebuilt when the settings message changes. The derived state
             // also reads the settings state, so it stays live between rebuilds.
             boolean messageChanged = composer.changed(((settings.Settings) settingsState.getValue()).message);
@@ -145,14 +145,14 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(resultSlot);
             }
             activity.ResultLauncher launcher = widgets.Widgets.rememberLauncher(resultContract,
-                    (functions.Function1) resultSlot, composer);
+                    (kotlin.jvm.functions.Function1) resultSlot, composer);
             boolean mainChanged = composer.changedInstance(viewModel);
             Object mainSlot = composer.rememberedValue();
             if (mainChanged || mainSlot == empty) {
                 mainSlot = new shared.MainSyncJob(viewModel, null, 6);
                 composer.updateRememberedValue(mainSlot);
             }
-            functions.Function2 mainEffect = (functions.Function2) mainSlot;
+            kotlin.jvm.functions.Function2 mainEffect = (kotlin.jvm.functions.Function2) mainSlot;
             // The effect is keyed on Unit, so it is launched once for this composition. Swapping
             // in a new remembered block does not relaunch it.
             Effects.launchedEffect(composer, Unit.INSTANCE, mainEffect);
@@ -165,7 +165,7 @@ public abstract class TimerScreensKt {
                 lifecycleSlot = new common.LifecycleSyncJob(lifecycleOwner, addTimeViewModel, savedFlag, null, 23);
                 composer.updateRememberedValue(lifecycleSlot);
             }
-            Effects.launchedEffect(composer, lifecycleOwner, (functions.Function2) lifecycleSlot);
+            Effects.launchedEffect(composer, lifecycleOwner, (kotlin.jvm.functions.Function2) lifecycleSlot);
             ui.BoxAlignment topStart = ui.Alignments.TOP_START;
             Measurer boxPolicy = layout.BoxLayout.boxPolicy(topStart, false);
             // Every node below follows the same sequence. Start a reusable node, create it or
@@ -251,7 +251,7 @@ public abstract class TimerScreensKt {
                 timeChangeSlot = new AddTimeValueLambda(addTimeViewModel, 1);
                 composer.updateRememberedValue(timeChangeSlot);
             }
-            functions.Function1 onTimeChange = (functions.Function1) timeChangeSlot;
+            kotlin.jvm.functions.Function1 onTimeChange = (kotlin.jvm.functions.Function1) timeChangeSlot;
             boolean timeFinishChanged = composer.changedInstance(addTimeViewModel);
             Object timeFinishSlot = composer.rememberedValue();
             if (timeFinishChanged || timeFinishSlot == empty) {
@@ -259,7 +259,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(timeFinishSlot);
             }
             components.Components.ValueSlider(sliderModifier, addedTime, timeRange, false, false, 0L, 0L, 0L,
-                    onTimeChange, (functions.Function1) timeFinishSlot, composer, 0, 248);
+                    onTimeChange, (kotlin.jvm.functions.Function1) timeFinishSlot, composer, 0, 248);
             String timeText = util.ComposeUtils.formatDuration(((app.state.widget.AddTimeState) addTimeState.getValue()).addedTime);
             long highlightColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).highlight;
             // The label background is the highlight color at 10% alpha.
@@ -272,7 +272,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(pickerActionSlot);
             }
             components.Components.TimeLabel(timeText, highlightColor, highlightBackground,
-                    (functions.Function0) pickerActionSlot, composer, 0);
+                    (kotlin.jvm.functions.Function0) pickerActionSlot, composer, 0);
             boolean pickerShownChanged = composer.changedBoolean(((app.state.widget.AddTimeState) addTimeState.getValue()).showPicker);
             Object pickerKeySlot = composer.rememberedValue();
             // The key is recreated only when showPicker flips. It holds a timestamp string while
@@ -301,7 +301,7 @@ public abstract class TimerScreensKt {
                     extrasInitSlot = new helpers.PickerExtrasLambda(addTimeState, 4);
                     composer.updateRememberedValue(extrasInitSlot);
                 }
-                functions.Function1 extrasInit = (functions.Function1) extrasInitSlot;
+                kotlin.jvm.functions.Function1 extrasInit = (kotlin.jvm.functions.Function1) extrasInitSlot;
                 ViewModelStoreOwner storeOwner = owners.StoreOwners.current(composer);
                 // Without a store owner the picker view model cannot be scoped, so composition
                 // stops with an illegal-state failure.
@@ -330,14 +330,14 @@ public abstract class TimerScreensKt {
                     confirmSlot = new AddTimeValueLambda(addTimeViewModel, 3);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                functions.Function1 onConfirm = (functions.Function1) confirmSlot;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                 boolean dismissChanged = composer.changedInstance(addTimeViewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
                     dismissSlot = new AddTimeActionLambda(addTimeViewModel, 2);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                dialogs.PickerDialog.Show(pickerViewModel, null, onConfirm, (functions.Function0) dismissSlot, composer,
+                dialogs.PickerDialog.Show(pickerViewModel, null, onConfirm, (kotlin.jvm.functions.Function0) dismissSlot, composer,
                         0);
                 composer.endGroup(false);
             } else {
@@ -414,7 +414,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(moreSlot);
             }
             components.Components.IconAction(null, R.drawable.ic_more_horizontal, R.string.more, 0.0F, 0L,
-                    (functions.Function0) moreSlot, composer, 0);
+                    (kotlin.jvm.functions.Function0) moreSlot, composer, 0);
             boolean historyChanged = composer.changedInstance(addTimeViewModel);
             Object historySlot = composer.rememberedValue();
             if (historyChanged || historySlot == empty) {
@@ -422,7 +422,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(historySlot);
             }
             components.Components.IconAction(null, R.drawable.ic_music_history, R.string.default_text, 0.0F, 0L,
-                    (functions.Function0) historySlot, composer, 0);
+                    (kotlin.jvm.functions.Function0) historySlot, composer, 0);
             // Icon and label both follow the playing flag: stop while playing, play otherwise.
             int playIcon = ((app.state.widget.AddTimeState) addTimeState.getValue()).playing ? R.drawable.ic_stop_fill
                     : R.drawable.ic_play;
@@ -435,7 +435,7 @@ public abstract class TimerScreensKt {
                 playSlot = new PairActionLambda(0, addTimeViewModel, addTimeState);
                 composer.updateRememberedValue(playSlot);
             }
-            components.Components.IconAction(null, playIcon, playLabel, 0.0F, 0L, (functions.Function0) playSlot,
+            components.Components.IconAction(null, playIcon, playLabel, 0.0F, 0L, (kotlin.jvm.functions.Function0) playSlot,
                     composer, 0);
             // Closes the sound row.
             composer.endGroup(true);
@@ -453,7 +453,7 @@ public abstract class TimerScreensKt {
                 volumeSlot = new AddTimeValueLambda(addTimeViewModel, 6);
                 composer.updateRememberedValue(volumeSlot);
             }
-            functions.Function1 onVolumeChange = (functions.Function1) volumeSlot;
+            kotlin.jvm.functions.Function1 onVolumeChange = (kotlin.jvm.functions.Function1) volumeSlot;
             boolean volumeFinishChanged = composer.changedInstance(addTimeViewModel);
             Object volumeFinishSlot = composer.rememberedValue();
             if (volumeFinishChanged || volumeFinishSlot == empty) {
@@ -461,7 +461,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(volumeFinishSlot);
             }
             volume.VolumeControls.VolumeSliders(volume, fadeInVolume, fadeOutVolume, volumeLinked, null, onVolumeChange,
-                    (functions.Function1) volumeFinishSlot, composer, 0, 16);
+                    (kotlin.jvm.functions.Function1) volumeFinishSlot, composer, 0, 16);
             components.Components.Divider(dividerPadding, composer, 6, 0);
             Integer shakeIcon = R.drawable.ic_vibrate;
             Integer shakeHint = R.string.shake_to_add_time_hint;
@@ -474,7 +474,7 @@ public abstract class TimerScreensKt {
             // The trailing switch content reads the settings state, and the row click goes to the
             // view model action.
             rows.SettingRows.SettingRow(shakeIcon, R.string.shake_to_add_time, shakeHint, false, false, false, true,
-                    (functions.Function0) shakeSlot,
+                    (kotlin.jvm.functions.Function0) shakeSlot,
                     lambdas.ComposableBlocks.remember(1366455600, new SettingSwitchContent(settingsState, 0), composer),
                     composer, 102236160, 56);
             components.Components.Divider(dividerPadding, composer, 6, 0);
@@ -488,7 +488,7 @@ public abstract class TimerScreensKt {
             }
             // Unlike the shake row, this switch reads the add-time state instead of settings.
             rows.SettingRows.SettingRow(floatingIcon, R.string.floating_button, floatingHint, false, true, false, true,
-                    (functions.Function0) floatingSlot,
+                    (kotlin.jvm.functions.Function0) floatingSlot,
                     lambdas.ComposableBlocks.remember(301488369, new SettingSwitchContent(addTimeState, 1), composer),
                     composer, 102260736, 40);
             // These two closes end the scrolling column and then the outer box.
@@ -512,7 +512,7 @@ public abstract class TimerScreensKt {
      * A 110-wide column showing a 36 circular swatch filled with the parsed color, with a check
      * mark when selected, and a label below it.
      */
-    public static final void ColorChip(String color, int labelRes, boolean selected, functions.Function0 onClick,
+    public static final void ColorChip(String color, int labelRes, boolean selected, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1583009908);
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changedInt(labelRes) ? 32 : 16)
@@ -612,7 +612,7 @@ public abstract class TimerScreensKt {
      * and a close button, and below that a scrollable color grid.
      */
     public static final void ColorSheet(SheetModel sheetModel, int titleRes, String selectedColor, String hexText,
-            functions.Function1 onHexChange, functions.Function1 onColorPick, functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onHexChange, kotlin.jvm.functions.Function1 onColorPick, kotlin.jvm.functions.Function0 onClose,
             Composer composer, int changed) {
         composer.startRestartGroup(1942634860);
         int dirty = changed | (composer.changed(sheetModel) ? 4 : 2) | (composer.changedInt(titleRes) ? 32 : 16)
@@ -640,7 +640,7 @@ public abstract class TimerScreensKt {
                 scopeSlot = Effects.coroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             GridState gridState = grid.GridStates.remember(0, 3, composer);
             Object gridScrolledSlot = composer.rememberedValue();
             if (gridScrolledSlot == empty) {
@@ -656,7 +656,7 @@ public abstract class TimerScreensKt {
             }
             // Keyed on keyboard visibility, so the focus effect restarts each time the keyboard
             // shows or hides.
-            Effects.launchedEffect(composer, imeVisible, (functions.Function2) keyboardSlot);
+            Effects.launchedEffect(composer, imeVisible, (kotlin.jvm.functions.Function2) keyboardSlot);
             ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
             // The sheet height is capped at 500. IME padding then keeps the field above the
             // keyboard.
@@ -754,7 +754,7 @@ public abstract class TimerScreensKt {
             int onCloseBits = dirty & 0x380000;
             boolean doneKeyChanged = doneChanged | sheetModelBits == 4 | onCloseBits == 1048576;
             Object doneSlot = composer.rememberedValue();
-            coroutines.CoroutineScope sheetScope;
+            kotlinx.coroutines.CoroutineScope sheetScope;
             Object doneAction;
             // The done action is reused only if the focus controller, scope, sheet model and close
             // callback are all unchanged. Otherwise a new action is built around the current ones.
@@ -765,7 +765,7 @@ public abstract class TimerScreensKt {
                 doneAction = new sheet.DoneKeyAction(focusController, sheetScope = coroutineScope, sheetModel, onClose, 5);
                 composer.updateRememberedValue(doneAction);
             }
-            functions.Function1 onDone = (functions.Function1) doneAction;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneAction;
             KeyActions keyActions = new KeyActions(onDone, 62);
             ui.UiModifier fieldModifier = focus.FocusModifiers.focusHandle(
                     SizeModifiers.width(SizeModifiers.height(baseModifier, 50), 90), focusHandle);
@@ -779,7 +779,7 @@ public abstract class TimerScreensKt {
             }
             // Shifting the dirty mask right by 9 and masking with 0xe moves the hexText bits into
             // the field's first parameter slot. For example, the changed pattern 2048 becomes 4.
-            textinput.TextFields.BasicField(hexText, (functions.Function1) hexSlot, fieldModifier, false, inputStyle,
+            textinput.TextFields.BasicField(hexText, (kotlin.jvm.functions.Function1) hexSlot, fieldModifier, false, inputStyle,
                     keyOptions, keyActions, true, 0, 0, null, null, null, primaryLambda, composer,
                     dirty >> 9 & 0xe | 0x6000000);
             composer.endGroup(true);
@@ -808,7 +808,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(closeSlot);
             }
             components.Components.IconAction(null, R.drawable.ic_close_thin, R.string.close, 0.0F, 0L,
-                    (functions.Function0) closeSlot, composer, 0);
+                    (kotlin.jvm.functions.Function0) closeSlot, composer, 0);
             composer.endGroup(true);
             composer.endGroup(true);
             // The divider sits between the header and the grid.
@@ -842,7 +842,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(pickSlot);
             }
             lazygrid.Grids.verticalGrid(gridModifier, gridState, contentPadding, gridSpacing, null, null, false, null,
-                    (functions.Function1) pickSlot, composer, 24966, 488);
+                    (kotlin.jvm.functions.Function1) pickSlot, composer, 24966, 488);
             // Drawn after the grid so the shadow sits on top of it. It appears only once the grid
             // has scrolled.
             components.Components.TopShadow(scopeInstance, (Boolean) isGridScrolled.getValue(), composer, 6);
@@ -925,7 +925,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(savedInitSlot);
             }
             MutableValue savedFlag = (MutableValue) saveable.Saveables.remember(saveKeys,
-                    (functions.Function0) savedInitSlot, composer, 48);
+                    (kotlin.jvm.functions.Function0) savedInitSlot, composer, 48);
             unit.Density density = (unit.Density) composer.consume(PlatformLocals.DENSITY);
             WindowInfoImpl windowInfo = (WindowInfoImpl) (WindowInfo) composer.consume(PlatformLocals.WINDOW_INFO);
             long containerSize = windowInfo.containerSize();
@@ -971,7 +971,7 @@ public abstract class TimerScreensKt {
                 mainSlot = new shared.MainSyncJob(viewModel, null, 7);
                 composer.updateRememberedValue(mainSlot);
             }
-            functions.Function2 mainEffect = (functions.Function2) mainSlot;
+            kotlin.jvm.functions.Function2 mainEffect = (kotlin.jvm.functions.Function2) mainSlot;
             Unit unitKey = Unit.INSTANCE;
             Effects.launchedEffect(composer, unitKey, mainEffect);
             Boolean enabledKey = ((state.BubbleState) bubbleUiState.getValue()).enabled;
@@ -986,7 +986,7 @@ public abstract class TimerScreensKt {
             }
             // The color effect is keyed on the enabled flag, so it runs again whenever the bubble
             // is switched on or off.
-            Effects.launchedEffect(composer, enabledKey, (functions.Function2) colorEffectSlot);
+            Effects.launchedEffect(composer, enabledKey, (kotlin.jvm.functions.Function2) colorEffectSlot);
             boolean lifecycleChanged = composer.changedInstance(lifecycleOwner) | composer.changed(savedFlag)
                     | composer.changed(latestEnabled) | composer.changed(latestBubbleSetting)
                     | composer.changedInstance(bubbleViewModel);
@@ -1000,7 +1000,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(lifecycleJob);
                 lifecycleSlot = lifecycleJob;
             }
-            Effects.launchedEffect(composer, lifecycleOwner, (functions.Function2) lifecycleSlot);
+            Effects.launchedEffect(composer, lifecycleOwner, (kotlin.jvm.functions.Function2) lifecycleSlot);
             ui.BoxAlignment topStart = ui.Alignments.TOP_START;
             Measurer boxPolicy = layout.BoxLayout.boxPolicy(topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -1053,7 +1053,7 @@ public abstract class TimerScreensKt {
                 toggleSlot = new BubbleToggleAction(bubbleViewModel, active);
                 composer.updateRememberedValue(toggleSlot);
             }
-            widgets.Widgets.EnableSwitch(0, active, (functions.Function0) toggleSlot, composer, 0);
+            widgets.Widgets.EnableSwitch(0, active, (kotlin.jvm.functions.Function0) toggleSlot, composer, 0);
             rows.SettingRows.SettingRow(R.drawable.ic_clock_remaining, R.string.available_time,
                     R.string.available_time_hint, false, false, false, false, null, null, composer, 0, 504);
             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
@@ -1091,7 +1091,7 @@ public abstract class TimerScreensKt {
                 timeChangeSlot = new BubbleValueLambda(bubbleViewModel, 0);
                 composer.updateRememberedValue(timeChangeSlot);
             }
-            functions.Function1 onTimeChange = (functions.Function1) timeChangeSlot;
+            kotlin.jvm.functions.Function1 onTimeChange = (kotlin.jvm.functions.Function1) timeChangeSlot;
             boolean timeFinishChanged = composer.changedInstance(bubbleViewModel);
             Object timeFinishSlot = composer.rememberedValue();
             if (timeFinishChanged || timeFinishSlot == empty) {
@@ -1099,7 +1099,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(timeFinishSlot);
             }
             components.Components.ValueSlider(sliderModifier, availableTime, timeRange, active, false, 0L, 0L, 0L,
-                    onTimeChange, (functions.Function1) timeFinishSlot, composer, 0, 240);
+                    onTimeChange, (kotlin.jvm.functions.Function1) timeFinishSlot, composer, 0, 240);
             String timeText = util.ComposeUtils.formatDuration(((state.BubbleState) bubbleUiState.getValue()).availableTime);
             long timeBackground = paint.ColorMath.withAlpha(0.1F, timeColor);
             boolean pickerActionChanged = composer.changedBoolean(active) | composer.changedInstance(bubbleViewModel);
@@ -1108,7 +1108,7 @@ public abstract class TimerScreensKt {
                 pickerActionSlot = new BubbleToggleAction(active, bubbleViewModel);
                 composer.updateRememberedValue(pickerActionSlot);
             }
-            components.Components.TimeLabel(timeText, timeColor, timeBackground, (functions.Function0) pickerActionSlot,
+            components.Components.TimeLabel(timeText, timeColor, timeBackground, (kotlin.jvm.functions.Function0) pickerActionSlot,
                     composer, 0);
             boolean pickerShownChanged = composer.changedBoolean(((state.BubbleState) bubbleUiState.getValue()).showPicker);
             Object pickerKeySlot = composer.rememberedValue();
@@ -1129,7 +1129,7 @@ public abstract class TimerScreensKt {
                     extrasInitSlot = new helpers.PickerExtrasLambda(bubbleUiState, 5);
                     composer.updateRememberedValue(extrasInitSlot);
                 }
-                functions.Function1 extrasInit = (functions.Function1) extrasInitSlot;
+                kotlin.jvm.functions.Function1 extrasInit = (kotlin.jvm.functions.Function1) extrasInitSlot;
                 ViewModelStoreOwner storeOwner = owners.StoreOwners.current(composer);
                 if (storeOwner == null) {
                     errors.Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1151,14 +1151,14 @@ public abstract class TimerScreensKt {
                     confirmSlot = new BubbleValueLambda(bubbleViewModel, 2);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                functions.Function1 onConfirm = (functions.Function1) confirmSlot;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                 boolean dismissChanged = composer.changedInstance(bubbleViewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
                     dismissSlot = new BubbleActionLambda(bubbleViewModel, 2);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                dialogs.PickerDialog.Show(pickerViewModel, null, onConfirm, (functions.Function0) dismissSlot, composer,
+                dialogs.PickerDialog.Show(pickerViewModel, null, onConfirm, (kotlin.jvm.functions.Function0) dismissSlot, composer,
                         0);
                 composer.endGroup(false);
             } else {
@@ -1198,7 +1198,7 @@ public abstract class TimerScreensKt {
                 backgroundSlot = new BubbleActionLambda(bubbleViewModel, 3);
                 composer.updateRememberedValue(backgroundSlot);
             }
-            ColorChip(backgroundColor, R.string.background, backgroundSelected, (functions.Function0) backgroundSlot,
+            ColorChip(backgroundColor, R.string.background, backgroundSelected, (kotlin.jvm.functions.Function0) backgroundSlot,
                     composer, 0);
             layout.PaddingModifiers.spacer(composer, WeightModifiers.weighted(baseModifier));
             String textColor = currentSettings(settingsState).textColor;
@@ -1209,7 +1209,7 @@ public abstract class TimerScreensKt {
                 textSlot = new BubbleActionLambda(bubbleViewModel, 1);
                 composer.updateRememberedValue(textSlot);
             }
-            ColorChip(textColor, R.string.text, textSelected, (functions.Function0) textSlot, composer, 0);
+            ColorChip(textColor, R.string.text, textSelected, (kotlin.jvm.functions.Function0) textSlot, composer, 0);
             layout.PaddingModifiers.spacer(composer, WeightModifiers.weighted(baseModifier));
             String progressColor = currentSettings(settingsState).progressColor;
             boolean progressSelected = bubbleState(bubbleUiState).colorTarget == bubble.ColorTarget.Progress;
@@ -1219,7 +1219,7 @@ public abstract class TimerScreensKt {
                 progressSlot = new BubbleActionLambda(bubbleViewModel, 5);
                 composer.updateRememberedValue(progressSlot);
             }
-            ColorChip(progressColor, R.string.progress, progressSelected, (functions.Function0) progressSlot, composer, 0);
+            ColorChip(progressColor, R.string.progress, progressSelected, (kotlin.jvm.functions.Function0) progressSlot, composer, 0);
             layout.PaddingModifiers.spacer(composer, WeightModifiers.weighted(baseModifier));
             composer.endNode();
             components.Components.Divider(theme.Spacing.sectionInsets(), composer, 6, 0);
@@ -1259,7 +1259,7 @@ public abstract class TimerScreensKt {
                 opacitySlot = new BubbleValueLambda(bubbleViewModel, 5);
                 composer.updateRememberedValue(opacitySlot);
             }
-            functions.Function1 onOpacityChange = (functions.Function1) opacitySlot;
+            kotlin.jvm.functions.Function1 onOpacityChange = (kotlin.jvm.functions.Function1) opacitySlot;
             boolean opacityFinishChanged = composer.changedInstance(bubbleViewModel);
             Object opacityFinishSlot = composer.rememberedValue();
             if (opacityFinishChanged || opacityFinishSlot == empty) {
@@ -1267,7 +1267,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(opacityFinishSlot);
             }
             components.Components.ValueSlider(opacitySliderModifier, opacity, opacityRange, active, false, 0L, 0L, 0L,
-                    onOpacityChange, (functions.Function1) opacityFinishSlot, composer, 0, 240);
+                    onOpacityChange, (kotlin.jvm.functions.Function1) opacityFinishSlot, composer, 0, 240);
             // The label truncates the value. For example, 99.6 shows as 99.
             String opacityText = String.format(Locale.getDefault(), "%d",
                     Arrays.copyOf(new Object[]{Integer.valueOf((int) bubbleState(bubbleUiState).opacity)}, 1));
@@ -1311,7 +1311,7 @@ public abstract class TimerScreensKt {
                 sizeSlot = new BubbleValueLambda(bubbleViewModel, 7);
                 composer.updateRememberedValue(sizeSlot);
             }
-            functions.Function1 onSizeChange = (functions.Function1) sizeSlot;
+            kotlin.jvm.functions.Function1 onSizeChange = (kotlin.jvm.functions.Function1) sizeSlot;
             boolean sizeFinishChanged = composer.changedInstance(bubbleViewModel);
             Object sizeFinishSlot = composer.rememberedValue();
             if (sizeFinishChanged || sizeFinishSlot == empty) {
@@ -1319,7 +1319,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(sizeFinishSlot);
             }
             components.Components.ValueSlider(sizeSliderModifier, bubbleSize, sizeRange, active, false, 0L, 0L, 0L,
-                    onSizeChange, (functions.Function1) sizeFinishSlot, composer, 0, 240);
+                    onSizeChange, (kotlin.jvm.functions.Function1) sizeFinishSlot, composer, 0, 240);
             labels.ValueLabels.valueLabel(active,
                     String.format(Locale.getDefault(), "%d",
                     Arrays.copyOf(new Object[]{Integer.valueOf((int) bubbleState(bubbleUiState).size)}, 1)),
@@ -1353,7 +1353,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(videoSlot);
             }
             components.Components.VideoCard(videoExpanded, "co7UzCS08C4",
-                    "https://img.youtube.com/vi/co7UzCS08C4/hqdefault.jpg", (functions.Function1) videoSlot, composer, 432);
+                    "https://img.youtube.com/vi/co7UzCS08C4/hqdefault.jpg", (kotlin.jvm.functions.Function1) videoSlot, composer, 432);
             layout.PaddingModifiers.spacer(composer, SizeModifiers.height(baseModifier, 4));
             String videoHint = ResourcesKt.stringResource(R.string.youtube_play, composer);
             long videoHintSize = rows.SettingRows.sp(14);
@@ -1374,7 +1374,7 @@ public abstract class TimerScreensKt {
                     sheetDismissSlot = new BubbleActionLambda(bubbleViewModel, 6);
                     composer.updateRememberedValue(sheetDismissSlot);
                 }
-                functions.Function0 onSheetDismiss = (functions.Function0) sheetDismissSlot;
+                kotlin.jvm.functions.Function0 onSheetDismiss = (kotlin.jvm.functions.Function0) sheetDismissSlot;
                 SheetModel capturedSheetModel;
                 lambdas.ComposableBlock sheetContent = lambdas.ComposableBlocks.remember(-1988309895,
                         new shared.ColorSheetContent(capturedSheetModel = colorSheetModel, bubbleViewModel,
@@ -1404,7 +1404,7 @@ public abstract class TimerScreensKt {
                     capturedY = offsetY;
                     capturedX = offsetX;
                 }
-                ui.UiModifier offsetModifier = layout.PaddingModifiers.offsetBy((functions.Function1) offsetSlot);
+                ui.UiModifier offsetModifier = layout.PaddingModifiers.offsetBy((kotlin.jvm.functions.Function1) offsetSlot);
                 // The drag handler is rebuilt when the screen size, the bubble state or the main
                 // state changes. It clamps movement against those values.
                 boolean dragChanged = composer.changedInt(screenWidth) | composer.changed(stateForSheet)
@@ -1453,7 +1453,7 @@ public abstract class TimerScreensKt {
                 // The preview is drawn at half progress (0.5). Its click handler is a fixed lambda
                 // remembered once.
                 components.Components.BubblePreview(bubbleTime, 0.5F, previewBackground, previewTextColor,
-                        previewProgress, previewOpacity, previewSize, false, (functions.Function0) previewClickSlot,
+                        previewProgress, previewOpacity, previewSize, false, (kotlin.jvm.functions.Function0) previewClickSlot,
                         null, composer, 100663344, 640);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1478,7 +1478,7 @@ public abstract class TimerScreensKt {
                     grantSlot = new PairActionLambda(1, bubbleViewModel, context);
                     composer.updateRememberedValue(grantSlot);
                 }
-                functions.Function0 onGrant = (functions.Function0) grantSlot;
+                kotlin.jvm.functions.Function0 onGrant = (kotlin.jvm.functions.Function0) grantSlot;
                 boolean denyChanged = composer.changedInstance(bubbleViewModel);
                 Object denySlot = composer.rememberedValue();
                 if (denyChanged || denySlot == empty) {
@@ -1486,7 +1486,7 @@ public abstract class TimerScreensKt {
                     composer.updateRememberedValue(denySlot);
                 }
                 dialogs.PermissionDialog.Show(permissionIcon, 0L, permissionTitle, permissionName, permissionDescription,
-                        permissionAction, onGrant, (functions.Function0) denySlot, composer, 196614, 66);
+                        permissionAction, onGrant, (kotlin.jvm.functions.Function0) denySlot, composer, 196614, 66);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(359286160);
@@ -1547,7 +1547,7 @@ public abstract class TimerScreensKt {
                 syncSlot = new components.SliderSyncJob(sliderModel, value, null, 1);
                 composer.updateRememberedValue(syncSlot);
             }
-            Effects.launchedEffect(composer, valueKey, (functions.Function2) syncSlot);
+            Effects.launchedEffect(composer, valueKey, (kotlin.jvm.functions.Function2) syncSlot);
             lambdas.ComposableBlock thumb = lambdas.ComposableBlocks.remember(323035738,
                     new SliderThumbContent(0, sliderModel, enabled), composer);
             Sliders.slider(sliderModel, modifier, false, null, null, secondaryLambda, thumb, composer, 1769912, 24);
@@ -1632,7 +1632,7 @@ public abstract class TimerScreensKt {
                 startSlot = new startup.ShakeStartJob(viewModel, shakeViewModel, context, null, 4);
                 composer.updateRememberedValue(startSlot);
             }
-            functions.Function2 startEffect = (functions.Function2) startSlot;
+            kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) startSlot;
             Unit unitKey = Unit.INSTANCE;
             Effects.launchedEffect(composer, unitKey, startEffect);
             boolean sensorChanged = composer.changed(latestShakeEnabled) | composer.changedInstance(shakeViewModel)
@@ -1646,7 +1646,7 @@ public abstract class TimerScreensKt {
             }
             // Keyed on Unit, so the listener is registered once and released when this screen
             // leaves composition. A rebuilt registration does not re-register.
-            Effects.disposableEffect(unitKey, (functions.Function1) sensorEffectSlot, composer);
+            Effects.disposableEffect(unitKey, (kotlin.jvm.functions.Function1) sensorEffectSlot, composer);
             ui.BoxAlignment topStart = ui.Alignments.TOP_START;
             Measurer boxPolicy = layout.BoxLayout.boxPolicy(topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -1699,7 +1699,7 @@ public abstract class TimerScreensKt {
                 toggleSlot = new ShakeActionLambda(shakeViewModel, 1);
                 composer.updateRememberedValue(toggleSlot);
             }
-            widgets.Widgets.EnableSwitch(0, switchOn, (functions.Function0) toggleSlot, composer, 0);
+            widgets.Widgets.EnableSwitch(0, switchOn, (kotlin.jvm.functions.Function0) toggleSlot, composer, 0);
             rows.SettingRows.SettingRow(R.drawable.ic_clock_remaining, R.string.available_time,
                     R.string.available_time_hint, false, false, false, false, null, null, composer, 0, 504);
             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
@@ -1739,7 +1739,7 @@ public abstract class TimerScreensKt {
                 timeChangeSlot = new ShakeValueLambda(shakeViewModel, 2);
                 composer.updateRememberedValue(timeChangeSlot);
             }
-            functions.Function1 onTimeChange = (functions.Function1) timeChangeSlot;
+            kotlin.jvm.functions.Function1 onTimeChange = (kotlin.jvm.functions.Function1) timeChangeSlot;
             boolean timeFinishChanged = composer.changedInstance(shakeViewModel);
             Object timeFinishSlot = composer.rememberedValue();
             if (timeFinishChanged || timeFinishSlot == empty) {
@@ -1747,7 +1747,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(timeFinishSlot);
             }
             components.Components.ValueSlider(sliderModifier, availableTime, timeRange, shakeEnabled, false, 0L, 0L, 0L,
-                    onTimeChange, (functions.Function1) timeFinishSlot, composer, 0, 240);
+                    onTimeChange, (kotlin.jvm.functions.Function1) timeFinishSlot, composer, 0, 240);
             String timeText = util.ComposeUtils.formatDuration(((app.state.widget.ShakeState) shakeUiState.getValue()).availableTime);
             long timeBackground = paint.ColorMath.withAlpha(0.1F, timeColor);
             boolean pickerActionChanged = composer.changed(settingsState) | composer.changedInstance(shakeViewModel);
@@ -1758,7 +1758,7 @@ public abstract class TimerScreensKt {
                 pickerActionSlot = new PairActionLambda(2, shakeViewModel, settingsState);
                 composer.updateRememberedValue(pickerActionSlot);
             }
-            components.Components.TimeLabel(timeText, timeColor, timeBackground, (functions.Function0) pickerActionSlot,
+            components.Components.TimeLabel(timeText, timeColor, timeBackground, (kotlin.jvm.functions.Function0) pickerActionSlot,
                     composer, 0);
             boolean pickerShownChanged = composer.changedBoolean(((app.state.widget.ShakeState) shakeUiState.getValue()).showPicker);
             Object pickerKeySlot = composer.rememberedValue();
@@ -1779,7 +1779,7 @@ public abstract class TimerScreensKt {
                     extrasInitSlot = new helpers.PickerExtrasLambda(shakeUiState, 6);
                     composer.updateRememberedValue(extrasInitSlot);
                 }
-                functions.Function1 extrasInit = (functions.Function1) extrasInitSlot;
+                kotlin.jvm.functions.Function1 extrasInit = (kotlin.jvm.functions.Function1) extrasInitSlot;
                 ViewModelStoreOwner storeOwner = owners.StoreOwners.current(composer);
                 if (storeOwner == null) {
                     errors.Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1801,14 +1801,14 @@ public abstract class TimerScreensKt {
                     confirmSlot = new ShakeValueLambda(shakeViewModel, 4);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                functions.Function1 onConfirm = (functions.Function1) confirmSlot;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                 boolean dismissChanged = composer.changedInstance(shakeViewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
                     dismissSlot = new ShakeActionLambda(shakeViewModel, 0);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                dialogs.PickerDialog.Show(pickerViewModel, null, onConfirm, (functions.Function0) dismissSlot, composer,
+                dialogs.PickerDialog.Show(pickerViewModel, null, onConfirm, (kotlin.jvm.functions.Function0) dismissSlot, composer,
                         0);
                 composer.endGroup(false);
             } else {
@@ -1875,7 +1875,7 @@ public abstract class TimerScreensKt {
                 sensitivitySlot = new ShakeValueLambda(shakeViewModel, 0);
                 composer.updateRememberedValue(sensitivitySlot);
             }
-            functions.Function1 onSensitivityChange = (functions.Function1) sensitivitySlot;
+            kotlin.jvm.functions.Function1 onSensitivityChange = (kotlin.jvm.functions.Function1) sensitivitySlot;
             boolean sensitivityFinishChanged = composer.changedInstance(shakeViewModel);
             Object sensitivityFinishSlot = composer.rememberedValue();
             if (sensitivityFinishChanged || sensitivityFinishSlot == empty) {
@@ -1883,7 +1883,7 @@ public abstract class TimerScreensKt {
                 composer.updateRememberedValue(sensitivityFinishSlot);
             }
             components.Components.ValueSlider(thresholdModifier, sensitivity, sensitivityRange, sensitivityEnabled, true,
-                    0L, 0L, 0L, onSensitivityChange, (functions.Function1) sensitivityFinishSlot, composer, 24582, 224);
+                    0L, 0L, 0L, onSensitivityChange, (kotlin.jvm.functions.Function1) sensitivityFinishSlot, composer, 24582, 224);
             // Closes the box that stacks the force and threshold sliders.
             composer.endGroup(true);
             // The sensitivity label truncates the value. For example, 12.9 shows as 12.

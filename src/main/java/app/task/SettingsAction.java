@@ -3,14 +3,14 @@ package app.task;
 import app.core.Composer;
 import app.core.ContextUtils;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.layout.LayoutModifier;
 
 import app.dispatch.Dispatch;
 
-import app.function.Callback;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument needed to call SettingsRow again later with the same values.
@@ -21,11 +21,11 @@ public final class SettingsAction implements Function2 {
     public final int value;
     public final int step;
     public final boolean flag;
-    public final Callback extra;
+    public final Function0 extra;
     public final int flags;
     public final int defaults;
 
-    public SettingsAction(LayoutModifier payload, int resId, int value, int step, boolean flag, Callback extra, int flags, int defaults) {
+    public SettingsAction(LayoutModifier payload, int resId, int value, int step, boolean flag, Function0 extra, int flags, int defaults) {
         this.payload = payload;
         this.resId = resId;
         this.value = value;

@@ -2,21 +2,21 @@ package app.timer;
 
 import com.rensalor.cozytimer.core.service.TimerService;
 
-import kh.Unit;
+import kotlin.Unit;
 
-import ki.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import oh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds only hide the overlay; kind is carried through create so a copied job keeps its
  * branch.
  */
-public final class TimerServiceJob extends SuspendLambda implements Function2 {
+public final class TimerServiceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final TimerService service;
 

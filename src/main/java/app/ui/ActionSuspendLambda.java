@@ -10,7 +10,7 @@ import com.rensalor.cozytimer.R;
 import java.io.IOException;
 
 import ads.InterstitialAdManager;
-import ads.InterstitialLoadCallback;
+import ads.AdLoadCallback;
 import app.alarm.TimerController;
 import app.alarm.state.TimerStartState;
 import app.prefetch.StateHolder;
@@ -40,7 +40,7 @@ import app.sheet.g6_2;
  * to the type that body expects, so a selector and target that do not match fail with
  * ClassCastException.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Chooses which of the merged bodies runs.
     public final int selector;
@@ -449,8 +449,8 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                                     builder
                             );
 
-                    InterstitialLoadCallback loadCallback =
-                            new InterstitialLoadCallback(
+                    AdLoadCallback loadCallback =
+                            new AdLoadCallback(
                                     adManager
                             );
 

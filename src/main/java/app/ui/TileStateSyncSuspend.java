@@ -5,20 +5,20 @@ import android.service.quicksettings.TileService;
 
 import com.rensalor.cozytimer.TimerTileService;
 
-import kh.ResultKt;
-import kh.Unit;
-import ki.CoroutineScope;
-import app.coroutines.Continuation;
-import qh.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import w1.u_2;
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 import app.sheet.g6_2;
 
 /**
  * One class backs three suspend blocks, chosen by kind: 0 runs on a g6_2, 1 on a u_2, and 2 on a
  * TimerTileService. create must rebuild the same kind with the same captured values.
  */
-public final class TileStateSyncSuspend extends SuspendLambda implements Function2 {
+public final class TileStateSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public boolean running;

@@ -19,7 +19,7 @@ import app.scheduler.ClassRefWrapper;
 import app.picker.PickerEvent;
 
 import app.lang.Lazy;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.labels.ItemLabels;
 
@@ -41,10 +41,10 @@ import ui.host.ItemBuilder;
 
 import app.size.PackedSize;
 
-import app.function.Callback;
+import kotlin.jvm.functions.Function0;
 import app.function.Consumer;
 
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 import app.reflect.Reflection;
 
 public final class ConverterLambda implements Consumer {
@@ -174,7 +174,7 @@ public final class ConverterLambda implements Consumer {
                 }
                 return Unit.INSTANCE;
             case 21:
-                Callback callback = (Callback)input;
+                Function0 callback = (Function0)input;
                 callback.invoke();
                 return Unit.INSTANCE;
             case 22:

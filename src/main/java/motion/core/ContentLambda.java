@@ -5,8 +5,8 @@ import compose.ShapeValue;
 import app.core.ComposerScope;
 import app.core.ContextUtils;
 import functions.Consumer;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.LambdaBase;
 import sheet.SheetState;
 import ui.Alignment;
@@ -16,7 +16,7 @@ import ui.ModifierValue;
  * One class serves two composable bodies chosen by kind. state, extra, valueA and valueB hold
  * different types per kind.
  */
-public final class ContentLambda extends LambdaBase implements Function2
+public final class ContentLambda extends LambdaBase implements Function2<Object, Object, Object>
 {
 	public final int kind;
 	public final Object extra;

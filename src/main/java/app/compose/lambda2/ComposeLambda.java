@@ -43,7 +43,7 @@ import app.ui.FrameRouter;
 import app.ui.OptionClickAction;
 import app.ui.ParamCallback;
 import app.ui.settings.SettingsViewModel;
-import app.units.TimeUnit2;
+import app.alarm.domain.TimeUnit2;
 
 import autostart.state.AutoStartTimerDetailsState;
 
@@ -78,7 +78,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kh.Unit;
+import kotlin.Unit;
 
 import l2.i0_2;
 
@@ -102,10 +102,10 @@ import x0.c0_2;
 
 import app.alarm.time.v_2;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function2;
-import yh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.flow3.t1_2;
 
@@ -137,7 +137,7 @@ public final class ComposeLambda implements Function3 {
         int kind = this.kind;
         d_2 entries = TimeUnit2.entries;
         i_2 emptySlot = p_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object capturedValue = this.captured;
         switch (kind) {
@@ -622,7 +622,7 @@ public final class ComposeLambda implements Function3 {
                         value1 = d1.v_2.n(composer);
                         composer.m0(value1);
                     }
-                    ki.y_2 coroutineScope = (ki.y_2) value1;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value1;
                     Object value2 = composer.P();
                     if (value2 == emptySlot) {
                         value2 = d1.v_2.x(null);

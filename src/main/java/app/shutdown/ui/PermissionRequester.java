@@ -13,9 +13,9 @@ import e.m_2;
 
 import app.ui.drawer.HomeState;
 
-import intents.PermissionIntents;
+import app.util.PermissionIntents;
 
-import kh.Unit;
+import kotlin.Unit;
 
 import ki.a0_2;
 
@@ -48,7 +48,7 @@ import app.alarm.ui.h1_2;
 import app.sheet.p4_2;
 import app.sheet.q4_2;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Multipurpose Function0 whose four object fields are read differently for each mode.
@@ -156,7 +156,7 @@ public final class PermissionRequester implements Function0 {
                 return Unit.INSTANCE;
             default:
                 p4_2 sheetState2 = (p4_2) this.scope;
-                ki.y_2 sheetGesturesEnabled = (ki.y_2) this.navigator;
+                kotlinx.coroutines.CoroutineScope sheetGesturesEnabled = (kotlinx.coroutines.CoroutineScope) this.navigator;
                 v.c_2 animationRunner = (v.c_2) this.context;
                 Function0 drawAnchorOffset = (Function0) this.stateHolder;
                 // From the expanded state, step down to the partially expanded anchor if there is one; otherwise hide.

@@ -30,11 +30,11 @@ import app.alarm.data.TimerScheduleEntity;
 import app.alarm.domain.TimerSchedule;
 import app.alarm.domain.Weekday;
 import app.alarm.time.AppUtils;
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow2.FlowKt;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow2.ReadOnlyStateFlow;
-import app.flow2.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.navigation.DetailsScreen;
 import app.navigation.EventChannel;
 import app.navigation.NavTypes;
@@ -42,15 +42,15 @@ import app.settings2.WeekDayOrder;
 import app.settings2.WeekRange;
 import ads.InterstitialAdManager;
 import ads.PurchaseManager;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import collections.CollectionPlusKt;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import coroutines.LaunchKt;
 import enums.EnumEntryList;
 import errors.Unreachable;
 import lang.ArrayIterator;
-import runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 import runtime.SyncState;
 import system.Dispatch;
@@ -205,7 +205,7 @@ public final class ScheduleViewModel extends ViewModel {
                 }
                 // When the date had to be moved forward, a refresh is requested so the screen can
                 // show the adjusted date.
-                if (!ObjectEquality.areEqual(nextDate, date)) {
+                if (!Intrinsics.areEqual(nextDate, date)) {
                     requestRefresh();
                 }
                 while (true) {
@@ -236,7 +236,7 @@ public final class ScheduleViewModel extends ViewModel {
                 }
                 // Compared with the stored date, not the new time, so a refresh runs only when the
                 // day itself moves.
-                if (!ObjectEquality.areEqual(nextDate, ((ScheduleDetailsState) mutableStateFlow.getValue()).date)) {
+                if (!Intrinsics.areEqual(nextDate, ((ScheduleDetailsState) mutableStateFlow.getValue()).date)) {
                     requestRefresh();
                 }
                 while (true) {

@@ -1,10 +1,10 @@
 package app.timer.update;
 
-import app.activity.ActivityCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended emit call on owner between suspensions.
@@ -12,9 +12,9 @@ import suspend.ContinuationImpl;
 public final class ProcessContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final ActivityCollector owner;
+    public final FlowCollector owner;
 
-    public ProcessContinuation(ActivityCollector calendarFragment, Continuation continuation) {
+    public ProcessContinuation(FlowCollector calendarFragment, Continuation continuation) {
         super(continuation);
         this.owner = calendarFragment;
     }

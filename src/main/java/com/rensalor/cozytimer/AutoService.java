@@ -58,7 +58,7 @@ public final class AutoService extends AccessibilityService {
     /**
      * Cancelled in onDestroy together with the receiver unregistration.
      */
-    public final ContextScope serviceScope = a0_2.c(a_2.E(MainDispatcherLoader.a, a0_2.e()));
+    public final ContextScope serviceScope = a0_2.c(a_2.E(MainDispatcherLoader.dispatcher, a0_2.e()));
 
     public AutoService() {
         this.screenOnReceiver = new ReceiverHandler(this, 1);
@@ -152,7 +152,7 @@ public final class AutoService extends AccessibilityService {
                     if (matchCondition) {
                         TimerController timerController = this.timerRepository;
                         if (timerController == null) {
-                            Intrinsics.f("timerRepository");
+                            Intrinsics.throwUninitializedPropertyAccessException("timerRepository");
                             throw null;
                         }
                         // On API 33 and above without notification permission, a permission screen
@@ -174,13 +174,13 @@ public final class AutoService extends AccessibilityService {
                     this.lastPackageName = pkg;
                     return;
                 }
-                Intrinsics.f("billingRepository");
+                Intrinsics.throwUninitializedPropertyAccessException("billingRepository");
                 throw null;
             }
-            Intrinsics.f("timerStartRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("timerStartRepository");
             throw null;
         }
-        Intrinsics.f("autoStartTimerRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("autoStartTimerRepository");
         throw null;
     }
 

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager (minified name w1.l): with nothing focusable in
+// the plain tree, clearing focus has nothing to do.
+package w1;
+
+public class l {
+    /** clearFocus(force) */
+    public void a(boolean force) {
+    }
+}

@@ -1,0 +1,13 @@
+package yh;
+
+/** Stands in for kotlin.jvm.functions.Function4 under its minified name: h(p1, p2, p3, p4) is invoke(p1, p2, p3, p4). */
+public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    default Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return h(p1, p2, p3, p4);
+    }
+}
