@@ -10,6 +10,7 @@ import android.content.SharedPreferences
 import android.os.Build
 import androidx.core.content.edit
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.alarm.AlarmScheduler
@@ -18,6 +19,9 @@ import app.alarm.data.TimerScheduleEntity
 import app.di2.AppComponent
 import com.rensalor.cozytimer.App
 import com.rensalor.cozytimer.core.receiver.RestartReceiver
+import app.timer.work.initialize
+import app.timer.work.startupState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -28,7 +32,10 @@ class BootRescheduler(
     private val timerRepo: TimerController,
     private val pendingResult: BroadcastReceiver.PendingResult,
     private val receiver: RestartReceiver,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reschedule()
+
     private lateinit var preferences: SharedPreferences
     private lateinit var settings: DataStore<Preferences>
     private var hasTimers = false
@@ -47,9 +54,7 @@ class BootRescheduler(
             hasTimers = container.appDatabase.get().scheduleDao().count() > 0
 
             // Welcome page counts as dismissed only when saved schedules already exist.
-            settings.edit {
-                WearableDataSender.setPreferences(welcomePageDismissed = hasTimers)
-            }
+            settings.edit(SettingsLoader(preferences, context, hasTimers, null) as suspend (MutablePreferences) -> Unit)
 
             // Copy current timer values
             if (preferences.getBoolean("Repeat", false)) {

@@ -50,7 +50,8 @@ import app.routes.PermissionResult
 import app.routes.PermissionRoute
 import app.scheduler.MenuViewModel
 import app.scheduler.TaskContext
-import app.startup.StartupTask
+import app.timer.work.StartupTask
+import app.timer.work.startupState
 import app.tasks.BackgroundTask
 import app.timer.update.CalendarViewModel as TimerCalendarViewModel
 import app.timer.update.ScheduleViewModel as TimerScheduleViewModel
@@ -63,6 +64,9 @@ class TimerSuspendLambda(
     private val firstArg: Any?,
     private val secondArg: Any?
 ) : suspend (Any?) -> Any? {
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, null, captured)
+    constructor(firstArg: Any?, secondArg: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, firstArg, secondArg)
+
 
     override suspend fun invoke(value: Any?): Any? {
         when (variant) {
@@ -238,7 +242,7 @@ class TimerSuspendLambda(
                 val app = secondArg as App
                 // Startup waits for the first value of the mapped app state before launching the
                 // two startup tasks, which then run concurrently in the scope.
-                MappedFlow(app.state, 9).first()
+                app.startupState.first { it }
                 scope.launch(block = StartupTask(app, null, 1))
                 scope.launch(block = StartupTask(app, null, 2))
                 return Unit

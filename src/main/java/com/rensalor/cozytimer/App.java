@@ -20,8 +20,8 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.repo.ConfigRepository;
 import app.repo.MediaRepository;
 import app.flow2.j_2;
@@ -84,13 +84,13 @@ public final class App extends Application implements DefaultLifecycleObserver, 
      * Never read or set in the code here.
      */
     public final AtomicBoolean started = new AtomicBoolean(false);
-    public final StateFlowImpl _startupState = j_2.b(false);
+    public final MutableStateFlow _startupState = j_2.b(false);
 
     /**
      * Process-wide scope on the Dispatchers.a dispatcher; it is cancelled only in onTerminate, so
      * coroutines launched on it otherwise live as long as the process.
      */
-    public final ContextScope appScope = a0_2.c(a_2.E(a0_2.e(), Dispatchers.a));
+    public final CoroutineScope appScope = a0_2.c(a_2.E(a0_2.e(), Dispatchers.a));
 
     /**
      * Pulls each dependency from the component once; the initialized flag makes a second call skip
@@ -145,7 +145,7 @@ public final class App extends Application implements DefaultLifecycleObserver, 
         notificationManager.createNotificationChannel(channel);
 
         // Resets the startup flag to false before the init coroutine runs.
-        this._startupState.k(null, false);
+        this._startupState.setValue(false);
         // Both jobs start on appScope only after the channel exists, so any notification they post
         // has a channel to use.
         a0_2.w(this.appScope, null, new AppInitCoroutine(this, false, null, 2), 3);

@@ -1,0 +1,72 @@
+package app.timer.work
+
+import ads.InterstitialAdManager
+import ads.PurchaseManager
+import com.rensalor.cozytimer.App
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Startup jobs. Kind 2 loads the saved settings of the app (target: App; flag: the alarms were
+ * cancelled by an update and are set again), kind 5 records whether the ads SDK asks for privacy
+ * options (target: InterstitialAdManager), kind 6 records the premium state found in the purchases
+ * (target: PurchaseManager).
+ */
+class AppInitCoroutine(
+    private val target: Any,
+    private val flag: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            2 -> (target as App).initialize(flag)
+            5 -> (target as InterstitialAdManager).cooldownState.update { it.copy(isPrivacyOptionsRequired = flag) }
+            else -> (target as PurchaseManager).updateState(flag)
+        }
+    }
+}
+
+/** Set once the saved settings are loaded; work that needs them waits for it. */
+@Suppress("UNCHECKED_CAST")
+val App.startupState: MutableStateFlow<Boolean>
+    get() = _startupState as MutableStateFlow<Boolean>
+
+/**
+ * Loads the saved state of every repository. After an update (reschedule) the alarms of the
+ * schedules are set again, since the update cancelled them.
+ */
+suspend fun App.initialize(reschedule: Boolean) {
+    settingsRepository.refresh()
+    timerStartRepository.load()
+    purchaseRepository.readSettings()
+    permissionRepository.refreshSettings()
+    premiumRepository.fetchData()
+    analyticsTracker.refresh()
+    widgetRepository.refresh()
+    notificationRepository.loadAlarms()
+    themeRepository.reloadAlarms()
+    if (reschedule) {
+        notificationRepository.rescheduleAll()
+        themeRepository.scheduleEnabledAlarms()
+    }
+    startupState.value = true
+}
+
+/**
+ * The two jobs that follow the settings load: 1 restores the timer (a run that ended while the
+ * app was gone is reset), 2 brings the auto-start conditions up to date.
+ */
+class StartupTask(
+    private val app: App,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> app.getTimerRepository().restoreState()
+            else -> app.autoStartTimerRepository.monitorAutoStart()
+        }
+    }
+}
