@@ -18,7 +18,18 @@ import holders.ResultHolder;
 import holders.StateHolder;
 import modules.DefaultModule;
 import modules.ModuleRef;
-import navigation.AppNavGraph;
+import app.navigation.AlarmRoute;
+import app.navigation.BrightnessRoute;
+import app.navigation.DeviceRoute;
+import app.navigation.ExportRoute;
+import app.navigation.HistoryRoute;
+import app.navigation.ProfileRoute;
+import app.navigation.ReminderRoute;
+import app.navigation.Route;
+import app.navigation.SoundRoute;
+import app.navigation.SplashRoute;
+import app.navigation.TimeRoute;
+import app.navigation.WelcomeRoute;
 import registry.FactoryRegistry;
 import snapshot.MapHolder;
 import snapshot.SnapshotHolder;
@@ -113,32 +124,32 @@ public final class ObjectFactory implements Function0 {
             case 20:
                 // Serializer for the sealed navigation type; the subclass array and the serializer
                 // array must stay in the same order, one serializer per class, eleven each.
-                KClass classOf = Reflection.getOrCreateKotlinClass(AppNavGraph.class);
-                KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(AppNavGraph.Home.class), Reflection.getOrCreateKotlinClass(AppNavGraph.Info.class), Reflection.getOrCreateKotlinClass(AppNavGraph.Info.Main.class), Reflection.getOrCreateKotlinClass(AppNavGraph.Permissions.class), Reflection.getOrCreateKotlinClass(AppNavGraph.Purchase.class), Reflection.getOrCreateKotlinClass(AppNavGraph.Schedule.class), Reflection.getOrCreateKotlinClass(AppNavGraph.Schedule.Main.class), Reflection.getOrCreateKotlinClass(AppNavGraph.Settings.class), Reflection.getOrCreateKotlinClass(AppNavGraph.Settings.Main.class), Reflection.getOrCreateKotlinClass(AppNavGraph.Splash.class), Reflection.getOrCreateKotlinClass(AppNavGraph.Welcome.class)};
-                AppNavGraph.Home home = AppNavGraph.Home.INSTANCE;
+                KClass classOf = Reflection.getOrCreateKotlinClass(Route.class);
+                KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(AlarmRoute.class), Reflection.getOrCreateKotlinClass(DeviceRoute.class), Reflection.getOrCreateKotlinClass(ReminderRoute.class), Reflection.getOrCreateKotlinClass(ProfileRoute.class), Reflection.getOrCreateKotlinClass(BrightnessRoute.class), Reflection.getOrCreateKotlinClass(SoundRoute.class), Reflection.getOrCreateKotlinClass(TimeRoute.class), Reflection.getOrCreateKotlinClass(ExportRoute.class), Reflection.getOrCreateKotlinClass(HistoryRoute.class), Reflection.getOrCreateKotlinClass(SplashRoute.class), Reflection.getOrCreateKotlinClass(WelcomeRoute.class)};
+                AlarmRoute home = AlarmRoute.INSTANCE;
                 // Each serial name must stay stable, since it identifies the saved destination on
                 // decoding.
-                return new SealedClassSerializer("com.rensalor.cozytimer.navigation.AppNavGraph", classOf, kClassArr, new KSerializer[]{new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Home", home, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Info", AppNavGraph.Info.INSTANCE, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Info.Main", AppNavGraph.Info.Main.INSTANCE, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Permissions", AppNavGraph.Permissions.INSTANCE, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Purchase", AppNavGraph.Purchase.INSTANCE, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Schedule", AppNavGraph.Schedule.INSTANCE, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Schedule.Main", AppNavGraph.Schedule.Main.INSTANCE, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Settings", AppNavGraph.Settings.INSTANCE, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Settings.Main", AppNavGraph.Settings.Main.INSTANCE, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Splash", AppNavGraph.Splash.INSTANCE, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Welcome", AppNavGraph.Welcome.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("com.rensalor.cozytimer.navigation.AppNavGraph", classOf, kClassArr, new KSerializer[]{new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Home", home, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Info", DeviceRoute.INSTANCE, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Info.Main", ReminderRoute.INSTANCE, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Permissions", ProfileRoute.INSTANCE, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Purchase", BrightnessRoute.INSTANCE, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Schedule", SoundRoute.INSTANCE, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Schedule.Main", TimeRoute.INSTANCE, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Settings", ExportRoute.INSTANCE, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Settings.Main", HistoryRoute.INSTANCE, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Splash", SplashRoute.INSTANCE, new Annotation[0]), new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Welcome", WelcomeRoute.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 21:
                 // Codes 21 through 28 and the default each return a standalone serializer for one
                 // destination; any code above 28 yields the Settings.Main one.
-                return new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Home", AppNavGraph.Home.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Home", AlarmRoute.INSTANCE, new Annotation[0]);
             case 22:
-                return new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Info", AppNavGraph.Info.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Info", DeviceRoute.INSTANCE, new Annotation[0]);
             case 23:
-                return new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Info.Main", AppNavGraph.Info.Main.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Info.Main", ReminderRoute.INSTANCE, new Annotation[0]);
             case 24:
-                return new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Permissions", AppNavGraph.Permissions.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Permissions", ProfileRoute.INSTANCE, new Annotation[0]);
             case 25:
-                return new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Purchase", AppNavGraph.Purchase.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Purchase", BrightnessRoute.INSTANCE, new Annotation[0]);
             case 26:
-                return new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Schedule", AppNavGraph.Schedule.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Schedule", SoundRoute.INSTANCE, new Annotation[0]);
             case 27:
-                return new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Schedule.Main", AppNavGraph.Schedule.Main.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Schedule.Main", TimeRoute.INSTANCE, new Annotation[0]);
             case 28:
-                return new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Settings", AppNavGraph.Settings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Settings", ExportRoute.INSTANCE, new Annotation[0]);
             default:
-                return new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Settings.Main", AppNavGraph.Settings.Main.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.rensalor.cozytimer.navigation.AppNavGraph.Settings.Main", HistoryRoute.INSTANCE, new Annotation[0]);
         }
     }
 }
