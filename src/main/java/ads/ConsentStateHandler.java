@@ -2,7 +2,7 @@ package ads;
 
 import debug.DebugLog;
 
-import app.alarm.state.ConsentState;
+import app.alarm.state.AdUiState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -25,9 +25,9 @@ public final class ConsentStateHandler implements ActionListener, ConsentStatusL
         MutableStateFlow stateFlow = this.consentManager.cooldownState;
         // Retry until the state flow accepts the update.
         while (true) {
-            ConsentState currentState = (ConsentState) stateFlow.getValue();
+            AdUiState currentState = (AdUiState) stateFlow.getValue();
             if (stateFlow.compareAndSet(currentState,
-                ConsentState.copy(currentState, status, false, 14))) {
+                AdUiState.copy(currentState, status, false, 14))) {
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package ads;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleLambda;
 
 import com.android.billingclient.api.Purchase;
 
@@ -74,7 +74,7 @@ public final class PurchaseUpdateHandler {
                         }
                     }
                     // Follow-up work gets the whole list, not just the first purchase.
-                    LaunchKt.launch(manager.scope, null, new r_2(manager, list, null, 24), 3);
+                    LaunchKt.launch(manager.scope, null, new LifecycleLambda(manager, list, null, 24), 3);
                 }
             }
         }

@@ -755,7 +755,7 @@ public abstract class ScheduleAction {
             boolean changed4 = composer2.h(viewModel3) | composer2.h(list3);
             Object proposedValue3 = composer2.P();
             if (changed4 || proposedValue3 == emptyMarker) {
-                proposedValue3 = new androidx.lifecycle.r_2(viewModel3, list3, null, 8);
+                proposedValue3 = new androidx.lifecycle.LifecycleLambda(viewModel3, list3, null, 8);
                 composer2.m0(proposedValue3);
             }
             // Keying on list3 relaunches the effect whenever the action list is rebuilt.

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.alarm.state.AlarmState;
+import app.alarm.state.AdUiState;
 import app.alarm.state.SettingsState;
 import app.compose.ComposableLambda;
 import app.core.Composer;
@@ -94,7 +94,7 @@ public final class ScreenContent implements Function2 {
 
                     // The close effect runs only when premium navigation is allowed, a timer
                     // exists and loading has finished.
-                    if (((SplashState) this.status.getValue()).canNavigateToPremium && ((AlarmState) this.details.getValue()).timer != null && !((AlarmState) this.details.getValue()).isLoading) {
+                    if (((SplashState) this.status.getValue()).canNavigateToPremium && ((AdUiState) this.details.getValue()).timer != null && !((AdUiState) this.details.getValue()).isLoading) {
                         $composer.startReplaceableGroup(1264585490);
                         boolean changed3 = $composer.changed(activity);
                         // The lambda is rebuilt only when the activity changes or nothing was

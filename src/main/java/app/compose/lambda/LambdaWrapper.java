@@ -668,7 +668,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                         boolean splashChanged = composer.f(splashState) | composer.h(mainActivity);
                         Object splashEffect = composer.P();
                         if (splashChanged || splashEffect == emptyMarker) {
-                            splashEffect = new androidx.lifecycle.r_2(mainActivity, splashState, null, 15);
+                            splashEffect = new androidx.lifecycle.LifecycleLambda(mainActivity, splashState, null, 15);
                             composer.m0(splashEffect);
                         }
                         d1.v_2.e(composer, canNavigateToPremium, (kotlin.jvm.functions.Function2) splashEffect);

@@ -306,7 +306,7 @@ public abstract class TimerComposables {
             boolean lifecycleChanged = composer.h(settingsViewModel) | composer.h(menuItems);
             Object lifecycleBody = composer.P();
             if (lifecycleChanged || lifecycleBody == composerUtils) {
-                androidx.lifecycle.r_2 lifecycleLambda = new androidx.lifecycle.r_2(settingsViewModel, menuItems, null, 18);
+                androidx.lifecycle.LifecycleLambda lifecycleLambda = new androidx.lifecycle.LifecycleLambda(settingsViewModel, menuItems, null, 18);
                 lifecycleBody = lifecycleLambda;
                 composer.m0(lifecycleBody);
             }

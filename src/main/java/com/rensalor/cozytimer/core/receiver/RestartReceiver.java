@@ -13,7 +13,7 @@ import app.di2.AppComponent;
 
 import app.receiver.BootRescheduler;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleLambda;
 
 import components.ComponentLookup;
 
@@ -88,7 +88,7 @@ public final class RestartReceiver extends BroadcastReceiver {
                     PendingResult pendingResult2 = goAsync();
                     pendingResult2.getClass();
 
-                    LaunchKt.launch(scope, null, new r_2(timerRepo, pendingResult2, null, 5), 3);
+                    LaunchKt.launch(scope, null, new LifecycleLambda(timerRepo, pendingResult2, null, 5), 3);
                 }
             }
     }
