@@ -959,7 +959,7 @@ public abstract class AppUtils {
                 scopeObject = d1.v_2.n(composer);
                 composer.m0(scopeObject);
             }
-            ki.y_2 coroutineScope = (ki.y_2) scopeObject;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
             y1.x_2 graphicsContext = (y1.x_2) composer.j(r2.j1_2.g);
             h0.h0_2 itemHandler = !((Boolean) composer.j(r2.j1_2.v)).booleanValue() ? h0.j1_2.a : noHandler;
             int shiftedDirty18 = dirty1 << 18;
@@ -1090,7 +1090,7 @@ public abstract class AppUtils {
                 scopeObject = d1.v_2.n(composer);
                 composer.m0(scopeObject);
             }
-            ki.y_2 coroutineScope = (ki.y_2) scopeObject;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
             Context context = (Context) composer.j(r2.k0_2.b);
             Object[] requestInputs = new Object[0];
             Object requestFactory = composer.P();
@@ -1472,7 +1472,7 @@ public abstract class AppUtils {
         pj.v_2.d(size, s.d0_2.r("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
     }
 
-    public static final void addComposable(h6.w_2 graphBuilder, zh.e_2 route, Map typeMap, yh.l enterTransition,
+    public static final void addComposable(h6.w_2 graphBuilder, kotlin.reflect.KClass route, Map typeMap, yh.l enterTransition,
             yh.l exitTransition, yh.l popEnterTransition, yh.l popExitTransition, l1.e_2 content) {
         // Looks up the composable navigator in the graph's provider. The built destination is then
         // appended to graphBuilder.i together with all four transitions.

@@ -90,7 +90,7 @@ public final class App extends Application implements DefaultLifecycleObserver, 
      * Process-wide scope on the Dispatchers.a dispatcher; it is cancelled only in onTerminate, so
      * coroutines launched on it otherwise live as long as the process.
      */
-    public final CoroutineScope appScope = a0_2.c(a_2.E(a0_2.e(), Dispatchers.a));
+    public final CoroutineScope appScope = a0_2.c(a_2.E(a0_2.e(), Dispatchers.getDefault()));
 
     /**
      * Pulls each dependency from the component once; the initialized flag makes a second call skip
