@@ -20,8 +20,8 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.internal.ContextScope;
 import app.repo.ConfigRepository;
 import app.repo.MediaRepository;
 import app.flow2.j_2;
@@ -90,7 +90,7 @@ public final class App extends Application implements DefaultLifecycleObserver, 
      * Process-wide scope on the Dispatchers.a dispatcher; it is cancelled only in onTerminate, so
      * coroutines launched on it otherwise live as long as the process.
      */
-    public final ContextScope appScope = a0_2.c(a_2.E(a0_2.e(), Dispatchers.getDefault()));
+    public final CoroutineScope appScope = a0_2.c(a_2.E(a0_2.e(), Dispatchers.getDefault()));
 
     /**
      * Pulls each dependency from the component once; the initialized flag makes a second call skip
