@@ -83,7 +83,7 @@ public final class StateSetterHandler implements yh.l {
                 // The message is applied only when the state's text passes this check.
                 if (!hi.h_2.t0((CharSequence) state.getValue())) {
                     String message = (String) state.getValue();
-                    fi.d_2[] properties = y2.x_2.a;
+                    kotlin.reflect.KProperty[] properties = y2.x_2.a;
                     e.c(y2.v_2.L, message);
                 }
                 return unit;

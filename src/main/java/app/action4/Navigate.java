@@ -3,7 +3,7 @@ package app.action4;
 import app.navigation.Screen;
 import app.util2.Dispatch;
 
-import lang.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Navigate extends Dispatch {
     public final Screen screen;
@@ -24,7 +24,7 @@ public final class Navigate extends Dispatch {
         if (!(other instanceof Navigate)) return false;
         Navigate that = (Navigate) other;
         // Two Navigate actions are equal exactly when their screens are equal.
-        if (!ObjectEquality.areEqual(this.screen, that.screen)) return false;
+        if (!Intrinsics.areEqual(this.screen, that.screen)) return false;
         return true;
     }
 

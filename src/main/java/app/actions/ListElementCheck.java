@@ -12,7 +12,7 @@ public final class ListElementCheck implements Function0 {
     public final int count;
     public final int variant;
 
-    public ListElementCheck(int count, String name, yi.x_2 descriptor) {
+    public ListElementCheck(int count, String name, kotlinx.serialization.internal.EnumDescriptor descriptor) {
         variant = 1;
         this.count = count;
         this.name = name;
@@ -40,12 +40,12 @@ public final class ListElementCheck implements Function0 {
                 return Unit.INSTANCE;
             default:
                 String name = (String) this.name;
-                yi.c1_2 descriptor = (yi.x_2) this.descriptor;
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = (kotlinx.serialization.internal.EnumDescriptor) this.descriptor;
                 int i = count;
                 // One child descriptor per element, named "<name>.<element>".
-                wi.e_2[] members = new wi.e_2[i];
+                kotlinx.serialization.descriptors.SerialDescriptor[] members = new kotlinx.serialization.descriptors.SerialDescriptor[i];
                 for (int i2 = 0; i2 < i; i2++) {
-                    members[i2] = pg.c_2.e(name + "." + descriptor.e[i2], wi.i_2.f, new wi.e_2[0]);
+                    members[i2] = pg.c_2.e(name + "." + descriptor.getElementName(i2), wi.i_2.f, new kotlinx.serialization.descriptors.SerialDescriptor[0]);
                 }
                 return members;
         }

@@ -42,7 +42,7 @@ import y1.o0_2;
 
 import yi.n1_2;
 import yi.o1_2;
-import yi.y0_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import app.flow3.p2_2;
 
@@ -176,7 +176,7 @@ public final class DispatchLambda implements yh.l {
     private final Object describeElement(int i) {
         Object obj = captured;
         // Each element is described as "name: serial name of its descriptor".
-        return ((wi.e_2) obj).g(i) + ": " + ((wi.e_2) obj).j(i).a();
+        return ((kotlinx.serialization.descriptors.SerialDescriptor) obj).g(i) + ": " + ((kotlinx.serialization.descriptors.SerialDescriptor) obj).j(i).a();
     }
 
     private final Object onJobCompletion(Throwable th) {
@@ -573,7 +573,7 @@ public final class DispatchLambda implements yh.l {
     }
 
     private final Object setAnnotations(wi.a_2 builder) {
-        y0_2 serializer = (y0_2) captured;
+        ObjectSerializer serializer = (ObjectSerializer) captured;
         builder.getClass();
         List list = serializer.b;
         list.getClass();
@@ -582,12 +582,12 @@ public final class DispatchLambda implements yh.l {
     }
 
     private final Object buildPolymorphicDescriptor(wi.a_2 builder) {
-        ui.d_2 polymorphic = (ui.d_2) captured;
+        kotlinx.serialization.PolymorphicSerializer polymorphic = (kotlinx.serialization.PolymorphicSerializer) captured;
         builder.getClass();
         wi.a_2.a(builder, "type", n1_2.b);
         // The value element's descriptor is named after the base class, with no elements of its
         // own.
-        wi.a_2.a(builder, "value", pg.c_2.e("kotlinx.serialization.Polymorphic<" + polymorphic.a.c() + '>', wi.g_2.c, new wi.e_2[0]));
+        wi.a_2.a(builder, "value", pg.c_2.e("kotlinx.serialization.Polymorphic<" + polymorphic.a.c() + '>', wi.g_2.c, new kotlinx.serialization.descriptors.SerialDescriptor[0]));
         // The annotations list is replaced on each build, so earlier entries do not carry over.
         builder.b = lh.r_2.s;
         return kh.y_2.a;

@@ -101,7 +101,7 @@ import app.action3.ToggleWifiState;
 
 import app.state.schedule.ScheduledDeviceControlDetailsState;
 
-import rh.DayOfWeekList;
+import kotlin.enums.EnumEntries;
 
 import app.navigation.EventChannel;
 import app.navigation.NavTypes;
@@ -332,7 +332,7 @@ public final class ScheduleViewModel extends ViewModel {
      * keys have to match the ones used when the alarms were scheduled, or the alarms stay set.
      */
     public final void cancelAlarms(long id) {
-        DayOfWeekList daysOfWeek = WeekDays.daysOfWeek;
+        EnumEntries daysOfWeek = WeekDays.daysOfWeek;
         DayIterator iterator = new DayIterator(4, daysOfWeek);
         while (iterator.hasNext()) {
             DayOfWeek week = (DayOfWeek) iterator.next();

@@ -4,11 +4,11 @@ import java.time.DayOfWeek;
 
 import app.scheduler.EnumEntryFactory;
 
-import rh.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Holds the DayOfWeek entries in their enum order, Monday first.
  */
 public abstract class WeekDays {
-    public static final EnumEntryList daysOfWeek = EnumEntryFactory.of(DayOfWeek.values());
+    public static final EnumEntries daysOfWeek = EnumEntryFactory.of(DayOfWeek.values());
 }

@@ -1,11 +1,11 @@
 package app.core;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.coroutine.SettingKey;
+import androidx.datastore.preferences.core.Preferences.Key;
 import app.settings2.SettingsKeys;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.flow2.StartState;
+import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.alarm.SendHelpers;
@@ -49,7 +49,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 return unit;
             }
             case 2:
-                return ((ActionContinuation) create((StartState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((SharingCommand) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3: {
                 ActionContinuation continuation = (ActionContinuation) create((MutablePreferences) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
@@ -136,25 +136,25 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 MutablePreferences channel = (MutablePreferences) this.argument;
                 ResultKt.throwOnFailure(result);
                 // This local is never read and has no effect.
-                SettingKey startedKey = SettingsKeys.isTimerStarted;
+                Key startedKey = SettingsKeys.isTimerStarted;
                 channel.set(SettingsKeys.isWelcomeCompleted, Boolean.TRUE);
                 return unit;
             }
             case 2:
                 ResultKt.throwOnFailure(result);
                 // True for any state except START.
-                return (StartState) this.argument != StartState.START ? true : matched;
+                return (SharingCommand) this.argument != SharingCommand.START ? true : matched;
             case 3: {
                 MutablePreferences channel = (MutablePreferences) this.argument;
                 ResultKt.throwOnFailure(result);
-                SettingKey startedKey = SettingsKeys.isTimerStarted;
+                Key startedKey = SettingsKeys.isTimerStarted;
                 channel.set(SettingsKeys.isReviewRequested, Boolean.TRUE);
                 return unit;
             }
             case 4: {
                 MutablePreferences channel = (MutablePreferences) this.argument;
                 ResultKt.throwOnFailure(result);
-                SettingKey startedKey = SettingsKeys.isTimerStarted;
+                Key startedKey = SettingsKeys.isTimerStarted;
                 // Clearing the started flag and resetting added time to 0 together bring the timer
                 // back to a stopped state with no extra time.
                 channel.set(SettingsKeys.isTimerStarted, Boolean.FALSE);
@@ -164,7 +164,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             case 5: {
                 MutablePreferences channel = (MutablePreferences) this.argument;
                 ResultKt.throwOnFailure(result);
-                SettingKey startedKey = SettingsKeys.isTimerStarted;
+                Key startedKey = SettingsKeys.isTimerStarted;
                 channel.set(SettingsKeys.isTimerStarted, Boolean.FALSE);
                 SendHelpers.sendLong(0L, channel, SettingsKeys.addedTime);
                 return unit;

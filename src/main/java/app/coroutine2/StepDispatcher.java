@@ -2,9 +2,9 @@ package app.coroutine2;
 
 import kotlin.Unit;
 
-import app.flow2.CombinedFlow;
-import app.flow2.Flow2;
-import app.flow2.Flow3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,18 +14,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Maps each step index 0 to 8 to a fixed MappingCollector mode before collecting the delegate; any
  * step above 7 falls to the default mode.
  */
-public final class StepDispatcher implements Flow2 {
+public final class StepDispatcher implements Flow {
     public final int step;
-    public final CombinedFlow delegate;
+    public final Flow delegate;
 
-    public StepDispatcher(CombinedFlow delegate, int step) {
+    public StepDispatcher(Flow delegate, int step) {
         this.step = step;
         this.delegate = delegate;
     }
 
     // Each step wraps the collector with its own mapping mode before collecting the delegate
     @Override
-    public final Object collect(Flow3 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.step) {
             case 0:
                 MappingCollector copySuffix = new MappingCollector(collector, 0);

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.core.FragmentUtils;
 import kotlin.jvm.functions.Function2;
-import app.intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ContextFoldFunction;
 
 import java.io.Serializable;
@@ -101,7 +101,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
             ContextElement containerEl = combinedContext4.element;
             // With equal lengths, each element of this must be found by its key in obj and be
             // equal to it.
-            if (!ObjectEquality.areEqual(combinedContext.get(containerEl.getKey()), containerEl)) {
+            if (!Intrinsics.areEqual(combinedContext.get(containerEl.getKey()), containerEl)) {
                 return false;
             }
             CoroutineContext coroutineContext3 = combinedContext4.left;
@@ -111,7 +111,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
                 // The chain always ends in a plain element, which is checked last.
                 coroutineContext3.getClass();
                 ContextElement containerEl2 = (ContextElement) coroutineContext3;
-                return ObjectEquality.areEqual(combinedContext.get(containerEl2.getKey()), containerEl2);
+                return Intrinsics.areEqual(combinedContext.get(containerEl2.getKey()), containerEl2);
             }
         }
     }

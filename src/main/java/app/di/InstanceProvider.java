@@ -1,9 +1,9 @@
 package app.di;
 
-import jh.a_2;
+import javax.inject.Provider;
 
 /**
  * A provider type that the scoping wrappers accept and return.
  */
-public interface InstanceProvider extends a_2 {
+public interface InstanceProvider extends Provider {
 }

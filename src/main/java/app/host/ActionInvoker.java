@@ -1,7 +1,7 @@
 package app.host;
 
 import app.base.BaseFunction;
-import app.base.NoResult;
+import kotlin.Unit;
 import app.composables.ComposableBody;
 import app.contracts.ContractSupport;
 import app.core.Flags;
@@ -59,25 +59,25 @@ public final class ActionInvoker implements Function2 {
                 RenderContext context = (RenderContext) obj;
                 ((Number) obj2).intValue();
                 ContractSupport.render(Flags.update(1), context, action, this.flag);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Function2 content = (Function2) this.target;
                 RenderContext context2 = (RenderContext) obj;
                 ((Number) obj2).intValue();
                 Helpers.render(this.flag, content, context2, Flags.update(1));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposableBody body = (ComposableBody) this.target;
                 RenderContext context3 = (RenderContext) obj;
                 ((Number) obj2).intValue();
                 Layouts.render(this.flag, body, context3, Flags.update(49));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 PanelModel panel = (PanelModel) this.target;
                 RenderContext context4 = (RenderContext) obj;
                 ((Number) obj2).intValue();
                 TextContent.show(panel, this.flag, context4, Flags.update(1));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ToggleColors colors = (ToggleColors) this.target;
                 DrawContext drawContext = (DrawContext) obj;
@@ -86,7 +86,7 @@ public final class ActionInvoker implements Function2 {
                 // Radius is half of ToggleDefaults.SIZE in pixels, centred on the packed offset;
                 // colour depends on flag.
                 DrawContext.circle(drawContext, colors.color(this.flag, true), drawContext.toPx(ToggleDefaults.SIZE) / 2.0f, center, null, 120);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

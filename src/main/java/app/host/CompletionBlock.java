@@ -1,6 +1,6 @@
 package app.host;
 
-import app.base.NoResult;
+import kotlin.Unit;
 import app.base.ResultChecks;
 import app.continuations.Resumable;
 import app.coroutines.SuspendBlock;
@@ -29,10 +29,10 @@ public final class CompletionBlock extends SuspendBlock implements Function3<Obj
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                return new CompletionBlock((BooleanBox) this.owner, (Resumable) obj3, 0).runBody(NoResult.INSTANCE);
+                return new CompletionBlock((BooleanBox) this.owner, (Resumable) obj3, 0).runBody(Unit.INSTANCE);
             default:
                 ((Number) obj2).floatValue();
-                return new CompletionBlock((SliderModel) this.owner, (Resumable) obj3, 1).runBody(NoResult.INSTANCE);
+                return new CompletionBlock((SliderModel) this.owner, (Resumable) obj3, 1).runBody(Unit.INSTANCE);
         }
     }
 
@@ -44,11 +44,11 @@ public final class CompletionBlock extends SuspendBlock implements Function3<Obj
                 // unchanged.
                 ResultChecks.check(obj);
                 ((BooleanBox) this.owner).value = true;
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultChecks.check(obj);
                 ((SliderModel) this.owner).onFinished.invoke();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

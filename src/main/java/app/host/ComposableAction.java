@@ -1,6 +1,6 @@
 package app.host;
 
-import app.base.NoResult;
+import kotlin.Unit;
 import app.cards.Cards;
 import app.core.Flags;
 import app.core.RenderContext;
@@ -50,6 +50,6 @@ public final class ComposableAction implements Function2 {
                 Cards.render(spec, this.flag, context2, updated2);
                 break;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

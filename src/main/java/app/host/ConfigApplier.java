@@ -1,7 +1,7 @@
 package app.host;
 
 import app.activity.BackToggle;
-import app.base.NoResult;
+import kotlin.Unit;
 import app.factories.EffectContext;
 import app.flags.EnabledFlag;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +64,7 @@ public final class ConfigApplier implements Function1 {
                 SliderModel slider = (SliderModel) this.target;
                 boolean sliderEnabled = this.flag;
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                NoResult done = NoResult.INSTANCE;
+                Unit done = Unit.INSTANCE;
                 // The disabled marker is written only when disabled; an enabled slider adds
                 // nothing here.
                 if (!sliderEnabled) {

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import app.activity.ResultRegistry;
 import app.async.TaskScope;
 import app.async.Tasks;
-import app.base.NoResult;
+import kotlin.Unit;
 import app.callbacks.ResultCallback;
 import app.channel.EventChannel;
 import app.collections.Lists;
@@ -116,7 +116,7 @@ public final class DispatchFunction implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        NoResult done = NoResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.kind) {
             // Registers the launcher under key and stores it in the holder, so
             // LauncherBridge.launch works only after this runs. The returned handle is built over

@@ -80,4 +80,9 @@ public final class AutoStartTimerDetailsSerializer implements GeneratedSerialize
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.alarm.domain.TimerSchedule;
 
-@ui.g_2
+@kotlinx.serialization.Serializable
 public final class DetailsScreen extends Screen {
     public static final SerializerHolder Companion = new SerializerHolder();
     public final TimerSchedule timerSchedule;

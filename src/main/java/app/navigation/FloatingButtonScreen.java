@@ -1,6 +1,6 @@
 package app.navigation;
 
-@ui.g_2
+@kotlinx.serialization.Serializable
 public final class FloatingButtonScreen extends Screen {
     public static final FloatingButtonScreen INSTANCE = new FloatingButtonScreen();
     public static final Object lazySerializer6;
@@ -12,7 +12,7 @@ public final class FloatingButtonScreen extends Screen {
         lazySerializer6 = lazyValue;
     }
 
-    public final ui.a_2 serializer() {
-        return (ui.a_2) ((kh.f_2) lazySerializer6).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kh.f_2) lazySerializer6).getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import alarm.editor.ObjectFactory;
 
-@ui.g_2
+@kotlinx.serialization.Serializable
 public abstract class Route {
     public static final RouteSerializers Companion = new RouteSerializers();
     public static final Object lazySerializer;

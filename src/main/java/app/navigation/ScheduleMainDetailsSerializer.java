@@ -79,4 +79,9 @@ public final class ScheduleMainDetailsSerializer implements GeneratedSerializer 
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

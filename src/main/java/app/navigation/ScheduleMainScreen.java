@@ -1,6 +1,6 @@
 package app.navigation;
 
-@ui.g_2
+@kotlinx.serialization.Serializable
 public final class ScheduleMainScreen {
     public static final ScheduleMainScreen INSTANCE = new ScheduleMainScreen();
     public static final Object lazySerializer;
@@ -12,7 +12,7 @@ public final class ScheduleMainScreen {
         lazySerializer = lazyValue;
     }
 
-    public final ui.a_2 serializer() {
-        return (ui.a_2) ((kh.f_2) lazySerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kh.f_2) lazySerializer).getValue();
     }
 }

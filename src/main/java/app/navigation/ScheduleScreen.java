@@ -1,6 +1,6 @@
 package app.navigation;
 
-@ui.g_2
+@kotlinx.serialization.Serializable
 public final class ScheduleScreen extends Screen {
     public static final ScheduleScreen INSTANCE = new ScheduleScreen();
     public static final Object lazySerializer5;
@@ -12,7 +12,7 @@ public final class ScheduleScreen extends Screen {
         lazySerializer5 = lazyValue;
     }
 
-    public final ui.a_2 serializer() {
-        return (ui.a_2) ((kh.f_2) lazySerializer5).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kh.f_2) lazySerializer5).getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-@ui.g_2
+@kotlinx.serialization.Serializable
 public abstract class Screen {
     /**
      * The companion works out serializers for subclasses; lazySerializer holds the sealed

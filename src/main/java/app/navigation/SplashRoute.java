@@ -1,6 +1,6 @@
 package app.navigation;
 
-@ui.g_2
+@kotlinx.serialization.Serializable
 public final class SplashRoute extends Route {
     /**
      * The only instance. It is encoded as an object, so there is nothing to store beyond its
@@ -17,7 +17,7 @@ public final class SplashRoute extends Route {
         lazySerializer2 = lazyValue;
     }
 
-    public final ui.a_2 serializer() {
-        return (ui.a_2) ((kh.f_2) lazySerializer2).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kh.f_2) lazySerializer2).getValue();
     }
 }

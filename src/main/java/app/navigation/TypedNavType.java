@@ -12,7 +12,7 @@ import app.alarm.domain.TimerSchedule;
  */
 public final class TypedNavType extends h6.f0_2 {
     public final int variant;
-    public final ui.a_2 serializer;
+    public final kotlinx.serialization.KSerializer serializer;
 
     public TypedNavType(int i) {
         // The false passed to super marks this type as not nullable in navigation.

@@ -1,12 +1,12 @@
 package app.navigation;
 
-@ui.g_2
+@kotlinx.serialization.Serializable
 public final class WelcomeRoute extends Route {
     public static final WelcomeRoute INSTANCE = new WelcomeRoute();
     public static final Object lazySerializer4;
 
-    public final ui.a_2 serializer() {
-        return (ui.a_2) ((kh.f_2) lazySerializer4).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kh.f_2) lazySerializer4).getValue();
     }
 
     static {

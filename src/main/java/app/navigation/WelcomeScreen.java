@@ -1,6 +1,6 @@
 package app.navigation;
 
-@ui.g_2
+@kotlinx.serialization.Serializable
 public final class WelcomeScreen extends Screen {
     public static final WelcomeScreen INSTANCE = new WelcomeScreen();
     public static final Object lazySerializer3;
@@ -12,7 +12,7 @@ public final class WelcomeScreen extends Screen {
         lazySerializer3 = lazyValue;
     }
 
-    public final ui.a_2 serializer() {
-        return (ui.a_2) ((kh.f_2) lazySerializer3).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kh.f_2) lazySerializer3).getValue();
     }
 }

@@ -4,9 +4,9 @@ import app.coroutine2.FlowSource;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final FlowSource flow;

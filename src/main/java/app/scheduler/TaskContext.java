@@ -284,7 +284,7 @@ public final class TaskContext extends b1_2 {
             // Clears events still waiting in the UI channel, so any that were not delivered are
             // dropped.
             Channel ch = uiEventChannel;
-            ch.clear();
+            while (ch.poll() != null) { }
         } else if (event instanceof SetNotificationPermissionDeclined) {
             Object prev, next;
             do {

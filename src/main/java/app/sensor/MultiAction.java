@@ -65,8 +65,8 @@ import x.l0_2;
 import x0.q0_2;
 import x0.s0_2;
 
-import yi.x_2;
-import yi.y0_2;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import app.sheet.p4_2;
 import app.sheet.q4_2;
@@ -166,8 +166,8 @@ public final class MultiAction implements Function0 {
             }
             case 8: {
                 String serialName = (String) sink;
-                ui.f_2 serializer = (ui.f_2) param;
-                return pg.c_2.d(serialName, wi.c_2.d, new wi.e_2[0], new ui.e_2(serializer, 0));
+                kotlinx.serialization.SealedClassSerializer serializer = (kotlinx.serialization.SealedClassSerializer) param;
+                return pg.c_2.d(serialName, wi.c_2.d, new kotlinx.serialization.descriptors.SerialDescriptor[0], new ui.e_2(serializer, 0));
             }
             case 9: {
                 ((mi.i_2) sink).o(param);
@@ -326,7 +326,7 @@ public final class MultiAction implements Function0 {
                 yi.y_2 enumSerializer = (yi.y_2) sink;
                 String serialName = (String) param;
                 Enum[] values;
-                yi.c1_2 descriptor = new x_2(serialName, (values = enumSerializer.a).length);
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, (values = enumSerializer.a).length);
                 // Registers every enum constant by name, in declaration order, with the count
                 // given up front.
                 for (Enum value : values) {
@@ -336,8 +336,8 @@ public final class MultiAction implements Function0 {
             }
             case 23: {
                 String serialName = (String) sink;
-                y0_2 serializer = (y0_2) param;
-                return pg.c_2.d(serialName, wi.i_2.f, new wi.e_2[0], new p1.q_2(17, serializer));
+                ObjectSerializer serializer = (ObjectSerializer) param;
+                return pg.c_2.d(serialName, wi.i_2.f, new kotlinx.serialization.descriptors.SerialDescriptor[0], new p1.q_2(17, serializer));
             }
             default: {
                 p4_2 sheetState = (p4_2) sink;

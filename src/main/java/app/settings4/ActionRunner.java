@@ -51,7 +51,7 @@ public final class ActionRunner implements Function0 {
                 ((StopPlaybackViewModel) this.target).handleAction(DismissPermissionDialog.INSTANCE);
                 return Unit.INSTANCE;
             case 1: {
-                ui.d_2 serializer = (ui.d_2) this.target;
+                kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) this.target;
                 wi.f_2 builtDescriptor = pg.c_2.d("kotlinx.serialization.Polymorphic", wi.c_2.c, new SerialDescriptor[0], new q_2(7, serializer));
                 kotlin.reflect.KClass baseClass = serializer.a;
                 baseClass.getClass();

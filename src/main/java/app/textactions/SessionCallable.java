@@ -23,7 +23,7 @@ import app.functions.Callback;
 import app.alarm.time.Host;
 import app.jobs.LaunchKt;
 import app.kotlin.internal.FunctionReference;
-import app.kotlin.internal.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutNode;
 import app.layout.LayoutNodes;
 import app.layout.NodeChain;
@@ -213,14 +213,14 @@ public final class SessionCallable extends FunctionReference implements Callback
                     Host host = (Host) this.receiver;
                     CoroutineScope coroutineScope = host.coroutineScope;
                     if (coroutineScope == null) {
-                        ObjectEquality.throwUninitialized("coroutineScope");
+                        Intrinsics.throwUninitialized("coroutineScope");
                         throw null;
                     }
                     LaunchKt.cancel(coroutineScope, null);
                     host.stop();
                     ConnectionManager connectionManager = host.connectionManager;
                     if (connectionManager == null) {
-                        ObjectEquality.throwUninitialized("connectionManager");
+                        Intrinsics.throwUninitialized("connectionManager");
                         throw null;
                     }
                     ((ConnectionPool) connectionManager.pool).close();

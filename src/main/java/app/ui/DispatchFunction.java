@@ -523,7 +523,7 @@ public final class DispatchFunction implements Function1 {
                     MenuViewModel menuViewModel = (MenuViewModel) captured;
                     f0.i_2 listScope = (f0.i_2) arg;
                     listScope.getClass();
-                    rh.b_2 menuEntries = MenuItem.entries;
+                    kotlin.enums.EnumEntries menuEntries = MenuItem.entries;
                     // One list row is added per menu entry, all sharing the same content type.
                     int count = menuEntries.c();
                     Label contentType = new Label(3, menuEntries);

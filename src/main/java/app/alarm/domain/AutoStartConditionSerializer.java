@@ -179,4 +179,9 @@ public final class AutoStartConditionSerializer implements GeneratedSerializer {
     public final SerialDescriptor d() {
         return descriptor;
     }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -232,7 +232,7 @@ public final class DeviceControlSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     LongSerializer longSerializer = LongSerializer.INSTANCE;
-                    date = (Long) input.y(descriptor, date);
+                    date = (Long) input.decodeNullableSerializableElement(descriptor, 2, longSerializer, date);
                     seen |= 4;
                     break;
                 case 3:
@@ -298,5 +298,10 @@ public final class DeviceControlSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor d() {
         return descriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

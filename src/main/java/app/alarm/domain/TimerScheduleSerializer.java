@@ -108,7 +108,7 @@ public final class TimerScheduleSerializer implements GeneratedSerializer {
                     weekdays = (List) beginStructure.decodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), weekdays);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    date = (Long) beginStructure.y(serialDesc, date);
+                    date = (Long) beginStructure.decodeNullableSerializableElement(serialDesc, 2, kotlinx.serialization.internal.LongSerializer.INSTANCE, date);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
                     time = beginStructure.decodeLongElement(serialDesc, 3);
@@ -132,5 +132,10 @@ public final class TimerScheduleSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

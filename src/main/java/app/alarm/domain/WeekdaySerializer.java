@@ -94,4 +94,9 @@ public final class WeekdaySerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("isEnabled", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

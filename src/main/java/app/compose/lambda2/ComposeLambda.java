@@ -576,7 +576,7 @@ public final class ComposeLambda implements Function3 {
                     // An argument is written into the path only when the route is not an h6.e_2
                     // and the position check on the builder fails. Every other argument goes into
                     // the query.
-                    int ordinal = (!(route instanceof h6.e_2) && !((ui.a_2) builder.t).d().k(position) ? l6.f_2.PATH
+                    int ordinal = (!(route instanceof h6.e_2) && !((kotlinx.serialization.KSerializer) builder.t).d().k(position) ? l6.f_2.PATH
                             : l6.f_2.QUERY).ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {

@@ -2,19 +2,19 @@ package app.timer.sync;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutine.Resumable;
-import app.coroutine.internal.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that keeps a suspended emit call's result and label, so the collector can resume where it
  * left off.
  */
-public final class ScheduleContinuation extends SuspendFrame {
+public final class ScheduleContinuation extends ContinuationImpl {
     public Object result;
     public final FlowCollector suspendFunction;
     public int label;
 
-    public ScheduleContinuation(FlowCollector collector, Resumable continuation) {
+    public ScheduleContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.suspendFunction = collector;
     }

@@ -505,7 +505,7 @@ public abstract class TimerContent {
             s.d0_2.t(modeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             d1.v_2.E(composer, modeRowModifier, setModifier);
             composer.b0(882515918);
-            rh.b_2 modes = TimerMode.ENTRIES;
+            kotlin.enums.EnumEntries modes = TimerMode.ENTRIES;
             modes.getClass();
             kh.p_2 modeIterator = new kh.p_2(4, modes);
             // There is one option button per TimerMode entry. A mode counts as selected when its
@@ -556,7 +556,7 @@ public abstract class TimerContent {
             d1.v_2.A(composer, q2.g_2.h);
             d1.v_2.E(composer, slotRowModifier, q2.g_2.d);
             composer.b0(1937570080);
-            rh.b_2 slots = ColorSlot.ENTRIES;
+            kotlin.enums.EnumEntries slots = ColorSlot.ENTRIES;
             slots.getClass();
             kh.p_2 slotIterator = new kh.p_2(4, slots);
             while (slotIterator.hasNext()) {
@@ -894,7 +894,7 @@ public abstract class TimerContent {
             s.d0_2.t(modeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             d1.v_2.E(composer, modeRowModifier, setModifier);
             composer.b0(-1271728529);
-            rh.b_2 modes = TimerMode.ENTRIES;
+            kotlin.enums.EnumEntries modes = TimerMode.ENTRIES;
             modes.getClass();
             kh.p_2 modeIterator = new kh.p_2(4, modes);
             while (modeIterator.hasNext()) {
@@ -985,7 +985,7 @@ public abstract class TimerContent {
             // Filters a new list so that the text color slot is never offered. The remaining slots
             // keep their enum order.
             ArrayList visibleSlots = new ArrayList<>();
-            rh.b_2 allSlots = ColorSlot.ENTRIES;
+            kotlin.enums.EnumEntries allSlots = ColorSlot.ENTRIES;
             allSlots.getClass();
             kh.p_2 allSlotIterator = new kh.p_2(4, allSlots);
             while (allSlotIterator.hasNext()) {
