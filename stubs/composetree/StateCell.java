@@ -11,8 +11,8 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public class StateCell implements app.core.c1_2, app.core.ValueSetter, app.core.Observable, app.core.ObservedState,
-        app.core.m1_2, app.core.StateValue, app.core.MutableValue, app.core.MutableCell, runtime.State,
+public class StateCell implements d1.c1_2, d1.m1_2, app.core.ObservedState,
+        app.core.StateValue, app.core.MutableValue, app.core.MutableCell, runtime.State,
         runtime.SnapshotState, runtime.ReadableState, d1.j0_2, runtime.StateValue, runtime.MutableValue, runtime.MutableState {
     private final State<Object> state;
 

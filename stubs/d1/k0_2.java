@@ -20,7 +20,7 @@ public class k0_2 implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        result = Lambdas.invoke(effect, app.core.m0_2.INSTANCE);
+        result = Lambdas.invoke(effect, m0_2.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,8 @@
 package d1;
 
 public class m0_2 {
+    public static final m0_2 INSTANCE = new m0_2();
+
     protected m0_2() {
     }
 }

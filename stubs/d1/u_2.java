@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.runtime.ComposerImpl (R8 name d1.u_2), the one composer class of
- * the Compose stand-in; its other names (app.core.u_2, app.core.Composer, ComposerScope,
+ * the Compose stand-in; its other names (app.core.Composer, ComposerScope,
  * RenderContext, runtime.Composer, core.Composer, ...) are subclasses that add nothing of their
  * own but the names their callers use, and the object handed to composable bodies is an instance
  * of all of them (composetree.RootComposer).

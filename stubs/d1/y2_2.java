@@ -1,8 +1,8 @@
 /*
- * Stands in for androidx.compose.runtime.State (R8 name y2_2, in d1 and app.core): the real State,
+ * Stands in for androidx.compose.runtime.State (R8 name d1.y2_2): the real State (as app.core.Observable),
  * so a value read through it in a composition is a snapshot read the composition tracks.
  */
 package d1;
 
-public interface y2_2 extends androidx.compose.runtime.State {
+public interface y2_2 extends app.core.Observable {
 }

@@ -1,10 +1,10 @@
 /*
  * Stands in for androidx.compose.runtime.MutableIntState under the name runtime.IntState that the decompiled
- * code gives it: the same state class as app.core.j1_2.
+ * code gives it: the same state class as d1.j1_2.
  */
 package runtime;
 
-public class IntState extends app.core.j1_2 {
+public class IntState extends d1.j1_2 {
     public IntState(int value) {
         super(value);
     }

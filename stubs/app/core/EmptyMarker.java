@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public class EmptyMarker extends app.core.i_2 {
+public class EmptyMarker extends d1.i_2 {
     protected EmptyMarker() {
     }
 }

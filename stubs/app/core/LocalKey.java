@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public class LocalKey extends app.core.z2_2 {
+public class LocalKey extends d1.z2_2 {
     public LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public class ScopeUpdate extends app.core.x1_2 {
+public class ScopeUpdate extends d1.x1_2 {
     public ScopeUpdate(composetree.Composition composition) {
         super(composition);
     }

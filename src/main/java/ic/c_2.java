@@ -2,7 +2,7 @@ package ic;
 
 import android.app.PendingIntent;
 
-import app.core.f1_2;
+import d1.f1_2;
 
 import hi.p_2;
 

@@ -24,8 +24,8 @@ import com.google.android.gms.internal.ads.jf_2;
 import com.google.android.gms.internal.ads.u_2;
 import com.rensalor.cozytimer.MainActivity;
 
-import app.core.m1_2;
-import app.core.v_2;
+import d1.m1_2;
+import d1.v_2;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;

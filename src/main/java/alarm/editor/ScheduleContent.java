@@ -17,8 +17,8 @@ import d0.i1_2;
 import d0.x1_2;
 import d0.z1_2;
 
-import app.core.c1_2;
-import app.core.y2_2;
+import d1.c1_2;
+import d1.y2_2;
 
 import app.alarm.domain.DeviceControl;
 import app.alarm.domain.TimerSchedule;

@@ -9,7 +9,7 @@ import app.alarm.state.TimerRunningState;
 
 import com.rensalor.cozytimer.R;
 
-import app.core.c1_2;
+import d1.c1_2;
 
 /**
  * Returns the display title for the reminder sound (kind 0) or the add-time sound (any other

@@ -8,7 +8,7 @@ import app.state.widget.AddTimeState;
 import app.state.widget.FloatingButtonState;
 import app.state.widget.ShakeState;
 
-import app.core.c1_2;
+import d1.c1_2;
 
 import playback.PlayerState;
 

@@ -4,7 +4,7 @@ import app.alarm.state.TimerRunningState;
 
 import app.media.EventSink;
 
-import app.core.c1_2;
+import d1.c1_2;
 
 import app.player.events.OpenTimeSettingsDialog;
 import app.player.events.Play;

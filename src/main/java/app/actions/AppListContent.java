@@ -22,8 +22,8 @@ import d0.i1_2;
 import d0.x1_2;
 import d0.z1_2;
 
-import app.core.y2_2;
-import app.core.z2_2;
+import d1.y2_2;
+import d1.z2_2;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,8 +1,8 @@
 package app.actions;
 
 import app.timer.widget.IconTimerGlanceWidget;
-import app.core.u_2;
-import app.core.v_2;
+import d1.u_2;
+import d1.v_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -25,7 +25,7 @@ import d0.i1_2;
 import d0.x1_2;
 import d0.z1_2;
 
-import app.core.c1_2;
+import d1.c1_2;
 
 import java.util.ArrayList;
 import java.util.List;

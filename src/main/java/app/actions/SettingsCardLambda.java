@@ -1,7 +1,7 @@
 package app.actions;
 
-import app.core.u_2;
-import app.core.v_2;
+import d1.u_2;
+import d1.v_2;
 import kotlin.Unit;
 import r1.p_2;
 import kotlin.jvm.functions.Function1;

@@ -23,10 +23,10 @@ import d0.t1_2;
 import d0.t2;
 import d0.z1_2;
 
-import app.core.c1_2;
-import app.core.x1_2;
-import app.core.y2_2;
-import app.core.z2_2;
+import d1.c1_2;
+import d1.x1_2;
+import d1.y2_2;
+import d1.z2_2;
 
 import motion.core.o0_2;
 import motion.core.u0_2;

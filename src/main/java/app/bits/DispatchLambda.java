@@ -10,8 +10,8 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.internal.ads.qe_2;
 
-import app.core.j1_2;
-import app.core.m0_2;
+import d1.j1_2;
+import d1.m0_2;
 
 import java.util.List;
 

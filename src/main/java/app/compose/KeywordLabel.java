@@ -4,9 +4,9 @@ import com.rensalor.cozytimer.R;
 
 import d0.e2_2;
 
-import app.core.c1_2;
-import app.core.u_2;
-import app.core.v_2;
+import d1.c1_2;
+import d1.u_2;
+import d1.v_2;
 
 import app.ui.theme.ThemeColors;
 

@@ -18,9 +18,9 @@ import d0.x_2;
 import d0.y_2;
 import d0.z1_2;
 
-import app.core.c1_2;
-import app.core.v_2;
-import app.core.y2_2;
+import d1.c1_2;
+import d1.v_2;
+import d1.y2_2;
 
 import app.actions.TimerComponents;
 

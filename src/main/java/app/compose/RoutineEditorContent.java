@@ -20,9 +20,9 @@ import d0.x1_2;
 import d0.z1_2;
 import d0.z_2;
 
-import app.core.c1_2;
-import app.core.v_2;
-import app.core.z2_2;
+import d1.c1_2;
+import d1.v_2;
+import d1.z2_2;
 
 import kh.y_2;
 

@@ -3,8 +3,8 @@ package app.dial;
 import app.alarm.domain.TimeUnit2;
 import app.widget.ChannelFactoryKt;
 
-import app.core.u_2;
-import app.core.v_2;
+import d1.u_2;
+import d1.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

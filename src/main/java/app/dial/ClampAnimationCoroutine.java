@@ -2,7 +2,7 @@ package app.dial;
 
 import app.widget.ChannelFactoryKt;
 
-import app.core.i1_2;
+import d1.i1_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

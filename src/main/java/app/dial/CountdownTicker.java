@@ -4,9 +4,9 @@ import app.alarm.domain.TimeUnit2;
 import app.util.Unreachable;
 import app.widget.ChannelFactoryKt;
 
-import app.core.c1_2;
-import app.core.i1_2;
-import app.core.k1_2;
+import d1.c1_2;
+import d1.i1_2;
+import d1.k1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -12,7 +12,7 @@ import d0.a2_2;
 import d0.e2_2;
 import d0.z_2;
 
-import app.core.u_2;
+import d1.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,8 +4,8 @@ import app.appbar.TopBarContent;
 import app.menu.Dispatch;
 import app.scheduler.MenuViewModel;
 
-import app.core.u_2;
-import app.core.v_2;
+import d1.u_2;
+import d1.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,9 +2,9 @@ package app.dial;
 
 import app.widget.ChannelFactoryKt;
 
-import app.core.c1_2;
-import app.core.i1_2;
-import app.core.y2_2;
+import d1.c1_2;
+import d1.i1_2;
+import d1.y2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.lambda;
 
 import d0.e2_2;
 
-import app.core.u_2;
+import d1.u_2;
 
 import kh.y_2;
 

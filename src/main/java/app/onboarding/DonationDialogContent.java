@@ -10,9 +10,9 @@ import d0.y_2;
 import d0.z1_2;
 import d0.z_2;
 
-import app.core.u_2;
-import app.core.v_2;
-import app.core.z2_2;
+import d1.u_2;
+import d1.v_2;
+import d1.z2_2;
 
 import kotlin.Unit;
 

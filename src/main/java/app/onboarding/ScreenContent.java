@@ -52,11 +52,11 @@ import d0.x1_2;
 import d0.x_2;
 import d0.y_2;
 
-import app.core.c1_2;
-import app.core.u_2;
-import app.core.v_2;
-import app.core.y2_2;
-import app.core.z2_2;
+import d1.c1_2;
+import d1.u_2;
+import d1.v_2;
+import d1.y2_2;
+import d1.z2_2;
 
 import java.util.Arrays;
 import java.util.Iterator;

@@ -2,8 +2,8 @@ package app.schedule;
 
 import d0.a2_2;
 
-import app.core.u_2;
-import app.core.y2_2;
+import d1.u_2;
+import d1.y2_2;
 
 import app.alarm.state.TopAppBarAction;
 

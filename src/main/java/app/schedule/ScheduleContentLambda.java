@@ -4,9 +4,9 @@ import app.ui.FrameRouter;
 
 import com.rensalor.cozytimer.R;
 
-import app.core.c1_2;
-import app.core.u_2;
-import app.core.y2_2;
+import d1.c1_2;
+import d1.u_2;
+import d1.y2_2;
 
 import ui.host.y_2;
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import com.rensalor.cozytimer.R;
 
-import app.core.u_2;
+import d1.u_2;
 
 import f0.a0_2;
 

@@ -2,9 +2,9 @@ package app.screens;
 
 import d0.e2_2;
 
-import app.core.u_2;
-import app.core.v_2;
-import app.core.y2_2;
+import d1.u_2;
+import d1.v_2;
+import d1.y2_2;
 
 import kh.y_2;
 

@@ -9,7 +9,7 @@ import app.flow.PermissionsViewModel;
 import app.permissions.PermissionsUiState;
 import app.util.PermissionIntents;
 
-import app.core.y2_2;
+import d1.y2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

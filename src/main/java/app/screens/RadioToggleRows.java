@@ -17,9 +17,9 @@ import app.permissions.PermissionsUiState;
 import d0.x1_2;
 import d0.z1_2;
 
-import app.core.u_2;
-import app.core.v_2;
-import app.core.y2_2;
+import d1.u_2;
+import d1.v_2;
+import d1.y2_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.settings.TimerContentLambda;
 
-import app.core.c1_2;
-import app.core.y2_2;
+import d1.c1_2;
+import d1.y2_2;
 
 import f0.a0_2;
 

@@ -15,8 +15,8 @@ import app.schedule.ScheduleState;
 import app.timer.TimerState;
 import app.ui.settings.SettingsState;
 
-import app.core.u_2;
-import app.core.y2_2;
+import d1.u_2;
+import d1.y2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

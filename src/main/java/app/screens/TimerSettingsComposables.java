@@ -13,12 +13,12 @@ import app.settings.SettingsMenuCoroutine;
 
 import d0.e2_2;
 
-import app.core.c1_2;
-import app.core.u_2;
-import app.core.v_2;
-import app.core.x1_2;
-import app.core.y2_2;
-import app.core.z2_2;
+import d1.c1_2;
+import d1.u_2;
+import d1.v_2;
+import d1.x1_2;
+import d1.y2_2;
+import d1.z2_2;
 
 import f0.a0_2;
 

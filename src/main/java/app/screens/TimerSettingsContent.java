@@ -7,8 +7,8 @@ import app.actions.TimerComponents;
 import d0.e2_2;
 import d0.t1_2;
 
-import app.core.u_2;
-import app.core.y2_2;
+import d1.u_2;
+import d1.y2_2;
 
 import dimens.Paddings;
 

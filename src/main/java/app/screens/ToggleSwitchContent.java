@@ -5,8 +5,8 @@ import app.alarm.state.ActionSettings;
 import app.alarm.state.TimerRunningState;
 import app.flow.PermissionsViewModel;
 
-import app.core.u_2;
-import app.core.y2_2;
+import d1.u_2;
+import d1.y2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -41,7 +41,7 @@ import app.util.PermissionIntents;
 import app.compose.lambda.m0_2;
 import app.compose.lambda.o0_2;
 
-import app.core.c1_2;
+import d1.c1_2;
 
 import java.util.List;
 import java.util.Locale;

@@ -5,9 +5,9 @@ import app.alarm.state.TimerRunningState;
 import app.label.LabelsKt;
 import app.state.widget.AddTimeState;
 import com.rensalor.cozytimer.R;
-import app.core.c1_2;
-import app.core.u_2;
-import app.core.y2_2;
+import d1.c1_2;
+import d1.u_2;
+import d1.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -8,14 +8,14 @@ import app.actions.TimerComponents;
 
 import d0.w_2;
 
-import app.core.c1_2;
-import app.core.g2_2;
-import app.core.j2_2;
-import app.core.p2_2;
-import app.core.u_2;
-import app.core.v_2;
-import app.core.x1_2;
-import app.core.y2_2;
+import d1.c1_2;
+import d1.g2_2;
+import d1.j2_2;
+import d1.p2_2;
+import d1.u_2;
+import d1.v_2;
+import d1.x1_2;
+import d1.y2_2;
 
 import details.DetailState;
 

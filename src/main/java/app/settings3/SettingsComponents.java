@@ -16,10 +16,10 @@ import d0.t1_2;
 import d0.x_2;
 import d0.z1_2;
 
-import app.core.u_2;
-import app.core.v_2;
-import app.core.x1_2;
-import app.core.y2_2;
+import d1.u_2;
+import d1.v_2;
+import d1.x1_2;
+import d1.y2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

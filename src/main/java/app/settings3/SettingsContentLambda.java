@@ -2,8 +2,8 @@ package app.settings3;
 
 import app.actions2.InfoViewModel;
 
-import app.core.u_2;
-import app.core.v_2;
+import d1.u_2;
+import d1.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

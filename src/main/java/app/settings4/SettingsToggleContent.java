@@ -2,9 +2,9 @@ package app.settings4;
 
 import app.actions.TimerComponents;
 import app.alarm.state.ActionSettings;
-import app.core.c1_2;
-import app.core.u_2;
-import app.core.y2_2;
+import d1.c1_2;
+import d1.u_2;
+import d1.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.timer;
 
 import com.rensalor.cozytimer.core.service.TimerService;
 
-import app.core.k1_2;
+import d1.k1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -5,8 +5,8 @@ import android.view.WindowManager;
 
 import com.rensalor.cozytimer.core.service.TimerService;
 
-import app.core.c1_2;
-import app.core.u_2;
+import d1.c1_2;
+import d1.u_2;
 
 import kotlin.Unit;
 

@@ -6,9 +6,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Build;
 
-import app.core.l2_2;
-import app.core.p2_2;
-import app.core.y2_2;
+import d1.l2_2;
+import d1.p2_2;
+import d1.y2_2;
 
 import destination.Destination;
 

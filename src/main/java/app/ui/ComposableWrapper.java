@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.y2_2;
+import d1.y2_2;
 
 public final class ComposableWrapper implements yh.q_2 {
 

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.y2_2;
+import d1.y2_2;
 import ui.host.h_2;
 import ng.Items;
 import app.alarm.ui.m_2;

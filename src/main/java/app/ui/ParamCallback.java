@@ -10,7 +10,7 @@ import app.di2.TimerNotificationFactory;
 import app.entries.Entry;
 import app.alarm.state.TimerState;
 import app.timer.sync.ScheduleDetailsState;
-import app.core.y2_2;
+import d1.y2_2;
 
 /**
  * Callback that reads the shared state at invoke time, so every call sees the latest value.

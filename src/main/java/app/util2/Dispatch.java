@@ -37,13 +37,13 @@ import d.c0_2;
 import d0.e2_2;
 import d0.z1_2;
 
-import app.core.c1_2;
-import app.core.u_2;
-import app.core.v2_2;
-import app.core.w0_2;
-import app.core.x1_2;
-import app.core.y2_2;
-import app.core.z2_2;
+import d1.c1_2;
+import d1.u_2;
+import d1.v2_2;
+import d1.w0_2;
+import d1.x1_2;
+import d1.y2_2;
+import d1.z2_2;
 
 import app.screens.n_2;
 

@@ -4,8 +4,8 @@ import app.core.ContentKt;
 import app.scheduler.ScheduleKt;
 import app.sheet.SheetFrame;
 
-import app.core.u_2;
-import app.core.v_2;
+import d1.u_2;
+import d1.v_2;
 
 import kh.y_2;
 

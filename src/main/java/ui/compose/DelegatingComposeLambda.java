@@ -2,7 +2,7 @@ package ui.compose;
 
 import app.sheet.SheetFrame;
 
-import app.core.u_2;
+import d1.u_2;
 
 import g3.v_2;
 

@@ -2,7 +2,7 @@ package ui.compose;
 
 import app.ui.ReadSettingsContinuation;
 
-import app.core.c1_2;
+import d1.c1_2;
 
 import ki.a0_2;
 import kotlinx.coroutines.Job;

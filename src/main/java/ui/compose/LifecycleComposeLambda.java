@@ -7,9 +7,9 @@ import app.settings.ActionLambda;
 import app.settings.SetterLambda;
 import app.sheet.SheetFrame;
 
-import app.core.c1_2;
-import app.core.u_2;
-import app.core.v_2;
+import d1.c1_2;
+import d1.u_2;
+import d1.v_2;
 
 import kh.y_2;
 

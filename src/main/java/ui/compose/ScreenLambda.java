@@ -2,9 +2,9 @@ package ui.compose;
 
 import app.clock.TimePickerViewModel;
 
-import app.core.c1_2;
-import app.core.u_2;
-import app.core.y2_2;
+import d1.c1_2;
+import d1.u_2;
+import d1.y2_2;
 
 import kh.y_2;
 

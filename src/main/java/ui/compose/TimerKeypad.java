@@ -18,9 +18,9 @@ import d0.y_2;
 import d0.z1_2;
 import d0.z_2;
 
-import app.core.u_2;
-import app.core.v_2;
-import app.core.y2_2;
+import d1.u_2;
+import d1.v_2;
+import d1.y2_2;
 
 import app.hash.d0_2;
 

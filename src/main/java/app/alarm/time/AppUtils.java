@@ -23,12 +23,12 @@ import d0.r1_2;
 import d0.t1_2;
 import d0.z1_2;
 
-import app.core.c1_2;
-import app.core.f1_2;
-import app.core.j1_2;
-import app.core.x1_2;
-import app.core.y2_2;
-import app.core.z2_2;
+import d1.c1_2;
+import d1.f1_2;
+import d1.j1_2;
+import d1.x1_2;
+import d1.y2_2;
+import d1.z2_2;
 
 import app.coroutine3.u0_2;
 

@@ -13,12 +13,12 @@ import com.rensalor.cozytimer.NotificationActivity;
 import com.rensalor.cozytimer.R;
 import com.rensalor.cozytimer.TimeSettingsActivity;
 
-import app.core.c1_2;
-import app.core.d2_2;
-import app.core.g2_2;
-import app.core.x1_2;
-import app.core.y2_2;
-import app.core.z1_2;
+import d1.c1_2;
+import d1.d2_2;
+import d1.g2_2;
+import d1.x1_2;
+import d1.y2_2;
+import d1.z1_2;
 
 import java.util.ArrayList;
 import java.util.Collection;

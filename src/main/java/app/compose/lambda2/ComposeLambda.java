@@ -56,13 +56,13 @@ import d0.x1_2;
 import d0.z1_2;
 import d0.z_2;
 
-import app.core.c1_2;
-import app.core.f1_2;
-import app.core.i_2;
-import app.core.p_2;
-import app.core.u_2;
-import app.core.y2_2;
-import app.core.z2_2;
+import d1.c1_2;
+import d1.f1_2;
+import d1.i_2;
+import d1.p_2;
+import d1.u_2;
+import d1.y2_2;
+import d1.z2_2;
 
 import f3.s_2;
 

@@ -2,8 +2,8 @@ package app.schedule.ui2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.core.c1_2;
-import app.core.i1_2;
+import d1.c1_2;
+import d1.i1_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -7,7 +7,7 @@ import app.timer.update.CalendarViewModel;
 
 import autostart.state.AutoStartTimerState;
 
-import app.core.c1_2;
+import d1.c1_2;
 
 import java.util.List;
 

@@ -8,8 +8,8 @@ import com.rensalor.cozytimer.R;
 
 import d0.e2_2;
 
-import app.core.c1_2;
-import app.core.u_2;
+import d1.c1_2;
+import d1.u_2;
 
 import f0.a0_2;
 

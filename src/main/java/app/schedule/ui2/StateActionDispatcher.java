@@ -6,7 +6,7 @@ import app.timer.update.ScheduleViewModel;
 
 import autostart.state.AutoStartTimerDetailsState;
 
-import app.core.y2_2;
+import d1.y2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

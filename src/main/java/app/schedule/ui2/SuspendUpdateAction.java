@@ -1,7 +1,7 @@
 package app.schedule.ui2;
 
-import app.core.c1_2;
-import app.core.i1_2;
+import d1.c1_2;
+import d1.i1_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -14,12 +14,12 @@ import d0.a2_2;
 import d0.e2_2;
 import d0.z1_2;
 
-import app.core.c1_2;
-import app.core.i1_2;
-import app.core.u_2;
-import app.core.v_2;
-import app.core.x1_2;
-import app.core.y2_2;
+import d1.c1_2;
+import d1.i1_2;
+import d1.u_2;
+import d1.v_2;
+import d1.x1_2;
+import d1.y2_2;
 
 import app.alarm.state.CalendarSettings;
 import app.alarm.state.TimerStartState;

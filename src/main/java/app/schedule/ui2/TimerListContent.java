@@ -5,9 +5,9 @@ import android.content.Context;
 import components.DismissEffect;
 import components.ScheduleComponents;
 
-import app.core.c1_2;
-import app.core.u_2;
-import app.core.v_2;
+import d1.c1_2;
+import d1.u_2;
+import d1.v_2;
 
 import app.alarm.domain.AutoStartCondition;
 

@@ -4,8 +4,8 @@ import com.rensalor.cozytimer.R;
 
 import app.actions.TimerComponents;
 
-import app.core.u_2;
-import app.core.y2_2;
+import d1.u_2;
+import d1.y2_2;
 
 import kotlin.Unit;
 

@@ -10,9 +10,9 @@ import app.actions.TimerComponents;
 import app.cozytimer.coroutine.ItemCallbacks;
 import app.settings2.ListSpacing;
 
-import app.core.c1_2;
-import app.core.u_2;
-import app.core.y2_2;
+import d1.c1_2;
+import d1.u_2;
+import d1.y2_2;
 
 import app.host.m_2;
 

@@ -6,8 +6,8 @@ import app.alarm.domain.PermissionStatus;
 import app.actions.TimerComponents;
 import app.cozytimer.coroutine.ItemCallbacks;
 
-import app.core.u_2;
-import app.core.y2_2;
+import d1.u_2;
+import d1.y2_2;
 
 import app.host.m_2;
 

@@ -6,8 +6,8 @@ import android.os.Build;
 
 import androidx.lifecycle.b1_2;
 
-import app.core.c1_2;
-import app.core.y2_2;
+import d1.c1_2;
+import d1.y2_2;
 
 import e.m_2;
 

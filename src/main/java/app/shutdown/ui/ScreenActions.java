@@ -10,9 +10,9 @@ import android.os.Bundle;
 
 import com.rensalor.cozytimer.ShutdownAdminReceiver;
 
-import app.core.c1_2;
-import app.core.m0_2;
-import app.core.y2_2;
+import d1.c1_2;
+import d1.m0_2;
+import d1.y2_2;
 
 import e.m_2;
 

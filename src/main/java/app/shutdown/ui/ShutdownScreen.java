@@ -9,12 +9,12 @@ import app.compose.lambda.b0_2;
 
 import d0.e2_2;
 
-import app.core.c1_2;
-import app.core.p_2;
-import app.core.u_2;
-import app.core.v_2;
-import app.core.x1_2;
-import app.core.y2_2;
+import d1.c1_2;
+import d1.p_2;
+import d1.u_2;
+import d1.v_2;
+import d1.x1_2;
+import d1.y2_2;
 
 import e.m_2;
 

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.rensalor.cozytimer.ShutdownAdminReceiver;
 
-import app.core.y2_2;
+import d1.y2_2;
 
 import e.m_2;
 

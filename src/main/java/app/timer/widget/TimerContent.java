@@ -20,9 +20,9 @@ import d0.y_2;
 import d0.z1_2;
 import d0.z_2;
 
-import app.core.c1_2;
-import app.core.x1_2;
-import app.core.y2_2;
+import d1.c1_2;
+import d1.x1_2;
+import d1.y2_2;
 
 import f0.a0_2;
 import f0.d0_2;

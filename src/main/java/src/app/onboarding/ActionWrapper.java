@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import app.core.u_2;
-import app.core.v_2;
+import d1.u_2;
+import d1.v_2;
 
 import kh.y_2;
 

@@ -2,8 +2,8 @@ package app.onboarding;
 
 import d0.r1_2;
 
-import app.core.u_2;
-import app.core.v_2;
+import d1.u_2;
+import d1.v_2;
 
 import kh.y_2;
 

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.core.u_2;
+import d1.u_2;
 
 import kh.y_2;
 

@@ -2,8 +2,8 @@ package app.onboarding;
 
 import com.rensalor.cozytimer.R;
 
-import app.core.u_2;
-import app.core.y2_2;
+import d1.u_2;
+import d1.y2_2;
 
 import app.actions.TimerComponents;
 

@@ -36,7 +36,7 @@ import com.rensalor.cozytimer.MainActivity;
 import com.rensalor.cozytimer.R;
 import com.rensalor.cozytimer.core.receiver.ChangeSettingsReceiver;
 
-import app.core.k1_2;
+import d1.k1_2;
 
 import d7.e_2;
 

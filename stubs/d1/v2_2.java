@@ -1,9 +1,9 @@
 /*
- * Stands in for produceState's effect body of androidx.compose.runtime (an R8 coroutine group in
- * app.core, kind 2): run as a LaunchedEffect block, it runs the producer with a ProduceStateScope
+ * Stands in for produceState's effect body of androidx.compose.runtime (an R8 coroutine group,
+ * d1.v2_2, kind 2): run as a LaunchedEffect block, it runs the producer with a ProduceStateScope
  * over the state.
  */
-package app.core;
+package d1;
 
 import composetree.Lambdas;
 import composetree.ProduceScope;

@@ -1,10 +1,10 @@
 /*
- * Stands in for androidx.compose.runtime.LaunchedEffectImpl (R8 name w0_2, in app.core): kept
+ * Stands in for androidx.compose.runtime.LaunchedEffectImpl (R8 name d1.w0_2): kept
  * where a LaunchedEffect is; when remembered it launches block in a scope of the given context
  * (the composition's effect scope when that is not a coroutine context), and cancels it when
  * forgotten.
  */
-package app.core;
+package d1;
 
 import androidx.compose.runtime.RememberObserver;
 

@@ -1,8 +1,0 @@
-/*
- * Stands in for androidx.compose.runtime.State under the name app.core.m1_2 that the decompiled code
- * gives it: the same type as d1.y2_2.
- */
-package app.core;
-
-public interface m1_2 extends d1.m1_2 {
-}
