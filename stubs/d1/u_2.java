@@ -43,6 +43,8 @@ public class u_2 {
     public long compositionKey;
 
     protected final Composition composition;
+    /** The groups and slots as the last pass left them. */
+    public app.core.SlotStore slots = app.core.SlotStore.of(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
 
     static final class Group {
         final int key;
@@ -123,11 +125,37 @@ public class u_2 {
                 n.parent = rootNode;
                 rootNode.children.add(n);
             }
+            slots = table();
         } catch (RuntimeException | Error e) {
             frames.clear();
             toRemember.clear();
             throw e;
         }
+    }
+
+    private app.core.SlotStore table() {
+        List<int[]> rows = new ArrayList<>();
+        List<Object> values = new ArrayList<>();
+        List<Object> nodes = new ArrayList<>();
+        addGroup(root, -1, rows, values, nodes);
+        return app.core.SlotStore.of(rows, values, nodes);
+    }
+
+    private void addGroup(Group g, int parent, List<int[]> rows, List<Object> values, List<Object> nodes) {
+        int index = rows.size();
+        int[] row = {g.key, g.node != null ? 1 : 0, parent, 0, values.size()};
+        rows.add(row);
+        nodes.add(g.node);
+        values.addAll(g.slots);
+        for (Group c : g.children) {
+            addGroup(c, index, rows, values, nodes);
+        }
+        row[3] = rows.size() - index;
+    }
+
+    /** Data the composition collected for tools (none is kept by the stand-in). */
+    public List<Object> collectedData() {
+        return new ArrayList<>();
     }
 
     /** Forgets everything remembered (the composition is disposed). */
