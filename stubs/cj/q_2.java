@@ -1,5 +1,7 @@
-// Stand-in for Protocol (okhttp3 (via coil) (likely)), minified name cj.q_2: only the members the app calls.
+// Stand-in for okhttp3.Protocol (minified name cj.q_2), as the status-line parser names it.
 package cj;
 
-public class q_2 {
+public enum q_2 {
+    HTTP_1_0,
+    HTTP_1_1
 }

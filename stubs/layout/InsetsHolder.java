@@ -1,5 +1,16 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name layout.InsetsHolder: only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the name layout.InsetsHolder:
+// the window's insets (here: the keyboard shows or not), one holder per view.
 package layout;
 
-public class InsetsHolder {
+import java.util.WeakHashMap;
+
+public final class InsetsHolder {
+    public static final WeakHashMap<Object, InsetsHolder> HOLDERS = new WeakHashMap<>();
+
+    public final Inset ime = new Inset();
+
+    /** One kind of inset; whether it shows is a state. */
+    public static final class Inset {
+        public final d1.c1_2 visible = d1.v_2.x(Boolean.FALSE);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name layout.LayoutDirection: only the members the app calls.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name layout.LayoutDirection.
 package layout;
 
-public class LayoutDirection {
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

@@ -13,6 +13,18 @@ public final class PaddingModifiers {
         return r1.p_2.of(m);
     }
 
+    public static r1.p_2 paddingXY(Modifier m, float horizontal, float vertical, int defaults) {
+        return r1.p_2.of(m);
+    }
+
+    public static r1.p_2 paddingVertical(Modifier m, float horizontal, float vertical, int defaults) {
+        return r1.p_2.of(m);
+    }
+
+    public static r1.p_2 imePadding(Modifier m) {
+        return r1.p_2.of(m);
+    }
+
     public static r1.p_2 offsetBy(Object offset) {
         return d0.c_2.v(offset);
     }

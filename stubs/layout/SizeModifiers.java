@@ -44,6 +44,10 @@ public final class SizeModifiers {
         return p_2.of(m);
     }
 
+    public static p_2 heightRange(Modifier m, float min, float max, int defaults) {
+        return p_2.of(m);
+    }
+
     public static p_2 sizeIn(Modifier m, float min, float max, int defaults) {
         return p_2.of(m);
     }

@@ -1,5 +1,17 @@
-// Stand-in for compose locals (misnamed) (Compose UI toolkit), minified name platform.AudioFocusListener: only the members the app calls.
+// Stand-in for androidx.compose.ui.platform's composition locals (r2.k0_2 and others) under the name
+// platform.AudioFocusListener: the context, the host view, and two locals whose default is none.
 package platform;
 
-public class AudioFocusListener {
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+public final class AudioFocusListener {
+    public static final core.LocalProvider localContext = r2.k0_2.b;
+    public static final core.LocalProvider localView = new core.LocalProvider((java.util.function.Function<d1.u_2, Object>) c -> {
+        Context context = c.hostContext();
+        return context instanceof Activity ? ((Activity) context).getWindow().getDecorView() : new View(context);
+    });
+    public static final core.LocalProvider focusKey = r2.j1_2.i;
+    public static final core.LocalProvider feature = new core.LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

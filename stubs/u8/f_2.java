@@ -1,5 +1,7 @@
-// Stand-in for Scale (coil.size (likely)), minified name u8.f_2: only the members the app calls.
+// Stand-in for coil.size.Scale (minified name u8.f_2).
 package u8;
 
-public class f_2 {
+public enum f_2 {
+    FILL,
+    FIT
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose toolkit class (androidx.compose.foundation (likely)), minified name x.s0_2: only the members the app calls.
+// Stand-in for androidx.compose.foundation.IndicationKt (minified name x.s0_2): a is LocalIndication
+// (no ripple is drawn in the plain tree, so its default is none).
 package x;
 
 public class s0_2 {
+    public static final core.LocalProvider a = new core.LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

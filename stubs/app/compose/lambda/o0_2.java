@@ -1,5 +1,17 @@
-// Stand-in for a Compose toolkit class (= b3 (ui.text), renamed (guess)), minified name app.compose.lambda.o0_2: only the members the app calls.
+// Stand-in for androidx.compose.ui.text.TextRange under ui.text's R8 package renamed (= b3.o0_2); c is
+// its $stable marker.
 package app.compose.lambda;
 
-public class o0_2 {
+public final class o0_2 {
+    public static final int c = 0;
+
+    /** getStart */
+    public static int f(long range) {
+        return b3.o0_2.f(range);
+    }
+
+    /** getEnd */
+    public static int e(long range) {
+        return b3.o0_2.e(range);
+    }
 }
