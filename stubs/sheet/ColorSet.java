@@ -2,7 +2,7 @@
 // z0.p_2, with the colours as this name's users call them.
 package sheet;
 
-public class ColorSet extends material.ColorScheme {
+public class ColorSet extends app.sheet.SheetStyle {
     public final long contentColor; // onSurface
 
     public ColorSet(long[] colors) {

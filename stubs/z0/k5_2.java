@@ -2,9 +2,11 @@
 // swipeable row has settled; a swipe asks confirmValueChange first, as the real one does.
 package z0;
 
+import app.sheet.l5_2;
+
 import composetree.Lambdas;
 
-public class k5_2 {
+public class k5_2 implements app.sheet.ThemeHolder {
     private final Object confirmValueChange;
     private final d1.c1_2 value = d1.v_2.x(l5_2.Settled);
 
@@ -14,6 +16,12 @@ public class k5_2 {
 
     /** currentValue */
     public l5_2 a() {
+        return (l5_2) value.getValue();
+    }
+
+    /** dismissDirection */
+    @Override
+    public l5_2 mode() {
         return (l5_2) value.getValue();
     }
 

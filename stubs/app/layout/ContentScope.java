@@ -1,5 +1,6 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.layout.ContentScope: only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.RowScope under the name app.layout.ContentScope (the
+// row scope d0.a2_2 is one).
 package app.layout;
 
-public class ContentScope {
+public interface ContentScope {
 }

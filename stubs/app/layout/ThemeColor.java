@@ -1,5 +1,5 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.layout.ThemeColor: only the members the app calls.
+// Stand-in for androidx.compose.ui.Modifier under the name app.layout.ThemeColor (app.layout.ThemeColors.surface is one).
 package app.layout;
 
-public class ThemeColor {
+public interface ThemeColor extends androidx.compose.ui.Modifier {
 }

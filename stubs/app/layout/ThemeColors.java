@@ -1,5 +1,10 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.layout.ThemeColors: only the members the app calls.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name app.layout.ThemeColors (surface): the
+// empty modifier.
 package app.layout;
 
-public class ThemeColors {
+public final class ThemeColors extends r1.m_2 implements ThemeColor {
+    public static final ThemeColors surface = new ThemeColors();
+
+    private ThemeColors() {
+    }
 }

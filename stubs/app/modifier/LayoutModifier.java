@@ -1,5 +1,7 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.modifier.LayoutModifier: only the members the app calls.
+// Stand-in for androidx.compose.ui.Modifier under the name app.modifier.LayoutModifier: every r1.p_2 is one.
 package app.modifier;
 
-public class LayoutModifier {
+public interface LayoutModifier extends androidx.compose.ui.Modifier {
+    @Override
+    r1.p_2 then(androidx.compose.ui.Modifier other);
 }

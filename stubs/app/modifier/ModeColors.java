@@ -1,5 +1,9 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.modifier.ModeColors: only the members the app calls.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name app.modifier.ModeColors: where a
+// swipe-to-dismiss background shows its icon for each swipe direction.
 package app.modifier;
 
-public class ModeColors {
+public final class ModeColors {
+    public static final r1.h_2 modeA = r1.c_2.v; // CenterStart
+    public static final r1.h_2 modeB = r1.c_2.x; // CenterEnd
+    public static final r1.h_2 modeDefault = r1.c_2.w; // Center
 }

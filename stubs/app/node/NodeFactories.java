@@ -1,5 +1,6 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.node.NodeFactories: only the members the app calls.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (q2.g_2) under the name app.node.NodeFactories.
 package app.node;
 
-public class NodeFactories {
+public final class NodeFactories {
+    public static final q2.g_2 applier = q2.h_2.m;
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.IconHelper: only the members the app calls.
+// Stand-in for androidx.compose.material3.IconKt (app.sheet.g2_2) under the name app.sheet.IconHelper.
 package app.sheet;
 
-public class IconHelper {
+public final class IconHelper {
+    public static void draw(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Object composer, int changed, int defaults) {
+        g2_2.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.SheetStyles: only the members the app calls.
+// Stand-in for androidx.compose.material3.ColorSchemeKt (z0.q_2) under the name app.sheet.SheetStyles.
 package app.sheet;
 
-public class SheetStyles {
+public final class SheetStyles {
+    public static final core.LocalProvider LocalStyle = z0.q_2.a;
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.ThemeHolder: only the members the app calls.
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxState under the name app.sheet.ThemeHolder
+// (app.sheet.k5_2 is one): mode() is the direction of the swipe under way.
 package app.sheet;
 
-public class ThemeHolder {
+public interface ThemeHolder {
+    l5_2 mode();
 }

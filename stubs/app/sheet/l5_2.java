@@ -1,5 +1,9 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.l5_2: only the members the app calls.
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxValue (minified name l5_2, material3's R8
+// package renamed app.sheet).
 package app.sheet;
 
-public class l5_2 {
+public enum l5_2 {
+    StartToEnd,
+    EndToStart,
+    Settled
 }
