@@ -622,7 +622,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 d1.i_2 emptyMarker = d1.p_2.a;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    h6.y_2 navController = xa.Dispatch.rememberProviders(new h6.h0_2[0], composer);
+                    ui.host.ActivityHost navController = xa.Dispatch.rememberProviders(new h6.h0_2[0], composer);
                     c1_2 purchaseState = xa.Dispatch.collectAsState(mainActivity.getViewModel().purchaseState, composer);
                     c1_2 purchaseError = xa.Dispatch.collectAsState(mainActivity.getViewModel().purchaseError, composer);
                     y2_2 systemState = xa.Dispatch.collectAsState(mainActivity.getViewModel().stateFlow, composer);
@@ -668,7 +668,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                         boolean splashChanged = composer.f(splashState) | composer.h(mainActivity);
                         Object splashEffect = composer.P();
                         if (splashChanged || splashEffect == emptyMarker) {
-                            splashEffect = new androidx.lifecycle.r_2(mainActivity, splashState, null, 15);
+                            splashEffect = new androidx.lifecycle.LifecycleLambda(mainActivity, splashState, null, 15);
                             composer.m0(splashEffect);
                         }
                         d1.v_2.e(composer, canNavigateToPremium, (kotlin.jvm.functions.Function2) splashEffect);
