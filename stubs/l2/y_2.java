@@ -1,5 +1,5 @@
-// Stand-in for PointerInputScope (androidx.compose.ui.input.pointer (likely)), minified name l2.y_2: only the members the app calls.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (minified name l2.y_2).
 package l2;
 
-public class y_2 {
+public interface y_2 {
 }
