@@ -22,7 +22,7 @@ import app.settings2.ProductCatalog;
 
 import app.coroutine.LaunchKt;
 
-import billing.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 public final class PurchaseUpdateHandler {
     public final PurchaseManager owner;
@@ -34,7 +34,7 @@ public final class PurchaseUpdateHandler {
     public void handlePurchaseUpdate(BillingResult billingResult, List list) {
         PurchaseManager manager = this.owner;
         MutableStateFlow stateFlow = manager.stateFlow;
-        int responseCode = billingResult.responseCode;
+        int responseCode = billingResult.getResponseCode();
         // Any non-zero code ignores the purchase list; 1 becomes PurchaseCanceled, every other
         // code a PurchaseError carrying the code as text.
         if (responseCode != 0) {
@@ -43,7 +43,7 @@ public final class PurchaseUpdateHandler {
                 while (true) {
                     Object currentValue = stateFlow.getValue();
                     if (stateFlow.compareAndSet(currentValue,
-                        SettingsState.copy((SettingsState) currentValue, null, false, new PurchaseError(String.valueOf(billingResult.responseCode)), 3))) {
+                        SettingsState.copy((SettingsState) currentValue, null, false, new PurchaseError(String.valueOf(billingResult.getResponseCode())), 3))) {
                         break;
                     }
                 }
@@ -60,13 +60,13 @@ public final class PurchaseUpdateHandler {
             // changes nothing.
             Purchase purchase = (Purchase) CollectionPlusKt.firstOrNull(list);
             if (purchase != null) {
-                String productId = (String) CollectionPlusKt.firstOrNull(purchase.a());
+                String productId = (String) CollectionPlusKt.firstOrNull(purchase.getProducts());
                 if (productId != null) {
                     while (true) {
                         Object currentValue = stateFlow.getValue();
                         // purchaseState 4 never counts as purchased; a missing field defaults to
                         // 1, which does, if the id is a subscription.
-                        boolean isPurchased = purchase.c.optInt("purchaseState", 1) != 4
+                        boolean isPurchased = purchase.getPurchaseState() != Purchase.PurchaseState.PENDING
                             && ProductCatalog.subscriptionIds.contains(productId);
                         if (stateFlow.compareAndSet(currentValue,
                             SettingsState.copy((SettingsState) currentValue, null, isPurchased, new Purchased(productId), 1))) {
@@ -84,13 +84,13 @@ public final class PurchaseUpdateHandler {
         // Calling getClass throws NullPointerException on a null argument.
         billingResult.getClass();
         purchases.getClass();
-        if (billingResult.responseCode == 0) {
+        if (billingResult.getResponseCode() == 0) {
             boolean hasValidSubscription = false;
             // Stops at the first purchase, not in state 4, that holds a subscription product id.
             if (!purchases.isEmpty()) {
                 for (Purchase purchase : (List<Purchase>) purchases) {
-                    if (purchase.c.optInt("purchaseState", 1) != 4) {
-                        ArrayList skus = purchase.a();
+                    if (purchase.getPurchaseState() != Purchase.PurchaseState.PENDING) {
+                        ArrayList skus = purchase.getSkus();
                         if (!skus.isEmpty()) {
                             int size = skus.size();
                             for (int index = 0; index < size; index++) {
@@ -117,8 +117,8 @@ public final class PurchaseUpdateHandler {
             // Acknowledgement needs purchaseState other than 4 and acknowledged explicitly false;
             // a missing acknowledged field counts as true, so it is skipped.
             for (Purchase purchase : (List<Purchase>) purchases) {
-                if (purchase.c.optInt("purchaseState", 1) != 4 &&
-                    !purchase.c.optBoolean("acknowledged", true)) {
+                if (purchase.getPurchaseState() != Purchase.PurchaseState.PENDING &&
+                    !purchase.isAcknowledged()) {
                     purchasesToAcknowledge.add(purchase);
                 }
             }
