@@ -19,9 +19,9 @@ import app.navigation.EventChannel;
 
 import app.timer2.TimerSuspendLambda;
 
-import settings.Settings;
+import app.state.AppStateHolder;
 
-import requester.PermissionRequester;
+import app.net.ConnectivityMonitor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,8 +49,8 @@ import channelfactory.ChannelFactoryKt;
 
 public final class PermissionViewModel extends ViewModel {
 
-    public final Settings settings;
-    public final PermissionRequester requester;
+    public final AppStateHolder settings;
+    public final ConnectivityMonitor requester;
     public final PermissionChecker permissionChecker;
     public final EventChannel navigator;
 
@@ -64,7 +64,7 @@ public final class PermissionViewModel extends ViewModel {
      * Builds the permission screen state once, at construction: only permissions not yet granted
      * are listed, each starting as not granted.
      */
-    public PermissionViewModel(Settings settings, PermissionRequester requester, PermissionChecker permissionChecker,
+    public PermissionViewModel(AppStateHolder settings, ConnectivityMonitor requester, PermissionChecker permissionChecker,
                                EventChannel navigator) {
         this.settings = settings;
         this.requester = requester;

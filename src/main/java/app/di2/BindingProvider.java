@@ -151,7 +151,7 @@ public final class BindingProvider implements Provider {
         InterstitialAdManager interstitialAdManager2 = (InterstitialAdManager) appComponent.timerManager.get();
         EventChannel mainCoroutineContext4 = (EventChannel) appComponent.clockProvider.get();
 
-        result = new StatusViewModel(settingsController2, purchaseManager3, interstitialAdManager2, mainCoroutineContext4);
+        result = new app.PurchaseViewModel(settingsController2, purchaseManager3, interstitialAdManager2, mainCoroutineContext4);
         break;
       case 10:
         PermissionChecker permissionChecker2 = (PermissionChecker) appComponent.resources.get();

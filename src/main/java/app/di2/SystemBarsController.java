@@ -51,7 +51,7 @@ public final class SystemBarsController implements ThemeBarsListener {
      // uiMode & 0x30 keeps the night bits, and 32 (0x20) means night mode is on. For example,
      // uiMode 0x21 gives 0x20, so the result is true.
      boolean isDarkMode = (configConfiguration.uiMode & 0x30) == 32;
-     final SystemState delegateState = (SystemState) activity.getPurchaseViewModel().state.stateFlow.getValue();
+     final SystemState delegateState = (SystemState) activity.getPurchaseViewModel().stateFlow.getValue();
      Boolean result1 = delegateState.isDarkMode;
      // A null setting follows the system; a stored value overrides it.
      isDarkMode = result1 != null ? result1 : isDarkMode;

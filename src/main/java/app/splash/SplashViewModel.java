@@ -1,9 +1,9 @@
 package app.splash;
 
-import app.billing.data.BillingRepository;
+import app.state.AppStateHolder;
 import app.navigation.EventChannel;
 import app.navigation.Screen;
-import app.settings.SettingsRepository;
+import app.net.ConnectivityMonitor;
 import app.ui.SetLightEnabledContinuation;
 
 import androidx.lifecycle.b1_2;
@@ -21,14 +21,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class SplashViewModel extends b1_2 {
     public Screen navigationJob;
     public boolean navigated;
-    public final BillingRepository billingRepository;
-    public final SettingsRepository settings;
+    public final AppStateHolder billingRepository;
+    public final ConnectivityMonitor settings;
     public final EventChannel savedStateHandle;
     public final MutableStateFlow canNavigateState;
     public final g0_2 canNavigateFlow;
     public final MutableStateFlow premiumState;
 
-    public SplashViewModel(BillingRepository billingRepository, SettingsRepository settingsRepository, EventChannel eventChannel) {
+    public SplashViewModel(AppStateHolder billingRepository, ConnectivityMonitor settingsRepository, EventChannel eventChannel) {
         this.billingRepository = billingRepository;
         this.settings = settingsRepository;
         this.savedStateHandle = eventChannel;

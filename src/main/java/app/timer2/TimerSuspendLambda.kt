@@ -249,7 +249,7 @@ class TimerSuspendLambda(
             }
             18 -> {
                 val activity = firstArg as MainActivity
-                return activity.navigator.events.collect(b0.f_2(8, secondArg as h6.y_2, activity))
+                return activity.navigationController.flow.collect(b0.f_2(8, secondArg as h6.y_2, activity))
             }
             19 -> {
                 d1.v_2.t(coroutineContext).D(z0_2(wd.a_2(7), 0))

@@ -623,15 +623,15 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                 d1.i_2 emptyMarker = d1.p_2.a;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     h6.y_2 navController = xa.Dispatch.rememberProviders(new h6.h0_2[0], composer);
-                    c1_2 purchaseState = xa.Dispatch.collectAsState(mainActivity.getViewModel().purchaseState, composer);
-                    c1_2 purchaseError = xa.Dispatch.collectAsState(mainActivity.getViewModel().purchaseError, composer);
-                    y2_2 systemState = xa.Dispatch.collectAsState(mainActivity.getViewModel().stateFlow, composer);
-                    hg.SplashRepository splashRepository = mainActivity.splashRepository;
+                    c1_2 purchaseState = xa.Dispatch.collectAsState(mainActivity.getPurchaseViewModel().purchaseState, composer);
+                    c1_2 purchaseError = xa.Dispatch.collectAsState(mainActivity.getPurchaseViewModel().purchaseError, composer);
+                    y2_2 systemState = xa.Dispatch.collectAsState(mainActivity.getPurchaseViewModel().stateFlow, composer);
+                    app.state.AppStateHolder splashRepository = mainActivity.splashRepository;
                     // If splashRepository has not been assigned by this point, this throws an
                     // uninitialized-property error instead of composing.
                     if (splashRepository != null) {
                         y2_2 splashState = xa.Dispatch.collectAsState(splashRepository.state, composer);
-                        c1_2 isAppFullyInitialized = xa.Dispatch.collectAsState(mainActivity.getViewModel().isAppFullyInitialized, composer);
+                        c1_2 isAppFullyInitialized = xa.Dispatch.collectAsState(mainActivity.getPurchaseViewModel().isAppFullyInitialized, composer);
                         androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) composer.j(b6.i_2.a);
                         // The | operators avoid short-circuiting, so every h or f call runs on
                         // each pass, and the slot order stays fixed.
@@ -687,7 +687,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                 int changed = ((Integer) second).intValue();
                 int defaultFlag = NotificationActivity.DEFAULT_FLAG;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    app.settings.state.SettingsController settingsController = notificationActivity.systemRepository;
+                    app.settings.state.SettingsController settingsController = notificationActivity.settingsRepository;
                     if (settingsController != null) {
                         y2_2 systemState = xa.Dispatch.collectAsState(settingsController.stateFlow, composer);
                         Context context = (Context) composer.j(r2.k0_2.b);
@@ -745,7 +745,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                 int changed = ((Integer) second).intValue();
                 int defaultFlag = TimeSettingsActivity.DEFAULT_FLAG;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    app.settings.state.SettingsController settingsController = timeSettingsActivity.systemRepository;
+                    app.settings.state.SettingsController settingsController = timeSettingsActivity.settingsRepository;
                     if (settingsController != null) {
                         y2_2 systemState = xa.Dispatch.collectAsState(settingsController.stateFlow, composer);
                         app.alarm.TimerController timerController = timeSettingsActivity.timerRepository;

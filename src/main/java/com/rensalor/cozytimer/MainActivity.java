@@ -44,9 +44,10 @@ import app.compose.lambda.LambdaWrapper;
 
 import app.splash.SplashViewModel;
 
-import theme.ThemeHelper;
+import app.state.AppStateHolder;
 
 public final class MainActivity extends AppCompatActivity implements b_2 {
+    public static final int DEFAULT_FLAG = 8;
     /**
      * Created lazily with double-checked locking; it must be volatile so another thread never sees
      * a partly built manager.
@@ -57,7 +58,7 @@ public final class MainActivity extends AppCompatActivity implements b_2 {
 
     public EventChannel navigationController;
     public InterstitialAdManager appearanceHelper;
-    public ThemeHelper themeHelper;
+    public AppStateHolder splashRepository;
     public LocaleList currentLocales;
     public Dialog dialog;
     public final ViewModelLazy settingsViewModel;

@@ -26,6 +26,7 @@ import l1.e_2;
  * through the LambdaWrapper with key 26.
  */
 public final class NotificationActivity extends AppCompatActivity implements b_2 {
+    public static final int DEFAULT_FLAG = 8;
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;

@@ -26,6 +26,7 @@ import l1.e_2;
  * Screen that hosts the LambdaWrapper with key 27 and holds the timer and timer-start stores.
  */
 public final class TimeSettingsActivity extends AppCompatActivity implements b_2 {
+    public static final int DEFAULT_FLAG = 8;
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
