@@ -16,15 +16,11 @@ import android.view.View
 import android.view.WindowManager
 import androidx.compose.foundation.MutatePriority
 import androidx.glance.appwidget.AsyncRequestWorker
-import bottombar.BottomBarVM
-import bottombar.RateUsState
 import choice.ChoiceEventDispatcher
 import choice.ChoiceList
 import com.google.android.gms.internal.ads.hf0
 import com.rensalor.cozytimer.R
 import com.rensalor.cozytimer.core.service.TimerService
-import data.MappedPreferenceFlow
-import data.PreferenceErrorHandler
 import deeplink.DeepLinkEvent
 import deeplink.DeepLinkHandler
 import display.OverlaySizes
@@ -45,19 +41,21 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import navigation.BottomBarTab
 import navigation.Destination
 import navigation.IntroRoute
 import navigation.MainRoute
-import navigation.MainScreen
-import navigation.OnboardingScreen
 import navigation.PermissionRoute
-import navigation.TabDestination
 import overlayui.OverlayContent
 import record.RecordArgs
 import record.RecordRequest
 import record.RecordState
-import startup.StartupTask
+import app.timer.work.StartupTask
+import app.splash.SplashState
+import app.splash.SplashViewModel
+import app.navigation.NavigateAndClearBackStack
+import app.navigation.ScheduleRoute
+import app.navigation.Screen
+import app.navigation.WelcomeScreen
 import timer.PreferencesEditBlock
 import app.coroutine2.TimerViewModel
 
@@ -404,65 +402,51 @@ class SetLightEnabledContinuation(
                 }
             }
             10 -> {
-                val bottomBarVM = secondArg as BottomBarVM
+                val splashViewModel = secondArg as SplashViewModel
                 return when (label) {
                     0 -> {
                         val scope = firstArg as CoroutineScope
                         // The startup task is launched before the preference read, so it runs
                         // whether or not the read suspends.
-                        ki.a0_2.w(scope, null, StartupTask(bottomBarVM, null, 4), 3)
-                        val userPreferences = bottomBarVM.preferences
+                        ki.a0_2.w(scope, null, StartupTask(splashViewModel, null, 4), 3)
                         // The scope is not needed after this point, so it is cleared rather than
                         // kept across the suspension.
                         firstArg = null
                         label = 1
-                        val preferenceData = userPreferences.dataStore.data
-                        // Preference read errors go through PreferenceErrorHandler before mapping,
-                        // so the first value can still arrive.
-                        val safeData = ni.p_2(preferenceData, PreferenceErrorHandler(3, null, 1))
-                        val flagFlow = MappedPreferenceFlow(safeData, 1)
-                        val firstActiveEntitlement = callSuspending { flagFlow.first() }
-                        if (firstActiveEntitlement == COROUTINE_SUSPENDED) {
+                        val welcomeCompleted = callSuspending { splashViewModel.settings.isWelcomeCompleted.first() }
+                        if (welcomeCompleted == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        firstActiveEntitlement
+                        welcomeCompleted
                     }
                     1 -> result.getOrThrow()
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                }.let { hasEntitlement ->
-                    if (hasEntitlement as Boolean) {
-                        // This compare-and-set loop retries until RateUsState(true) is stored,
-                        // whatever another writer changed in between.
-                        val mutableShouldToShowRateUs = bottomBarVM.rateUs.state
-                        do {
-                            val stateValue = mutableShouldToShowRateUs.value
-                        } while (!mutableShouldToShowRateUs.compareAndSet(stateValue, RateUsState(true)))
-                        bottomBarVM.startDestination = MainScreen
-                    } else {
-                        bottomBarVM.startDestination = OnboardingScreen
-                    }
-                    // isLoading is cleared only after startDestination is set, so observers never
-                    // see a loaded state without a destination.
-                    bottomBarVM.isLoading.value = false
+                }.let { welcomeCompleted ->
+                    splashViewModel.navigationJob =
+                        if (welcomeCompleted as Boolean) ScheduleRoute.INSTANCE else WelcomeScreen.INSTANCE
+                    // The splash may leave only after the start destination is set.
+                    splashViewModel.canNavigateState.value = false
+                    splashViewModel.navigateIfReady()
                     Unit
                 }
             }
             11 -> {
                 return when (label) {
                     0 -> {
-                        val navigator = (firstArg as BottomBarVM).navigator
-                        val bottomBarTab = secondArg as BottomBarTab
-                        val triggerAction = TabDestination(bottomBarTab)
+                        val splashViewModel = firstArg as SplashViewModel
+                        val destination = secondArg as Screen
                         label = 1
-                        if (callSuspending { navigator.navigate(triggerAction) } == COROUTINE_SUSPENDED) {
+                        if (callSuspending { splashViewModel.savedStateHandle.channel.send(NavigateAndClearBackStack(destination)) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
+                        (splashViewModel.billingRepository.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = SplashState(true)
                         Unit
                     }
                     1 -> {
                         result.getOrThrow()
+                        ((firstArg as SplashViewModel).billingRepository.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = SplashState(true)
                         Unit
                     }
                     else -> {

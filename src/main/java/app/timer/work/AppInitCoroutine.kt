@@ -2,6 +2,7 @@ package app.timer.work
 
 import ads.InterstitialAdManager
 import ads.PurchaseManager
+import app.splash.SplashViewModel
 import com.rensalor.cozytimer.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -55,18 +56,24 @@ suspend fun App.initialize(reschedule: Boolean) {
 }
 
 /**
- * The two jobs that follow the settings load: 1 restores the timer (a run that ended while the
- * app was gone is reset), 2 brings the auto-start conditions up to date.
+ * Start jobs. With the App (after the settings load): 1 restores the timer (a run that ended while
+ * the app was gone is reset), 2 brings the auto-start conditions up to date. With the splash's
+ * view model, 4 marks its start check done and lets it leave when ready.
  */
 class StartupTask(
-    private val app: App,
+    private val target: Any,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            1 -> app.getTimerRepository().restoreState()
-            else -> app.autoStartTimerRepository.monitorAutoStart()
+            1 -> (target as App).getTimerRepository().restoreState()
+            2 -> (target as App).autoStartTimerRepository.monitorAutoStart()
+            else -> {
+                val splash = target as SplashViewModel
+                (splash.premiumState as MutableStateFlow<Any?>).value = true
+                splash.navigateIfReady()
+            }
         }
     }
 }
