@@ -494,7 +494,7 @@ public abstract class ScheduleAction {
             v_2.E(composer2, materialize2, setModifier);
             // enabled comes from the options flow, while `visible` below comes from the state
             // flow.
-            boolean enabled = ((ActionSettings) observeAsState2.getValue()).enabled;
+            boolean enabled = ((ActionSettings) observeAsState2.getValue()).isRoutineEnabled;
             boolean changed2 = composer2.h(routineState2);
             Object proposedValue3 = composer2.P();
             if (changed2 || proposedValue3 == emptyMarker) {

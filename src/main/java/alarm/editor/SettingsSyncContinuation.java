@@ -426,7 +426,7 @@ public final class SettingsSyncContinuation extends SuspendLambda implements Fun
                     // the flag, StopAction is always sent.
                     if (((Boolean) flag.getValue()).booleanValue()) {
                         flag.setValue(Boolean.FALSE);
-                        if (!((StopPlaybackState) ((Observable) secondary).getValue()).hasNotificationAccessPermission && ((ActionSettings) ((Observable) this.context).getValue()).exactAlarmsAllowed) {
+                        if (!((StopPlaybackState) ((Observable) secondary).getValue()).hasNotificationAccessPermission && ((ActionSettings) ((Observable) this.context).getValue()).isStopMediaEnabled) {
                             viewModel.handleAction(StopWithPromptAction.INSTANCE);
                         }
                     } else {

@@ -126,8 +126,8 @@ public final class ConfigViewModel extends b1_2 {
                         ColorType colorType = ((OpenColorPalettes) styleEvent).colorType;
                         int ordinal = colorType.ordinal();
                         // The palette opens on the stored color of the chosen color type.
-                        String color = ordinal != 1 ? ordinal != 2 ? ((TimerRunningState) settingsFlow.s.getValue()).tertiaryColor : ((TimerRunningState) settingsFlow.s.getValue()).secondaryColor
-                                : ((TimerRunningState) settingsFlow.s.getValue()).primaryColor;
+                        String color = ordinal != 1 ? ordinal != 2 ? ((TimerRunningState) settingsFlow.s.getValue()).floatingButtonProgressColor : ((TimerRunningState) settingsFlow.s.getValue()).floatingButtonTextColor
+                                : ((TimerRunningState) settingsFlow.s.getValue()).floatingButtonBackgroundColor;
                         while (true) {
                             Object value7 = mutableStateFlow.getValue();
                             // The leading "#" is removed so the editor works with bare hex digits,

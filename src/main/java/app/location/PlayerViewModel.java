@@ -109,7 +109,7 @@ public final class PlayerViewModel extends b1_2 {
 
     @Override
     public final void d() {
-        getEngine().stop();
+        getEngine().release();
     }
 
     public final Notifier getEngine() {
@@ -175,7 +175,7 @@ public final class PlayerViewModel extends b1_2 {
                 }
             }
         } else if (uiEvent instanceof StopPlaying) {
-            getEngine().stop();
+            getEngine().release();
             while (true) {
                 Object value4 = mutableStateFlow.getValue();
                 if (mutableStateFlow.compareAndSet(value4, AddTimeState.copy((AddTimeState) value4, 0L, 0, 0, 0, false, false, false, 95))) {

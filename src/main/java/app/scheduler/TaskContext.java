@@ -95,7 +95,7 @@ public final class TaskContext extends b1_2 {
 
         // Settings are read once at construction, so a later change to isReviewRequested does not
         // rerun this check.
-        SystemState systemSettings = (SystemState) preferences.settingsState.source.getValue();
+        SystemState systemSettings = (SystemState) preferences.stateFlow.getValue();
 
         if (!systemSettings.isReviewRequested) {
             // Any failure here, including a package lookup that throws, is swallowed and only

@@ -120,7 +120,7 @@ public final class DoNotDisturbRow implements Function2 {
                 u_2 composer = (u_2) p1;
                 int changed = (Integer) p2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    boolean enabled = ((ActionSettings) this.settingsState.getValue()).isDeviceAdminEnabled;
+                    boolean enabled = ((ActionSettings) this.settingsState.getValue()).isScreenOffEnabled;
                     PermissionsViewModel viewModel = this.sink;
                     y2_2 observable = this.deviceState;
                     // The permission at overlayIndex is enough. On API 28 and later the

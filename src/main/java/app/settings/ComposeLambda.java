@@ -149,8 +149,8 @@ public final class ComposeLambda implements p_2 {
                 // changed, so when S returns false the group is skipped with V instead of being
                 // recomposed.
                 if (content.S(changed0 & 1, (changed0 & 3) != 2)) {
-                    boolean itemAnimationDelayMs = ((TimerStartState) timerState.getValue()).visible;
-                    boolean action2 = ((TimerStartState) timerState.getValue()).enabled;
+                    boolean itemAnimationDelayMs = ((TimerStartState) timerState.getValue()).isLaunchAppVisible;
+                    boolean action2 = ((TimerStartState) timerState.getValue()).isLaunchAppEnabled;
                     // The handler is cached in the composer slot and rebuilt only when the store
                     // changes or the slot is still empty, so recompositions reuse the same
                     // callback instance.

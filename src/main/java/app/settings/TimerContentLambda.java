@@ -130,7 +130,7 @@ public final class TimerContentLambda implements q_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         AppListConfig config = ((AppListUiState) uiState.getValue()).config;
                         int mode = ((AppListUiState) uiState.getValue()).mode;
-                        List items = ((TimerStartState) startState.getValue()).items;
+                        List items = ((TimerStartState) startState.getValue()).launchApps;
                         // Each callback is remembered in the composition and rebuilt only when the
                         // view model instance changes or nothing is stored yet, so recompositions
                         // hand the same lambda to the screen.
@@ -275,7 +275,7 @@ public final class TimerContentLambda implements q_2 {
                         r1.p_2 weighted = a2_2.a(modifier);
                         t1_2 sliderPadding = Dimens.sliderPadding;
                         r1.p_2 sliderModifier = d0.c_2.y(weighted, sliderPadding);
-                        boolean fadeoutEnabled = ((TimerRunningState) runningState.getValue()).fadeoutEnabled;
+                        boolean fadeoutEnabled = ((TimerRunningState) runningState.getValue()).isVolumeFadeoutEnabled;
                         float fadeoutDuration = ((TimerSettingsUiState) settingsState.getValue()).fadeoutDuration;
                         // Fadeout duration slider range runs from 0 to 3.6E06; if that value is
                         // milliseconds it spans one hour.
@@ -304,7 +304,7 @@ public final class TimerContentLambda implements q_2 {
                         // Text and background colours follow the fadeout switch: enabled uses
                         // scheme colour j with a 10 percent tint of f, disabled uses r for text
                         // and r at 40 percent as background.
-                        if (((TimerRunningState) runningState.getValue()).fadeoutEnabled) {
+                        if (((TimerRunningState) runningState.getValue()).isVolumeFadeoutEnabled) {
                             composer.b0(1376562107);
                             textColor = ((z0.p_2) composer.j(colorSchemeLocal)).j;
                         } else {
@@ -313,7 +313,7 @@ public final class TimerContentLambda implements q_2 {
                         }
                         composer.p(false);
                         long backgroundColor;
-                        if (((TimerRunningState) runningState.getValue()).fadeoutEnabled) {
+                        if (((TimerRunningState) runningState.getValue()).isVolumeFadeoutEnabled) {
                             composer.b0(1376569476);
                             z0.p_2 colorScheme = (z0.p_2) composer.j(colorSchemeLocal);
                             backgroundColor = y1.r_2.b(0.1F, colorScheme.f);
@@ -419,7 +419,7 @@ public final class TimerContentLambda implements q_2 {
                         long batteryTint = ThemeColors.getContentColorAlpha70((z0.p_2) composer.j(colorSchemeLocal));
                         g2_2.b(batteryIcon, h0_2.t(R.string.battery_level, composer), e2_2.k(modifier, iconSize), batteryTint, composer, 384, 0);
                         r1.p_2 batterySliderModifier = d0.c_2.y(a2_2.a(modifier), sliderPadding);
-                        boolean batteryEnabled = ((TimerRunningState) runningState.getValue()).stopOnLowBatteryEnabled;
+                        boolean batteryEnabled = ((TimerRunningState) runningState.getValue()).isStopLowBatteryEnabled;
                         float batteryLevel = ((TimerSettingsUiState) settingsState.getValue()).batteryLevel;
                         // Battery threshold slider is limited to 10 through 90; the label appends
                         // "%" to the same value, so 30 shows as "30%".
@@ -441,7 +441,7 @@ public final class TimerContentLambda implements q_2 {
                                 onLevelChange, (l) levelDoneHandler, composer, 0, 240);
                         // The label is greyed or not by the low-battery switch, matching the
                         // slider's enabled flag.
-                        AlarmUpdater.ValueLabel(((TimerRunningState) runningState.getValue()).stopOnLowBatteryEnabled,
+                        AlarmUpdater.ValueLabel(((TimerRunningState) runningState.getValue()).isStopLowBatteryEnabled,
                                 ((TimerSettingsUiState) settingsState.getValue()).batteryLevel + "%", 48, composer, 384, 0);
                         // Closes the battery row node.
                         composer.p(true);

@@ -39,7 +39,7 @@ public final class ParamCallback implements Function1 {
                     factory.getClass();
                     // Kinds 1, 4, 5 and 6 create a notification from the current time; the flag is
                     // true only for schedule and auto-start details.
-                    return factory.create(((Entry) state.getValue()).time, false);
+                    return factory.create(((Entry) state.getValue()).timerTime, false);
                 }
             case 2:
                 {
@@ -58,14 +58,14 @@ public final class ParamCallback implements Function1 {
                 {
                     TimerNotificationFactory timerNotificationFactory2 = (TimerNotificationFactory) obj;
                     timerNotificationFactory2.getClass();
-                    return timerNotificationFactory2.create(((TimerState) state.getValue()).time, false);
+                    return timerNotificationFactory2.create(((TimerState) state.getValue()).timerTime, false);
                 }
             case 5:
                 {
                     TimerNotificationFactory factory = (TimerNotificationFactory) obj;
                     int i = TimeSettingsActivity.DEFAULT_FLAG;
                     factory.getClass();
-                    return factory.create(((TimerState) state.getValue()).time, false);
+                    return factory.create(((TimerState) state.getValue()).timerTime, false);
                 }
             case 6:
                 {

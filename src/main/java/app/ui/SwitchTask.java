@@ -246,7 +246,7 @@ public final class SwitchTask implements app.functions.Callback {
                 case 11:
                     {
                         app.flow.PermissionsViewModel viewModel = (app.flow.PermissionsViewModel) this.first;
-                        if (((app.alarm.state.TimerRunningState) ((Observable) this.second).getValue()).settingsRequested) {
+                        if (((app.alarm.state.TimerRunningState) ((Observable) this.second).getValue()).isVolumeFadeoutEnabled) {
                             viewModel.handleEvent(app.action3.OpenTimeSettingsDialog.INSTANCE);
                         }
                         return kotlin.Unit.INSTANCE;

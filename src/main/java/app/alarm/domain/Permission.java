@@ -40,25 +40,30 @@ public enum Permission {
     /* The same values under the names the screens read them by. */
     public final int iconRes;
     public final int iconResId;
+    public final int permissionIconResId;
     public final int labelRes;
+    public final int label;
     public final int descriptionRes;
+    public final int descriptionResId;
     public final int messageRes;
     public final int messageResId;
     public final int rationaleRes;
     public final int declinedMessageResId;
     public final int actionRes;
     public final int actionLabelRes;
+    public final int buttonTextResId;
     public final int settingsLabelRes;
     public final int declinedButtonResId;
+    public final int secondaryButtonTextResId;
     public final int confirmLabelRes;
     public final int illustrationRes;
 
     Permission(int icon, int title, int summary, int description, int rationale, int settingsLabel) {
-        this.icon = this.iconRes = this.iconResId = icon;
-        this.title = this.labelRes = title;
+        this.icon = this.iconRes = this.iconResId = this.permissionIconResId = icon;
+        this.title = this.labelRes = this.label = title;
         this.summary = summary;
-        this.description = this.descriptionRes = this.messageRes = this.messageResId = description;
-        this.rationale = this.rationaleRes = this.declinedMessageResId = this.actionRes = this.actionLabelRes = rationale;
-        this.settingsLabel = this.settingsLabelRes = this.declinedButtonResId = this.confirmLabelRes = this.illustrationRes = settingsLabel;
+        this.description = this.descriptionRes = this.descriptionResId = this.messageRes = this.messageResId = description;
+        this.rationale = this.rationaleRes = this.declinedMessageResId = this.actionRes = this.actionLabelRes = this.buttonTextResId = rationale;
+        this.settingsLabel = this.settingsLabelRes = this.declinedButtonResId = this.secondaryButtonTextResId = this.confirmLabelRes = this.illustrationRes = settingsLabel;
     }
 }

@@ -152,7 +152,7 @@ public final class ComposeLambda implements Function3 {
                     // The body is skipped only when the 0x11 bits equal 16, so a pass with no
                     // changed input reuses the previous output; otherwise the content is emitted.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        Iterator iterator = ((TimerStartState) presetsState.getValue()).presets.iterator();
+                        Iterator iterator = ((TimerStartState) presetsState.getValue()).timePresets.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -166,7 +166,7 @@ public final class ComposeLambda implements Function3 {
                             }
                             TimePreset preset = (TimePreset) item;
                             String timeText = Dispatch.formatTime(preset.time);
-                            boolean isTimePresetsEnabled = ((TimerStartState) presetsState.getValue()).presetsEnabled;
+                            boolean isTimePresetsEnabled = ((TimerStartState) presetsState.getValue()).isTimePresetsEnabled;
                             boolean isSelected = preset.isSelected;
                             boolean isVisible = preset.isVisible;
                             boolean changed1 = composer.f(presetsState) | composer.h(actions) | composer.d(index);

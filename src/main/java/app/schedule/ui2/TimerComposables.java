@@ -255,12 +255,12 @@ public abstract class TimerComposables {
 
             // True only when auto-start is enabled and the timer-start state is active at the same
             // time.
-            boolean showLearnMore = ((autostart.state.AutoStartTimerState) activeTimersState.getValue()).enabled && ((TimerStartState) headerState.getValue()).active;
+            boolean showLearnMore = ((autostart.state.AutoStartTimerState) activeTimersState.getValue()).enabled && ((TimerStartState) headerState.getValue()).isAutoStartTimerEnabled;
 
             // These state wrappers let the long-lived callback effect read current values without
             // being rebuilt on every change.
             c1_2 contentColor2 = v_2.C(((autostart.state.AutoStartTimerState) activeTimersState.getValue()).enabled, composer);
-            c1_2 contentColorState = v_2.C(((TimerStartState) headerState.getValue()).active, composer);
+            c1_2 contentColorState = v_2.C(((TimerStartState) headerState.getValue()).isAutoStartTimerEnabled, composer);
 
             CalendarSettings premiumFeature = (CalendarSettings) settingsState.getValue();
             boolean infoIcon = ((autostart.state.AutoStartTimerState) activeTimersState.getValue()).enabled;

@@ -155,7 +155,7 @@ public final class ScreenActions implements Function1 {
         ((Boolean) p1).getClass();
         // When screen-off is enabled and overlay or device admin (API 28+) is granted, the toggle
         // turns the feature off and also revokes admin.
-        if (((ActionSettings) alarmSettingsState.getValue()).enabled
+        if (((ActionSettings) alarmSettingsState.getValue()).isScreenOffEnabled
                 && (((PermissionStatus) ((PermissionSnapshot) permissionsState.getValue()).permissions.get(viewModel.overlayIndex)).isAllowed
                 || Build.VERSION.SDK_INT >= 28 && ((PermissionStatus) ((PermissionSnapshot) permissionsState.getValue()).permissions.get(viewModel.deviceAdminIndex)).isAllowed)) {
             viewModel.handleEvent(new SetScreenOffEnabled(false));

@@ -92,7 +92,7 @@ public final class AutoService extends AccessibilityService {
 
             SettingsStore settingsStore = this.timerStartRepository;
             if (settingsStore != null) {
-                boolean isAutoTimerEnabled = ((TimerStartState) settingsStore.timerStartState.s.getValue()).isAutoStartEnabled;
+                boolean isAutoTimerEnabled = ((TimerStartState) settingsStore.stateFlow.s.getValue()).isAutoStartTimerEnabled;
 
                 PurchaseManager purchaseManager = this.billingRepository;
                 if (purchaseManager != null) {

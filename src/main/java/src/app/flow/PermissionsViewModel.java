@@ -109,8 +109,8 @@ public final class PermissionsViewModel extends b1_2 {
         this.uiState = j_2.b(new PermissionsUiState(60000L, 10, emptyList = r_2.s, emptyList, -1, false, false, 0, 15, 0, false));
         this.permissionsFlow = new g0_2(uiState);
         pauseKeyFlow = settingsStore.state;
-        stopKeyFlow = prefs.state;
-        audioFocusFlow = focusRequester.state;
+        stopKeyFlow = prefs.settingsFlow;
+        audioFocusFlow = focusRequester.settingsFlow;
         mediaFlow = alarmScheduler.state;
         adminFlow = timerViewModel.state;
         overlayFlow = purchaseManager.state;

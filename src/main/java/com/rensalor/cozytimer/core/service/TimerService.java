@@ -195,7 +195,7 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
                 k_2.f("timerRunningState");
                 throw null;
             }
-            if (((TimerRunningState) runningState.s.getValue()).batteryThreshold >= batteryPercent) {
+            if (((TimerRunningState) runningState.s.getValue()).stopLowBattery >= batteryPercent) {
                 // The compareAndSet makes the low-battery action run at most once, even when
                 // several battery broadcasts arrive at or below the threshold.
                 if (service.batteryCheckPending.compareAndSet(false, true)) {
@@ -211,7 +211,7 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
                 // There is a one-point band above the threshold. With threshold 20, a level of 22
                 // or more stops watching, while 21 keeps or starts the battery receiver so the
                 // drop to 20 is seen.
-                if (((TimerRunningState) runningState2.s.getValue()).batteryThreshold < batteryPercent - 1) {
+                if (((TimerRunningState) runningState2.s.getValue()).stopLowBattery < batteryPercent - 1) {
                     service.unregisterBatteryReceiver();
                     return;
                 }
