@@ -199,7 +199,7 @@ public final class FragmentControlBinding {
         this.viewWeek6 = viewWeek6;
     }
 
-    public View getRoot() {
+    public FrameLayout getRoot() {
         return getRootLayout();
     }
 
