@@ -76,8 +76,8 @@ public class Pref {
         String v = sharedPreferences.getString(key, null);
         if (v != null) {
             com.google.gson.d_2 gson = new com.google.gson.d_2();
-            TypeToken elementToken = TypeToken.a(String.class);
-            TypeToken typeToken = new TypeToken<>(elementToken.b);
+            TypeToken elementToken = TypeToken.getParameterized(List.class, String.class);
+            TypeToken typeToken = TypeToken.get(elementToken.getType());
             StringReader reader = new StringReader(v);
             E2.a_2 jsonReader = new E2.a_2(reader);
             // Lenient parsing is switched on only for this read and turned off again in finally.
@@ -138,7 +138,7 @@ public class Pref {
     public static void setColorList(Context context, String key, List<String> list) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("CST_Values", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        Type type = TypeToken.a(String.class).b;
+        Type type = TypeToken.getParameterized(List.class, String.class).getType();
         com.google.gson.d_2 gson = new com.google.gson.d_2();
         StringWriter writer = new StringWriter();
         try {
