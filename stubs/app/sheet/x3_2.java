@@ -58,8 +58,8 @@ public class x3_2 {
     }
 
     /** CardDefaults.cardColors(containerColor) */
-    public static z0.m_2 j(long containerColor, Object composer) {
-        return new z0.m_2(containerColor);
+    public static m_2 j(long containerColor, Object composer) {
+        return new m_2(containerColor);
     }
 
     /** CardDefaults.cardElevation$default(defaultElevation, ...) */
@@ -88,14 +88,14 @@ public class x3_2 {
     }
 
     /** rememberSwipeToDismissBoxState(confirmValueChange) */
-    public static z0.k5_2 s(Object composer, Object confirmValueChange) {
+    public static k5_2 s(Object composer, Object confirmValueChange) {
         d1.u_2 c = (d1.u_2) composer;
         Object v = c.rememberedValue();
         if (v == d1.p_2.a) {
             v = new k5_2(confirmValueChange);
             c.updateRememberedValue(v);
         }
-        return (z0.k5_2) v;
+        return (k5_2) v;
     }
 
     /**

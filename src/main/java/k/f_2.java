@@ -9,73 +9,71 @@ import ads.InterstitialAdManager;
 import app.alarm.SettingsStore;
 import app.alarm.TimerController;
 import app.di2.AppComponent;
-import app.di2.ComponentImpl;
 import app.navigation.EventChannel;
 import app.settings.state.SettingsController;
+import app.state.AppStateHolder;
 
+import com.rensalor.cozytimer.App;
 import com.rensalor.cozytimer.MainActivity;
 import com.rensalor.cozytimer.NotificationActivity;
 import com.rensalor.cozytimer.PremiumActivity;
 import com.rensalor.cozytimer.TimeSettingsActivity;
 
 /**
- * Context listeners that the activities register in their constructors; kind selects the
- * activity. Once the activity has a context its fields are injected from its component, once.
+ * Injects the fields of the app's Compose activities from the application component as soon as
+ * the activity has a context, once per activity (kind 3 MainActivity, 4 NotificationActivity,
+ * 5 PremiumActivity, 6 TimeSettingsActivity).
  */
 public final class f_2 implements OnContextAvailableListener {
+    public final Object activity;
     public final int kind;
-    public final Object target;
 
-    public f_2(Object target, int kind) {
+    public f_2(Object activity, int kind) {
+        this.activity = activity;
         this.kind = kind;
-        this.target = target;
     }
 
     @Override
     public final void onContextAvailable(Context context) {
-        switch (kind) {
+        AppComponent component = (AppComponent) ((App) context.getApplicationContext()).d();
+        switch (this.kind) {
             case 3: {
-                MainActivity activity = (MainActivity) target;
+                MainActivity activity = (MainActivity) this.activity;
                 if (!activity.injected) {
                     activity.injected = true;
-                    AppComponent component = ((ComponentImpl) activity.d()).appComponent;
                     activity.navigationController = (EventChannel) component.clockProvider.get();
                     activity.appearanceHelper = (InterstitialAdManager) component.timerManager.get();
+                    activity.splashRepository = (AppStateHolder) component.soundPlayer.get();
                 }
-                return;
+                break;
             }
             case 4: {
-                NotificationActivity activity = (NotificationActivity) target;
+                NotificationActivity activity = (NotificationActivity) this.activity;
                 if (!activity.injected) {
                     activity.injected = true;
-                    AppComponent component = ((ComponentImpl) activity.d()).appComponent;
                     activity.settingsRepository = (SettingsController) component.alarmScheduler.get();
                     activity.timerRepository = (TimerController) component.dataRepository.get();
                 }
-                return;
+                break;
             }
             case 5: {
-                PremiumActivity activity = (PremiumActivity) target;
+                PremiumActivity activity = (PremiumActivity) this.activity;
                 if (!activity.injected) {
                     activity.injected = true;
-                    AppComponent component = ((ComponentImpl) activity.d()).appComponent;
                     activity.settingsRepository = (SettingsController) component.alarmScheduler.get();
                 }
-                return;
+                break;
             }
-            case 6: {
-                TimeSettingsActivity activity = (TimeSettingsActivity) target;
+            default: {
+                TimeSettingsActivity activity = (TimeSettingsActivity) this.activity;
                 if (!activity.injected) {
                     activity.injected = true;
-                    AppComponent component = ((ComponentImpl) activity.d()).appComponent;
                     activity.timerRepository = (TimerController) component.dataRepository.get();
                     activity.timerStartRepository = (SettingsStore) component.clock.get();
                     activity.settingsRepository = (SettingsController) component.alarmScheduler.get();
                 }
-                return;
+                break;
             }
-            default:
-                throw new AssertionError(kind);
         }
     }
 }

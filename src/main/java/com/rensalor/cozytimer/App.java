@@ -20,8 +20,8 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.internal.ContextScope;
 import app.repo.ConfigRepository;
 import app.repo.MediaRepository;
 import app.flow2.j_2;
@@ -90,7 +90,7 @@ public final class App extends Application implements DefaultLifecycleObserver, 
      * Process-wide scope on the Dispatchers.a dispatcher; it is cancelled only in onTerminate, so
      * coroutines launched on it otherwise live as long as the process.
      */
-    public final ContextScope appScope = a0_2.c(a_2.E(a0_2.e(), Dispatchers.getDefault()));
+    public final CoroutineScope appScope = a0_2.c(a_2.E(a0_2.e(), Dispatchers.getDefault()));
 
     /**
      * Pulls each dependency from the component once; the initialized flag makes a second call skip
@@ -187,7 +187,7 @@ public final class App extends Application implements DefaultLifecycleObserver, 
                 new Pair("isTimerStarted", timerState.isTimerStarted),
                 new Pair("isTimePresetsEnabled", timerStartState.isTimePresetsEnabled),
                 new Pair("selectedTimePresetIndex", timerStartState.selectedTimePresetIndex),
-                new Pair("time", timerState.isTimerStarted ? timerState.remainingTime : timerState.selectedTime),
+                new Pair("time", timerState.isTimerStarted ? timerState.remainingTime : timerState.timerTime),
                 new Pair("isHomeVisible", widgetType1State.isHomeVisible),
                 new Pair("textColor", timerState.isTimerStarted ? widgetType1State.startedTextColor : widgetType1State.stoppedTextColor),
                 new Pair("buttonColor", timerState.isTimerStarted ? widgetType1State.startedButtonColor : widgetType1State.stoppedButtonColor),
@@ -204,7 +204,7 @@ public final class App extends Application implements DefaultLifecycleObserver, 
     public static final Map<String, Object> toIconStateMap(App app, TimerState timerState, WidgetType2State widgetType2State) {
         return MapsKt.k0(new Pair[]{
                 new Pair("isTimerStarted", timerState.isTimerStarted),
-                new Pair("time", timerState.isTimerStarted ? timerState.remainingTime : timerState.selectedTime),
+                new Pair("time", timerState.isTimerStarted ? timerState.remainingTime : timerState.timerTime),
                 new Pair("isIconMode", timerState.isTimerStarted ? widgetType2State.startedIconMode : widgetType2State.stoppedIconMode),
                 new Pair("buttonColor", timerState.isTimerStarted ? widgetType2State.startedButtonColor : widgetType2State.stoppedButtonColor),
                 new Pair("backgroundColor", timerState.isTimerStarted ? widgetType2State.startedBackgroundColor : widgetType2State.stoppedBackgroundColor),
