@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 public final class e_2 implements e1_2 {
     public static final CreationExtras.Key<Function1<Object, Object>> CREATION_CALLBACK_KEY = new CreationExtras.Key<Function1<Object, Object>>() {
     };
+    public static final CreationExtras.Key<Function1<Object, Object>> d = CREATION_CALLBACK_KEY;
 
     private final ActivityEntryPoint component;
     private final Set<String> keys;

@@ -648,7 +648,7 @@ public abstract class ScheduleAction {
                 rememberedLambda = owner;
             } else {
                 rememberedLambda =
-                        (androidx.lifecycle.x_2) composer2.j(b6.i_2.a);
+                        androidx.lifecycle.x_2.of(composer2.j(b6.i_2.a));
             }
             composer2.q();
             c1_2 uiState = xa.a_2.i(viewModel4.uiState, composer2);

@@ -687,7 +687,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>?
                 val startFlow = f0_2(1, readBlock, cached)
                 val stepBlock = a2_2(2, null, 6)
                 val firstStage = ni.p_2(startFlow, stepBlock, 2)
-                val stateBlock = androidx.lifecycle.r_2(state, null, 22)
+                val stateBlock = androidx.lifecycle.LifecycleLambda(state, null, 22)
                 val secondStage = ni.p_2(firstStage, stateBlock, 1)
                 val wrapped = h0_2(secondStage)
                 val completionBlock = z4.n_2(store, null)

@@ -1,6 +1,6 @@
 package app.repository
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.LifecycleLambda as r_2
 import app.alarm.time.Host
 import app.alarm.time.StartMode
 import app.alarm.time.TimeSession

@@ -231,7 +231,7 @@ public abstract class TimerSettingsComposables {
             if (($changed & 1) != 0 && !composer.B()) {
                 composer.V();
             } else {
-                lifecycleOwner = (x_2) composer.j(b6.i_2.a);
+                lifecycleOwner = androidx.lifecycle.x_2.of(composer.j(b6.i_2.a));
             }
 
             composer.q();

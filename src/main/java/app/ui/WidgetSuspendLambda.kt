@@ -834,7 +834,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val owner = input as androidx.lifecycle.x_2
-                        val block = androidx.lifecycle.r_2(extra as HomeViewModel, captured as d1.c1_2, null, 12)
+                        val block = androidx.lifecycle.LifecycleLambda(extra as HomeViewModel, captured as d1.c1_2, null, 12)
                         label = 1
                         if (androidx.lifecycle.u0_2.j(owner, block, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

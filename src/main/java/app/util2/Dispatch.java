@@ -1199,8 +1199,8 @@ public abstract class Dispatch {
 
         // With a key the model is looked up under that key; without one, by class alone.
         return key != null
-                ? ((c8.i_2) provider.a)
-                .F(key, modelClass)
+                ? (b1_2) provider.a
+                .get(key, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass))
                 : provider.a(modelClass);
     }
 
@@ -1612,9 +1612,9 @@ public abstract class Dispatch {
 
         dependencies[0] = flow;
 
-        androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.j(
+        androidx.lifecycle.x_2 lifecycleOwner = androidx.lifecycle.x_2.of(composer.j(
                 b6.i_2.a
-        );
+        ));
 
         Object flowValue = flow.getValue();
 

@@ -1060,7 +1060,7 @@ public abstract class AppUtils {
                 composer.V();
                 owner = lifecycleOwner;
             } else {
-                owner = (androidx.lifecycle.x_2) composer.j(b6.i_2.a);
+                owner = androidx.lifecycle.x_2.of(composer.j(b6.i_2.a));
             }
             composer.q();
             c1_2 uiState = xa.a_2.i(viewModel.g, composer);

@@ -632,7 +632,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                     if (splashRepository != null) {
                         y2_2 splashState = xa.Dispatch.collectAsState(splashRepository.state, composer);
                         c1_2 isAppFullyInitialized = xa.Dispatch.collectAsState(mainActivity.getPurchaseViewModel().isAppFullyInitialized, composer);
-                        androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) composer.j(b6.i_2.a);
+                        androidx.lifecycle.x_2 owner = androidx.lifecycle.x_2.of(composer.j(b6.i_2.a));
                         // The | operators avoid short-circuiting, so every h or f call runs on
                         // each pass, and the slot order stays fixed.
                         boolean ownerChanged = composer.h(owner) | composer.h(mainActivity) | composer.f(purchaseError);

@@ -134,7 +134,7 @@ public abstract class TimerComposables {
                 composer.V();
                 lifecycleOwner = onOpenDrawer;
             } else {
-                lifecycleOwner = (x_2) composer.j(b6.i_2.a);
+                lifecycleOwner = androidx.lifecycle.x_2.of(composer.j(b6.i_2.a));
             }
             composer.q();
 
@@ -216,7 +216,7 @@ public abstract class TimerComposables {
                 composer.V();
                 lifecycleOwner = onOpenDrawer;
             } else {
-                lifecycleOwner = (x_2) composer.j(b6.i_2.a);
+                lifecycleOwner = androidx.lifecycle.x_2.of(composer.j(b6.i_2.a));
             }
             composer.q();
 

@@ -56,7 +56,7 @@ public abstract class ShutdownScreen {
                 composer.V();
                 owner = lifecycleOwner;
             } else {
-                owner = (x_2) composer.j(b6.i_2.a);
+                owner = androidx.lifecycle.x_2.of(composer.j(b6.i_2.a));
             }
             composer.q();
             c1_2 state = xa.a_2.i(viewModel.events, composer);

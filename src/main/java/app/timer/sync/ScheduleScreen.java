@@ -72,7 +72,7 @@ public abstract class ScheduleScreen {
             if ((unChanged & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (androidx.lifecycle.x_2) composer.consume(OwnerLocals.localOwner);
+                lifecycleOwner = androidx.lifecycle.x_2.of(composer.consume(OwnerLocals.localOwner));
             }
 
             composer.endDefaults();
