@@ -138,7 +138,7 @@ import x.p1_2;
 import y1.r_2;
 import y1.z_2;
 
-import yh.l;
+import kotlin.jvm.functions.Function1;
 
 import app.flow3.t1_2;
 
@@ -384,7 +384,7 @@ public abstract class ScheduleAction {
      */
     public static final void DisplayToggleContent(
             boolean selected,
-            yh.p_2 onSelectedChange,
+            kotlin.jvm.functions.Function2 onSelectedChange,
             u_2 composer,
             int changed) {
         u_2 composer2 = composer;
@@ -442,7 +442,7 @@ public abstract class ScheduleAction {
                 proposedValue2 = new RequestSession(viewModel2, routineState2, context, null, 3);
                 composer2.m0(proposedValue2);
             }
-            yh.p_2 function2 = (yh.p_2) proposedValue2;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) proposedValue2;
             v_2.e(composer2, y_2.a, function2);
 
             s0_2 measurer2 = d0.p_2.d(r1.c_2.s, false);
@@ -501,7 +501,7 @@ public abstract class ScheduleAction {
                 proposedValue3 = new v0_2(18, routineState2);
                 composer2.m0(proposedValue3);
             }
-            AppUtils.EnableToggleRow(0, enabled, (yh.a_2) proposedValue3, composer2, 0);
+            AppUtils.EnableToggleRow(0, enabled, (kotlin.jvm.functions.Function0) proposedValue3, composer2, 0);
             d0.c_2.g(composer2, e2_2.d(mod, 24));
             r1.h_2 horizontalAlignmentKind = r1.c_2.w;
             l0.d_2 shape = l0.e_2.a;
@@ -519,7 +519,7 @@ public abstract class ScheduleAction {
                 composer2.m0(proposedValue4);
             }
             r1.p_2 clickable = n_2.k(styledModifier, false, null, role,
-                    (yh.a_2) proposedValue4, 11);
+                    (kotlin.jvm.functions.Function0) proposedValue4, 11);
             s0_2 measurer3 = d0.p_2.d(horizontalAlignmentKind, false);
             int intHashCode3 = Long.hashCode(composer2.T);
             l1.i_2 currentCompositionLocalMap3 = composer2.l();
@@ -601,7 +601,7 @@ public abstract class ScheduleAction {
                 proposedValue5 = new DispatchFunction(27, routineState2);
                 composer2.m0(proposedValue5);
             }
-            TimerComponents.VideoCard(visible, "n0_mC4Af904", "https://img.youtube.com/vi/n0_mC4Af904/hqdefault.jpg", (l) proposedValue5, composer2, 432);
+            TimerComponents.VideoCard(visible, "n0_mC4Af904", "https://img.youtube.com/vi/n0_mC4Af904/hqdefault.jpg", (Function1) proposedValue5, composer2, 432);
             d0.c_2.g(composer2, e2_2.d(mod, spacing));
             String play = h0_2.t(R.string.youtube_play, composer2);
             long playSize = z8.a_2.M(14);
@@ -673,7 +673,7 @@ public abstract class ScheduleAction {
                 composer2.m0(rememberedValue2);
             }
             a0_2 savedState = (a0_2) o1.j_2.c(
-                    inputs, saver, (yh.a_2) rememberedValue2,
+                    inputs, saver, (kotlin.jvm.functions.Function0) rememberedValue2,
                     composer2, 384);
             Object[] inputs2 = new Object[0];
             Object rememberedValue3 = composer2.P();
@@ -682,7 +682,7 @@ public abstract class ScheduleAction {
                 composer2.m0(rememberedValue3);
             }
             c1_2 savedFlag = (c1_2)
-                    o1.j_2.e(inputs2, (yh.a_2) rememberedValue3,
+                    o1.j_2.e(inputs2, (kotlin.jvm.functions.Function0) rememberedValue3,
                             composer2, 48);
             z2_2 themeLocal = z0.q_2.a;
             long j = ((z0.p_2) composer2.j(themeLocal)).f;
@@ -695,7 +695,7 @@ public abstract class ScheduleAction {
                         null, 0);
                 composer2.m0(proposedValue);
             }
-            yh.p_2 function2 = (yh.p_2) proposedValue;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) proposedValue;
             v_2.e(composer2, y_2.a, function2);
             List list = ((ScheduleMainState) uiState.getValue()).items;
             collectAsState.getValue();
@@ -759,7 +759,7 @@ public abstract class ScheduleAction {
                 composer2.m0(proposedValue3);
             }
             // Keying on list3 relaunches the effect whenever the action list is rebuilt.
-            v_2.e(composer2, list3, (yh.p_2) proposedValue3);
+            v_2.e(composer2, list3, (kotlin.jvm.functions.Function2) proposedValue3);
 
             boolean changed5 = composer2.h(rememberedLambda)
                     | composer2.h(context) | composer2.f(uiState) |
@@ -771,7 +771,7 @@ public abstract class ScheduleAction {
                 composer2.m0(proposedValue4);
             }
             // Keying on the resolved owner restarts this effect when the owner changes.
-            v_2.e(composer2, rememberedLambda, (yh.p_2)
+            v_2.e(composer2, rememberedLambda, (kotlin.jvm.functions.Function2)
                     proposedValue4);
 
             d0.c_2.a(e2_2.c, null,
@@ -819,7 +819,7 @@ public abstract class ScheduleAction {
                 rememberedValue2 = new ViewModelEffect(viewModel2, null, 2);
                 composer2.m0(rememberedValue2);
             }
-            yh.p_2 function2 = (yh.p_2) rememberedValue2;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue2;
             v_2.e(composer2, y_2.a, function2);
 
             s0_2 measurer = d0.p_2.d(r1.c_2.s, false);
@@ -879,7 +879,7 @@ public abstract class ScheduleAction {
         }
     }
 
-    public static final void VolumeSlider(float f, float f2, float f3, boolean z, r1_2 modifierValue, l consumer, l consumer2, u_2 composer, int changed, int i2) {
+    public static final void VolumeSlider(float f, float f2, float f3, boolean z, r1_2 modifierValue, Function1 consumer, Function1 consumer2, u_2 composer, int changed, int i2) {
         u_2 composer2 = composer;
 
         consumer.getClass();
@@ -951,7 +951,7 @@ public abstract class ScheduleAction {
                 rememberedValue = new CallbackWrapper(consumer, 5);
                 composer2.m0(rememberedValue);
             }
-            l consumer3 = (l) rememberedValue;
+            Function1 consumer3 = (Function1) rememberedValue;
             // This is the same test for consumer2: 1048576 within mask 3670016.
             boolean z2 = (3670016 & emptyFields) == 1048576;
             Object rememberedValue2 = composer2.P();
@@ -963,7 +963,7 @@ public abstract class ScheduleAction {
             // 14) shift left by 3 into the second-argument group (mask 112), and z's bits (mask
             // 7168) already sit in the fourth group, so they pass unshifted. For example, f marked
             // as changed with 4 becomes 32.
-            TimerComponents.ValueSlider(m, f, range2, z, false, 0L, 0L, 0L, consumer3, (l) rememberedValue2, composer2, ((emptyFields << 3) & 112) | (emptyFields & 7168), 240);
+            TimerComponents.ValueSlider(m, f, range2, z, false, 0L, 0L, 0L, consumer3, (Function1) rememberedValue2, composer2, ((emptyFields << 3) & 112) | (emptyFields & 7168), 240);
             d0.c_2.g(composer2, e2_2.o(mod, 2));
             // z's flags drop from 2048/1024 to 4/2, the first-argument group of this call. The
             // label truncates the value, so 7.9 shows as "7".

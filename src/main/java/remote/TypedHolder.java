@@ -60,7 +60,7 @@ import r1.o_2;
 
 import y8.n_2;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many unrelated roles chosen by type; primary and secondary hold different
@@ -402,14 +402,14 @@ public class TypedHolder
     @Override
     public Object b(Object node) {
 
-        return ((yh.l) secondary)
+        return ((kotlin.jvm.functions.Function1) secondary)
                 .g(node);
     }
 
     @Override
     public Object c(o1.a_2 scope, Object node) {
-        p_2 action =
-                (p_2) primary;
+        Function2 action =
+                (Function2) primary;
         return action.j(scope, node);
     }
 

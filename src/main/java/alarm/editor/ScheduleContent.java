@@ -55,7 +55,7 @@ import app.sheet.v5_2;
  * `item` and `owner` are cast to match the variant, so a mismatched pair fails with
  * ClassCastException on the first call.
  */
-public final class ScheduleContent implements yh.q_2 {
+public final class ScheduleContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final b1_2 owner;
     public final Object item;
@@ -73,7 +73,7 @@ public final class ScheduleContent implements yh.q_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object flags) {
+    public final Object invoke(Object scope, Object composerObject, Object flags) {
         // Both branches share one structure: a clickable full-width row, then the time label, then
         // either weekday chips or a date text, then the enable switch. The numeric group keys
         // differ per branch and per sub-branch, so copying code between branches must keep each
@@ -101,7 +101,7 @@ public final class ScheduleContent implements yh.q_2 {
                         rememberedValue = new ConnectionTask(2, viewModel, timer);
                         composer.m0(rememberedValue);
                     }
-                    r1.p_2 apply = x.n_2.f(x.n_2.k(fillWidth, false, null, role, (yh.a_2) rememberedValue, 11),
+                    r1.p_2 apply = x.n_2.f(x.n_2.k(fillWidth, false, null, role, (kotlin.jvm.functions.Function0) rememberedValue, 11),
                             ((z0.p_2) composer.j(z0.q_2.a)).n, z_2.b);
                     float padding = 8;
                     r1.p_2 paddedModifier = d0.c_2.B(apply, 0.0F, padding, 1);
@@ -266,7 +266,7 @@ public final class ScheduleContent implements yh.q_2 {
                         rememberedValue2 = new SetSoundUriContinuation(2, viewModel, timer);
                         composer.m0(rememberedValue2);
                     }
-                    TimerComponents.showSettingsCard(switchPadding, isEnabled, hasAlarmPermission, false, (yh.l) rememberedValue2, composer, 6, 8);
+                    TimerComponents.showSettingsCard(switchPadding, isEnabled, hasAlarmPermission, false, (kotlin.jvm.functions.Function1) rememberedValue2, composer, 6, 8);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -293,7 +293,7 @@ public final class ScheduleContent implements yh.q_2 {
                         rememberedValue = new ConnectionTask(5, viewModel, deviceControl);
                         composer.m0(rememberedValue);
                     }
-                    r1.p_2 apply = x.n_2.f(x.n_2.k(fillWidth, false, null, role, (yh.a_2) rememberedValue, 11),
+                    r1.p_2 apply = x.n_2.f(x.n_2.k(fillWidth, false, null, role, (kotlin.jvm.functions.Function0) rememberedValue, 11),
                             ((z0.p_2) composer.j(z0.q_2.a)).n, z_2.b);
                     d0.u_2 top = d0.i_2.a;
                     z1_2 rowPolicy = x1_2.a(top, centerVertically, composer, 48);
@@ -458,7 +458,7 @@ public final class ScheduleContent implements yh.q_2 {
                         rememberedValue2 = new SetSoundUriContinuation(7, viewModel, deviceControl);
                         composer.m0(rememberedValue2);
                     }
-                    TimerComponents.showSettingsCard(switchPadding, isEnabled, hasAlarmPermission, false, (yh.l) rememberedValue2, composer, 6, 8);
+                    TimerComponents.showSettingsCard(switchPadding, isEnabled, hasAlarmPermission, false, (kotlin.jvm.functions.Function1) rememberedValue2, composer, 6, 8);
                     composer.p(true);
                 } else {
                     composer.V();

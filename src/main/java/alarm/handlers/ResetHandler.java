@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * No-argument callbacks that send a fixed player event. Kinds 3 and above instead reset four
  * numeric fields and two flags of the player state to zero and false.
  */
-public final class ResetHandler implements yh.a_2 {
+public final class ResetHandler implements kotlin.jvm.functions.Function0 {
     public final EventSink eventSink;
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class ResetHandler implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = y_2.a;
         switch (kind) {
             case 0: {

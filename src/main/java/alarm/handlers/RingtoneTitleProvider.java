@@ -15,7 +15,7 @@ import app.core.c1_2;
  * Returns the display title for the reminder sound (kind 0) or the add-time sound (any other
  * kind). It falls back to the localized default text.
  */
-public final class RingtoneTitleProvider implements yh.a_2 {
+public final class RingtoneTitleProvider implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final c1_2 state;
     public final int kind;
@@ -27,7 +27,7 @@ public final class RingtoneTitleProvider implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 final Uri uri = ((TimerRunningState) state.getValue()).reminderUri;

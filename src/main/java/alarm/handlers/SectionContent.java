@@ -15,7 +15,7 @@ import kh.y_2;
  * wired to the message event, kind 5. The other kind shows reminder message, wired to the sound
  * event, kind 4.
  */
-public final class SectionContent implements yh.p_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final c1_2 state;
     public final EventSink eventSink;
     public final int kind;
@@ -32,7 +32,7 @@ public final class SectionContent implements yh.p_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         kotlin.Unit unit = y_2.a;
         switch (kind) {
             case 0: {
@@ -52,7 +52,7 @@ public final class SectionContent implements yh.p_2 {
                         remembered = new ValueChangeHandler(eventSink, 5);
                         e.m0(remembered);
                     }
-                    TimerComponents.showSettingsCard(null, isTimeSoundEnabled1, isTimerEnabled, false, (yh.l) remembered, e, 0, 9);
+                    TimerComponents.showSettingsCard(null, isTimeSoundEnabled1, isTimerEnabled, false, (kotlin.jvm.functions.Function1) remembered, e, 0, 9);
                     return unit;
                 }
                 e.V();
@@ -71,7 +71,7 @@ public final class SectionContent implements yh.p_2 {
                         remembered = new ValueChangeHandler(eventSink, 4);
                         e.m0(remembered);
                     }
-                    TimerComponents.showSettingsCard(null, isTimeSoundEnabled1, isTimerEnabled, false, (yh.l) remembered, e, 0, 9);
+                    TimerComponents.showSettingsCard(null, isTimeSoundEnabled1, isTimerEnabled, false, (kotlin.jvm.functions.Function1) remembered, e, 0, 9);
                     return unit;
                 }
                 e.V();

@@ -18,7 +18,7 @@ import kh.y_2;
  * The meaning of state depends on kind. Each case casts state's value to a different type, so the
  * pairing of kind with holder type must match at construction.
  */
-public final class StateSetterHandler implements yh.l {
+public final class StateSetterHandler implements kotlin.jvm.functions.Function1 {
     public final c1_2 state;
     public final int kind;
 
@@ -28,7 +28,7 @@ public final class StateSetterHandler implements yh.l {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         kotlin.Unit unit = y_2.a;
         switch (kind) {
             case 0: {
@@ -39,7 +39,7 @@ public final class StateSetterHandler implements yh.l {
             }
             case 1: {
                 x1.b_2 e = (x1.b_2) o;
-                ((yh.l) state.getValue()).g(e);
+                ((kotlin.jvm.functions.Function1) state.getValue()).g(e);
                 return unit;
             }
             case 2: {
@@ -76,7 +76,7 @@ public final class StateSetterHandler implements yh.l {
             }
             case 9:  {
                 Float e = (Float)o;
-                return ((Number) ((yh.l) state.getValue()).g(e)).floatValue();
+                return ((Number) ((kotlin.jvm.functions.Function1) state.getValue()).invoke(e)).floatValue();
             }
             case 10: {
                 y2.z_2 e = (y2.z_2)o;

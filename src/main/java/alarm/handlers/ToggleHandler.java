@@ -18,7 +18,7 @@ import kh.y_2;
  * Kind 0 opens time settings, but only while the reminder is enabled. Any other kind toggles
  * between Stop and Play based on the current isPlaying value.
  */
-public final class ToggleHandler implements yh.a_2 {
+public final class ToggleHandler implements kotlin.jvm.functions.Function0 {
     public final c1_2 state;
     public final EventSink eventSink;
     public final int kind;
@@ -35,7 +35,7 @@ public final class ToggleHandler implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = y_2.a;
         switch (kind) {
             case 0: {

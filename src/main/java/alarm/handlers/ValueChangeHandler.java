@@ -23,7 +23,7 @@ import kh.y_2;
  * Maps one UI value callback to player events. kind picks the mapping: 0 is the picked ringtone
  * result, 1 to 3 are time values, 4 and 5 are the sound and message switches, 6 and up are volume.
  */
-public final class ValueChangeHandler implements yh.l {
+public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 {
     public final EventSink eventSink;
     public final int kind;
 
@@ -33,7 +33,7 @@ public final class ValueChangeHandler implements yh.l {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         kotlin.Unit unit = y_2.a;
         long value;
         boolean value1;

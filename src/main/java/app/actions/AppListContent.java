@@ -51,7 +51,7 @@ public abstract class AppListContent {
      * Draws the app chips, the delete action and the state-driven grid. Each of the four object
      * arguments must be non-null; the getClass calls fail fast on null.
      */
-    public static final void AppListScreen(AppsState appsState, int selectedAppIndex, List apps, yh.l onToggleApp, yh.l onDeleteApps, d1.u_2 composer, int changed) {
+    public static final void AppListScreen(AppsState appsState, int selectedAppIndex, List apps, kotlin.jvm.functions.Function1 onToggleApp, kotlin.jvm.functions.Function1 onDeleteApps, d1.u_2 composer, int changed) {
         appsState.getClass();
         apps.getClass();
         onToggleApp.getClass();
@@ -75,7 +75,7 @@ public abstract class AppListContent {
                 cachedInit = new b6.h_2(14);
                 composer.m0(cachedInit);
             }
-            g0.x_2 listState = (g0.x_2) o1.j_2.c(inputs, gridStateSaver, (yh.a_2) cachedInit, composer, 384);
+            g0.x_2 listState = (g0.x_2) o1.j_2.c(inputs, gridStateSaver, (kotlin.jvm.functions.Function0) cachedInit, composer, 384);
             Object cachedState = composer.P();
             // The derived state reading the grid state is remembered once; it is later read to
             // decide whether the overflow menu shows.
@@ -173,7 +173,7 @@ public abstract class AppListContent {
                     onClick = new IntCallback(index, 0, onToggleApp);
                     composer.m0(onClick);
                 }
-                TimerComponents.showNotificationActionRow(null, appName, isSelected, false, 0, (yh.a_2) onClick, composer, 0, 25);
+                TimerComponents.showNotificationActionRow(null, appName, isSelected, false, 0, (kotlin.jvm.functions.Function0) onClick, composer, 0, 25);
                 index = nextIndex;
             }
             composer.p(false);
@@ -188,7 +188,7 @@ public abstract class AppListContent {
                 onDelete = new ListElementCheck(apps, selectedAppIndex, onDeleteApps);
                 composer.m0(onDelete);
             }
-            TimerComponents.showIconButton(null, R.drawable.ic_delete_thin, R.string.delete, 0.0F, 0L, (yh.a_2) onDelete, composer, 0);
+            TimerComponents.showIconButton(null, R.drawable.ic_delete_thin, R.string.delete, 0.0F, 0L, (kotlin.jvm.functions.Function0) onDelete, composer, 0);
             composer.p(true);
             TimerComponents.showPaddingBox(null, composer, 0, 1);
             // The result box fills the width and its height stays between 100 and 320 dp.
@@ -258,7 +258,7 @@ public abstract class AppListContent {
                         gridContent = new GridContentLambda(appsState, apps, onDeleteApps, 5);
                         composer.m0(gridContent);
                     }
-                    f8.f_2.b(columns, gridModifier, listState, null, verticalSpacing, horizontalSpacing, null, false, null, (yh.l) gridContent, composer, 1769520);
+                    f8.f_2.b(columns, gridModifier, listState, null, verticalSpacing, horizontalSpacing, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composer, 1769520);
                     TimerComponents.showOverflowMenu(boxScopeInstance, (Boolean) showPaddingBox.getValue(), composer, 6);
                     composer.p(true);
                     composer.p(false);
@@ -322,7 +322,7 @@ public abstract class AppListContent {
      * One app tile: icon and label inside a toggleable, clipped 70 by 80 dp box, with a check
      * badge when selected.
      */
-    public static final void SelectableAppItem(boolean selected, AppInfo app, float size, yh.a_2 onAppSelected, d1.u_2 composer, int changed) {
+    public static final void SelectableAppItem(boolean selected, AppInfo app, float size, kotlin.jvm.functions.Function0 onAppSelected, d1.u_2 composer, int changed) {
         composer.d0(1843425464);
         // The size slot is fixed at 0x180 (static), so size never triggers recomposition; the body
         // overwrites it with 70 anyway.
@@ -340,7 +340,7 @@ public abstract class AppListContent {
                 onValueChange = new ToggleClickHandler(1, onAppSelected);
                 composer.m0(onValueChange);
             }
-            r1.p_2 toggleable = k0.c_2.d(clipped, selected, enabled, role, (yh.l) onValueChange, 8);
+            r1.p_2 toggleable = k0.c_2.d(clipped, selected, enabled, role, (kotlin.jvm.functions.Function1) onValueChange, 8);
             s0_2 boxPolicy = d0.p_2.d(r1.c_2.s, false);
             int boxHash = Long.hashCode(composer.T);
             l1.i_2 boxLocals = composer.l();

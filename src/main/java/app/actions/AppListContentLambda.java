@@ -3,7 +3,7 @@ package app.actions;
 /**
  * Restart callback that re-invokes showTimeLabel with the captured arguments.
  */
-public final class AppListContentLambda implements yh.p_2 {
+public final class AppListContentLambda implements kotlin.jvm.functions.Function2 {
     public final long $color;
     public final boolean $selected;
     public final boolean $enabled;
@@ -19,7 +19,7 @@ public final class AppListContentLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         d1.u_2 composer = (d1.u_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 forces the call to recompose rather than skip; H rewrites the mask for reuse.

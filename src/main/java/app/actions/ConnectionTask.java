@@ -23,7 +23,7 @@ import java.util.Locale;
  * A no-argument action whose meaning depends on kind, with target and argument cast to the types
  * that kind expects. A mismatched pair fails with a ClassCastException when the action runs.
  */
-public final class ConnectionTask implements yh.a_2 {
+public final class ConnectionTask implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object target;
@@ -45,13 +45,13 @@ public final class ConnectionTask implements yh.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
-                final yh.l action = (yh.l) target;
+                final kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) target;
                 final AppInfo item = (AppInfo) argument;
 
-                action.g(item.packageName);
+                action.invoke(item.packageName);
                 break;
             }
 
@@ -99,7 +99,7 @@ public final class ConnectionTask implements yh.a_2 {
             }
 
             case 4: {
-                final yh.l consumer = (yh.l) target;
+                final kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) target;
                 final String rawValue = (String) argument;
 
                 // Kinds 4, 7 and 8 pass the value through A0 with "#" before use, and only kind 4
@@ -107,7 +107,7 @@ public final class ConnectionTask implements yh.a_2 {
                 // language.
                 final String normalized = hi.h_2.A0(rawValue, "#");
                 final String value = normalized.toUpperCase(Locale.ROOT);
-                consumer.g(value);
+                consumer.invoke(value);
                 break;
             }
 

@@ -7,7 +7,7 @@ import app.sensor.TimerScreensKt;
  * Holds the arguments for one of two composable calls and runs the one picked by kind when
  * invoked. Kind 0 renders a selectable app item and kind 1 renders a slider row.
  */
-public final class DeferredCall implements yh.p_2 {
+public final class DeferredCall implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final float timeout;
@@ -17,7 +17,7 @@ public final class DeferredCall implements yh.p_2 {
     /**
      * The trailing int is accepted but never stored.
      */
-    public DeferredCall(boolean flag, AppInfo target, float timeout, yh.a_2 source, int unused) {
+    public DeferredCall(boolean flag, AppInfo target, float timeout, kotlin.jvm.functions.Function0 source, int unused) {
         this.kind = 0;
         this.flag = flag;
         this.target = target;
@@ -34,7 +34,7 @@ public final class DeferredCall implements yh.p_2 {
     }
 
     @Override
-    public Object j(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
                 d1.u_2 composer = (d1.u_2) o;
@@ -45,7 +45,7 @@ public final class DeferredCall implements yh.p_2 {
                 final boolean selected = flag;
                 final AppInfo app = (AppInfo) target;
                 final float heightSizeDp = timeout;
-                final yh.a_2 onAppClick = (yh.a_2) source;
+                final kotlin.jvm.functions.Function0 onAppClick = (kotlin.jvm.functions.Function0) source;
 
                 AppListContent.SelectableAppItem(selected, app, heightSizeDp, onAppClick, composer, parallelKey);
                 break;

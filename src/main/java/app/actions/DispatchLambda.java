@@ -8,7 +8,7 @@ import x.p1_2;
  * Restart callback shared by two composables; kind, set by the constructor used, picks which one
  * runs.
  */
-public final class DispatchLambda implements yh.p_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final Object arg;
     public final l1.e_2 block;
     public final int flags;
@@ -38,7 +38,7 @@ public final class DispatchLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // kind 0 forwards thunk as the changed mask and flags as the default mask.
         switch (this.kind) {
             case 0:

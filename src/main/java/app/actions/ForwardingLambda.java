@@ -6,12 +6,12 @@ import app.dialogs.DialogComponents;
  * Restart callback for one of two showInfoDialog composables; kind, fixed by which constructor is
  * used, selects the target.
  */
-public final class ForwardingLambda implements yh.p_2 {
+public final class ForwardingLambda implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final int defaultFlags;
     public final int index;
     public final r1.p_2 modifier;
-    public final yh.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
     public final int changedFlags;
     public final float weight;
@@ -20,7 +20,7 @@ public final class ForwardingLambda implements yh.p_2 {
     /**
      * This overload swaps the order of weight and count, and marks the dialog variant with kind 1.
      */
-    public ForwardingLambda(r1.p_2 modifier, int index, float weight, long color, int count, yh.a_2 onClick, int changedFlags, int defaultFlags) {
+    public ForwardingLambda(r1.p_2 modifier, int index, float weight, long color, int count, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags) {
         kind = 1;
         this.modifier = modifier;
         this.index = index;
@@ -32,7 +32,7 @@ public final class ForwardingLambda implements yh.p_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ForwardingLambda(r1.p_2 modifier, int index, int count, float weight, long color, yh.a_2 onClick, int changedFlags, int defaultFlags) {
+    public ForwardingLambda(r1.p_2 modifier, int index, int count, float weight, long color, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags) {
         kind = 0;
         this.modifier = modifier;
         this.index = index;
@@ -45,7 +45,7 @@ public final class ForwardingLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

@@ -10,7 +10,7 @@ import app.sheet.g2_2;
  * Draws a sized, tinted icon with a text label as content description; both kinds draw the same
  * thing.
  */
-public final class IconTextLambda implements yh.p_2 {
+public final class IconTextLambda implements kotlin.jvm.functions.Function2 {
     public final float alpha;
     public final int iconRes;
     public final int kind;
@@ -26,7 +26,7 @@ public final class IconTextLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

@@ -4,7 +4,7 @@ package app.actions;
  * Runs one of three text composables with the stored index, chosen by kind. Kind 0 gives a message
  * text, kind 1 a title text, and any other value a caption text.
  */
-public final class IndexedCall implements yh.p_2 {
+public final class IndexedCall implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int index;
 
@@ -17,7 +17,7 @@ public final class IndexedCall implements yh.p_2 {
     }
 
     @Override
-    public Object j(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         d1.u_2 composer = (d1.u_2) o;
 
         switch (kind) {

@@ -8,7 +8,7 @@ import app.sheet.v5_2;
  * Row-scope label content; kind 0 uses 14 sp text with weight x, any other kind uses 16 sp text in
  * the scheme color j.
  */
-public final class LabelLambda implements yh.q_2 {
+public final class LabelLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int labelRes;
 
@@ -18,7 +18,7 @@ public final class LabelLambda implements yh.q_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

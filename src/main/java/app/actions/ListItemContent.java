@@ -44,7 +44,7 @@ import app.sheet.x3_2;
  * fixes how first, second and items must be typed, so a mismatched constructor call fails with a
  * ClassCastException in h.
  */
-public final class ListItemContent implements yh.r_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public final int id;
     public final List items;
     public final Object first;
@@ -54,7 +54,7 @@ public final class ListItemContent implements yh.r_2 {
      * Builds the color-grid variant (id 2): rows is a list of rows of color strings, onSelect
      * receives a tapped color, and selected is the color that gets the check mark.
      */
-    public ListItemContent(ArrayList rows, yh.l onSelect, String selected) {
+    public ListItemContent(ArrayList rows, kotlin.jvm.functions.Function1 onSelect, String selected) {
         id = 2;
         items = rows;
         this.first = onSelect;
@@ -73,7 +73,7 @@ public final class ListItemContent implements yh.r_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object position, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object position, Object composer, Object changed) {
         switch (this.id) {
             case 0:
                 {
@@ -81,7 +81,7 @@ public final class ListItemContent implements yh.r_2 {
                     int index = ((Number) position).intValue();
                     d1.u_2 $composer = (d1.u_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    yh.l onSelect = (yh.l) this.first;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
                     int dirty;
                     // Bits 0..2 of $changed describe the scope parameter; when they are zero its
                     // stability is unknown, so it is compared here and 4 (changed) or 2 (same) is
@@ -116,7 +116,7 @@ public final class ListItemContent implements yh.r_2 {
                             onClick = new RequestSession(0, onSelect, appInfo);
                             $composer.m0(onClick);
                         }
-                        AppListContent.SelectableAppItem(selected, appInfo, 0.0F, (yh.a_2) onClick, $composer, 0);
+                        AppListContent.SelectableAppItem(selected, appInfo, 0.0F, (kotlin.jvm.functions.Function0) onClick, $composer, 0);
                         $composer.p(false);
                     } else {
                         $composer.V();
@@ -151,7 +151,7 @@ public final class ListItemContent implements yh.r_2 {
                             confirmValueChange = AlphaScale.INSTANCE;
                             $composer.m0(confirmValueChange);
                         }
-                        k5_2 state = x3_2.s($composer, (yh.l) confirmValueChange);
+                        k5_2 state = x3_2.s($composer, (kotlin.jvm.functions.Function1) confirmValueChange);
                         l5_2 targetValue = state.a();
                         // The effect is relaunched whenever the swipe state, view model or
                         // schedule changes, and it is keyed on targetValue so a new swipe target
@@ -165,7 +165,7 @@ public final class ListItemContent implements yh.r_2 {
                             effect = new SettingsSyncCoroutine(state, viewModel, timerSchedule, null, 6);
                             $composer.m0(effect);
                         }
-                        d1.v_2.e($composer, targetValue, (yh.p_2) effect);
+                        d1.v_2.e($composer, targetValue, (kotlin.jvm.functions.Function2) effect);
                         x3_2.h(state, l1.j_2.c(-1731023389, new DeleteIconComposable(state, 0), $composer), null, false, false, false, null,
                                 l1.j_2.c(-1518130583, new ScheduleContent(viewModel, timerSchedule, mainState, 0), $composer), $composer, 12582968);
                         // Dividers go between items, not after the last one
@@ -193,7 +193,7 @@ public final class ListItemContent implements yh.r_2 {
                     int index = ((Number) position).intValue();
                     d1.u_2 $composer = (d1.u_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    yh.l onSelect = (yh.l) this.first;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
                     int dirty;
                     if (($changed & 6) == 0) {
                         dirty = ($composer.f($this$items) ? 4 : 2) | $changed;
@@ -260,7 +260,7 @@ public final class ListItemContent implements yh.r_2 {
                             }
                             // The 11 is a default mask for clickable's optional arguments; only
                             // the modifier, role and onClick given here take effect.
-                            r1.p_2 clickable = x.n_2.k(bordered, false, null, role, (yh.a_2) onClick, 11);
+                            r1.p_2 clickable = x.n_2.k(bordered, false, null, role, (kotlin.jvm.functions.Function0) onClick, 11);
                             s0_2 boxPolicy = d0.p_2.d(r1.c_2.s, false);
                             int boxKeyHash = Long.hashCode($composer.T);
                             l1.i_2 boxLocalMap = $composer.l();
@@ -334,7 +334,7 @@ public final class ListItemContent implements yh.r_2 {
                             confirmValueChange = ConfirmDeviceDismiss.INSTANCE;
                             $composer.m0(confirmValueChange);
                         }
-                        k5_2 state2 = x3_2.s($composer, (yh.l) confirmValueChange);
+                        k5_2 state2 = x3_2.s($composer, (kotlin.jvm.functions.Function1) confirmValueChange);
                         l5_2 targetValue = state2.a();
                         boolean invalid = $composer.h(state2) | $composer.h(viewModel) | $composer.h(deviceControl);
                         Object effect = $composer.P();
@@ -342,7 +342,7 @@ public final class ListItemContent implements yh.r_2 {
                             effect = new SettingsSyncCoroutine(state2, viewModel, deviceControl, null, 10);
                             $composer.m0(effect);
                         }
-                        d1.v_2.e($composer, targetValue, (yh.p_2) effect);
+                        d1.v_2.e($composer, targetValue, (kotlin.jvm.functions.Function2) effect);
                         x3_2.h(state2, l1.j_2.c(-1630589807, new DeleteIconComposable(state2, 1), $composer), null, false, false, false, null,
                                 l1.j_2.c(-824844981, new ScheduleContent(viewModel, deviceControl, mainState, 1), $composer), $composer, 12582968);
                         if (index != x6.v_2.x(((ScheduledDeviceControlState) mainState.getValue()).devices)) {
@@ -421,7 +421,7 @@ public final class ListItemContent implements yh.r_2 {
                                 onClick = new RequestSession(7, viewModel, item2);
                                 $composer.m0(onClick);
                             }
-                            r1.p_2 clickable = x.n_2.k(bordered, false, null, role, (yh.a_2) onClick, 11);
+                            r1.p_2 clickable = x.n_2.k(bordered, false, null, role, (kotlin.jvm.functions.Function0) onClick, 11);
                             s0_2 boxPolicy = d0.p_2.d(r1.c_2.s, false);
                             int boxKeyHash = Long.hashCode($composer.T);
                             l1.i_2 boxLocalMap = $composer.l();
@@ -522,7 +522,7 @@ public final class ListItemContent implements yh.r_2 {
                                 onClick = new RequestSession(8, viewModel, item3);
                                 $composer.m0(onClick);
                             }
-                            r1.p_2 clickable = x.n_2.k(bordered, false, null, role, (yh.a_2) onClick, 11);
+                            r1.p_2 clickable = x.n_2.k(bordered, false, null, role, (kotlin.jvm.functions.Function0) onClick, 11);
                             s0_2 boxPolicy = d0.p_2.d(r1.c_2.s, false);
                             int boxKeyHash = Long.hashCode($composer.T);
                             l1.i_2 boxLocalMap = $composer.l();

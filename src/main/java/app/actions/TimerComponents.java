@@ -63,7 +63,7 @@ public abstract class TimerComponents {
      * defaulted color skips composer.e and has its slot cleared (~0x380) before the flags are
      * passed on.
      */
-    public static final void showActionChip(boolean enabled, int label, long color, int icon, yh.a_2 onClick,
+    public static final void showActionChip(boolean enabled, int label, long color, int icon, kotlin.jvm.functions.Function0 onClick,
             d1.u_2 composer, int flags, int extra) {
         composer.d0(-32926474);
         int enabledDefault = extra & 1;
@@ -131,7 +131,7 @@ public abstract class TimerComponents {
 
     public static final void showFloatingProgressCard(long themeColor, float progress, String timeColor,
             String timeLabel, String actionLabel, float width, float radius, boolean highlight,
-            yh.a_2 onLongClick, yh.a_2 onClick, d1.u_2 composer, int flags, int extra) {
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int flags, int extra) {
         composer.d0(1058663950);
         int dirtyTime = flags | (composer.e(themeColor) ? 4 : 2);
         // Progress, highlight and onLongClick are checked only when the caller's flags leave their
@@ -151,7 +151,7 @@ public abstract class TimerComponents {
         }
         int onClickDefault = extra & 0x200;
         int dirtyAll;
-        yh.a_2 resolvedOnClick;
+        kotlin.jvm.functions.Function0 resolvedOnClick;
         if (onClickDefault != 0) {
             dirtyAll = dirty | 0x30000000;
             resolvedOnClick = onClick;
@@ -173,7 +173,7 @@ public abstract class TimerComponents {
                     value = new b6.h_2(9);
                     composer.m0(value);
                 }
-                resolvedOnClick = (yh.a_2) value;
+                resolvedOnClick = (kotlin.jvm.functions.Function0) value;
             }
             // timeColor, timeLabel and actionLabel are all parsed as colors. actionLabel feeds the
             // progress and track colors, timeColor the background, and timeLabel the text color.
@@ -202,7 +202,7 @@ public abstract class TimerComponents {
                 lambdaObj = new a1.i0_2(descRes, 2);
                 composer.m0(lambdaObj);
             }
-            r1.p_2 modifierWithClick = y2.p_2.a(baseModifier, false, (yh.l) lambdaObj);
+            r1.p_2 modifierWithClick = y2.p_2.a(baseModifier, false, (kotlin.jvm.functions.Function1) lambdaObj);
             l0.d_2 layoutShape = l0.e_2.a;
             r1.p_2 modifierWithShadows = v1.g_2.a(modifierWithClick, layoutShape);
             v0_2 indication;
@@ -260,7 +260,7 @@ public abstract class TimerComponents {
                 progressSemanticsValue = new r1_2(progressAnim, 2);
                 composer.m0(progressSemanticsValue);
             }
-            t3_2.b((yh.a_2) progressSemanticsValue, fillMax, progressColor, inset, trackColor, strokeCap, 0.0F,
+            t3_2.b((kotlin.jvm.functions.Function0) progressSemanticsValue, fillMax, progressColor, inset, trackColor, strokeCap, 0.0F,
                     composer, 3120);
 
             // Format time text
@@ -286,7 +286,7 @@ public abstract class TimerComponents {
 
     public static final void showTimerCardPanel(r1.p_2 mod, float cornerRadius, ei.a_2 timeRange,
             boolean showHandles, boolean onClockWheelTapEnabled, long panBoundsColor, long clockColor,
-            long clockTapEnabled, yh.l onPanChange, yh.l onClockWheelTap, d1.u_2 composer2, int addIndex,
+            long clockTapEnabled, kotlin.jvm.functions.Function1 onPanChange, kotlin.jvm.functions.Function1 onClockWheelTap, d1.u_2 composer2, int addIndex,
             int extra) {
         composer2.d0(1591363424);
         int dirtyMod;
@@ -407,7 +407,7 @@ public abstract class TimerComponents {
                 syncEffect = new SliderValueEffect(sliderState, cornerRadius, null, 0);
                 composer2.m0(syncEffect);
             }
-            yh.p_2 syncBlock = (yh.p_2) syncEffect;
+            kotlin.jvm.functions.Function2 syncBlock = (kotlin.jvm.functions.Function2) syncEffect;
             int shiftedDirty = resolvedDirty >> 3;
             d1.v_2.e(composer2, boxedValue, syncBlock);
             // The callback effect is rebuilt when sliderState, onPanChange (bits reading 67108864)
@@ -421,14 +421,14 @@ public abstract class TimerComponents {
                 callbackEffect = new b6.c_2(sliderState, onPanChange, onClockWheelTap, dragging, secondFlag, null, 2);
                 composer2.m0(callbackEffect);
             }
-            d1.v_2.e(composer2, sliderState, (yh.p_2) callbackEffect);
+            d1.v_2.e(composer2, sliderState, (kotlin.jvm.functions.Function2) callbackEffect);
             boolean interactionChanged = tapBits == 536870912 | composer2.h(sliderState);
             Object interactionEffect = composer2.P();
             if (interactionChanged || interactionEffect == empty) {
                 interactionEffect = new l0_2(interactionSource, onClockWheelTap, sliderState, dragging, null, 3);
                 composer2.m0(interactionEffect);
             }
-            d1.v_2.e(composer2, interactionSource, (yh.p_2) interactionEffect);
+            d1.v_2.e(composer2, interactionSource, (kotlin.jvm.functions.Function2) interactionEffect);
             l1.e_2 thumb = l1.j_2.c(230187079, new SliderThumbContent(onClockWheelTapEnabled, showHandles,
                     panBoundsColor, clockColor, clockTapEnabled, animatedHeight, animatedInset), composer2);
             // The result variables carry either these resolved values or, on the composer.V()
@@ -458,7 +458,7 @@ public abstract class TimerComponents {
     }
 
     public static final void showIconPicker(r1.p_2 modifier, String imagePath, boolean selected, boolean enabled,
-            int role, yh.a_2 onClick, d1.u_2 composer, int flags, int extra) {
+            int role, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int flags, int extra) {
         composer.d0(-2078599031);
         int dirty = flags | 6 | (composer.f(imagePath) ? 32 : 16) | (composer.g(selected) ? 256 : 128);
         int enabledDefault = extra & 8;
@@ -523,7 +523,7 @@ public abstract class TimerComponents {
                 loadEffect = new l0_2(imagePath, addLabel, selection, context, null, 4);
                 composer.m0(loadEffect);
             }
-            d1.v_2.e(composer, imagePath, (yh.p_2) loadEffect);
+            d1.v_2.e(composer, imagePath, (kotlin.jvm.functions.Function2) loadEffect);
             l0.d_2 circle = l0.e_2.a;
             r1.p_2 clipped = v1.g_2.a(resolvedModifier, circle);
             // Border width is 3 when selected. Otherwise it is 0 for a path whose painter state is
@@ -786,7 +786,7 @@ public abstract class TimerComponents {
         }
     }
 
-    public static final void showCancelButton(r1.p_2 modifier, yh.a_2 onClick, d1.u_2 composer, int flags) {
+    public static final void showCancelButton(r1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int flags) {
         composer.d0(-2022863629);
         int dirty = flags | 6 | (composer.d(R.string.cancel) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -808,7 +808,7 @@ public abstract class TimerComponents {
     }
 
     public static final void showCompactIconButton(float iconSize, int icon, int text, int flags, int extra,
-            long color, d1.u_2 composer, r1.p_2 modifier, yh.a_2 onClick) {
+            long color, d1.u_2 composer, r1.p_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         composer.d0(1038376047);
         int modifierDefault = extra & 1;
         int dirty;
@@ -872,7 +872,7 @@ public abstract class TimerComponents {
         }
     }
 
-    public static final void showFilledButton(r1.p_2 modifier, m0_2 shape, int text, yh.a_2 onClick,
+    public static final void showFilledButton(r1.p_2 modifier, m0_2 shape, int text, kotlin.jvm.functions.Function0 onClick,
             d1.u_2 composer, int flags, int extra) {
         composer.d0(-371138004);
         int modifierDefault = extra & 1;
@@ -981,7 +981,7 @@ public abstract class TimerComponents {
         }
     }
 
-    public static final void showLabelChip(int label, int icon, yh.a_2 onClick, d1.u_2 composer, int flags) {
+    public static final void showLabelChip(int label, int icon, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int flags) {
         composer.d0(1588448451);
         int dirty = flags | (composer.d(label) ? 4 : 2) | (composer.d(icon) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1014,7 +1014,7 @@ public abstract class TimerComponents {
         }
     }
 
-    public static final void showRadioOption(String text, boolean selected, yh.a_2 onSelect, d1.u_2 composer,
+    public static final void showRadioOption(String text, boolean selected, kotlin.jvm.functions.Function0 onSelect, d1.u_2 composer,
             int flags) {
         composer.d0(198337048);
         int dirty = flags | (composer.f(text) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
@@ -1032,7 +1032,7 @@ public abstract class TimerComponents {
                 rowAction = new RadioOptionAction(0, onSelect, selected);
                 composer.m0(rowAction);
             }
-            yh.a_2 rowClick = (yh.a_2) rowAction;
+            kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) rowAction;
             r1.p_2 rowModifier = d0.c_2.A(k0.c_2.b(r1.m_2.a, selected, radioRole, rowClick), 24, 8);
             z1_2 rowPolicy = d0.x1_2.a(d0.i_2.a, centerVertically, composer, 48);
             int compositionKey = Long.hashCode(composer.T);
@@ -1072,7 +1072,7 @@ public abstract class TimerComponents {
                 buttonAction = new RadioOptionAction(1, onSelect, selected);
                 composer.m0(buttonAction);
             }
-            yh.a_2 radioClick = (yh.a_2) buttonAction;
+            kotlin.jvm.functions.Function0 radioClick = (kotlin.jvm.functions.Function0) buttonAction;
             z2_2 localColors = z0.q_2.a;
             long selectedColor = ((z0.p_2) composer.j(localColors)).j;
             long unselectedColor = ThemeColors.subtleColor((z0.p_2) composer.j(localColors));
@@ -1091,8 +1091,8 @@ public abstract class TimerComponents {
         }
     }
 
-    public static final void showDateTimeRow(Long date, long time, boolean is24Hour, yh.a_2 onTimeClick,
-            yh.a_2 onDateClick, d1.u_2 composer, int flags) {
+    public static final void showDateTimeRow(Long date, long time, boolean is24Hour, kotlin.jvm.functions.Function0 onTimeClick,
+            kotlin.jvm.functions.Function0 onDateClick, d1.u_2 composer, int flags) {
         composer.d0(-282271025);
         int dirty = flags | (composer.f(date) ? 4 : 2) | (composer.e(time) ? 32 : 16) | (composer.g(is24Hour) ? 256 : 128)
                 | (composer.h(onTimeClick) ? 2048 : 1024) | (composer.h(onDateClick) ? 16384 : 8192);
@@ -1349,7 +1349,7 @@ public abstract class TimerComponents {
     }
 
     public static final void showIconTextButton(r1.p_2 modifier, int icon, int text, float iconSize, long color,
-            yh.a_2 onClick, d1.u_2 composer, int flags) {
+            kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int flags) {
         composer.d0(-229058717);
         // The modifier slot is fixed at 6 and the iconSize and color slots at 0x2c00. Those three
         // arguments are never checked, because the defaults branch overwrites all of them.
@@ -1387,7 +1387,7 @@ public abstract class TimerComponents {
     }
 
     public static final void showToggleSwitch(r1.p_2 modifier, boolean checked, boolean enabled, boolean interactive,
-            yh.l onCheckedChange, d1.u_2 composer, int flags, int extra) {
+            kotlin.jvm.functions.Function1 onCheckedChange, d1.u_2 composer, int flags, int extra) {
         composer.d0(621705537);
         int modifierDefault = extra & 1;
         r1.p_2 resolvedModifier;
@@ -1418,7 +1418,7 @@ public abstract class TimerComponents {
             dirty |= composer.g(interactive) ? 2048 : 1024;
         }
         int callbackDefault = extra & 0x10;
-        yh.l resolvedCallback;
+        kotlin.jvm.functions.Function1 resolvedCallback;
         if (callbackDefault != 0) {
             dirty |= 0x6000;
             resolvedCallback = onCheckedChange;
@@ -1445,10 +1445,10 @@ public abstract class TimerComponents {
                     value = new b3.a0_2(17);
                     composer.m0(value);
                 }
-                resolvedCallback = (yh.l) value;
+                resolvedCallback = (kotlin.jvm.functions.Function1) value;
             }
             // A non-interactive switch gets no change callback
-            yh.l checkedChange;
+            kotlin.jvm.functions.Function1 checkedChange;
             if (interactive) {
                 composer.b0(1330971350);
                 // The wrapper is rebuilt when the callback's bits read 16384, meaning its check
@@ -1459,7 +1459,7 @@ public abstract class TimerComponents {
                     wrapper = new CallbackAdapter(resolvedCallback, 0);
                     composer.m0(wrapper);
                 }
-                checkedChange = (yh.l) wrapper;
+                checkedChange = (kotlin.jvm.functions.Function1) wrapper;
                 composer.p(false);
             } else {
                 composer.b0(1331018748);
@@ -1522,7 +1522,7 @@ public abstract class TimerComponents {
         }
     }
 
-    public static final void showPillButton(String text, long textColor, long background, yh.a_2 onClick,
+    public static final void showPillButton(String text, long textColor, long background, kotlin.jvm.functions.Function0 onClick,
             d1.u_2 composer, int flags) {
         composer.d0(-170203250);
         int dirty = flags | (composer.f(text) ? 4 : 2) | (composer.e(textColor) ? 32 : 16)
@@ -1575,7 +1575,7 @@ public abstract class TimerComponents {
     }
 
     public static final void showRoutinePreview(boolean selected, String linkUrl, String imageUrl,
-            yh.l onImageState, d1.u_2 composer, int flags) {
+            kotlin.jvm.functions.Function1 onImageState, d1.u_2 composer, int flags) {
         composer.d0(-1939354278);
         // linkUrl and imageUrl add no bits to dirty, so unless the caller's flags already carry 16
         // and 128, the value masked with 0x493 can never equal 1170 and the body runs on every
@@ -1607,7 +1607,7 @@ public abstract class TimerComponents {
                 clickAction = new PreviewClickAction(context, linkUrl);
                 composer.m0(clickAction);
             }
-            r1.p_2 clickable = x.n_2.k(combined, false, null, buttonRole, (yh.a_2) clickAction, 11);
+            r1.p_2 clickable = x.n_2.k(combined, false, null, buttonRole, (kotlin.jvm.functions.Function0) clickAction, 11);
             r1.h_2 center = r1.c_2.w;
             o2.s0_2 boxPolicy = d0.p_2.d(center, false);
             int compositionKey = Long.hashCode(composer.T);
@@ -1636,21 +1636,21 @@ public abstract class TimerComponents {
                 loadingValue = new CallbackAdapter(onImageState, 1);
                 composer.m0(loadingValue);
             }
-            yh.l onLoading = (yh.l) loadingValue;
+            kotlin.jvm.functions.Function1 onLoading = (kotlin.jvm.functions.Function1) loadingValue;
             int successChanged = callbackBits == 2048 ? 1 : 0;
             Object successValue = composer.P();
             if (successChanged != 0 || successValue == empty) {
                 successValue = new CallbackAdapter(onImageState, 2);
                 composer.m0(successValue);
             }
-            yh.l onSuccess = (yh.l) successValue;
+            kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) successValue;
             int errorChanged = callbackBits == 2048 ? 1 : 0;
             Object errorValue = composer.P();
             if (errorChanged != 0 || errorValue == empty) {
                 errorValue = new CallbackAdapter(onImageState, 3);
                 composer.m0(errorValue);
             }
-            yh.l onError = (yh.l) errorValue;
+            kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) errorValue;
             composer.c0(1693837359);
             j8.f_2 imageLoader = k8.t_2.c(k8.u_2.a, composer);
             composer.c0(-1481548872);
@@ -1710,7 +1710,7 @@ public abstract class TimerComponents {
         }
     }
 
-    public static final void showSelectableTag(TagOption tag, r1.p_2 modifier, yh.a_2 onClick, d1.u_2 composer,
+    public static final void showSelectableTag(TagOption tag, r1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer,
             int flags) {
         // tag.selected is read before composer.d0, so a null tag throws before any group is
         // opened.
@@ -1752,7 +1752,7 @@ public abstract class TimerComponents {
                 semantics = new b3.a0_2(18);
                 composer.m0(semantics);
             }
-            r1.p_2 merged = y2.p_2.a(bordered, true, (yh.l) semantics);
+            r1.p_2 merged = y2.p_2.a(bordered, true, (kotlin.jvm.functions.Function1) semantics);
             boolean toggled = tag.selected;
             y2.j_2 checkboxRole = new y2.j_2(1);
             // The toggle action is rebuilt when onClick's bits read 256 or the slot is empty. The
@@ -1763,7 +1763,7 @@ public abstract class TimerComponents {
                 toggleAction = new cg.a_2(2, onClick);
                 composer.m0(toggleAction);
             }
-            r1.p_2 toggleable = k0.c_2.d(merged, toggled, false, checkboxRole, (yh.l) toggleAction, 10);
+            r1.p_2 toggleable = k0.c_2.d(merged, toggled, false, checkboxRole, (kotlin.jvm.functions.Function1) toggleAction, 10);
             o2.s0_2 boxPolicy = d0.p_2.d(r1.c_2.w, false);
             int compositionKey = Long.hashCode(composer.T);
             l1.i_2 composerState = composer.l();

@@ -3,7 +3,7 @@ package app.alarm;
 import app.settings2.SettingsKeys;
 
 /** float 값을 설정값으로 송신 */
-public final class FloatSendContinuation extends qh.i_2 implements yh.p_2 {
+public final class FloatSendContinuation extends qh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The float to store. Mode 0 writes floatingButtonOpacity, mode 1 writes floatingButtonSize,
      * and any other mode writes shakeSensitivity.
@@ -32,7 +32,7 @@ public final class FloatSendContinuation extends qh.i_2 implements yh.p_2 {
     }
 
     @Override
-    public final Object j(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         switch (mode) {
             case 0: ((FloatSendContinuation) l(p1, (kotlin.coroutines.Continuation) p2)).p(kh.y_2.a); return kh.y_2.a;
             case 1: ((FloatSendContinuation) l(p1, (kotlin.coroutines.Continuation) p2)).p(kh.y_2.a); return kh.y_2.a;

@@ -5,7 +5,7 @@ import app.flow3.o2_2;
 import app.flow3.p2_2;
 
 /** Long 값을 설정값으로 송신 */
-public final class LongSendContinuation extends qh.i_2 implements yh.p_2 {
+public final class LongSendContinuation extends qh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The value to store. mode picks the target: 0 to 6 choose a settings key, and any other mode
      * updates flow state.
@@ -39,7 +39,7 @@ public final class LongSendContinuation extends qh.i_2 implements yh.p_2 {
     }
 
     @Override
-    public final Object j(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         // Every mode takes the same path: build a fresh copy, run it once, and return the unit
         // value.
         switch (mode) {

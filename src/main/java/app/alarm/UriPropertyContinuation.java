@@ -4,7 +4,7 @@ import android.net.Uri;
 import app.settings2.SettingsKeys;
 
 /** Uri 프로퍼티 갱신 */
-public final class UriPropertyContinuation extends qh.i_2 implements yh.p_2 {
+public final class UriPropertyContinuation extends qh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Uri $value;
     public Object L$0;
     public final int mode;
@@ -26,7 +26,7 @@ public final class UriPropertyContinuation extends qh.i_2 implements yh.p_2 {
     }
 
     @Override
-    public final Object j(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         ((UriPropertyContinuation) l(p1, (kotlin.coroutines.Continuation) p2)).p(kh.y_2.a);
         return kh.y_2.a;
     }

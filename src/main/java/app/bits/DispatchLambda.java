@@ -52,7 +52,7 @@ import app.sheet.y2_2;
 import z4.i0_2;
 
 /** One-argument lambda whose body is selected by {@code kind}; {@code captured} is the lambda's captured value. */
-public final class DispatchLambda implements yh.l {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * kind selects the body in g. Values 0 to 23 have explicit cases.
@@ -74,7 +74,7 @@ public final class DispatchLambda implements yh.l {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 23:
                 return showDialog((m0_2) arg);
@@ -121,7 +121,7 @@ public final class DispatchLambda implements yh.l {
             case 21:
                 return writeString((y2.z_2) arg);
             case 3:
-                return invokeWithRegion((yh.l) arg);
+                return invokeWithRegion((kotlin.jvm.functions.Function1) arg);
             case 14:
                 return handlePointerChange((l2.u_2) arg);
             default:
@@ -562,7 +562,7 @@ public final class DispatchLambda implements yh.l {
     }
 
     private final Object invokeWithValue(v.i_2 animationState) {
-        yh.p_2 function = (yh.p_2) captured;
+        kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) captured;
         v1_2 converter = v.d_2.j;
         function.j(animationState.e.getValue(), converter.b.g(animationState.f));
         return kh.y_2.a;
@@ -598,7 +598,7 @@ public final class DispatchLambda implements yh.l {
         return kh.y_2.a;
     }
 
-    private final Object invokeWithRegion(yh.l callback) {
+    private final Object invokeWithRegion(kotlin.jvm.functions.Function1 callback) {
         callback.g((o0.a_2) captured);
         return kh.y_2.a;
     }

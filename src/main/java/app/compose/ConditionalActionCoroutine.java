@@ -5,13 +5,13 @@ import app.calendar.ScheduleViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that clears the routine focus when enabled is false. It runs again whenever it is
  * restarted with a new value.
  */
-public final class ConditionalActionCoroutine extends qh.i_2 implements p_2 {
+public final class ConditionalActionCoroutine extends qh.i_2 implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
     public final w1.l screenState;
@@ -26,7 +26,7 @@ public final class ConditionalActionCoroutine extends qh.i_2 implements p_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ConditionalActionCoroutine coroutine =
                 (ConditionalActionCoroutine) l((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kh.y_2.a;

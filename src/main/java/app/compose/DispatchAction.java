@@ -11,7 +11,7 @@ import kh.y_2;
  * Click handler that sends one calendar action: 0 closes the permission dialog, 1 adds an item,
  * and any other index opens the permission dialog.
  */
-public final class DispatchAction implements yh.a_2 {
+public final class DispatchAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final CalendarViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class DispatchAction implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.viewModel.handleAction(ClosePermissionDialog.INSTANCE);

@@ -37,7 +37,7 @@ import app.hash.d0_2;
 
 import w1.u_2;
 
-import yh.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.sheet.g2_2;
 import app.sheet.v5_2;
@@ -47,7 +47,7 @@ import app.sheet.v5_2;
  * bordered copy button. The groups are opened and closed in a fixed order, and each opened node is
  * closed by a later p(true).
  */
-public final class RoutineEditorContent implements q_2 {
+public final class RoutineEditorContent implements Function3 {
 
     public final long timerId;
     public final w1.l screenState;
@@ -67,7 +67,7 @@ public final class RoutineEditorContent implements q_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z_2 scope = (z_2) scopeArg;
         d1.u_2 composer = (d1.u_2) composerArg;
         int changed = (Integer) changedArg;
@@ -156,7 +156,7 @@ public final class RoutineEditorContent implements q_2 {
                 onDone = new DispatchFunction(4, screenState, viewModel);
                 composer.m0(onDone);
             }
-            yh.l doneCallback = (yh.l) onDone;
+            kotlin.jvm.functions.Function1 doneCallback = (kotlin.jvm.functions.Function1) onDone;
             i0_2 keyboardActions = new i0_2(doneCallback, 62);
             p_2 fieldModifier = w1.d_2.j(e2_2.b(e2_2.d(baseModifier, 50), 0.8F), this.modifier);
             boolean viewModelChanged = composer.h(viewModel);
@@ -167,7 +167,7 @@ public final class RoutineEditorContent implements q_2 {
                 onValueChange = new ValueEventHandler(viewModel, 0);
                 composer.m0(onValueChange);
             }
-            m0.h_2.b(keyword, (yh.l) onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
+            m0.h_2.b(keyword, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
                     l1.j_2.c(-641949464, new KeywordLabel(fontSize, uiState), composer), composer, 100663296);
             // Closes the keyword field row.
             composer.p(true);
@@ -204,7 +204,7 @@ public final class RoutineEditorContent implements q_2 {
             }
             // Clickable with button semantics, padded 32 horizontally and 12 vertically inside the
             // rounded border.
-            p_2 copyButtonModifier = d0.c_2.A(x.n_2.k(borderedModifier, false, null, role, (yh.a_2) onCopy, 11), 32, spacing);
+            p_2 copyButtonModifier = d0.c_2.A(x.n_2.k(borderedModifier, false, null, role, (kotlin.jvm.functions.Function0) onCopy, 11), 32, spacing);
             s0_2 boxPolicy = d0.p_2.d(centerAlignment, false);
             int boxKeyHash = Long.hashCode(composer.T);
             l1.i_2 boxLocals = composer.l();

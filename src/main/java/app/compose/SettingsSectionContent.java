@@ -37,7 +37,7 @@ import java.time.temporal.ChronoUnit;
 
 import kh.y_2;
 
-import yh.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.sheet.e0_2;
 import app.sheet.q1_2;
@@ -49,7 +49,7 @@ import app.sheet.v5_2;
  * panel, 1 is the date picker with cancel and OK, and any other value is the list of device
  * toggles. The two-argument constructor always selects the date picker.
  */
-public final class SettingsSectionContent implements q_2 {
+public final class SettingsSectionContent implements Function3 {
     public final int index;
     public final c1_2 uiState;
     public final ScheduleViewModel viewModel;
@@ -67,7 +67,7 @@ public final class SettingsSectionContent implements q_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.index;
         kotlin.Unit unit = y_2.a;
         d1.i_2 empty = p_2.a;
@@ -132,14 +132,14 @@ public final class SettingsSectionContent implements q_2 {
                             onChange = new ValueEventHandler(viewModel, 1);
                             composer.m0(onChange);
                         }
-                        yh.l changeCallback = (yh.l) onChange;
+                        kotlin.jvm.functions.Function1 changeCallback = (kotlin.jvm.functions.Function1) onChange;
                         boolean changedForFinish = composer.h(viewModel);
                         Object onFinish = composer.P();
                         if (changedForFinish || onFinish == empty) {
                             onFinish = new ValueEventHandler(viewModel, 3);
                             composer.m0(onFinish);
                         }
-                        VolumeControls.volumeSlider(volume, rangeStart, rangeEnd, volumeEnabled, sliderPadding, changeCallback, (yh.l) onFinish, composer, 24576, 0);
+                        VolumeControls.volumeSlider(volume, rangeStart, rangeEnd, volumeEnabled, sliderPadding, changeCallback, (kotlin.jvm.functions.Function1) onFinish, composer, 24576, 0);
                         d0.c_2.g(composer, e2_2.d(baseModifier, 40));
                     } else {
                         composer.V();
@@ -217,7 +217,7 @@ public final class SettingsSectionContent implements q_2 {
                             onCancel = new ViewModelAction(viewModel, 6);
                             composer.m0(onCancel);
                         }
-                        TimerComponents.showTextButton(null, (yh.a_2) onCancel, composer, 0);
+                        TimerComponents.showTextButton(null, (kotlin.jvm.functions.Function0) onCancel, composer, 0);
                         // The confirm action captures the picker state as well, so a new picker
                         // state yields a new action that reads the current selection.
                         boolean confirmInvalid = composer.h(viewModel) | composer.f(pickerState);
@@ -226,7 +226,7 @@ public final class SettingsSectionContent implements q_2 {
                             onConfirm = new MultiAction(3, viewModel, pickerState);
                             composer.m0(onConfirm);
                         }
-                        TimerComponents.showSelectableField(null, null, R.string.ok, (yh.a_2) onConfirm, composer, 0, 3);
+                        TimerComponents.showSelectableField(null, null, R.string.ok, (kotlin.jvm.functions.Function0) onConfirm, composer, 0, 3);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -255,14 +255,14 @@ public final class SettingsSectionContent implements q_2 {
                                 onToggle = new ViewModelAction(viewModel, 21);
                                 composer.m0(onToggle);
                             }
-                            yh.a_2 toggleCallback = (yh.a_2) onToggle;
+                            kotlin.jvm.functions.Function0 toggleCallback = (kotlin.jvm.functions.Function0) onToggle;
                             boolean changedForSwitch = composer.h(viewModel);
                             Object onSwitch = composer.P();
                             if (changedForSwitch || onSwitch == empty) {
                                 onSwitch = new ViewModelAction(viewModel, 22);
                                 composer.m0(onSwitch);
                             }
-                            ComposeUiHelpers.TimerRow(wifiEnabled, wifiLabel, null, wifiIcon, toggleCallback, (yh.a_2) onSwitch, composer, 0, 4);
+                            ComposeUiHelpers.TimerRow(wifiEnabled, wifiLabel, null, wifiIcon, toggleCallback, (kotlin.jvm.functions.Function0) onSwitch, composer, 0, 4);
                             TimerComponents.showPaddingBox(null, composer, 0, 1);
                             composer.p(false);
                         } else {
@@ -283,14 +283,14 @@ public final class SettingsSectionContent implements q_2 {
                                 onToggle = new ViewModelAction(viewModel, 23);
                                 composer.m0(onToggle);
                             }
-                            yh.a_2 toggleCallback = (yh.a_2) onToggle;
+                            kotlin.jvm.functions.Function0 toggleCallback = (kotlin.jvm.functions.Function0) onToggle;
                             boolean changedForSwitch = composer.h(viewModel);
                             Object onSwitch = composer.P();
                             if (changedForSwitch || onSwitch == empty) {
                                 onSwitch = new ViewModelAction(viewModel, 24);
                                 composer.m0(onSwitch);
                             }
-                            ComposeUiHelpers.TimerRow(bluetoothEnabled, bluetoothLabel, null, bluetoothIcon, toggleCallback, (yh.a_2) onSwitch, composer, 0, 4);
+                            ComposeUiHelpers.TimerRow(bluetoothEnabled, bluetoothLabel, null, bluetoothIcon, toggleCallback, (kotlin.jvm.functions.Function0) onSwitch, composer, 0, 4);
                             TimerComponents.showPaddingBox(null, composer, 0, 1);
                             composer.p(false);
                         } else {
@@ -310,14 +310,14 @@ public final class SettingsSectionContent implements q_2 {
                             onToggle = new ViewModelAction(viewModel, 25);
                             composer.m0(onToggle);
                         }
-                        yh.a_2 toggleCallback = (yh.a_2) onToggle;
+                        kotlin.jvm.functions.Function0 toggleCallback = (kotlin.jvm.functions.Function0) onToggle;
                         boolean changedForSwitch = composer.h(viewModel);
                         Object onSwitch = composer.P();
                         if (changedForSwitch || onSwitch == empty) {
                             onSwitch = new ViewModelAction(viewModel, 1);
                             composer.m0(onSwitch);
                         }
-                        ComposeUiHelpers.TimerRow(doNotDisturbEnabled, doNotDisturbLabel, null, doNotDisturbIcon, toggleCallback, (yh.a_2) onSwitch, composer, 0, 4);
+                        ComposeUiHelpers.TimerRow(doNotDisturbEnabled, doNotDisturbLabel, null, doNotDisturbIcon, toggleCallback, (kotlin.jvm.functions.Function0) onSwitch, composer, 0, 4);
                         TimerComponents.showPaddingBox(null, composer, 0, 1);
                         // Case-insensitive match on the manufacturer: the routine trigger row
                         // appears only on devices that report "samsung".
@@ -331,14 +331,14 @@ public final class SettingsSectionContent implements q_2 {
                                 onRoutineToggle = new ViewModelAction(viewModel, 2);
                                 composer.m0(onRoutineToggle);
                             }
-                            yh.a_2 routineToggleCallback = (yh.a_2) onRoutineToggle;
+                            kotlin.jvm.functions.Function0 routineToggleCallback = (kotlin.jvm.functions.Function0) onRoutineToggle;
                             boolean changedForRoutineClick = composer.h(viewModel);
                             Object onRoutineClick = composer.P();
                             if (changedForRoutineClick || onRoutineClick == empty) {
                                 onRoutineClick = new ViewModelAction(viewModel, 3);
                                 composer.m0(onRoutineClick);
                             }
-                            ComposeUiHelpers.TimerRow(routineTriggerEnabled, R.string.routine_trigger, routineText, R.drawable.ic_add_task, routineToggleCallback, (yh.a_2) onRoutineClick, composer, 0, 0);
+                            ComposeUiHelpers.TimerRow(routineTriggerEnabled, R.string.routine_trigger, routineText, R.drawable.ic_add_task, routineToggleCallback, (kotlin.jvm.functions.Function0) onRoutineClick, composer, 0, 0);
                             composer.p(false);
                         } else {
                             composer.b0(434142436);
@@ -355,14 +355,14 @@ public final class SettingsSectionContent implements q_2 {
                             onVolumeToggle = new ViewModelAction(viewModel, 4);
                             composer.m0(onVolumeToggle);
                         }
-                        yh.a_2 volumeToggleCallback = (yh.a_2) onVolumeToggle;
+                        kotlin.jvm.functions.Function0 volumeToggleCallback = (kotlin.jvm.functions.Function0) onVolumeToggle;
                         boolean changedForVolumeClick = composer.h(viewModel);
                         Object onVolumeClick = composer.P();
                         if (changedForVolumeClick || onVolumeClick == empty) {
                             onVolumeClick = new ViewModelAction(viewModel, 5);
                             composer.m0(onVolumeClick);
                         }
-                        ComposeUiHelpers.TimerRow(volumeEnabled, R.string.volume, volumeText, R.drawable.ic_volume_up, volumeToggleCallback, (yh.a_2) onVolumeClick, composer, 0, 0);
+                        ComposeUiHelpers.TimerRow(volumeEnabled, R.string.volume, volumeText, R.drawable.ic_volume_up, volumeToggleCallback, (kotlin.jvm.functions.Function0) onVolumeClick, composer, 0, 0);
                     } else {
                         composer.V();
                     }

@@ -7,7 +7,7 @@ import kh.y_2;
 
 import app.scheduler.TaskContext;
 
-public final class EventAction implements yh.a_2 {
+public final class EventAction implements kotlin.jvm.functions.Function0 {
 
     public final TaskContext viewModel;
 
@@ -22,7 +22,7 @@ public final class EventAction implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind 0 sends IndexRef. Every other value of kind sends ShardRef with the same value.
         switch (kind) {
             case 0: {

@@ -9,7 +9,7 @@ import kh.y_2;
 
 import app.scheduler.TaskContext;
 
-public final class PermissionAction implements yh.a_2 {
+public final class PermissionAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class PermissionAction implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
             // kind selects the event: 0 closes the permission dialog, 1 closes the time settings
             // dialog, 2 starts the timer. Any other value adds time.
             switch (kind) {

@@ -58,7 +58,7 @@ import app.alarm.time.v_2;
 
 import y1.r_2;
 
-import yh.l;
+import kotlin.jvm.functions.Function1;
 
 import app.sheet.e4_2;
 import app.sheet.i5_2;
@@ -131,7 +131,7 @@ public abstract class ScreenComposables {
         factory = new AdViewFactory(29, adSize);
         composer.m0(factory);
       }
-      q3.l.b((l) factory, modifier, null, composer, 48);
+      q3.l.b((Function1) factory, modifier, null, composer, 48);
     } else {
       composer.V();
     }
@@ -141,7 +141,7 @@ public abstract class ScreenComposables {
     }
   }
 
-  public static final void RoundedSurface(float cornerRadius, int icon, int text, int changed, int defaults, long color, u_2 composer, r1.p_2 modifier, yh.a_2 onClick) {
+  public static final void RoundedSurface(float cornerRadius, int icon, int text, int changed, int defaults, long color, u_2 composer, r1.p_2 modifier, kotlin.jvm.functions.Function0 onClick) {
     composer.d0(1839967664);
     // Each parameter gets a two-bit slot chosen by its check: icon 16/32, cornerRadius 128/256,
     // color 1024/2048, text 8192/16384, onClick 65536/131072.
@@ -179,7 +179,7 @@ public abstract class ScreenComposables {
 
   /** Composes the clickable card of a preset, tinted when the preset is selected. */
 
-  public static final void ActionCard(TimePreset preset, yh.a_2 onClicked, u_2 composer, int changed) {
+  public static final void ActionCard(TimePreset preset, kotlin.jvm.functions.Function0 onClicked, u_2 composer, int changed) {
     composer.d0(-315276854);
     int changed1 = (composer.f(preset) ? 4 : 2) | changed | (composer.h(onClicked) ? 32 : 16);
     if (composer.S(changed1 & 1, (changed1 & 0x13) != 18)) {
@@ -238,14 +238,14 @@ public abstract class ScreenComposables {
           resultCallback = new PermissionResultCallback(0, taskContext, activity);
           composer.m0(resultCallback);
       }
-      e.m_2 launcher = v_2.O(contract, (l) resultCallback, composer);
+      e.m_2 launcher = v_2.O(contract, (Function1) resultCallback, composer);
       boolean effectChanged = composer.h(taskContext) | composer.h(activity);
       Object effect = composer.P();
       if (effectChanged || effect == empty) {
           effect = new PermissionSuspendLambda(taskContext, activity, null, 27);
           composer.m0(effect);
       }
-      d1.v_2.e(composer, taskContext, (yh.p_2) effect);
+      d1.v_2.e(composer, taskContext, (kotlin.jvm.functions.Function2) effect);
       boolean isMenuOpen = ((MenuState) state.getValue()).isOpen;
       boolean viewModelChanged = composer.h(viewModel);
       Object onBack = composer.P();
@@ -253,7 +253,7 @@ public abstract class ScreenComposables {
           onBack = new MenuAction(viewModel, 2);
           composer.m0(onBack);
       }
-      Dispatch.BackHandler(0, composer, (yh.a_2) onBack, isMenuOpen);
+      Dispatch.BackHandler(0, composer, (kotlin.jvm.functions.Function0) onBack, isMenuOpen);
       h0_2 fillMaxSize = e2_2.c;
       s0_2 menuScaffoldLayout = d0.p_2.d(r1.c_2.s, false);
       // The calls from f0 through the E/u/A setters must keep this order. p(true) further down
@@ -318,7 +318,7 @@ public abstract class ScreenComposables {
               composer.m0(permissionRequester);
               value = permissionRequester;
           }
-          yh.a_2 requester = (yh.a_2) value;
+          kotlin.jvm.functions.Function0 requester = (kotlin.jvm.functions.Function0) value;
           boolean dismissChanged = composer.h(taskContext);
           Object dismiss = composer.P();
           if (dismissChanged || dismiss == empty) {
@@ -334,7 +334,7 @@ public abstract class ScreenComposables {
                   declinedMessage,
                   buttonId,
                   requester,
-                  (yh.a_2) dismiss, composer, 6, 66);
+                  (kotlin.jvm.functions.Function0) dismiss, composer, 6, 66);
           // Closes the b0(-72232328) group opened when the dialog is shown.
           composer.p(false);
       } else {

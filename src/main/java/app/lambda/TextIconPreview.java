@@ -10,11 +10,11 @@ import app.action2.h0_2;
 
 import app.action3.m0_2;
 
-import yh.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.sheet.g2_2;
 
-public final class TextIconPreview implements q_2 {
+public final class TextIconPreview implements Function3 {
         public final int icon;
         public final int text;
 
@@ -24,7 +24,7 @@ public final class TextIconPreview implements q_2 {
         }
 
         @Override
-        public final Object f(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             u_2 composerScope = (u_2) obj2;
             // obj3 must be an Integer; obj is not used at all.
             int i = (Integer) obj3;

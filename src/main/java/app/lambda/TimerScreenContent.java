@@ -54,14 +54,14 @@ import x.n_2;
 
 import y1.z_2;
 
-import yh.l;
-import yh.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.sheet.v5_2;
 
 import zh.w_2;
 
-public final class TimerScreenContent implements q_2 {
+public final class TimerScreenContent implements Function3 {
     public final boolean $compact;
     public final TaskContext $listener;
     public final y2_2 $state$delegate;
@@ -79,7 +79,7 @@ public final class TimerScreenContent implements q_2 {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         r1_2 paddingValues = (r1_2) paddingArg;
         u_2 composer = (u_2) composerArg;
         int changed = (Integer) changedArg;
@@ -190,7 +190,7 @@ public final class TimerScreenContent implements q_2 {
                 onDialChange = new ListenerCallback(listener, 0);
                 composer.m0(onDialChange);
             }
-            l dialCallback = (l) onDialChange;
+            Function1 dialCallback = (Function1) onDialChange;
             // This action captures both the state delegate and the listener, so it is rebuilt when
             // either one changes.
             boolean dialChanged = composer.f(state) | composer.h(listener);
@@ -199,7 +199,7 @@ public final class TimerScreenContent implements q_2 {
                 onDialAction = new StateAction(23, listener, state);
                 composer.m0(onDialAction);
             }
-            z8.a_2.g(dialModifier, running, totalTime, currentTime, dialValue, dialMax, scale, dialTextSize, 0.0F, dialStroke, dialCallback, (yh.a_2) onDialAction, composer, 0);
+            z8.a_2.g(dialModifier, running, totalTime, currentTime, dialValue, dialMax, scale, dialTextSize, 0.0F, dialStroke, dialCallback, (kotlin.jvm.functions.Function0) onDialAction, composer, 0);
             y2_2 screenState = $screenState;
             // The key is recomputed only when timePickerOpen flips. Reading currentTimeMillis at
             // opening gives each opening its own key, and closing stores null.
@@ -226,7 +226,7 @@ public final class TimerScreenContent implements q_2 {
                     extrasInit = new StateCallback(state, 4);
                     composer.m0(extrasInit);
                 }
-                l extrasCallback = (l) extrasInit;
+                Function1 extrasCallback = (Function1) extrasInit;
                 i1_2 owner = e6.a_2.a(composer);
                 // The view model lookup needs a ViewModelStoreOwner. Without one, hi.p_2.w is
                 // called and the method returns null before the dialog is composed.
@@ -249,14 +249,14 @@ public final class TimerScreenContent implements q_2 {
                     onPicked = new ListenerCallback(listener, 1);
                     composer.m0(onPicked);
                 }
-                l pickedCallback = (l) onPicked;
+                Function1 pickedCallback = (Function1) onPicked;
                 boolean dismissChanged = composer.h(listener);
                 Object onDismiss = composer.P();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new ListenerAction(listener, 1);
                     composer.m0(onDismiss);
                 }
-                TimePickerDialogKt.TimePickerDialog(viewModel, null, pickedCallback, (yh.a_2) onDismiss, composer, 0);
+                TimePickerDialogKt.TimePickerDialog(viewModel, null, pickedCallback, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(6903456);
@@ -311,7 +311,7 @@ public final class TimerScreenContent implements q_2 {
                 onStartStop = new ListenerAction(listener, 2);
                 composer.m0(onStartStop);
             }
-            TimerComponents.IconTextButton(0.0F, buttonIcon, buttonText, 6, 4, buttonColor, composer, buttonModifier, (yh.a_2) onStartStop);
+            TimerComponents.IconTextButton(0.0F, buttonIcon, buttonText, 6, 4, buttonColor, composer, buttonModifier, (kotlin.jvm.functions.Function0) onStartStop);
             // The add-time button exists only while running. It uses buttonGap (50) as its size
             // and sits gap (24) away from the start/stop button.
             if (((TimerState) state.getValue()).running) {
@@ -326,7 +326,7 @@ public final class TimerScreenContent implements q_2 {
                     onAdd = new ListenerAction(listener, 3);
                     composer.m0(onAdd);
                 }
-                TimerComponents.IconTextButton(addIconPadding, R.drawable.ic_add, R.string.add_time, 390, 0, addColor, composer, addModifier, (yh.a_2) onAdd);
+                TimerComponents.IconTextButton(addIconPadding, R.drawable.ic_add, R.string.add_time, 390, 0, addColor, composer, addModifier, (kotlin.jvm.functions.Function0) onAdd);
                 composer.p(false);
             } else {
                 composer.b0(1353032900);
@@ -397,7 +397,7 @@ public final class TimerScreenContent implements q_2 {
                                         onPreset = new IndexedListenerAction(listener, index, 0);
                                         composer.m0(onPreset);
                                     }
-                                    TimerComponents.PresetButton(preset, (yh.a_2) onPreset, composer, 0);
+                                    TimerComponents.PresetButton(preset, (kotlin.jvm.functions.Function0) onPreset, composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.b0(-1378362111);
@@ -484,7 +484,7 @@ public final class TimerScreenContent implements q_2 {
                                         onLabel = new IndexedListenerAction(listener, index, 1);
                                         composer.m0(onLabel);
                                     }
-                                    ChipsKt.LabelChip(null, label, selected, false, 3, (yh.a_2) onLabel, composer, 0, 9);
+                                    ChipsKt.LabelChip(null, label, selected, false, 3, (kotlin.jvm.functions.Function0) onLabel, composer, 0, 9);
                                     composer.p(false);
                                 } else {
                                     composer.b0(-1021700579);

@@ -7,7 +7,7 @@ import kh.y_2;
 
 import app.scheduler.TaskContext;
 
-public final class ValueAction implements yh.l {
+public final class ValueAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final TaskContext viewModel;
@@ -18,7 +18,7 @@ public final class ValueAction implements yh.l {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
             int kind = this.kind;
         // obj must be a Long. Null or another type throws during the cast or the unboxing.
         long miliseconds = ((Long) obj);

@@ -14,15 +14,15 @@ import zh.s_2;
  * Mode 0 tracks an animated value until it reaches the target; any other mode feeds clamped deltas
  * through spec and reports what was consumed.
  */
-public final class AnimateLambda implements yh.l {
+public final class AnimateLambda implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final float target;
     public final s_2 animatable;
     public final x1_2 spec;
-    public final yh.l onUpdate;
+    public final kotlin.jvm.functions.Function1 onUpdate;
 
-    public AnimateLambda(float f, s_2 animatable, x1_2 spec, yh.l onUpdate, int mode) {
+    public AnimateLambda(float f, s_2 animatable, x1_2 spec, kotlin.jvm.functions.Function1 onUpdate, int mode) {
         this.mode = mode;
         this.target = f;
         this.animatable = animatable;
@@ -31,7 +31,7 @@ public final class AnimateLambda implements yh.l {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         if (mode == 0) {
             i_2 scope = (i_2) obj;
@@ -60,7 +60,7 @@ public final class AnimateLambda implements yh.l {
         } catch (CancellationException unused) {
             scope.a();
         }
-        this.onUpdate.g(consumed);
+        this.onUpdate.invoke(consumed);
         // stop once the scroll could not consume the delta or the target was clamped
         if (Math.abs(f - consumed.floatValue()) > 0.5f || clamped != ((Number) scope.e.getValue()).floatValue()) {
             scope.a();

@@ -2,7 +2,7 @@ package app.motion;
 
 public final class ContinuationC extends qh.c_2 {
 
-    public yh.l action;
+    public kotlin.jvm.functions.Function1 action;
     public final h_2 owner;
     public Object input;
     public int labelBits;

@@ -8,7 +8,7 @@ import java.lang.annotation.Annotation;
  * own fixed index into a lazy holder, so an index must never be renumbered without updating the
  * class that uses it.
  */
-public final class RouteFactory implements yh.a_2 {
+public final class RouteFactory implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public RouteFactory(int i) {
@@ -16,7 +16,7 @@ public final class RouteFactory implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indices 0 and 1 serve the Route subclasses, 2 the sealed Screen hierarchy, 3 to 27 the
         // single Screen objects, and 28 a boolean value.
         switch (this.index) {

@@ -83,8 +83,8 @@ import x.p1_2;
 
 import y1.r_2;
 
-import yh.l;
-import yh.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.sheet.g2_2;
 import app.sheet.p4_2;
@@ -96,7 +96,7 @@ import zh.w_2;
  * One composable body shared by three screens; switchId picks which one f renders, and the
  * constructor used fixes switchId, so the casts in f always match the stored field types.
  */
-public final class ScreenContent implements q_2 {
+public final class ScreenContent implements Function3 {
     public final int switchId;
     public final Object context;
     public final ViewModel callbacks;
@@ -143,7 +143,7 @@ public final class ScreenContent implements q_2 {
     }
 
     @Override
-    public final Object f(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         switch (this.switchId) {
             case 0:
                 return premiumScreenContent((Activity) this.context, (BillingViewModel) this.callbacks, this.state,
@@ -326,7 +326,7 @@ public final class ScreenContent implements q_2 {
                         onPurchase = new DonationAction(billingViewModel, premiumProduct, title, 1);
                         composer.m0(onPurchase);
                     }
-                    TimerComponents.showSelectableField(null, null, R.string.purchase, (yh.a_2) onPurchase, composer, 0, 3);
+                    TimerComponents.showSelectableField(null, null, R.string.purchase, (kotlin.jvm.functions.Function0) onPurchase, composer, 0, 3);
                     composer.p(false);
                 } else {
                     composer.b0(-1063860700);
@@ -416,7 +416,7 @@ public final class ScreenContent implements q_2 {
                     onConfirm = new ActivityAction(activity, billingViewModel, dialog, 4);
                     composer.m0(onConfirm);
                 }
-                yh.a_2 confirmAction = (yh.a_2) onConfirm;
+                kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) onConfirm;
                 boolean invalidDismiss = composer.h(billingViewModel);
                 Object onDismiss = composer.P();
                 if (invalidDismiss || onDismiss == emptyMarker) {
@@ -430,7 +430,7 @@ public final class ScreenContent implements q_2 {
                         dismissRes,
                         amount,
                         confirmAction,
-                        (yh.a_2) onDismiss, composer, 0);
+                        (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(1308546232);
@@ -492,7 +492,7 @@ public final class ScreenContent implements q_2 {
                 DonationScreens.DonationSheet(R.drawable.ic_check_circle,
                         backgroundColor,
                         R.string.purchase_complete,
-                        message, null, (yh.a_2) onClose, composer, 0, 16);
+                        message, null, (kotlin.jvm.functions.Function0) onClose, composer, 0, 16);
                 composer.p(false);
             } else if (purchaseResult instanceof PurchaseCancelled) {
                 composer.b0(1427726356);
@@ -508,7 +508,7 @@ public final class ScreenContent implements q_2 {
                         cancelColor,
                         R.string.cancel,
                         cancelHint,
-                        null, (yh.a_2) onClose, composer, 0, 16);
+                        null, (kotlin.jvm.functions.Function0) onClose, composer, 0, 16);
                 composer.p(false);
             } else if (purchaseResult instanceof PurchaseError) {
                 composer.b0(1427743313);
@@ -526,7 +526,7 @@ public final class ScreenContent implements q_2 {
                         errorColor,
                         R.string.error,
                         errorHint,
-                        errorMessage, (yh.a_2) onClose, composer, 0, 0);
+                        errorMessage, (kotlin.jvm.functions.Function0) onClose, composer, 0, 0);
                 composer.p(false);
             } else {
                 // Any result type other than the four known ones ends the composition early and
@@ -626,7 +626,7 @@ public final class ScreenContent implements q_2 {
                 onToggle = new ActionDispatcher(scheduleViewModel, 2);
                 composer.m0(onToggle);
             }
-            AppUtils.EnableToggleRow(0, enabled, (yh.a_2) onToggle, composer, 0);
+            AppUtils.EnableToggleRow(0, enabled, (kotlin.jvm.functions.Function0) onToggle, composer, 0);
 
             ChannelFactoryKt.SectionHeader(R.drawable.ic_clock, R.string.schedule_title, R.string.schedule_time_hint,
                     false, false, false, false, null, null, composer, 0, 504);
@@ -641,14 +641,14 @@ public final class ScreenContent implements q_2 {
                 onDateClick = new ActionDispatcher(scheduleViewModel, 3);
                 composer.m0(onDateClick);
             }
-            yh.a_2 dateAction = (yh.a_2) onDateClick;
+            kotlin.jvm.functions.Function0 dateAction = (kotlin.jvm.functions.Function0) onDateClick;
             boolean invalidTime = composer.h(scheduleViewModel);
             Object onTimeClick = composer.P();
             if (invalidTime || onTimeClick == emptyMarker) {
                 onTimeClick = new ActionDispatcher(scheduleViewModel, 4);
                 composer.m0(onTimeClick);
             }
-            TimerComponents.showScheduleRow(date, time, is24Hour, dateAction, (yh.a_2) onTimeClick, composer, 0);
+            TimerComponents.showScheduleRow(date, time, is24Hour, dateAction, (kotlin.jvm.functions.Function0) onTimeClick, composer, 0);
 
             // A fresh key per opening gives the time picker a new view model each time
             boolean pickerChanged = composer.g(((ScheduleDetailsState) detailsState.getValue()).showTimePicker);
@@ -675,7 +675,7 @@ public final class ScreenContent implements q_2 {
                     creationCallback = new ParamCallback(detailsState, 2);
                     composer.m0(creationCallback);
                 }
-                l onCreate = (l) creationCallback;
+                Function1 onCreate = (Function1) creationCallback;
                 // A view model store owner is required; without one the error helper runs and
                 // composition ends with null.
                 ViewModelStoreOwner owner = e6.a_2.a(composer);
@@ -700,14 +700,14 @@ public final class ScreenContent implements q_2 {
                     onTimeSelected = new DispatchFunction(20, scheduleViewModel);
                     composer.m0(onTimeSelected);
                 }
-                l timeSelectedAction = (l) onTimeSelected;
+                Function1 timeSelectedAction = (Function1) onTimeSelected;
                 boolean invalidDismiss = composer.h(scheduleViewModel);
                 Object onDismiss = composer.P();
                 if (invalidDismiss || onDismiss == emptyMarker) {
                     onDismiss = new ActionDispatcher(scheduleViewModel, 5);
                     composer.m0(onDismiss);
                 }
-                TimePickerDialogs.TimePickerDialog(timePickerViewModel, null, timeSelectedAction, (yh.a_2) onDismiss,
+                TimePickerDialogs.TimePickerDialog(timePickerViewModel, null, timeSelectedAction, (kotlin.jvm.functions.Function0) onDismiss,
                         composer, 0);
 
                 composer.p(false);
@@ -747,7 +747,7 @@ public final class ScreenContent implements q_2 {
                     onDayClick = new FrameRouter(17, scheduleViewModel, weekday);
                     composer.m0(onDayClick);
                 }
-                TimerComponents.showAnimatedStatusRow(weekday, dayModifier, (yh.a_2) onDayClick, composer, 48);
+                TimerComponents.showAnimatedStatusRow(weekday, dayModifier, (kotlin.jvm.functions.Function0) onDayClick, composer, 48);
             }
             composer.p(false);
             // Closes the weekday row, then the scrolling column, before the dialogs, which sit in
@@ -766,7 +766,7 @@ public final class ScreenContent implements q_2 {
                     confirmCallback = new ConfirmDispatcher(scheduleViewModel, detailsState, 0);
                     composer.m0(confirmCallback);
                 }
-                yh.a_2 onConfirm = (yh.a_2) confirmCallback;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmCallback;
                 boolean invalidDismiss = composer.h(scheduleViewModel);
                 Object onDismiss = composer.P();
                 if (invalidDismiss || onDismiss == emptyMarker) {
@@ -775,7 +775,7 @@ public final class ScreenContent implements q_2 {
                 }
 
                 ConfirmDialogs.ConfirmDialog(R.drawable.ic_delete_thin, 0L, title, message, null, R.string.ok,
-                        onConfirm, (yh.a_2) onDismiss, composer, 0, 82);
+                        onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer, 0, 82);
                 composer.p(false);
             } else {
                 composer.b0(-555253299);
@@ -794,7 +794,7 @@ public final class ScreenContent implements q_2 {
                     composer.m0(onDismiss);
                 }
 
-                z0.y2_2.a((yh.a_2) onDismiss, null, sheetState, 0.0F, false, null, scrimColor, 0L, 0.0F, 0L, null,
+                z0.y2_2.a((kotlin.jvm.functions.Function0) onDismiss, null, sheetState, 0.0F, false, null, scrimColor, 0L, 0.0F, 0L, null,
                         null, null, l1.j_2.c(-743518235, new ComposeLambda(6, detailsState, scheduleViewModel), composer),
                         composer, 0);
                 composer.p(false);
@@ -876,7 +876,7 @@ public final class ScreenContent implements q_2 {
                 onToggle = new StateActionDispatcher(autoStartViewModel, 1);
                 composer.m0(onToggle);
             }
-            AppUtils.EnableToggleRow(0, checked, (yh.a_2) onToggle, composer, 0);
+            AppUtils.EnableToggleRow(0, checked, (kotlin.jvm.functions.Function0) onToggle, composer, 0);
 
             ChannelFactoryKt.SectionHeader(R.drawable.ic_apps, R.string.apps, R.string.apps_detect_hint, false, false,
                     false, false, null, null, composer, 0, 504);
@@ -926,7 +926,7 @@ public final class ScreenContent implements q_2 {
                     composer.m0(onSelect);
                 }
 
-                TimerComponents.showNotificationActionRow(null, item, selected, false, 0, (yh.a_2) onSelect, composer,
+                TimerComponents.showNotificationActionRow(null, item, selected, false, 0, (kotlin.jvm.functions.Function0) onSelect, composer,
                         0, 25);
                 index = nextIndex;
             }
@@ -949,7 +949,7 @@ public final class ScreenContent implements q_2 {
                 onStartChange = new ValueEventHandler(autoStartViewModel, 1);
                 composer.m0(onStartChange);
             }
-            l startAction = (l) onStartChange;
+            Function1 startAction = (Function1) onStartChange;
 
             boolean invalidEnd = composer.h(autoStartViewModel);
             Object onEndChange = composer.P();
@@ -957,28 +957,28 @@ public final class ScreenContent implements q_2 {
                 onEndChange = new ValueEventHandler(autoStartViewModel, 2);
                 composer.m0(onEndChange);
             }
-            l endAction = (l) onEndChange;
+            Function1 endAction = (Function1) onEndChange;
             boolean invalidStartFinished = composer.h(autoStartViewModel);
             Object onStartFinished = composer.P();
             if (invalidStartFinished || onStartFinished == emptyMarker) {
                 onStartFinished = new ValueEventHandler(autoStartViewModel, 3);
                 composer.m0(onStartFinished);
             }
-            l startFinishedAction = (l) onStartFinished;
+            Function1 startFinishedAction = (Function1) onStartFinished;
             boolean invalidEndFinished = composer.h(autoStartViewModel);
             Object onEndFinished = composer.P();
             if (invalidEndFinished || onEndFinished == emptyMarker) {
                 onEndFinished = new ValueEventHandler(autoStartViewModel, 4);
                 composer.m0(onEndFinished);
             }
-            l endFinishedAction = (l) onEndFinished;
+            Function1 endFinishedAction = (Function1) onEndFinished;
             boolean invalidOptions = composer.h(autoStartViewModel);
             Object options = composer.P();
             if (invalidOptions || options == emptyMarker) {
                 options = new StateActionDispatcher(autoStartViewModel, 4);
                 composer.m0(options);
             }
-            yh.a_2 optionsAction = (yh.a_2) options;
+            kotlin.jvm.functions.Function0 optionsAction = (kotlin.jvm.functions.Function0) options;
             boolean invalidReset = composer.h(autoStartViewModel);
             Object onReset = composer.P();
             if (invalidReset || onReset == emptyMarker) {
@@ -986,7 +986,7 @@ public final class ScreenContent implements q_2 {
                 composer.m0(onReset);
             }
             TimerComposables.TimeRangePicker(pickerModifier, startTime, endTime, totalTime, 0.0F, is24Hr, startAction,
-                    endAction, startFinishedAction, endFinishedAction, optionsAction, (yh.a_2) onReset, composer, 6);
+                    endAction, startFinishedAction, endFinishedAction, optionsAction, (kotlin.jvm.functions.Function0) onReset, composer, 6);
             d0.e_2 daysArrangement = d0.i_2.f;
             p_2 daysModifier = d0.c_2.B(e2_2.b(modifier, 1.0F), 16, 0.0F, 2);
             d0.z1_2 daysPolicy = x1_2.a(daysArrangement, rowAlignment, composer, 6);
@@ -1017,7 +1017,7 @@ public final class ScreenContent implements q_2 {
                     onDayClick = new MultiAction(11, autoStartViewModel, weekday);
                     composer.m0(onDayClick);
                 }
-                TimerComponents.showAnimatedStatusRow(weekday, dayModifier, (yh.a_2) onDayClick, composer, 48);
+                TimerComponents.showAnimatedStatusRow(weekday, dayModifier, (kotlin.jvm.functions.Function0) onDayClick, composer, 48);
             }
             composer.p(false);
             composer.p(true);
@@ -1034,7 +1034,7 @@ public final class ScreenContent implements q_2 {
                     onDismiss = new StateActionDispatcher(autoStartViewModel, 6);
                     composer.m0(onDismiss);
                 }
-                z0.y2_2.a((yh.a_2) onDismiss, null, sheetState, 0.0F, false, null, scrimColor, 0L, 0.0F, 0L, null,
+                z0.y2_2.a((kotlin.jvm.functions.Function0) onDismiss, null, sheetState, 0.0F, false, null, scrimColor, 0L, 0.0F, 0L, null,
                         null, null, l1.j_2.c(528643895, new ComposeLambda(12, autoStartViewModel, detailsState), composer),
                         composer, 0);
                 composer.p(false);
@@ -1053,7 +1053,7 @@ public final class ScreenContent implements q_2 {
                     deleteFilter = new DeleteConfirmDispatcher(autoStartViewModel, detailsState, 0);
                     composer.m0(deleteFilter);
                 }
-                yh.a_2 onConfirm = (yh.a_2) deleteFilter;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) deleteFilter;
                 boolean invalidDismiss = composer.h(autoStartViewModel);
                 Object onDismiss = composer.P();
                 if (invalidDismiss || onDismiss == emptyMarker) {
@@ -1061,7 +1061,7 @@ public final class ScreenContent implements q_2 {
                     composer.m0(onDismiss);
                 }
                 ConfirmDialogs.ConfirmDialog(R.drawable.ic_delete_thin, 0L, title, message, null, R.string.ok,
-                        onConfirm, (yh.a_2) onDismiss, composer, 0, 82);
+                        onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer, 0, 82);
                 composer.p(false);
             } else {
                 composer.b0(-1572619676);
@@ -1090,7 +1090,7 @@ public final class ScreenContent implements q_2 {
                     composer.m0(onInput);
                 }
 
-                l input = (l) onInput;
+                Function1 input = (Function1) onInput;
                 ViewModelStoreOwner owner = e6.a_2.a(composer);
                 if (owner == null) {
                     hi.p_2.w("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1111,14 +1111,14 @@ public final class ScreenContent implements q_2 {
                     stateAction = new StateDispatchFunction(16, autoStartViewModel, detailsState);
                     composer.m0(stateAction);
                 }
-                l onTimeSelected = (l) stateAction;
+                Function1 onTimeSelected = (Function1) stateAction;
                 boolean invalidDismiss = composer.h(autoStartViewModel);
                 Object onDismiss = composer.P();
                 if (invalidDismiss || onDismiss == emptyMarker) {
                     onDismiss = new StateActionDispatcher(autoStartViewModel, 3);
                     composer.m0(onDismiss);
                 }
-                TimePickerDialogs.TimePickerDialog(timePickerViewModel, null, onTimeSelected, (yh.a_2) onDismiss,
+                TimePickerDialogs.TimePickerDialog(timePickerViewModel, null, onTimeSelected, (kotlin.jvm.functions.Function0) onDismiss,
                         composer, 0);
                 composer.p(false);
             } else {

@@ -25,7 +25,7 @@ import app.navigation.VolumeRoute;
  * Click handler whose kind selects which event is sent to the view model; every call returns the
  * unit value.
  */
-public final class ActionClickHandler implements yh.a_2 {
+public final class ActionClickHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PermissionsViewModel viewModel;
 
@@ -35,7 +35,7 @@ public final class ActionClickHandler implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         switch (kind) {
             case 0: {

@@ -8,9 +8,9 @@ import f0.a0_2;
 
 import kh.y_2;
 
-import yh.r_2;
+import kotlin.jvm.functions.Function4;
 
-public final class ActionsSectionContent implements r_2 {
+public final class ActionsSectionContent implements Function4 {
     public final int kind;
     public final a0_2 state;
 
@@ -20,7 +20,7 @@ public final class ActionsSectionContent implements r_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int kind = this.kind;
         f0.c_2 columnScope = (f0.c_2) p0;
         ((Integer) p1).getClass();

@@ -23,7 +23,7 @@ import app.sheet.v5_2;
  * Composable body whose variant is fixed by the constructor used: the state-based one gives the
  * text row, the other the icon.
  */
-public final class ComposableBlock implements yh.p_2 {
+public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
     // 0: text row with a tinted background, 1: icon
     public final int variant;
     public final long color;
@@ -51,7 +51,7 @@ public final class ComposableBlock implements yh.p_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = y_2.a;
         switch (this.variant) {
             case 0:
@@ -79,7 +79,7 @@ public final class ComposableBlock implements yh.p_2 {
                         composer.m0(cached);
                     }
                     // Adds 8 of vertical padding around the background-drawn box.
-                    r1.p_2 padded = d0.c_2.B(v1.g_2.c(withBackground, (yh.l) cached), 0.0f, 8, 1);
+                    r1.p_2 padded = d0.c_2.B(v1.g_2.c(withBackground, (kotlin.jvm.functions.Function1) cached), 0.0f, 8, 1);
                     s0_2 measurePolicy = d0.p_2.d(r1.c_2.s, false);
                     int hashCode = Long.hashCode(composer.T);
                     l1.i_2 locals = composer.l();

@@ -8,17 +8,17 @@ import kh.y_2;
 /**
  * Composable adapter that forwards its fields to ProductCard.
  */
-public final class ComposableWrapper implements yh.p_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int first;
     public final int second;
     public final int third;
-    public final yh.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * The changed argument is not stored; the call below always passes flags built from 1.
      */
-    public ComposableWrapper(boolean enabled, int first, int second, int third, yh.a_2 onClick, int changed) {
+    public ComposableWrapper(boolean enabled, int first, int second, int third, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.enabled = enabled;
         this.first = first;
         this.second = second;
@@ -27,7 +27,7 @@ public final class ComposableWrapper implements yh.p_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u_2 composer = (u_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = v_2.H(1);

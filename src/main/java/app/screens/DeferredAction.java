@@ -21,7 +21,7 @@ import app.timer.update.ScheduleViewModel;
  * One deferred callback whose meaning depends on action; target must match the type each case
  * casts to, or the call throws ClassCastException.
  */
-public final class DeferredAction implements yh.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final Object target;
     public final int index;
@@ -33,7 +33,7 @@ public final class DeferredAction implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int action = this.action;
         int index = this.index;
         Object target = this.target;

@@ -29,7 +29,7 @@ import app.timer.update.CalendarViewModel;
 /**
  * The flag is usually the current value, and cases 0, 2 and 4 send its negation to toggle it.
  */
-public final class MiscAction implements yh.a_2 {
+public final class MiscAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final boolean flag;
     public final Object target;
@@ -50,7 +50,7 @@ public final class MiscAction implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 ((PermissionsViewModel) this.target).handleEvent(new SetBluetoothOffEnabled(!this.flag));
@@ -78,7 +78,7 @@ public final class MiscAction implements yh.a_2 {
                 }
                 break;
             case 2:
-                ((yh.l) this.target).g(!this.flag);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(!this.flag);
                 break;
             case 3:
                 v0.b_2 source = (v0.b_2) this.target;

@@ -13,7 +13,7 @@ import app.flow.PermissionsViewModel;
 
 import kh.y_2;
 
-public final class ScreenContent implements yh.l {
+public final class ScreenContent implements kotlin.jvm.functions.Function1 {
     public final a0_2 listState;
     public final PermissionsViewModel viewModel;
     public final e.m_2 launcher;
@@ -43,7 +43,7 @@ public final class ScreenContent implements yh.l {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Expects the lazy-list scope passed by the caller; the getClass call fails fast on null
         // before any item is added.
         f0.i_2 scope = (f0.i_2) obj;

@@ -10,7 +10,7 @@ import app.alarm.time.v_2;
 /**
  * Opens a settings destination chosen by action: 0 Do Not Disturb settings, 1 to 3 helper calls.
  */
-public final class SettingsLauncher implements yh.a_2 {
+public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final Context context;
 
@@ -20,7 +20,7 @@ public final class SettingsLauncher implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = y_2.a;
         Context context = this.context;
         switch (this.action) {

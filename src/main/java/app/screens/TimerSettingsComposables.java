@@ -61,7 +61,7 @@ public abstract class TimerSettingsComposables {
                                          int enabledIconResId,
                                          int disabledIconResId,
                                          int labelResId,
-                                         yh.a_2 onClick,
+                                         kotlin.jvm.functions.Function0 onClick,
                                          u_2 composer,
                                          final int $changed) {
 
@@ -97,7 +97,7 @@ public abstract class TimerSettingsComposables {
                 onValueChange = new ClickCallback(3, onClick);
                 composer.m0(onValueChange);
             }
-            r1.p_2 clickableModifier = k0.c_2.d(clippedModifier, enabled, false, role, (yh.l) onValueChange, 10);
+            r1.p_2 clickableModifier = k0.c_2.d(clippedModifier, enabled, false, role, (kotlin.jvm.functions.Function1) onValueChange, 10);
             final long color;
             // Each branch opens its own group with a distinct key so the two colour paths keep
             // separate slots; the shared p(false) below closes whichever one opened.
@@ -261,7 +261,7 @@ public abstract class TimerSettingsComposables {
             }
             // No inputs, so this state is created once and survives recomposition.
             final c1_2 rememberedState =
-                    (c1_2) o1.j_2.e(inputs, (yh.a_2) stateInitializer, composer, 48);
+                    (c1_2) o1.j_2.e(inputs, (kotlin.jvm.functions.Function0) stateInitializer, composer, 48);
 
             i.a_2 permissionContract = new i.a_2(2);
             boolean viewModelChanged = composer.h(settingsPermissionsViewModel);
@@ -274,7 +274,7 @@ public abstract class TimerSettingsComposables {
                 composer.m0(permissionCallback);
             }
             e.m_2 permissionLauncher =
-                    x6.v_2.O(permissionContract, (yh.l) permissionCallback, composer);
+                    x6.v_2.O(permissionContract, (kotlin.jvm.functions.Function1) permissionCallback, composer);
             i.a_2 reminderContract = new i.a_2(1);
             // The non-short-circuit | makes every input register with the composer even when an
             // earlier one already reports a change.
@@ -286,7 +286,7 @@ public abstract class TimerSettingsComposables {
                 composer.m0(reminderCallback);
             }
             e.m_2 reminderPermissionsLauncher =
-                    x6.v_2.O(reminderContract, (yh.l) reminderCallback, composer);
+                    x6.v_2.O(reminderContract, (kotlin.jvm.functions.Function1) reminderCallback, composer);
             Object[] listStateInputs = new Object[0];
             jc.g_2 listStateSaver = a0_2.x_3;
             Object listStateInitializer = composer.P();
@@ -296,7 +296,7 @@ public abstract class TimerSettingsComposables {
             }
             // List state is saved with its saver so scroll position survives recreation.
             final a0_2 state =
-                    (a0_2) o1.j_2.c(listStateInputs, listStateSaver, (yh.a_2) listStateInitializer, composer, 384);
+                    (a0_2) o1.j_2.c(listStateInputs, listStateSaver, (kotlin.jvm.functions.Function0) listStateInitializer, composer, 384);
             boolean settingsViewModelChanged = composer.h(settingsViewModel);
 
             Object settingsEffect = composer.P();
@@ -307,7 +307,7 @@ public abstract class TimerSettingsComposables {
 
             // Keyed on a constant, so this effect runs once for the composition and is not
             // restarted.
-            v_2.e(composer, y_2.a, (yh.p_2) settingsEffect);
+            v_2.e(composer, y_2.a, (kotlin.jvm.functions.Function2) settingsEffect);
 
             boolean lifecycleInputsChanged = composer.h(lifecycleOwner) | composer.f(rememberedState)
                     | composer.f(uiState) | composer.h(settingsPermissionsViewModel);
@@ -319,7 +319,7 @@ public abstract class TimerSettingsComposables {
             }
 
             // Keyed on lifecycleOwner, so the observer effect restarts when the owner changes.
-            v_2.e(composer, lifecycleOwner, (yh.p_2) lifecycleEffect);
+            v_2.e(composer, lifecycleOwner, (kotlin.jvm.functions.Function2) lifecycleEffect);
             d0.y_2 rowMeasurePolicy = d0.x_2.a(d0.i_2.c, r1.c_2.E, composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final l1.i_2 maybeCachedCurrent = composer.l();
@@ -360,7 +360,7 @@ public abstract class TimerSettingsComposables {
                 composer.m0(screenContent);
                 listContent = screenContent;
             }
-            rj.b_2.b(defaultMiddleSpacing, state, null, null, null, null, false, null, (yh.l) listContent, composer, 6, 0x1fc);
+            rj.b_2.b(defaultMiddleSpacing, state, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 0x1fc);
             // Closes the row node opened by f0 above.
             composer.p(true);
 

@@ -20,9 +20,9 @@ import app.alarm.state.SettingsState;
 
 import widgets.ChannelFactoryKt;
 
-import yh.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final class TimerSettingsContent implements q_2 {
+public final class TimerSettingsContent implements Function3 {
     public final int kind;
     public final PermissionsViewModel viewModel;
     public final y2_2 presets;
@@ -39,7 +39,7 @@ public final class TimerSettingsContent implements q_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // Kind 0 renders the presets, launch-app and auto-start items; any other kind renders
         // device control, time unit and system.
         switch (kind) {
@@ -68,7 +68,7 @@ public final class TimerSettingsContent implements q_2 {
                     }
                     ChannelFactoryKt.SettingItem(
                             icon, R.string.presets, iconText, false, false, true, true,
-                            (yh.a_2) onPresetsClick,
+                            (kotlin.jvm.functions.Function0) onPresetsClick,
                             l1.j_2.c(1147659780, new SettingStatusLabel(presets, 5), composer), composer, 102432768, 24);
 
                     t1_2 padding = Paddings.itemPadding;
@@ -85,7 +85,7 @@ public final class TimerSettingsContent implements q_2 {
                     }
                     ChannelFactoryKt.SettingItem(
                             icon2, R.string.launch_app, iconText2, false, false, false, true,
-                            (yh.a_2) onLaunchAppClick,
+                            (kotlin.jvm.functions.Function0) onLaunchAppClick,
                             l1.j_2.c(472328827, new SettingStatusLabel(presets, 6), composer), composer, 102236160, 56);
 
                     TimerComponents.showPaddingBox(padding, composer, 6, 0);
@@ -107,7 +107,7 @@ public final class TimerSettingsContent implements q_2 {
 
                     ChannelFactoryKt.SettingItem(
                             icon3, R.string.auto_start_timer, iconText3, checked, true, false, true,
-                            (yh.a_2) onAutoStartClick,
+                            (kotlin.jvm.functions.Function0) onAutoStartClick,
                             l1.j_2.c(241066108, new RadioToggleRows(viewModel, presets, timeUnits, 2), composer), composer, 102260736, 32);
 
                 } else {
@@ -141,7 +141,7 @@ public final class TimerSettingsContent implements q_2 {
 
                         ChannelFactoryKt.SettingItem(
                                 icon, R.string.device_control, iconText, false, false, false, true,
-                                (yh.a_2) onDeviceControlClick,
+                                (kotlin.jvm.functions.Function0) onDeviceControlClick,
                                 l1.j_2.c(-2103519547, new RadioToggleRows(viewModel, presets, timers, 1), composer), composer, 102236160, 56);
 
                         t1_2 padding = Paddings.itemPadding;
@@ -160,7 +160,7 @@ public final class TimerSettingsContent implements q_2 {
 
                         ChannelFactoryKt.SettingItem(
                                 icon2, R.string.time_unit, iconText2, false, false, false, true,
-                                (yh.a_2) onTimeUnitClick,
+                                (kotlin.jvm.functions.Function0) onTimeUnitClick,
                                 l1.j_2.c(1516116796, new SettingStatusLabel(timeUnits, 4), composer), composer, 102236160, 56);
 
                         TimerComponents.showPaddingBox(padding, composer, 6, 0);
@@ -179,7 +179,7 @@ public final class TimerSettingsContent implements q_2 {
                         // lambda, so it is never recreated.
                         ChannelFactoryKt.SettingItem(
                                 icon3, R.string.system, null, false, false, true, true,
-                                (yh.a_2) onSystemClick, TimerSettingsComposables.contentLambda, composer, 102432768, 28);
+                                (kotlin.jvm.functions.Function0) onSystemClick, TimerSettingsComposables.contentLambda, composer, 102432768, 28);
 
                         // Bottom spacer of 16 closes the section.
                         d0.c_2.g(composer, e2_2.d(r1.m_2.a, 16));

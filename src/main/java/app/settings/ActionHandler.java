@@ -6,7 +6,7 @@ import actions.SetVisible;
 
 import kh.y_2;
 
-import yh.l;
+import kotlin.jvm.functions.Function1;
 
 import app.prefetch.StateHolder;
 
@@ -14,7 +14,7 @@ import app.prefetch.StateHolder;
  * Turns one value from a UI callback into one dispatched action on the state holder; kind picks
  * which action and how the value is cast.
  */
-public final class ActionHandler implements l {
+public final class ActionHandler implements Function1 {
 
     public final int kind;
     public final StateHolder owner;
@@ -25,7 +25,7 @@ public final class ActionHandler implements l {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
 
         switch (this.kind) {
             case 0:

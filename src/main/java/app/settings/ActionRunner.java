@@ -11,7 +11,7 @@ import app.prefetch.StateHolder;
  * Zero-argument action on the state holder: kind 0 toggles enabled and every other kind closes the
  * app selector.
  */
-public final class ActionRunner implements yh.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final StateHolder owner;
@@ -22,7 +22,7 @@ public final class ActionRunner implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         switch (this.kind) {
             case 0:

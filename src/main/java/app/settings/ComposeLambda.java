@@ -94,8 +94,8 @@ import app.alarm.state.TimerStartState;
 
 import app.ui.settings.SettingsViewModel;
 
-import yh.l;
-import yh.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.sheet.l2_2;
 
@@ -105,7 +105,7 @@ import zh.s_2;
  * One class stands in for many two-argument lambdas; kind picks the body and first and second hold
  * the values that body captured, cast back to their real types on each call.
  */
-public final class ComposeLambda implements p_2 {
+public final class ComposeLambda implements Function2 {
 
     public final Object first;
     public final int kind;
@@ -137,7 +137,7 @@ public final class ComposeLambda implements p_2 {
     }
 
     @Override
-    public final Object j(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
 
         switch (this.kind) {
             case 0:
@@ -161,7 +161,7 @@ public final class ComposeLambda implements p_2 {
                         it = new ActionHandler(store0, 0);
                         content.m0(it);
                     }
-                    TimerComponents.ToggleRow(null, itemAnimationDelayMs, action2, false, (l) it, content, 0, 9);
+                    TimerComponents.ToggleRow(null, itemAnimationDelayMs, action2, false, (Function1) it, content, 0, 9);
 
                 } else {
                     content.V();
@@ -244,7 +244,7 @@ public final class ComposeLambda implements p_2 {
 
             case 7:
                 r1.p_2 this$composable3 = (r1.p_2) first;
-                yh.a_2 callback = (yh.a_2) second;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
                 u_2 composer4 = (u_2) a;
 
                 TimerComponents.ActionButton(this$composable3, callback, composer4, v_2.H(1));
@@ -322,7 +322,7 @@ public final class ComposeLambda implements p_2 {
                         onGet = new a1.y_2(12, scope);
                         composer6.m0(onGet);
                     }
-                    v_2.d(key, (l) onGet, composer6);
+                    v_2.d(key, (Function1) onGet, composer6);
 
                 } else {
                     composer6.V();
@@ -430,7 +430,7 @@ public final class ComposeLambda implements p_2 {
 
             case 21:
                 MenuItem obj4 = (MenuItem) first;
-                yh.a_2 callback3 = (yh.a_2) second;
+                kotlin.jvm.functions.Function0 callback3 = (kotlin.jvm.functions.Function0) second;
                 u_2 composer14 = (u_2) a;
 
                 MenuItems.MenuItemRow(obj4, callback3, composer14, v_2.H(1));
@@ -454,7 +454,7 @@ public final class ComposeLambda implements p_2 {
 
             case 24:
                 TimePreset timePreset = (TimePreset) first;
-                yh.a_2 callback4 = (yh.a_2) second;
+                kotlin.jvm.functions.Function0 callback4 = (kotlin.jvm.functions.Function0) second;
                 u_2 composer17 = (u_2) a;
 
                 MenuScreen.PresetRow(timePreset, callback4, composer17, v_2.H(1));

@@ -6,7 +6,7 @@ import snooze.SetSnoozeDurationContinuation;
  * Each instance answers one boolean question about its owner, chosen by kind when it is built; the
  * result is boxed as an Object.
  */
-public final class ConditionCheck implements yh.a_2 {
+public final class ConditionCheck implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final SetSnoozeDurationContinuation owner;
@@ -17,7 +17,7 @@ public final class ConditionCheck implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         // Every kind but 18 asks whether the owner's count is above zero, so any unlisted kind
         // falls to the default and behaves the same way.

@@ -74,8 +74,8 @@ import r1.m_2;
 
 import app.hash.d0_2;
 
-import yh.l;
-import yh.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.sheet.g2_2;
 import app.sheet.p4_2;
@@ -88,7 +88,7 @@ import zh.w_2;
  * context are cast to different types in each branch, so the constructor arguments must match the
  * branch number.
  */
-public final class TimerContentLambda implements q_2 {
+public final class TimerContentLambda implements Function3 {
     public final int branch;
     public final Object source;
     public final Object target;
@@ -114,7 +114,7 @@ public final class TimerContentLambda implements q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Branches 0 to 5 are explicit; any other value falls through to the auto-start timer
         // branch, so an unknown branch number silently renders that screen instead of failing.
         switch (branch) {
@@ -143,14 +143,14 @@ public final class TimerContentLambda implements q_2 {
                             firstHandler = new ActionHandler(viewModel, 1);
                             composer.m0(firstHandler);
                         }
-                        l firstCallback = (l) firstHandler;
+                        Function1 firstCallback = (Function1) firstHandler;
                         boolean secondChanged = composer.h(viewModel);
                         Object secondHandler = composer.P();
                         if (secondChanged || secondHandler == empty) {
                             secondHandler = new ActionHandler(viewModel, 2);
                             composer.m0(secondHandler);
                         }
-                        AppListContent.AppListScreen(config, mode, items, firstCallback, (l) secondHandler, composer, 0);
+                        AppListContent.AppListScreen(config, mode, items, firstCallback, (Function1) secondHandler, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -161,7 +161,7 @@ public final class TimerContentLambda implements q_2 {
                     v_2 fieldValue = (v_2) this.source;
                     v_2 placeholderValue = (v_2) target;
                     p0_2 textStyle = (p0_2) this.context;
-                    yh.p_2 content = (yh.p_2) obj;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
                     u_2 composer = (u_2) obj2;
                     int changed = (Integer) obj3;
                     // The content lambda is tracked in bits 1 and 2: if the caller left them unset
@@ -188,7 +188,7 @@ public final class TimerContentLambda implements q_2 {
                         }
                         // Content is drawn after the placeholder, so the typed field sits on top
                         // of it.
-                        content.j(composer, dirty & 0xe);
+                        content.invoke(composer, dirty & 0xe);
                     } else {
                         composer.V();
                     }
@@ -215,7 +215,7 @@ public final class TimerContentLambda implements q_2 {
                         }
                         // The status label is a remembered composable lambda keyed by a fixed
                         // group number; changing that number drops its stored state.
-                        ChannelFactoryKt.SettingRow(addIcon, R.string.add_time, addHint, false, true, false, true, (yh.a_2) addClick,
+                        ChannelFactoryKt.SettingRow(addIcon, R.string.add_time, addHint, false, true, false, true, (kotlin.jvm.functions.Function0) addClick,
                                 j_2.c(103871811, new SettingStatusLabel(runningState, 0), composer), composer, 102260736, 40);
                         t1_2 dividerPadding = Dimens.dividerPadding;
                         TimerComponents.showPaddingBox(dividerPadding, composer, 6, 0);
@@ -227,7 +227,7 @@ public final class TimerContentLambda implements q_2 {
                             reminderClick = new ActionClickHandler(viewModel, 2);
                             composer.m0(reminderClick);
                         }
-                        ChannelFactoryKt.SettingRow(reminderIcon, R.string.reminder, reminderHint, false, false, false, true, (yh.a_2) reminderClick,
+                        ChannelFactoryKt.SettingRow(reminderIcon, R.string.reminder, reminderHint, false, false, false, true, (kotlin.jvm.functions.Function0) reminderClick,
                                 j_2.c(-571459142, new SettingStatusLabel(runningState, 1), composer), composer, 102236160, 56);
                         TimerComponents.showPaddingBox(dividerPadding, composer, 6, 0);
                         ChannelFactoryKt.SettingRow(R.drawable.ic_fade, R.string.volume_fadeout, R.string.volume_fadeout_hint, false, true,
@@ -288,7 +288,7 @@ public final class TimerContentLambda implements q_2 {
                         }
                         // The slider receives a change callback and a finished callback; both go
                         // to the view model through different event codes (3 and 4).
-                        l onDurationChange = (l) durationHandler;
+                        Function1 onDurationChange = (Function1) durationHandler;
                         boolean durationDoneChanged = composer.h(viewModel);
                         Object durationDoneHandler = composer.P();
                         if (durationDoneChanged || durationDoneHandler == empty) {
@@ -296,7 +296,7 @@ public final class TimerContentLambda implements q_2 {
                             composer.m0(durationDoneHandler);
                         }
                         TimerComponents.showTimerCardPanel(sliderModifier, fadeoutDuration, durationRange, fadeoutEnabled, false, 0L, 0L, 0L,
-                                onDurationChange, (l) durationDoneHandler, composer, 0, 240);
+                                onDurationChange, (Function1) durationDoneHandler, composer, 0, 240);
                         // The header text is formatted from the same fadeout duration value the
                         // slider shows.
                         String durationText = xa.a_2.O(((TimerSettingsUiState) settingsState.getValue()).fadeoutDuration);
@@ -332,7 +332,7 @@ public final class TimerContentLambda implements q_2 {
                             headerClick = new FrameRouter(11, viewModel, runningState);
                             composer.m0(headerClick);
                         }
-                        TimerComponents.showHeaderRow(durationText, textColor, backgroundColor, (yh.a_2) headerClick, composer, 0);
+                        TimerComponents.showHeaderRow(durationText, textColor, backgroundColor, (kotlin.jvm.functions.Function0) headerClick, composer, 0);
                         // A new key each time the picker opens gives it a fresh view model
                         boolean pickerChanged = composer.g(((TimerSettingsUiState) settingsState.getValue()).showTimePicker);
                         Object pickerKey = composer.P();
@@ -355,7 +355,7 @@ public final class TimerContentLambda implements q_2 {
                                 initializer = new ParamCallback(settingsState, 1);
                                 composer.m0(initializer);
                             }
-                            l extrasInitializer = (l) initializer;
+                            Function1 extrasInitializer = (Function1) initializer;
                             ViewModelStoreOwner owner = e6.a_2.a(composer);
                             // Without a view model store owner the body returns null at once,
                             // leaving the row group and later rows unemitted.
@@ -379,14 +379,14 @@ public final class TimerContentLambda implements q_2 {
                                 selectHandler = new SettingEventMapper(viewModel, 5);
                                 composer.m0(selectHandler);
                             }
-                            l onTimeSelected = (l) selectHandler;
+                            Function1 onTimeSelected = (Function1) selectHandler;
                             boolean dismissChanged = composer.h(viewModel);
                             Object dismissHandler = composer.P();
                             if (dismissChanged || dismissHandler == empty) {
                                 dismissHandler = new ActionClickHandler(viewModel, 1);
                                 composer.m0(dismissHandler);
                             }
-                            PickerDialogs.TimePickerDialog(pickerViewModel, null, onTimeSelected, (yh.a_2) dismissHandler, composer, 0);
+                            PickerDialogs.TimePickerDialog(pickerViewModel, null, onTimeSelected, (kotlin.jvm.functions.Function0) dismissHandler, composer, 0);
                             composer.p(false);
                         } else {
                             composer.b0(-273921649);
@@ -430,7 +430,7 @@ public final class TimerContentLambda implements q_2 {
                             levelHandler = new SettingEventMapper(viewModel, 0);
                             composer.m0(levelHandler);
                         }
-                        l onLevelChange = (l) levelHandler;
+                        Function1 onLevelChange = (Function1) levelHandler;
                         boolean levelDoneChanged = composer.h(viewModel);
                         Object levelDoneHandler = composer.P();
                         if (levelDoneChanged || levelDoneHandler == empty) {
@@ -438,7 +438,7 @@ public final class TimerContentLambda implements q_2 {
                             composer.m0(levelDoneHandler);
                         }
                         TimerComponents.showTimerCardPanel(batterySliderModifier, batteryLevel, levelRange, batteryEnabled, false, 0L, 0L, 0L,
-                                onLevelChange, (l) levelDoneHandler, composer, 0, 240);
+                                onLevelChange, (Function1) levelDoneHandler, composer, 0, 240);
                         // The label is greyed or not by the low-battery switch, matching the
                         // slider's enabled flag.
                         AlarmUpdater.ValueLabel(((TimerRunningState) runningState.getValue()).stopOnLowBatteryEnabled,
@@ -473,7 +473,7 @@ public final class TimerContentLambda implements q_2 {
                                 deleteClick = new app.timer.sync.ActionDispatcher(viewModel, 6);
                                 composer.m0(deleteClick);
                             }
-                            TimerComponents.showActionChip(false, R.drawable.ic_delete, 0L, R.string.delete, (yh.a_2) deleteClick, composer, 0, 5);
+                            TimerComponents.showActionChip(false, R.drawable.ic_delete, 0L, R.string.delete, (kotlin.jvm.functions.Function0) deleteClick, composer, 0, 5);
                             composer.p(false);
                         } else {
                             composer.b0(897421144);
@@ -490,7 +490,7 @@ public final class TimerContentLambda implements q_2 {
                             saveClick = new ConfirmDispatcher(viewModel, saveEnabledState, 1);
                             composer.m0(saveClick);
                         }
-                        TimerComponents.showActionChip(saveEnabled, R.drawable.ic_check_circle, saveColor, R.string.save, (yh.a_2) saveClick, composer, 0, 0);
+                        TimerComponents.showActionChip(saveEnabled, R.drawable.ic_check_circle, saveColor, R.string.save, (kotlin.jvm.functions.Function0) saveClick, composer, 0, 0);
                         TimerComponents.showVerticalSpacer(0, composer);
                     } else {
                         composer.V();
@@ -518,14 +518,14 @@ public final class TimerContentLambda implements q_2 {
                             firstHandler = new ValueChangeCallback(viewModel, 3);
                             composer.m0(firstHandler);
                         }
-                        l firstCallback = (l) firstHandler;
+                        Function1 firstCallback = (Function1) firstHandler;
                         boolean secondChanged = composer.h(viewModel);
                         Object secondHandler = composer.P();
                         if (secondChanged || secondHandler == empty) {
                             secondHandler = new ValueChangeCallback(viewModel, 4);
                             composer.m0(secondHandler);
                         }
-                        l secondCallback = (l) secondHandler;
+                        Function1 secondCallback = (Function1) secondHandler;
                         boolean actionChanged = composer.h(viewModel);
                         Object actionHandler = composer.P();
                         if (actionChanged || actionHandler == empty) {
@@ -534,7 +534,7 @@ public final class TimerContentLambda implements q_2 {
                         }
                         // Two value callbacks and one action callback are passed in fixed
                         // positions; they differ only by event code on the same view model.
-                        TimerScreensKt.CountdownDialog(dialogState, selectedIndex, title, message, firstCallback, secondCallback, (yh.a_2) actionHandler, composer, 0);
+                        TimerScreensKt.CountdownDialog(dialogState, selectedIndex, title, message, firstCallback, secondCallback, (kotlin.jvm.functions.Function0) actionHandler, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -560,7 +560,7 @@ public final class TimerContentLambda implements q_2 {
                                 deleteClick = new EventTrigger(viewModel, 7);
                                 composer.m0(deleteClick);
                             }
-                            TimerComponents.showActionChip(false, R.drawable.ic_delete, 0L, R.string.delete, (yh.a_2) deleteClick, composer, 0, 5);
+                            TimerComponents.showActionChip(false, R.drawable.ic_delete, 0L, R.string.delete, (kotlin.jvm.functions.Function0) deleteClick, composer, 0, 5);
                             composer.p(false);
                         } else {
                             composer.b0(1700122207);
@@ -576,7 +576,7 @@ public final class TimerContentLambda implements q_2 {
                             saveClick = new EventTrigger(viewModel, 8);
                             composer.m0(saveClick);
                         }
-                        TimerComponents.showActionChip(saveEnabled, R.drawable.ic_check_circle, saveColor, R.string.save, (yh.a_2) saveClick, composer, 0, 0);
+                        TimerComponents.showActionChip(saveEnabled, R.drawable.ic_check_circle, saveColor, R.string.save, (kotlin.jvm.functions.Function0) saveClick, composer, 0, 0);
                         TimerComponents.showVerticalSpacer(0, composer);
                     } else {
                         composer.V();
@@ -605,7 +605,7 @@ public final class TimerContentLambda implements q_2 {
                                 deleteClick = new app.schedule.ui2.ActionDispatcher(viewModel, 7);
                                 composer.m0(deleteClick);
                             }
-                            TimerComponents.showActionChip(false, R.drawable.ic_delete, 0L, R.string.delete, (yh.a_2) deleteClick, composer, 0, 5);
+                            TimerComponents.showActionChip(false, R.drawable.ic_delete, 0L, R.string.delete, (kotlin.jvm.functions.Function0) deleteClick, composer, 0, 5);
                             composer.p(false);
                         } else {
                             composer.b0(-1465969105);
@@ -621,7 +621,7 @@ public final class TimerContentLambda implements q_2 {
                             saveClick = new StateActionDispatcher(viewModel, saveEnabledState, 1);
                             composer.m0(saveClick);
                         }
-                        TimerComponents.showActionChip(saveEnabled, R.drawable.ic_check_circle, saveColor, R.string.save, (yh.a_2) saveClick, composer, 0, 0);
+                        TimerComponents.showActionChip(saveEnabled, R.drawable.ic_check_circle, saveColor, R.string.save, (kotlin.jvm.functions.Function0) saveClick, composer, 0, 0);
                         TimerComponents.showVerticalSpacer(0, composer);
                     } else {
                         composer.V();

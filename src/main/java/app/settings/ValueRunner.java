@@ -11,7 +11,7 @@ import app.prefetch.StateHolder;
  * Zero-argument action carrying a fixed int: kind 0 opens the app selector for that value, and any
  * other kind sets the selected launch app index to it.
  */
-public final class ValueRunner implements yh.a_2 {
+public final class ValueRunner implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final StateHolder owner;
@@ -27,7 +27,7 @@ public final class ValueRunner implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         switch (this.kind) {
             case 0:

@@ -13,7 +13,7 @@ import app.flow3.z2_2
  * 2 yields items from a source until it returns null,
  * 3 waits for a release, a deep press or a cancellation.
  */
-class PollingLambda : qh.h_2, yh.p_2 {
+class PollingLambda : qh.h_2, kotlin.jvm.functions.Function2<Any?,Any?,Any?> {
     @JvmField var label: Int = 0
     @JvmField var receiver: Any? = null
     @JvmField val variant: Int
@@ -39,13 +39,13 @@ class PollingLambda : qh.h_2, yh.p_2 {
      * Variant 1 keeps the coroutine context in saved so each loop pass can stop once the context
      * is no longer active.
      */
-    constructor(context: kotlin.coroutines.CoroutineContext, block: yh.p_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(context: kotlin.coroutines.CoroutineContext, block: kotlin.jvm.functions.Function2<Any?,Any?,Any?>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.variant = 1
         this.saved = context
         this.captured = block as qh.h_2
     }
 
-    override fun j(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return when (variant) {
             0 -> (l(o as l2.m0_2, o1 as kotlin.coroutines.Continuation<Any?>) as PollingLambda).p(kh.y_2.a)
             1 -> (l(o as l2.m0_2, o1 as kotlin.coroutines.Continuation<Any?>) as PollingLambda).p(kh.y_2.a)
@@ -66,7 +66,7 @@ class PollingLambda : qh.h_2, yh.p_2 {
                 return lambda
             }
             1 -> {
-                val lambda = PollingLambda(saved as kotlin.coroutines.CoroutineContext, captured as yh.p_2, completion)
+                val lambda = PollingLambda(saved as kotlin.coroutines.CoroutineContext, captured as kotlin.jvm.functions.Function2<Any?,Any?,Any?>, completion)
                 lambda.receiver = value
                 return lambda
             }
@@ -231,7 +231,7 @@ class PollingLambda : qh.h_2, yh.p_2 {
                                 val block = captured as qh.h_2
                                 receiver = scope
                                 label = 1
-                                if ((block as yh.p_2).j(scope, this) === suspended) {
+                                if ((block as kotlin.jvm.functions.Function2<Any?,Any?,Any?>).j(scope, this) === suspended) {
                                     return suspended
                                 }
                                 2

@@ -10,14 +10,14 @@ class StartSuspendLambda(
     @JvmField val tracker: PressTracker,
     completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val variant: Int
-) : qh.i_2(2, completion), yh.p_2 {
+) : qh.i_2(2, completion), kotlin.jvm.functions.Function2<Any?,Any?,Any?> {
     /**
      * 0 means not started and 1 means the one inner call has suspended; any other value is
      * rejected on resume.
      */
     @JvmField var label: Int = 0
 
-    override fun j(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val variant = this.variant
         val scope = o as kotlinx.coroutines.CoroutineScope
         val completion = o1 as kotlin.coroutines.Continuation<Any?>

@@ -213,14 +213,14 @@ public final class SessionCallable extends FunctionReference implements Callback
                     Host host = (Host) this.receiver;
                     CoroutineScope coroutineScope = host.coroutineScope;
                     if (coroutineScope == null) {
-                        Intrinsics.throwUninitialized("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     LaunchKt.cancel(coroutineScope, null);
                     host.stop();
                     ConnectionManager connectionManager = host.connectionManager;
                     if (connectionManager == null) {
-                        Intrinsics.throwUninitialized("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     ((ConnectionPool) connectionManager.pool).close();

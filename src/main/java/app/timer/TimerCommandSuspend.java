@@ -6,10 +6,10 @@ import app.core.k1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend block that stores a time value, either on the timer service (kind 0) or on a long state (kind 1). */
-public final class TimerCommandSuspend extends qh.i_2 implements p_2 {
+public final class TimerCommandSuspend extends qh.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final long timeMillis;
     public final Object target;
@@ -54,7 +54,7 @@ public final class TimerCommandSuspend extends qh.i_2 implements p_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         int i = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj1;

@@ -217,7 +217,7 @@ public abstract class DateLabels {
                 objRememberedValue2 = new NavigationContinuation(infoViewModel, null, 1);
                 composer.m0(objRememberedValue2);
             }
-            v_2.e(composer, kh.y_2.a, (yh.p_2) objRememberedValue2);
+            v_2.e(composer, kh.y_2.a, (kotlin.jvm.functions.Function2) objRememberedValue2);
             s0_2 boxMeasure = d0.p_2.d(r1.c_2.s, false);
             int iHashCode = Long.hashCode(composer.T);
             l1.i_2 localMapCurrentCompositionLocalMap = composer.l();

@@ -5,13 +5,13 @@ import app.core.v_2;
 
 import kh.y_2;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for DateLabel that carries the original arguments and flags so the composable can
  * be invoked again.
  */
-public final class DateLabelsContent implements p_2 {
+public final class DateLabelsContent implements Function2 {
     public final int dateRes;
     public final int textRes;
     public final boolean showBadge;
@@ -27,7 +27,7 @@ public final class DateLabelsContent implements p_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int i;
         int iUpdateChangedFlags;
         u_2 composer = (u_2) o;

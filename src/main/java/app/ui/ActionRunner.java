@@ -56,7 +56,7 @@ import app.sheet.g6_2;
 import app.sheet.p4_2;
 import app.sheet.q4_2;
 
-public final class ActionRunner implements yh.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object second;
@@ -67,7 +67,7 @@ public final class ActionRunner implements yh.a_2 {
      * Kind 5 keeps the value setters in first and second and the callback in third, unlike the
      * general constructor's order.
      */
-    public ActionRunner(d1.c1_2 valueSetter, d1.c1_2 valueSetter2, yh.a_2 callback) {
+    public ActionRunner(d1.c1_2 valueSetter, d1.c1_2 valueSetter2, kotlin.jvm.functions.Function0 callback) {
         this.kind = 5;
         this.first = valueSetter;
         this.second = valueSetter2;
@@ -92,7 +92,7 @@ public final class ActionRunner implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind selects which of the bundled actions runs
         switch (this.kind) {
             case 0: {
@@ -189,10 +189,10 @@ public final class ActionRunner implements yh.a_2 {
             case 5: {
                 y2_2 contentState = (d1.c1_2) this.first;
                 y2_2 callbackState = (d1.c1_2) this.second;
-                yh.a_2 countProvider = (yh.a_2) this.third;
+                kotlin.jvm.functions.Function0 countProvider = (kotlin.jvm.functions.Function0) this.third;
                 // Reads the current state values and the count each time this runs, so the result
                 // reflects the latest state.
-                return new i0.r_2((yh.r_2) contentState.getValue(), (yh.l) callbackState.getValue(), ((Number) countProvider.a()).intValue());
+                return new i0.r_2((kotlin.jvm.functions.Function4) contentState.getValue(), (kotlin.jvm.functions.Function1) callbackState.getValue(), ((Number) countProvider.invoke()).intValue());
             }
             case 6: {
                 j0.h_2 node = (j0.h_2) this.second;

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.core.y2_2;
 
-public final class ComposableWrapper implements yh.q_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function3 {
 
     public final y2_2 state;
     public final long seed;
     public final b3.p0_2 modifier;
-    public final yh.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ComposableWrapper(v.n1_2 state, long seed, b3.p0_2 modifier, yh.p_2 content) {
+    public ComposableWrapper(v.n1_2 state, long seed, b3.p0_2 modifier, kotlin.jvm.functions.Function2 content) {
         this.state = state;
         this.seed = seed;
         this.modifier = modifier;
@@ -17,7 +17,7 @@ public final class ComposableWrapper implements yh.q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r1.p_2 it = (r1.p_2) obj;
         d1.u_2 composer = (d1.u_2) obj2;
         int flags = ((Number) obj3).intValue();
@@ -36,7 +36,7 @@ public final class ComposableWrapper implements yh.q_2 {
                 cached = new z1_2(currentState, 0);
                 composer.m0(cached);
             }
-            r1.p_2 chainedCallback = y1.z_2.o(it, (yh.l) cached);
+            r1.p_2 chainedCallback = y1.z_2.o(it, (kotlin.jvm.functions.Function1) cached);
             o2.s0_2 measurePolicy = d0.p_2.d(r1.c_2.s, false);
             int registry4 = Long.hashCode(composer.T);
             l1.i_2 registry = composer.l();

@@ -737,7 +737,7 @@ abstract class AppUtils {
             modifier: r1.p_2,
             labelRes: Int,
             selected: Boolean,
-            onClick: yh.a_2,
+            onClick: kotlin.jvm.functions.Function0<Any?>,
             composer: u_2,
             changed: Int
         ) {
@@ -770,7 +770,7 @@ abstract class AppUtils {
                     onSelect = c0_2(2, onClick, selected)
                     composer.m0(onSelect)
                 }
-                val selectable = k0.c_2.b(withBackground, selected, role, onSelect as yh.a_2)
+                val selectable = k0.c_2.b(withBackground, selected, role, onSelect as kotlin.jvm.functions.Function0<Any?>)
                 val measurePolicy = d0.p_2.d(alignment, false)
                 val keyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
@@ -944,7 +944,7 @@ abstract class AppUtils {
                         composer.m0(onDismiss)
                     }
                     pg.b_2.a(
-                        onDismiss as yh.a_2, destination.x,
+                        onDismiss as kotlin.jvm.functions.Function0<Any?>, destination.x,
                         l1.j_2.c(1129586364, i6.l(entry, navigator, saveableStateHolder, transitionList, destination, 0), composer),
                         composer, 384
                     )
@@ -957,7 +957,7 @@ abstract class AppUtils {
                     effect = ed.l(transitionsState, navigator, transitionList, null, 3)
                     composer.m0(effect)
                 }
-                d1.v_2.f(transitions, transitionList, effect as yh.p_2, composer)
+                d1.v_2.f(transitions, transitionList, effect as kotlin.jvm.functions.Function2<Any?,Any?,Any?>, composer)
             } else {
                 composer.V()
             }
@@ -1009,7 +1009,7 @@ abstract class AppUtils {
                         observer = i0.n_2(entry, dialogEntries, inspecting)
                         composer.m0(observer)
                     }
-                    d1.v_2.d(lifecycle, observer as yh.l, composer)
+                    d1.v_2.d(lifecycle, observer as kotlin.jvm.functions.Function1<Any?,Any?>, composer)
                 }
             }
             val scope = composer.t()
@@ -1044,7 +1044,7 @@ abstract class AppUtils {
                     startEffect = af.g_2(viewModel, null, 1)
                     composer.m0(startEffect)
                 }
-                d1.v_2.e(composer, Unit, startEffect as yh.p_2)
+                d1.v_2.e(composer, Unit, startEffect as kotlin.jvm.functions.Function2<Any?,Any?,Any?>)
                 val boxPolicy = d0.p_2.d(r1.c_2.s, false)
                 val boxKeyHash = java.lang.Long.hashCode(composer.T)
                 val boxLocals = composer.l()
@@ -1090,7 +1090,7 @@ abstract class AppUtils {
                     onUpgrade = cg.c_2(navigator, 0)
                     composer.m0(onUpgrade)
                 }
-                x6.v_2.d(0, premium, onUpgrade as yh.a_2, composer, 0)
+                x6.v_2.d(0, premium, onUpgrade as kotlin.jvm.functions.Function0<Any?>, composer, 0)
                 val spacing = 8f
                 d0.c_2.g(composer, e2_2.d(base, spacing))
                 ed.u_2.l(R.string.presets_instruction, 0, composer)
@@ -1121,7 +1121,7 @@ abstract class AppUtils {
                         initializer = a1.d0_2(5, settingsState, purchaseState)
                         composer.m0(initializer)
                     }
-                    val creationCallback = initializer as yh.l
+                    val creationCallback = initializer as kotlin.jvm.functions.Function1<Any?,Any?>
                     val owner = e6.a_2.a(composer)
                     // Without an owner, the message goes to hi.p_2.w and composition of this
                     // screen stops here.
@@ -1142,14 +1142,14 @@ abstract class AppUtils {
                         onSelect = e0_2(navigator, purchaseState, settingsState, 4)
                         composer.m0(onSelect)
                     }
-                    val onPresetSelected = onSelect as yh.l
+                    val onPresetSelected = onSelect as kotlin.jvm.functions.Function1<Any?,Any?>
                     val dismissChanged = composer.h(navigator)
                     var onDismiss = composer.P()
                     if (dismissChanged || onDismiss == empty) {
                         onDismiss = cg.c_2(navigator, 1)
                         composer.m0(onDismiss)
                     }
-                    presetDialog(dialogViewModel, null, onPresetSelected, onDismiss as yh.a_2, composer, 0)
+                    presetDialog(dialogViewModel, null, onPresetSelected, onDismiss as kotlin.jvm.functions.Function0<Any?>, composer, 0)
                     composer.p(false)
                 } else {
                     composer.b0(-261135292)
@@ -1175,7 +1175,7 @@ abstract class AppUtils {
             bordered: Boolean,
             highlighted: Boolean,
             repeatOnHold: Boolean,
-            onClick: yh.a_2,
+            onClick: kotlin.jvm.functions.Function0<Any?>,
             composer: u_2,
             changed: Int,
             defaults: Int
@@ -1264,7 +1264,7 @@ abstract class AppUtils {
                     collector = b0.g_2(interactionSource, pressJobState, null, 1)
                     composer.m0(collector)
                 }
-                d1.v_2.e(composer, interactionSource, collector as yh.p_2)
+                d1.v_2.e(composer, interactionSource, collector as kotlin.jvm.functions.Function2<Any?,Any?,Any?>)
                 val alignment = r1.c_2.w
                 val base = r1.m_2.a
                 val sized = e2_2.k(base, 54f)
@@ -1303,7 +1303,7 @@ abstract class AppUtils {
                     onPress = fd.l(repeatValue, coroutineScope, onClick, pressJobState)
                     composer.m0(onPress)
                 }
-                val clickable = x.n_2.m(withBorder, onPress as yh.a_2, interactionSource, onClick)
+                val clickable = x.n_2.m(withBorder, onPress as kotlin.jvm.functions.Function0<Any?>, interactionSource, onClick)
                 val measurePolicy = d0.p_2.d(alignment, false)
                 val keyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
@@ -1378,9 +1378,9 @@ abstract class AppUtils {
             enabled: Boolean,
             selected: Boolean,
             toggled: Boolean,
-            onSelect: yh.a_2,
-            onNameClick: yh.a_2,
-            onToggle: yh.a_2,
+            onSelect: kotlin.jvm.functions.Function0<Any?>,
+            onNameClick: kotlin.jvm.functions.Function0<Any?>,
+            onToggle: kotlin.jvm.functions.Function0<Any?>,
             composer: u_2,
             changed: Int
         ) {
@@ -1459,7 +1459,7 @@ abstract class AppUtils {
                     onRadioClick = c5.c_2(1, onSelect)
                     composer.m0(onRadioClick)
                 }
-                val onRadioClickAction = onRadioClick as yh.a_2
+                val onRadioClickAction = onRadioClick as kotlin.jvm.functions.Function0<Any?>
                 val shifted = dirty shr 9
                 v3_2.a(
                     selected, onRadioClickAction, null, enabled, radioColors, composer,
@@ -1537,7 +1537,7 @@ abstract class AppUtils {
                     onCheckedChange = cg.a_2(0, onToggle)
                     composer.m0(onCheckedChange)
                 }
-                ed.u_2.s(null, toggled, enabled, false, onCheckedChange as yh.l, composer, (shifted and 0x70) or (dirty and 0x380), 9)
+                ed.u_2.s(null, toggled, enabled, false, onCheckedChange as kotlin.jvm.functions.Function1<Any?,Any?>, composer, (shifted and 0x70) or (dirty and 0x380), 9)
                 composer.p(true)
             } else {
                 composer.V()
@@ -1553,8 +1553,8 @@ abstract class AppUtils {
         fun presetDialog(
             dialogViewModel: gd.a_2,
             lifecycleOwner: androidx.lifecycle.x_2?,
-            onPresetSelected: yh.l,
-            onDismiss: yh.a_2,
+            onPresetSelected: kotlin.jvm.functions.Function1<Any?,Any?>,
+            onDismiss: kotlin.jvm.functions.Function0<Any?>,
             composer: u_2,
             changed: Int
         ) {
@@ -1595,7 +1595,7 @@ abstract class AppUtils {
                     effect = l0_2(owner, context, dialogViewModel, uiState, null, 5)
                     composer.m0(effect)
                 }
-                d1.v_2.e(composer, owner, effect as yh.p_2)
+                d1.v_2.e(composer, owner, effect as kotlin.jvm.functions.Function2<Any?,Any?,Any?>)
                 val dismissChanged = (dirtyAfterDefaults and 0x1c00) == 2048
                 var onDismissRequest = composer.P()
                 if (dismissChanged || onDismissRequest == empty) {
@@ -1603,7 +1603,7 @@ abstract class AppUtils {
                     composer.m0(onDismissRequest)
                 }
                 pg.b_2.a(
-                    onDismissRequest as yh.a_2, r3.u_2(4),
+                    onDismissRequest as kotlin.jvm.functions.Function0<Any?>, r3.u_2(4),
                     l1.j_2.c(-790623365, fd.f_2(dialogViewModel, padding, uiState, onDismiss, onPresetSelected), composer),
                     composer, 432
                 )
@@ -1625,8 +1625,8 @@ abstract class AppUtils {
             placeholder: g3.v_2,
             maxValue: Int,
             active: Boolean,
-            onValueChange: yh.l,
-            onFocusChanged: yh.l,
+            onValueChange: kotlin.jvm.functions.Function1<Any?,Any?>,
+            onFocusChanged: kotlin.jvm.functions.Function1<Any?,Any?>,
             composer: u_2,
             changed: Int,
             defaults: Int
@@ -1662,7 +1662,7 @@ abstract class AppUtils {
                     focusEffect = a1.m0_2(active, focusRequester, null)
                     composer.m0(focusEffect)
                 }
-                d1.v_2.e(composer, active, focusEffect as yh.p_2)
+                d1.v_2.e(composer, active, focusEffect as kotlin.jvm.functions.Function2<Any?,Any?,Any?>)
                 val alignment = r1.c_2.w
                 val clipped = v1.g_2.a(modifier.d(e2_2.b), l0.e_2.a(16f))
                 val background: Long
@@ -1816,7 +1816,7 @@ abstract class AppUtils {
                 collector = b0.g_2(interactionSource, state, null, 0)
                 composer.m0(collector)
             }
-            d1.v_2.e(composer, interactionSource, collector as yh.p_2)
+            d1.v_2.e(composer, interactionSource, collector as kotlin.jvm.functions.Function2<Any?,Any?,Any?>)
             return state
         }
 

@@ -352,7 +352,7 @@ public abstract class Dispatch {
 
         h6.y_2 controller = (h6.y_2) o1.j_2.d(keys,
                 saver,
-                (yh.a_2) value,
+                (kotlin.jvm.functions.Function0) value,
                 composer,
                 0,
                 4);
@@ -710,7 +710,7 @@ public abstract class Dispatch {
     public static final void BackNavigationHandler(
             final int $changed,
             final u_2 $composer,
-            final yh.a_2 onBackPressed,
+            final kotlin.jvm.functions.Function0 onBackPressed,
             final boolean isEnabled
     ) {
         $composer.d0(-361453782);
@@ -806,7 +806,7 @@ public abstract class Dispatch {
             }
 
             d1.v_2.g(
-                    (yh.a_2) onBackAction,
+                    (kotlin.jvm.functions.Function0) onBackAction,
                     $composer
             );
 
@@ -830,7 +830,7 @@ public abstract class Dispatch {
                     isEnabled,
                     bnh,
                     null,
-                    (yh.l) enabledState,
+                    (kotlin.jvm.functions.Function1) enabledState,
                     $composer,
                     changed & 0xE
             );
@@ -853,7 +853,7 @@ public abstract class Dispatch {
             d1.v_2.c(
                     parentDispatcher,
                     bnh,
-                    (yh.l) notifyEffect,
+                    (kotlin.jvm.functions.Function1) notifyEffect,
                     $composer
             );
 
@@ -979,8 +979,8 @@ public abstract class Dispatch {
                 composer.m0(effectState);
             }
 
-            yh.p_2 launchedEffectFn =
-                    (yh.p_2) effectState;
+            kotlin.jvm.functions.Function2 launchedEffectFn =
+                    (kotlin.jvm.functions.Function2) effectState;
             d1.v_2.e(
                     composer,
                     kh.y_2.a,
@@ -1010,7 +1010,7 @@ public abstract class Dispatch {
                 }
 
                 r1.p_2 semanticNodeConfig =
-                        y2.p_2.a(background, false, (yh.l) changedState);
+                        y2.p_2.a(background, false, (kotlin.jvm.functions.Function1) changedState);
 
                 Object interactionSource =
                         composer.P();
@@ -1041,7 +1041,7 @@ public abstract class Dispatch {
                                 null,
                                 false,
                                 null,
-                                (yh.a_2) invokeParamBlock,
+                                (kotlin.jvm.functions.Function0) invokeParamBlock,
                                 28
                         ),
                         composer,
@@ -1124,7 +1124,7 @@ public abstract class Dispatch {
             }
 
             o0_2 enterTransition =
-                    j0_2.e((yh.l) paramFn1);
+                    j0_2.e((kotlin.jvm.functions.Function1) paramFn1);
 
             Object paramFn2 =
                     composer.P();
@@ -1134,7 +1134,7 @@ public abstract class Dispatch {
             }
 
             p0_2 exitTransition =
-                    j0_2.g((yh.l) paramFn2);
+                    j0_2.g((kotlin.jvm.functions.Function1) paramFn2);
 
             r1.h_2 alignCenter =
                     r1.c_2.u;
@@ -1206,7 +1206,7 @@ public abstract class Dispatch {
 
     public static final void SectionTitle(
             kd.a_2 section,
-            yh.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             u_2 composer,
             int changed
     ) {
@@ -1300,7 +1300,7 @@ public abstract class Dispatch {
 
     public static final void InfoMessage(
             r1.p_2 modifier, int text, int iconDescription, int icon,
-            boolean enabled, yh.a_2 onClick, u_2 composer, int changed, int defaults
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, u_2 composer, int changed, int defaults
     ) {
         onClick.getClass();
         composer.d0(-1324972650);
@@ -1395,7 +1395,7 @@ public abstract class Dispatch {
 
     public static final d6.f_2 withCreationCallback(
             d6.c_2 initialExtras,
-            yh.l callback
+            kotlin.jvm.functions.Function1 callback
     ) {
         initialExtras.getClass();
         callback.getClass();
@@ -1661,8 +1661,8 @@ public abstract class Dispatch {
             branchingSuspendLambda = lambda;
         }
 
-        yh.p_2 updatedLambda =
-                (yh.p_2) branchingSuspendLambda;
+        kotlin.jvm.functions.Function2 updatedLambda =
+                (kotlin.jvm.functions.Function2) branchingSuspendLambda;
 
         Object remembered =
                 composer.P();
@@ -1701,8 +1701,8 @@ public abstract class Dispatch {
             composer.m0(effectInstance);
         }
 
-        yh.p_2 effectLambda =
-                (yh.p_2) effectInstance;
+        kotlin.jvm.functions.Function2 effectLambda =
+                (kotlin.jvm.functions.Function2) effectInstance;
 
         kotlin.coroutines.CoroutineContext context =
                 com.rensalor.cozytimer.R;
@@ -1738,7 +1738,7 @@ public abstract class Dispatch {
 
     public static final Object editPreferences(
             z4.f_2 dataStore,
-            yh.p_2 transform,
+            kotlin.jvm.functions.Function2 transform,
             kotlin.coroutines.Continuation continuation
     ) {
         c5.h_2 wrapper =

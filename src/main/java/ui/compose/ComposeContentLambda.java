@@ -29,12 +29,12 @@ import app.sheet.q_2;
  * the shared Object fields back to the types that constructor stored, so a field's type depends on
  * kind.
  */
-public final class ComposeContentLambda implements yh.p_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object style;
     public final boolean enabled;
     public final Object source;
-    public final yh.l onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final v_2 scope;
     public final Object callback;
     public final int flags;
@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements yh.p_2 {
     /**
      * Sets kind 0: style is a p0_2, source a u_2, callback a yh.l and extra a v_2.
      */
-    public ComposeContentLambda(p0_2 style, boolean enabled, u_2 source, yh.l onClick, v_2 scope, yh.l callback, int flags, v_2 extra) {
+    public ComposeContentLambda(p0_2 style, boolean enabled, u_2 source, kotlin.jvm.functions.Function1 onClick, v_2 scope, kotlin.jvm.functions.Function1 callback, int flags, v_2 extra) {
         this.kind = 0;
         this.style = style;
         this.enabled = enabled;
@@ -58,7 +58,7 @@ public final class ComposeContentLambda implements yh.p_2 {
     /**
      * Sets kind 1: style is a q0_2, source a k0_2, callback a g3.p_2 and extra an n3.c_2.
      */
-    public ComposeContentLambda(q0_2 style, k0_2 source, boolean enabled, yh.l onClick, v_2 scope, g3.p_2 callback, n3.c_2 extra, int flags) {
+    public ComposeContentLambda(q0_2 style, k0_2 source, boolean enabled, kotlin.jvm.functions.Function1 onClick, v_2 scope, g3.p_2 callback, n3.c_2 extra, int flags) {
         this.kind = 1;
         this.style = style;
         this.source = source;
@@ -71,13 +71,13 @@ public final class ComposeContentLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0:
                 {
                     p0_2 style = (p0_2) this.style;
                     u_2 source = (u_2) this.source;
-                    yh.l callback = (yh.l) this.callback;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
                     v_2 extra = (v_2) this.extra;
                     d1.u_2 composer = (d1.u_2) arg1;
                     int intValue = (Integer) arg2;
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements yh.p_2 {
                         // leave the rest of style as passed in.
                         p0_2 params = p0_2.a(style, sizeValue, 0L, null, null, 0L, 0L, null, 16777214);
                         r1.p_2 padded = w1.d_2.j(e2_2.b(r1.m_2.a, 1.0F), source);
-                        yh.l onClick = this.onClick;
+                        kotlin.jvm.functions.Function1 onClick = this.onClick;
                         boolean changedClick = composer.f(onClick);
                         Object rememberedClick = composer.P();
                         d1.i_2 empty = d1.p_2.a;
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements yh.p_2 {
                             rememberedClick = new ValueCallback(onClick, 4);
                             composer.m0(rememberedClick);
                         }
-                        r1.p_2 modifier = w1.d_2.s(padded, (yh.l) rememberedClick);
+                        r1.p_2 modifier = w1.d_2.s(padded, (kotlin.jvm.functions.Function1) rememberedClick);
                         boolean changedEnabled = composer.g(enabled);
                         // The validator is rebuilt if any of enabled, callback, scope or flags
                         // changed; dropping one of these checks would keep a validator holding the
@@ -129,7 +129,7 @@ public final class ComposeContentLambda implements yh.p_2 {
                             rememberedFlags = new PageNumberValidator(enabled, callback, scopeValue, flagsValue);
                             composer.m0(rememberedFlags);
                         }
-                        m0.h_2.a(scopeValue, (yh.l) rememberedFlags, modifier, false, params, spec, null, true, 0, 0, null, null, null, null,
+                        m0.h_2.a(scopeValue, (kotlin.jvm.functions.Function1) rememberedFlags, modifier, false, params, spec, null, true, 0, 0, null, null, null, null,
                                 l1.j_2.c(-1557951618, new TimerContentLambda(scopeValue, extra, style, 1), composer), composer, 100663296, 32408);
                     } else {
                         composer.V();

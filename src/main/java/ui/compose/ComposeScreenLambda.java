@@ -11,17 +11,17 @@ import app.sheet.x3_2;
  * Composable wrapper that renders a themed sheet whose content is a TimerCardLambda built from the
  * captured fields.
  */
-public final class ComposeScreenLambda implements yh.p_2 {
+public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int timerId;
     public final String subtitle;
     public final long durationMillis;
     public final String label;
     public final String description;
-    public final yh.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int iconResId;
-    public final yh.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onDelete;
 
-    public ComposeScreenLambda(int timerId, String subtitle, long durationMillis, String label, String description, yh.a_2 onClick, int iconResId, yh.a_2 onDelete) {
+    public ComposeScreenLambda(int timerId, String subtitle, long durationMillis, String label, String description, kotlin.jvm.functions.Function0 onClick, int iconResId, kotlin.jvm.functions.Function0 onDelete) {
         
         this.timerId = timerId;
         this.subtitle = subtitle;
@@ -34,7 +34,7 @@ public final class ComposeScreenLambda implements yh.p_2 {
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         u_2 composer = (u_2)p1;
         int $changed = ((Number)p2).intValue();
         

@@ -13,17 +13,17 @@ import kh.y_2;
  * Three delegates chosen by kind: 0 to SheetFrame.ActionRow, 1 to ContentKt.Content, 2 to
  * ScheduleKt.Schedule.
  */
-public final class ContentDelegateLambda implements yh.p_2 {
+public final class ContentDelegateLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final r1.p_2 modifier;
     public final int flags;
     public final boolean enabled;
-    public final yh.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * The last argument is not stored.
      */
-    public ContentDelegateLambda(r1.p_2 modifier, int flags, boolean enabled, yh.a_2 action, int i) {
+    public ContentDelegateLambda(r1.p_2 modifier, int flags, boolean enabled, kotlin.jvm.functions.Function0 action, int i) {
         this.kind = 0;
         this.modifier = modifier;
         this.flags = flags;
@@ -31,7 +31,7 @@ public final class ContentDelegateLambda implements yh.p_2 {
         this.action = action;
     }
 
-    public ContentDelegateLambda(r1.p_2 modifier, boolean enabled, yh.a_2 action, int flags) {
+    public ContentDelegateLambda(r1.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 action, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -39,7 +39,7 @@ public final class ContentDelegateLambda implements yh.p_2 {
         this.flags = flags;
     }
 
-    public ContentDelegateLambda(r1.p_2 modifier, yh.a_2 action, boolean enabled, int flags) {
+    public ContentDelegateLambda(r1.p_2 modifier, kotlin.jvm.functions.Function0 action, boolean enabled, int flags) {
         this.kind = 2;
         this.modifier = modifier;
         this.action = action;
@@ -48,7 +48,7 @@ public final class ContentDelegateLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0:
                 {

@@ -10,21 +10,21 @@ import widgets.ContentScaffold;
 /**
  * Recomposition callback that calls contentScaffold again with the same captured arguments.
  */
-public final class ContentScaffoldLambda implements yh.p_2 {
+public final class ContentScaffoldLambda implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final long seed;
     public final String title;
     public final String subtitle;
     public final String message;
     public final int iconRes;
-    public final yh.a_2 onAction;
-    public final yh.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedBits;
     public final int defaultBits;
 
     public ContentScaffoldLambda(int id, long seed, String title, String subtitle, 
-            String message, int iconRes, yh.a_2 onAction, 
-            yh.a_2 onDismiss, int changedBits, int defaultBits) {
+            String message, int iconRes, kotlin.jvm.functions.Function0 onAction, 
+            kotlin.jvm.functions.Function0 onDismiss, int changedBits, int defaultBits) {
         
         this.id = id;
         this.seed = seed;
@@ -39,7 +39,7 @@ public final class ContentScaffoldLambda implements yh.p_2 {
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         u_2 composer = (u_2)p1;
         ((Number)p2).intValue();
         // The low bit is forced on in the changed flags so the call is treated as a forced

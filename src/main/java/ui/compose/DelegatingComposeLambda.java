@@ -17,7 +17,7 @@ import app.sheet.x3_2;
  * Two call shapes share one class: kind 0 forwards to SheetFrame.RangeInput, kind 1 to x3_2.d.
  * owner, second and onAction hold different types per kind.
  */
-public final class DelegatingComposeLambda implements yh.p_2 {
+public final class DelegatingComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final r1.p_2 layout;
     public final Object owner;
@@ -31,7 +31,7 @@ public final class DelegatingComposeLambda implements yh.p_2 {
     /**
      * unused is not stored; mask is passed through unchanged.
      */
-    public DelegatingComposeLambda(r1.p_2 layout, v_2 owner, v_2 second, int flags, boolean enabled, yh.l onAction, yh.l handler, int unused, int mask) {
+    public DelegatingComposeLambda(r1.p_2 layout, v_2 owner, v_2 second, int flags, boolean enabled, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 handler, int unused, int mask) {
         this.kind = 0;
         this.layout = layout;
         this.owner = owner;
@@ -47,7 +47,7 @@ public final class DelegatingComposeLambda implements yh.p_2 {
      * For kind 1 the action is kept in owner and the m0_2 in onAction; j reads them back from
      * those fields.
      */
-    public DelegatingComposeLambda(yh.a_2 action, r1.p_2 layout, boolean enabled, e2_2 second, m0_2 owner, l1.e_2 handler, int flags, int mask) {
+    public DelegatingComposeLambda(kotlin.jvm.functions.Function0 action, r1.p_2 layout, boolean enabled, e2_2 second, m0_2 owner, l1.e_2 handler, int flags, int mask) {
         this.kind = 1;
         this.owner = action;
         this.layout = layout;
@@ -60,14 +60,14 @@ public final class DelegatingComposeLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0:
                 {
                     v_2 ownerValue = (v_2) this.owner;
                     v_2 secondValue = (v_2) this.second;
-                    yh.l actionValue = (yh.l) this.onAction;
-                    yh.l handlerValue = (yh.l) this.handler;
+                    kotlin.jvm.functions.Function1 actionValue = (kotlin.jvm.functions.Function1) this.onAction;
+                    kotlin.jvm.functions.Function1 handlerValue = (kotlin.jvm.functions.Function1) this.handler;
                     u_2 composer = (u_2) arg1;
                     // Kind 0 always passes H(1) and ignores the stored flags for this argument,
                     // while kind 1 merges its flags with bit 1.
@@ -77,7 +77,7 @@ public final class DelegatingComposeLambda implements yh.p_2 {
                 }
             default:
                 {
-                    yh.a_2 actionValue = (yh.a_2) this.owner;
+                    kotlin.jvm.functions.Function0 actionValue = (kotlin.jvm.functions.Function0) this.owner;
                     e2_2 secondValue2 = (e2_2) this.second;
                     m0_2 ownerValue2 = (m0_2) this.onAction;
                     l1.e_2 handlerValue2 = (l1.e_2) this.handler;

@@ -7,7 +7,7 @@ import kh.y_2;
 
 import widgets.Indicator;
 
-public final class IndicatorLambda implements yh.p_2 {
+public final class IndicatorLambda implements kotlin.jvm.functions.Function2 {
     public final float progress;
 
     /**
@@ -19,7 +19,7 @@ public final class IndicatorLambda implements yh.p_2 {
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         u_2 composer = (u_2)p1;
         ((Number)p2).intValue();
         // The changed flags are forced to 7 whenever this is called.

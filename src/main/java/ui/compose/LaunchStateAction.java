@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
  * When run, launches action in scope only if enabled and stores the job in state; when disabled it
  * does nothing and state keeps its previous value.
  */
-public final class LaunchStateAction implements yh.a_2 {
+public final class LaunchStateAction implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final CoroutineScope scope;
-    public final yh.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final c1_2 state;
 
-    public LaunchStateAction(boolean enabled, CoroutineScope scope, yh.a_2 action, c1_2 state) {
+    public LaunchStateAction(boolean enabled, CoroutineScope scope, kotlin.jvm.functions.Function0 action, c1_2 state) {
         this.enabled = enabled;
         this.scope = scope;
         this.action = action;
@@ -26,7 +26,7 @@ public final class LaunchStateAction implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (enabled) {
             // Launches the action in the scope and keeps the resulting job in the state
             ReadSettingsContinuation continuation = new ReadSettingsContinuation(this.action, null, 5);

@@ -20,14 +20,14 @@ import o2.z_2;
  * Kind 0 forwards to SheetFrame.Screen; kind 1 composes a node itself. The last constructor
  * argument of kind 0 is not stored.
  */
-public final class LifecycleComposeLambda implements yh.p_2 {
+public final class LifecycleComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object modifier;
     public final Object lifecycleOwner;
     public final kotlin.Function onEvent;
     public final Object action;
 
-    public LifecycleComposeLambda(TimePickerViewModel modifier, x_2 lifecycleOwner, yh.l onEvent, yh.a_2 action, int i) {
+    public LifecycleComposeLambda(TimePickerViewModel modifier, x_2 lifecycleOwner, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 action, int i) {
         this.kind = 0;
         this.modifier = modifier;
         this.lifecycleOwner = lifecycleOwner;
@@ -44,14 +44,14 @@ public final class LifecycleComposeLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0:
                 {
                     TimePickerViewModel modifier = (TimePickerViewModel) this.modifier;
                     x_2 lifecycleOwner = (x_2) this.lifecycleOwner;
-                    yh.l onEvent = (yh.l) this.onEvent;
-                    yh.a_2 action = (yh.a_2) this.action;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.onEvent;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.action;
                     u_2 composer = (u_2) arg1;
                     int n = v_2.H(1);
                     SheetFrame.Screen(modifier, lifecycleOwner, onEvent, action, composer, n);
@@ -75,7 +75,7 @@ public final class LifecycleComposeLambda implements yh.p_2 {
                             rememberedValue = new SetterLambda(lifecycleOwner2, 8);
                             composer2.m0(rememberedValue);
                         }
-                        r1.p_2 modifier3 = z_2.m(modifier2, (yh.l) rememberedValue);
+                        r1.p_2 modifier3 = z_2.m(modifier2, (kotlin.jvm.functions.Function1) rememberedValue);
                         // The modifier must be built before semantics, because semantics wraps the
                         // modified modifier.
                         s0_2 measurePolicy = d0.p_2.d(r1.c_2.s, true);
@@ -104,7 +104,7 @@ public final class LifecycleComposeLambda implements yh.p_2 {
                         }
                         // The action slot comes after the content slot; reordering the P calls
                         // would mix up the stored values between them.
-                        action2.b((yh.a_2) action3, composer2, 6);
+                        action2.b((kotlin.jvm.functions.Function0) action3, composer2, 6);
                         composer2.p(true);
                     } else {
                         composer2.V();

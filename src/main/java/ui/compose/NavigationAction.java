@@ -16,7 +16,7 @@ import kh.y_2;
  * Maps fixed key ids to time picker events. The ids follow key positions, not digit values: for
  * example, id 1 sends the digit 7 and id 9 sends the digit 1.
  */
-public final class NavigationAction implements yh.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final TimePickerViewModel navigator;
 
@@ -26,7 +26,7 @@ public final class NavigationAction implements yh.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
 
         // Ids 0, 4, 6, 7, 8 and 12 send increment, decrement, reset, AM, PM and delete. The other
         // ids send digits.

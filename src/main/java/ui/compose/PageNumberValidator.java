@@ -8,13 +8,13 @@ import kh.y_2;
  * Filters text changes before forwarding them to onValid; rejected input is dropped with no
  * callback.
  */
-public final class PageNumberValidator implements yh.l {
+public final class PageNumberValidator implements kotlin.jvm.functions.Function1 {
     public final boolean checkDigits;
-    public final yh.l onValid;
+    public final kotlin.jvm.functions.Function1 onValid;
     public final v_2 scope;
     public final int maxPage;
 
-    public PageNumberValidator(boolean checkDigits, yh.l onValid, v_2 scope, int i) {
+    public PageNumberValidator(boolean checkDigits, kotlin.jvm.functions.Function1 onValid, v_2 scope, int i) {
         this.checkDigits = checkDigits;
         this.onValid = onValid;
         this.scope = scope;
@@ -23,14 +23,14 @@ public final class PageNumberValidator implements yh.l {
 
     // Forwards blank input, or digit-only input whose value lies in 0..maxPage
     @Override
-    public final Object g(Object arg1) {
+    public final Object invoke(Object arg1) {
         v_2 value = (v_2) arg1;
         b3.h_2 text = value.a;
         // With checkDigits false nothing is forwarded at all.
         if (checkDigits) {
             String t = text.t;
             boolean isBlank = hi.h_2.t0(t);
-            yh.l onValidValue = this.onValid;
+            kotlin.jvm.functions.Function1 onValidValue = this.onValid;
             if (!isBlank) {
                 int length = t.length();
                 for (int i = 0; i < length; i++) {

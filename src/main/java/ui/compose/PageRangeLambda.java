@@ -11,18 +11,18 @@ import kh.y_2;
  * Forwards all stored values to SheetFrame.PageRange; the page bounds and current page may be null
  * and are passed as they are.
  */
-public final class PageRangeLambda implements yh.p_2 {
+public final class PageRangeLambda implements kotlin.jvm.functions.Function2 {
     public final Integer minPage;
     public final Integer maxPage;
     public final Integer currentPage;
     public final boolean enabled;
     public final boolean selected;
     public final boolean visible;
-    public final yh.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final int flags;
     public final int mask;
 
-    public PageRangeLambda(Integer minPage, Integer maxPage, Integer currentPage, boolean enabled, boolean selected, boolean visible, yh.a_2 onSelect, int flags, int i) {
+    public PageRangeLambda(Integer minPage, Integer maxPage, Integer currentPage, boolean enabled, boolean selected, boolean visible, kotlin.jvm.functions.Function0 onSelect, int flags, int i) {
         this.minPage = minPage;
         this.maxPage = maxPage;
         this.currentPage = currentPage;
@@ -35,7 +35,7 @@ public final class PageRangeLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         u_2 composer = (u_2) arg1;
         // Bit 1 is always merged into the stored flags before passing; mask goes through
         // unchanged.

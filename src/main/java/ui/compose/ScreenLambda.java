@@ -14,16 +14,16 @@ import app.sheet.x3_2;
 /**
  * Composable wrapper for the time picker sheet, with paddings and a TimerKeypad as its content.
  */
-public final class ScreenLambda implements yh.p_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final TimePickerViewModel viewModel;
     public final float spacing;
     public final y2_2 valueSetter;
-    public final yh.a_2 onClose;
-    public final yh.l onConfirm;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 onConfirm;
 
     public ScreenLambda(TimePickerViewModel viewModel, float spacing, c1_2 valueSetter, 
-            yh.a_2 onClose, 
-            yh.l onConfirm) {
+            kotlin.jvm.functions.Function0 onClose, 
+            kotlin.jvm.functions.Function1 onConfirm) {
         super();
         this.viewModel = viewModel;
         this.spacing = spacing;
@@ -33,7 +33,7 @@ public final class ScreenLambda implements yh.p_2 {
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         u_2 composer = (u_2)p1;
         int $changed = ((Number)p2).intValue();
         

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Dispatches a callback value to the view model based on eventId. Ids 0 to 5 select fields or
  * input values; ids 6, 7 and above write the state directly.
  */
-public final class SettingsEventHandler implements yh.l {
+public final class SettingsEventHandler implements kotlin.jvm.functions.Function1 {
     public final int eventId;
     public final TimePickerViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class SettingsEventHandler implements yh.l {
     }
 
     @Override
-    public Object g(Object p1) {
+    public Object invoke(Object p1) {
 
         switch (this.eventId) {
             // The parameter is a Boolean here, and it is unboxed directly.

@@ -28,17 +28,17 @@ import app.sheet.v5_2;
  * Card content: a padded row holding the timer visual and texts, followed by an end-aligned box
  * with the cancel and selectable controls.
  */
-public final class TimerCardLambda implements yh.q_2 {
+public final class TimerCardLambda implements kotlin.jvm.functions.Function3 {
     public final int timerId;
     public final String subtitle;
     public final long durationMillis;
     public final String label;
     public final String description;
-    public final yh.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int iconResId;
-    public final yh.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onDelete;
 
-    public TimerCardLambda(int timerId, String subtitle, long durationMillis, String label, String description, yh.a_2 onClick, int iconResId, yh.a_2 onDelete) {
+    public TimerCardLambda(int timerId, String subtitle, long durationMillis, String label, String description, kotlin.jvm.functions.Function0 onClick, int iconResId, kotlin.jvm.functions.Function0 onDelete) {
 
         this.timerId = timerId;
         this.subtitle = subtitle;
@@ -51,7 +51,7 @@ public final class TimerCardLambda implements yh.q_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         z_2 scope = (z_2)p1;
         u_2 composer = (u_2)p2;
         int $changed = ((Number)p3).intValue();

@@ -24,21 +24,21 @@ import app.core.y2_2;
 
 import app.hash.d0_2;
 
-import yh.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the timer keypad: a row holding the hour, minute and second selectors (plus
  * optional AM/PM toggles) beside four rows of keypad buttons. All time values are read from
  * uiState on each pass, so a change in that state recomposes the whole panel.
  */
-public final class TimerKeypad implements q_2 {
+public final class TimerKeypad implements Function3 {
     public final TimePickerViewModel callbacks;
     public final float spacing;
     public final y2_2 uiState;
-    public final yh.a_2 onClose;
-    public final yh.l onConfirm;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 onConfirm;
 
-    public TimerKeypad(TimePickerViewModel callbacks, float spacing, y2_2 uiState, yh.a_2 onClose, yh.l onConfirm) {
+    public TimerKeypad(TimePickerViewModel callbacks, float spacing, y2_2 uiState, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onConfirm) {
         this.callbacks = callbacks;
         this.spacing = spacing;
         this.uiState = uiState;
@@ -47,7 +47,7 @@ public final class TimerKeypad implements q_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         z_2 columnScope = (z_2) scope;
         u_2 composer2 = (u_2) composer;
         int flags = (Integer) changed;
@@ -131,14 +131,14 @@ public final class TimerKeypad implements q_2 {
                 rememberedValue = new SettingsEventHandler(onSelectionChange, 5);
                 composer2.m0(rememberedValue);
             }
-            yh.l consumer = (yh.l) rememberedValue;
+            kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) rememberedValue;
             boolean changedInstance2 = composer2.h(onSelectionChange);
             Object rememberedValue2 = composer2.P();
             if (changedInstance2 || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new SettingsEventHandler(onSelectionChange, 0);
                 composer2.m0(rememberedValue2);
             }
-            Components.TimeSelector(fillMax, timeValue, timeValue2, minValue, isActive, consumer, (yh.l) rememberedValue2, composer2, 0, 0);
+            Components.TimeSelector(fillMax, timeValue, timeValue2, minValue, isActive, consumer, (kotlin.jvm.functions.Function1) rememberedValue2, composer2, 0, 0);
             float spacing = this.spacing;
             Components.VerticalSpace(spacing, composer2, 6);
             r1.p_2 fillMax2 = a2_2.a(modifier);
@@ -161,7 +161,7 @@ public final class TimerKeypad implements q_2 {
             }
             // Minute and second pass 0 as the minimum, while the hour uses hourMinValue from
             // state.
-            Components.TimeSelector(fillMax2, timeValue3, timeValue4, 0, isMinuteActive, (yh.l) obj, (yh.l) rememberedValue4, composer2, 0, 8);
+            Components.TimeSelector(fillMax2, timeValue3, timeValue4, 0, isMinuteActive, (kotlin.jvm.functions.Function1) obj, (kotlin.jvm.functions.Function1) rememberedValue4, composer2, 0, 8);
             Components.VerticalSpace(spacing, composer2, 6);
             r1.p_2 fillMax3 = a2_2.a(modifier);
             g3.v_2 timeValue5 = ((TimePickerState) this.uiState.getValue()).secondValue;
@@ -180,7 +180,7 @@ public final class TimerKeypad implements q_2 {
                 rememberedValue6 = new SettingsEventHandler(onSelectionChange, 4);
                 composer2.m0(rememberedValue6);
             }
-            Components.TimeSelector(fillMax3, timeValue5, timeValue6, 0, isActive2, (yh.l) obj2, (yh.l) rememberedValue6, composer2, 0, 8);
+            Components.TimeSelector(fillMax3, timeValue5, timeValue6, 0, isActive2, (kotlin.jvm.functions.Function1) obj2, (kotlin.jvm.functions.Function1) rememberedValue6, composer2, 0, 8);
             // AM/PM toggles, only when enabled and not hidden
             if (((TimePickerState) this.uiState.getValue()).amPmEnabled && !((TimePickerState) this.uiState.getValue()).amPmHidden) {
                 composer2.b0(-1207077263);
@@ -216,7 +216,7 @@ public final class TimerKeypad implements q_2 {
                     rememberedValue7 = new NavigationAction(onSelectionChange, 7);
                     composer2.m0(rememberedValue7);
                 }
-                Components.ToggleOption(fill, R.string.am, isActive3, (yh.a_2) rememberedValue7, composer2, 0);
+                Components.ToggleOption(fill, R.string.am, isActive3, (kotlin.jvm.functions.Function0) rememberedValue7, composer2, 0);
                 boolean isActive4 = ((TimePickerState) this.uiState.getValue()).amPm == TimeFormat.Pm;
                 r1.p_2 fill2 = z_2.a();
                 boolean changedInstance8 = composer2.h(onSelectionChange);
@@ -225,7 +225,7 @@ public final class TimerKeypad implements q_2 {
                     rememberedValue8 = new NavigationAction(onSelectionChange, 8);
                     composer2.m0(rememberedValue8);
                 }
-                Components.ToggleOption(fill2, R.string.pm, isActive4, (yh.a_2) rememberedValue8, composer2, 0);
+                Components.ToggleOption(fill2, R.string.pm, isActive4, (kotlin.jvm.functions.Function0) rememberedValue8, composer2, 0);
                 // Closes the AM/PM row node and then the group opened by b0.
                 composer2.p(true);
                 composer2.p(false);
@@ -263,7 +263,7 @@ public final class TimerKeypad implements q_2 {
             }
             // Digit buttons only pass the digit and their handler; the trailing integers are
             // default and changed masks that say which arguments were supplied.
-            Components.KeypadButton(digit1, null, null, false, false, false, (yh.a_2) rememberedValue9, composer2, 6, 62);
+            Components.KeypadButton(digit1, null, null, false, false, false, (kotlin.jvm.functions.Function0) rememberedValue9, composer2, 6, 62);
             r1.p_2 fillMax6 = a2_2.a(modifier);
             // Spacer between buttons, filled by the a2_2 fill modifier so the gaps spread evenly.
             d0.c_2.g(composer2, fillMax6);
@@ -274,7 +274,7 @@ public final class TimerKeypad implements q_2 {
                 rememberedValue10 = new NavigationAction(onSelectionChange, 10);
                 composer2.m0(rememberedValue10);
             }
-            Components.KeypadButton(digit2, null, null, false, false, false, (yh.a_2) rememberedValue10, composer2, 6, 62);
+            Components.KeypadButton(digit2, null, null, false, false, false, (kotlin.jvm.functions.Function0) rememberedValue10, composer2, 6, 62);
             r1.p_2 fillMax7 = a2_2.a(modifier);
             d0.c_2.g(composer2, fillMax7);
             Integer digit3 = 3;
@@ -284,7 +284,7 @@ public final class TimerKeypad implements q_2 {
                 rememberedValue11 = new NavigationAction(onSelectionChange, 11);
                 composer2.m0(rememberedValue11);
             }
-            Components.KeypadButton(digit3, null, null, false, false, false, (yh.a_2) rememberedValue11, composer2, 6, 62);
+            Components.KeypadButton(digit3, null, null, false, false, false, (kotlin.jvm.functions.Function0) rememberedValue11, composer2, 6, 62);
             r1.p_2 fillMax8 = a2_2.a(modifier);
             d0.c_2.g(composer2, fillMax8);
             Integer valueOf = R.drawable.ic_add_small;
@@ -297,7 +297,7 @@ public final class TimerKeypad implements q_2 {
             }
             // The plus and minus keys pass true in the sixth flag, unlike the other keys. They are
             // also the only ones that use a remembered handler together with that flag.
-            Components.KeypadButton(null, valueOf, minValue3, false, false, true, (yh.a_2) rememberedValue12, composer2, 199680, 17);
+            Components.KeypadButton(null, valueOf, minValue3, false, false, true, (kotlin.jvm.functions.Function0) rememberedValue12, composer2, 199680, 17);
             composer2.p(true);
             // Keypad row: 4, 5, 6, minus
             r1.p_2 weight4 = e2_2.b(modifier, 1.0F);
@@ -325,7 +325,7 @@ public final class TimerKeypad implements q_2 {
                 rememberedValue13 = new NavigationAction(onSelectionChange, 13);
                 composer2.m0(rememberedValue13);
             }
-            Components.KeypadButton(digit4, null, null, false, false, false, (yh.a_2) rememberedValue13, composer2, 6, 62);
+            Components.KeypadButton(digit4, null, null, false, false, false, (kotlin.jvm.functions.Function0) rememberedValue13, composer2, 6, 62);
             r1.p_2 fillMax9 = a2_2.a(modifier);
             d0.c_2.g(composer2, fillMax9);
             Integer digit5 = 5;
@@ -335,7 +335,7 @@ public final class TimerKeypad implements q_2 {
                 rememberedValue14 = new NavigationAction(onSelectionChange, 14);
                 composer2.m0(rememberedValue14);
             }
-            Components.KeypadButton(digit5, null, null, false, false, false, (yh.a_2) rememberedValue14, composer2, 6, 62);
+            Components.KeypadButton(digit5, null, null, false, false, false, (kotlin.jvm.functions.Function0) rememberedValue14, composer2, 6, 62);
             r1.p_2 fillMax10 = a2_2.a(modifier);
             d0.c_2.g(composer2, fillMax10);
             Integer digit6 = 6;
@@ -345,7 +345,7 @@ public final class TimerKeypad implements q_2 {
                 rememberedValue15 = new NavigationAction(onSelectionChange, 15);
                 composer2.m0(rememberedValue15);
             }
-            Components.KeypadButton(digit6, null, null, false, false, false, (yh.a_2) rememberedValue15, composer2, 6, 62);
+            Components.KeypadButton(digit6, null, null, false, false, false, (kotlin.jvm.functions.Function0) rememberedValue15, composer2, 6, 62);
             r1.p_2 fillMax11 = a2_2.a(modifier);
             d0.c_2.g(composer2, fillMax11);
             Integer valueOf2 = R.drawable.ic_remove;
@@ -356,7 +356,7 @@ public final class TimerKeypad implements q_2 {
                 rememberedValue16 = new NavigationAction(onSelectionChange, 0);
                 composer2.m0(rememberedValue16);
             }
-            Components.KeypadButton(null, valueOf2, minValue4, false, false, true, (yh.a_2) rememberedValue16, composer2, 199680, 17);
+            Components.KeypadButton(null, valueOf2, minValue4, false, false, true, (kotlin.jvm.functions.Function0) rememberedValue16, composer2, 199680, 17);
             composer2.p(true);
             // Keypad row: 7, 8, 9, close
             r1.p_2 weight7 = e2_2.b(modifier, 1.0F);
@@ -384,7 +384,7 @@ public final class TimerKeypad implements q_2 {
                 rememberedValue17 = new NavigationAction(onSelectionChange, 1);
                 composer2.m0(rememberedValue17);
             }
-            Components.KeypadButton(digit7, null, null, false, false, false, (yh.a_2) rememberedValue17, composer2, 6, 62);
+            Components.KeypadButton(digit7, null, null, false, false, false, (kotlin.jvm.functions.Function0) rememberedValue17, composer2, 6, 62);
             r1.p_2 fillMax12 = a2_2.a(modifier);
             d0.c_2.g(composer2, fillMax12);
             Integer digit8 = 8;
@@ -394,7 +394,7 @@ public final class TimerKeypad implements q_2 {
                 rememberedValue18 = new NavigationAction(onSelectionChange, 2);
                 composer2.m0(rememberedValue18);
             }
-            Components.KeypadButton(digit8, null, null, false, false, false, (yh.a_2) rememberedValue18, composer2, 6, 62);
+            Components.KeypadButton(digit8, null, null, false, false, false, (kotlin.jvm.functions.Function0) rememberedValue18, composer2, 6, 62);
             r1.p_2 fillMax13 = a2_2.a(modifier);
             d0.c_2.g(composer2, fillMax13);
             Integer digit9 = 9;
@@ -404,7 +404,7 @@ public final class TimerKeypad implements q_2 {
                 rememberedValue19 = new NavigationAction(onSelectionChange, 3);
                 composer2.m0(rememberedValue19);
             }
-            Components.KeypadButton(digit9, null, null, false, false, false, (yh.a_2) rememberedValue19, composer2, 6, 62);
+            Components.KeypadButton(digit9, null, null, false, false, false, (kotlin.jvm.functions.Function0) rememberedValue19, composer2, 6, 62);
             r1.p_2 fillMax14 = a2_2.a(modifier);
             d0.c_2.g(composer2, fillMax14);
             // Close passes the onClose callback straight through rather than a remembered handler,
@@ -438,7 +438,7 @@ public final class TimerKeypad implements q_2 {
                 rememberedValue20 = new NavigationAction(onSelectionChange, 4);
                 composer2.m0(rememberedValue20);
             }
-            Components.KeypadButton(null, valueOf3, minValue5, false, false, false, (yh.a_2) rememberedValue20, composer2, 0, 57);
+            Components.KeypadButton(null, valueOf3, minValue5, false, false, false, (kotlin.jvm.functions.Function0) rememberedValue20, composer2, 0, 57);
             r1.p_2 fillMax15 = a2_2.a(modifier);
             d0.c_2.g(composer2, fillMax15);
             Integer digit0 = 0;
@@ -448,7 +448,7 @@ public final class TimerKeypad implements q_2 {
                 rememberedValue21 = new NavigationAction(onSelectionChange, 5);
                 composer2.m0(rememberedValue21);
             }
-            Components.KeypadButton(digit0, null, null, false, false, false, (yh.a_2) rememberedValue21, composer2, 6, 62);
+            Components.KeypadButton(digit0, null, null, false, false, false, (kotlin.jvm.functions.Function0) rememberedValue21, composer2, 6, 62);
             r1.p_2 fillMax16 = a2_2.a(modifier);
             d0.c_2.g(composer2, fillMax16);
             Integer valueOf4 = R.drawable.ic_backspace;
@@ -459,7 +459,7 @@ public final class TimerKeypad implements q_2 {
                 rememberedValue22 = new NavigationAction(onSelectionChange, 6);
                 composer2.m0(rememberedValue22);
             }
-            Components.KeypadButton(null, valueOf4, minValue6, false, false, false, (yh.a_2) rememberedValue22, composer2, 0, 57);
+            Components.KeypadButton(null, valueOf4, minValue6, false, false, false, (kotlin.jvm.functions.Function0) rememberedValue22, composer2, 0, 57);
             r1.p_2 fillMax17 = a2_2.a(modifier);
             d0.c_2.g(composer2, fillMax17);
             Integer id = R.drawable.ic_check;
@@ -475,7 +475,7 @@ public final class TimerKeypad implements q_2 {
                 rememberedValue23 = router;
             }
             // Only OK passes true in the fifth flag.
-            Components.KeypadButton(null, id, id2, false, true, false, (yh.a_2) rememberedValue23, composer2, 27648, 33);
+            Components.KeypadButton(null, id, id2, false, true, false, (kotlin.jvm.functions.Function0) rememberedValue23, composer2, 27648, 33);
             composer2.p(true);
             // Closes the last keypad row and then the outer row.
             composer2.p(true);

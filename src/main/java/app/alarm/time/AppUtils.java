@@ -306,7 +306,7 @@ public abstract class AppUtils {
      * Returns a launcher that stays stable across recompositions. The registration effect is
      * rebuilt whenever the registry, key, contract or result callback changes.
      */
-    public static final e.m_2 rememberLauncherForActivityResult(xa.a_2 contract, yh.l onResult, d1.u_2 composer) {
+    public static final e.m_2 rememberLauncherForActivityResult(xa.a_2 contract, kotlin.jvm.functions.Function1 onResult, d1.u_2 composer) {
         d1.v_2.C(contract, composer);
         // The callback is wrapped in a state holder, so the newest onResult is used without
         // forcing a new registration on every recomposition.
@@ -320,7 +320,7 @@ public abstract class AppUtils {
         }
         // The key is saved with the instance state, so a recreated activity re-registers under the
         // same key and still receives pending results.
-        String key = (String) o1.j_2.e(inputs, (yh.a_2) keyFactory, composer, 48);
+        String key = (String) o1.j_2.e(inputs, (kotlin.jvm.functions.Function0) keyFactory, composer, 48);
         h.g_2 registryOwner = (h.g_2) composer.j(e.k_2.a);
         if (registryOwner == null) {
             composer.b0(1213380307);
@@ -364,7 +364,7 @@ public abstract class AppUtils {
                 effectObject = new e.b_2(launcherHolder, registry, key, contract, currentOnResult, 0);
                 composer.m0(effectObject);
             }
-            yh.l effect = (yh.l) effectObject;
+            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectObject;
             boolean keysChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
             Object disposableObject = composer.P();
             if (keysChanged || disposableObject == empty) {
@@ -555,7 +555,7 @@ public abstract class AppUtils {
      * changed. When it is false and the composer allows skipping, the body is skipped, and the
      * restart lambda still re-invokes with the same arguments.
      */
-    public static final void NavigationButton(r1.p_2 modifier, int textRes, yh.a_2 onClick, d1.u_2 composer, int changed) {
+    public static final void NavigationButton(r1.p_2 modifier, int textRes, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int changed) {
         composer.d0(-42983335);
         // Bit 6 is OR-ed in unconditionally, so the modifier parameter is treated as static.
         int dirty = changed | 6 | (composer.d(textRes) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -601,7 +601,7 @@ public abstract class AppUtils {
      * or when defaults are not being skipped.
      */
     public static final void CheckButton(int textRes, boolean enabled, boolean showCheck, y1.m0_2 shape, z0.g_2 colors,
-            r1.p_2 modifier, yh.a_2 onClick, d1.u_2 composer, int changed, int defaults) {
+            r1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int changed, int defaults) {
         composer.d0(655846903);
         int dirty = (composer.d(R.drawable.ic_check_circle) ? 4 : 2) | changed | (composer.d(textRes) ? 32 : 16);
         int enabledDefault = defaults & 4;
@@ -666,7 +666,7 @@ public abstract class AppUtils {
                 clickHandler = new c5.c_2(7, onClick);
                 composer.m0(clickHandler);
             }
-            x3_2.a((yh.a_2) clickHandler, modifier, enabled, resolvedShape, resolvedColors, null, null, contentPadding,
+            x3_2.a((kotlin.jvm.functions.Function0) clickHandler, modifier, enabled, resolvedShape, resolvedColors, null, null, contentPadding,
                     l1.j_2.c(780047847, new og.a_2(textRes, showCheck), composer), composer,
                     resolvedDirty & 0x380 | 0x30c00030 | resolvedDirty >> 3 & 0xe000, 352);
         } else {
@@ -708,7 +708,7 @@ public abstract class AppUtils {
                 factoryObject = v0_2.z;
                 composer.m0(factoryObject);
             }
-            yh.a_2 factory = (yh.a_2) (zh.i_2) factoryObject;
+            kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0) (zh.i_2) factoryObject;
             composer.c0(-1115894518);
             composer.c0(1886828752);
             // The node can only be emitted under an applier of type l5.b_2. Any other parent fails
@@ -737,7 +737,7 @@ public abstract class AppUtils {
      * When defaults are applied, textRes is always replaced with R.string.enable. The caller's
      * text is kept only in the skip path.
      */
-    public static final void ToggleRow(int textRes, boolean checked, yh.a_2 onClick, d1.u_2 composer, int changed) {
+    public static final void ToggleRow(int textRes, boolean checked, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int changed) {
         onClick.getClass();
         composer.d0(1609333273);
         int dirty = changed | 2 | (composer.g(checked) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -813,7 +813,7 @@ public abstract class AppUtils {
      */
     public static final void LazyList(r1.p_2 modifier, f0.a0_2 state, r1_2 contentPadding, boolean isVertical,
             b1_2 flingBehavior, boolean userScrollEnabled, x.i_2 overscrollEffect, r1.f_2 horizontalAlignment,
-            d0.h_2 verticalArrangement, r1.g_2 verticalAlignment, d0.f_2 horizontalArrangement, yh.l content,
+            d0.h_2 verticalArrangement, r1.g_2 verticalAlignment, d0.f_2 horizontalArrangement, kotlin.jvm.functions.Function1 content,
             d1.u_2 composer, int changed, int changed1, int defaults) {
         composer.d0(924924659);
         int dirty;
@@ -1071,7 +1071,7 @@ public abstract class AppUtils {
                 pageCountObject = new a1.r1_2(uiState, 4);
                 composer.m0(pageCountObject);
             }
-            yh.a_2 pageCount = (yh.a_2) pageCountObject;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountObject;
             float pagerDefault = i0.g0_2.a;
             Object[] pagerInputs = new Object[0];
             jc.g_2 pagerSaver = i0.c_2.J;
@@ -1081,7 +1081,7 @@ public abstract class AppUtils {
                 pagerFactory = new c5.c_2(6, pageCount);
                 composer.m0(pagerFactory);
             }
-            i0.c_2 pagerState = (i0.c_2) o1.j_2.c(pagerInputs, pagerSaver, (yh.a_2) pagerFactory, composer, 0);
+            i0.c_2 pagerState = (i0.c_2) o1.j_2.c(pagerInputs, pagerSaver, (kotlin.jvm.functions.Function0) pagerFactory, composer, 0);
             // The page count lambda is written on every composition, so the pager follows changes
             // in the permission list.
             pagerState.I.setValue(pageCount);
@@ -1098,7 +1098,7 @@ public abstract class AppUtils {
                 requestFactory = new le.o_2(9);
                 composer.m0(requestFactory);
             }
-            c1_2 requestState = (c1_2) o1.j_2.e(requestInputs, (yh.a_2) requestFactory, composer, 48);
+            c1_2 requestState = (c1_2) o1.j_2.e(requestInputs, (kotlin.jvm.functions.Function0) requestFactory, composer, 48);
             i.a_2 contract = new i.a_2(1);
             boolean callbackChanged = composer.h(context) | composer.h(viewModel);
             Object resultCallback = composer.P();
@@ -1106,14 +1106,14 @@ public abstract class AppUtils {
                 resultCallback = new od.f_2(1, context, viewModel);
                 composer.m0(resultCallback);
             }
-            e.m_2 launcher = rememberLauncherForActivityResult(contract, (yh.l) resultCallback, composer);
+            e.m_2 launcher = rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) resultCallback, composer);
             boolean pageEffectChanged = composer.h(viewModel) | composer.f(pagerState) | composer.h(coroutineScope);
             Object pageEffectObject = composer.P();
             if (pageEffectChanged || pageEffectObject == empty) {
                 pageEffectObject = new a1.p_2(viewModel, pagerState, coroutineScope, null, 14);
                 composer.m0(pageEffectObject);
             }
-            yh.p_2 pageEffect = (yh.p_2) pageEffectObject;
+            kotlin.jvm.functions.Function2 pageEffect = (kotlin.jvm.functions.Function2) pageEffectObject;
             d1.v_2.e(composer, kh.y_2.a, pageEffect);
             boolean lifecycleChanged = composer.h(owner) | composer.f(requestState) | composer.h(viewModel)
                     | composer.f(pagerState);
@@ -1128,7 +1128,7 @@ public abstract class AppUtils {
                 composer.m0(newEffect);
                 lifecycleEffect = newEffect;
             }
-            d1.v_2.e(composer, resolvedOwner, (yh.p_2) lifecycleEffect);
+            d1.v_2.e(composer, resolvedOwner, (kotlin.jvm.functions.Function2) lifecycleEffect);
             r1.f_2 columnAlignment = r1.c_2.F;
             r1.p_2 columnModifier = d0.c_2.u(d0.c_2.E(e2_2.c));
             d0.d_2 topArrangement = d0.i_2.c;
@@ -1291,7 +1291,7 @@ public abstract class AppUtils {
                     onPrevious = new i0.o_2(pagerState, coroutineScope, 4);
                     composer.m0(onPrevious);
                 }
-                NavigationButton(null, R.string.previous, (yh.a_2) onPrevious, composer, 0);
+                NavigationButton(null, R.string.previous, (kotlin.jvm.functions.Function0) onPrevious, composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(-489083993);
@@ -1315,7 +1315,7 @@ public abstract class AppUtils {
                     composer.m0(onDone);
                 }
                 // Passing 20 as defaults means shape and colors use default handling.
-                CheckButton(R.string.done, false, true, null, doneColors, doneModifier, (yh.a_2) onDone, composer,
+                CheckButton(R.string.done, false, true, null, doneColors, doneModifier, (kotlin.jvm.functions.Function0) onDone, composer,
                         1575936, 20);
                 composer.p(false);
             } else {
@@ -1326,7 +1326,7 @@ public abstract class AppUtils {
                     onNext = new i0.o_2(pagerState, coroutineScope, 5);
                     composer.m0(onNext);
                 }
-                NavigationButton(null, R.string.next, (yh.a_2) onNext, composer, 0);
+                NavigationButton(null, R.string.next, (kotlin.jvm.functions.Function0) onNext, composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -1347,7 +1347,7 @@ public abstract class AppUtils {
                     confirmObject = new a1.a0_2(viewModel, context, permission, 8);
                     composer.m0(confirmObject);
                 }
-                yh.a_2 onConfirm = (yh.a_2) confirmObject;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmObject;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onDismiss = composer.P();
                 if (viewModelChanged || onDismiss == empty) {
@@ -1355,7 +1355,7 @@ public abstract class AppUtils {
                     composer.m0(onDismiss);
                 }
                 kj.d_2.e(iconRes, 0L, dialogTitle, dialogMessage, confirmLabel, secondaryRes, onConfirm,
-                        (yh.a_2) onDismiss, composer, 0, 66);
+                        (kotlin.jvm.functions.Function0) onDismiss, composer, 0, 66);
                 composer.p(false);
             } else {
                 composer.b0(-156701588);
@@ -1472,8 +1472,8 @@ public abstract class AppUtils {
         pj.v_2.d(size, s.d0_2.r("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
     }
 
-    public static final void addComposable(h6.w_2 graphBuilder, kotlin.reflect.KClass route, Map typeMap, yh.l enterTransition,
-            yh.l exitTransition, yh.l popEnterTransition, yh.l popExitTransition, l1.e_2 content) {
+    public static final void addComposable(h6.w_2 graphBuilder, kotlin.reflect.KClass route, Map typeMap, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, l1.e_2 content) {
         // Looks up the composable navigator in the graph's provider. The built destination is then
         // appended to graphBuilder.i together with all four transitions.
         h6.i0_2 navigatorProvider = graphBuilder.g;

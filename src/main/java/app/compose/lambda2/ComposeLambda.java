@@ -792,7 +792,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     // content receives a callback reading the current animation value and returns
                     // the modifier this lambda yields.
-                    r1.p_2 result = (r1.p_2) content.g((Function0) value4);
+                    r1.p_2 result = (r1.p_2) content.invoke((Function0) value4);
                     composer.p(false);
                     return result;
                 }

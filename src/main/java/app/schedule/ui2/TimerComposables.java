@@ -163,7 +163,7 @@ public abstract class TimerComposables {
                 cachedEffectLambda = new app.timer2.TimerSuspendLambda(viewModel, context, null, 23);
                 composer.m0(cachedEffectLambda);
             }
-            yh.p_2 effectLambda = (yh.p_2) cachedEffectLambda;
+            kotlin.jvm.functions.Function2 effectLambda = (kotlin.jvm.functions.Function2) cachedEffectLambda;
             u_2 effectComposer = composer;
             v_2.e(effectComposer, y_2.a, effectLambda);
 
@@ -176,7 +176,7 @@ public abstract class TimerComposables {
                 composer.m0(lifecycleLambda);
                 effectBody = lifecycleLambda;
             }
-            yh.p_2 effectHandler = (yh.p_2) effectBody;
+            kotlin.jvm.functions.Function2 effectHandler = (kotlin.jvm.functions.Function2) effectBody;
             v_2.e(effectComposer, lifecycleOwner, effectHandler);
 
             r1.p_2 scaffoldModifier = d0.c_2.u(d0.c_2.E(e2_2.c));
@@ -251,7 +251,7 @@ public abstract class TimerComposables {
             }
             // Saveable state with no input keys. It survives recreation through the factory in
             // cachedMenuItem.
-            c1_2 menuItem = (c1_2) o1.j_2.e(items, (yh.a_2) cachedMenuItem, composer, 48);
+            c1_2 menuItem = (c1_2) o1.j_2.e(items, (kotlin.jvm.functions.Function0) cachedMenuItem, composer, 48);
 
             // True only when auto-start is enabled and the timer-start state is active at the same
             // time.
@@ -298,7 +298,7 @@ public abstract class TimerComposables {
                 effectBody = settingsContinuation;
                 composer.m0(effectBody);
             }
-            yh.p_2 effectHandler = (yh.p_2) effectBody;
+            kotlin.jvm.functions.Function2 effectHandler = (kotlin.jvm.functions.Function2) effectBody;
             v_2.e(composer, y_2.a, effectHandler);
 
             // The publishing effect is keyed on the list itself. Every rebuild of menuItems
@@ -310,7 +310,7 @@ public abstract class TimerComposables {
                 lifecycleBody = lifecycleLambda;
                 composer.m0(lifecycleBody);
             }
-            yh.p_2 lifecycleHandler = (yh.p_2) lifecycleBody;
+            kotlin.jvm.functions.Function2 lifecycleHandler = (kotlin.jvm.functions.Function2) lifecycleBody;
             v_2.e(composer, menuItems, lifecycleHandler);
 
             // This callback depends on the most keys of the three effects. A change to any state
@@ -322,7 +322,7 @@ public abstract class TimerComposables {
                 callbackBody = setTimeoutContinuation;
                 composer.m0(callbackBody);
             }
-            yh.p_2 callbackHandler = (yh.p_2) callbackBody;
+            kotlin.jvm.functions.Function2 callbackHandler = (kotlin.jvm.functions.Function2) callbackBody;
             v_2.e(composer, lifecycleOwner, callbackHandler);
 
             l1.e_2 contentLambda = l1.j_2.c(-1149596730, new PremiumFeatureSection(coroutineScope, viewModel, context, favoritesState, showLearnMore, activeTimersState, animatedValue, iconPadding, baseCornerRadius), composer);
@@ -344,10 +344,10 @@ public abstract class TimerComposables {
      * larger than 1 ms.
      */
     public static final void TimeRangePicker(r1.p_2 modifier, float startMillis, float endMillis, float presetDurationMillis,
-                                             float arcThickness, boolean use24Hours, yh.l onStartMillisChange,
-                                             yh.l onEndMillisChange, yh.l onArcClicked,
-                                             yh.l onArcDragged, yh.a_2 onStartLabelClicked,
-                                             yh.a_2 onEndLabelClicked, u_2 composer, int params) {
+                                             float arcThickness, boolean use24Hours, kotlin.jvm.functions.Function1 onStartMillisChange,
+                                             kotlin.jvm.functions.Function1 onEndMillisChange, kotlin.jvm.functions.Function1 onArcClicked,
+                                             kotlin.jvm.functions.Function1 onArcDragged, kotlin.jvm.functions.Function0 onStartLabelClicked,
+                                             kotlin.jvm.functions.Function0 onEndLabelClicked, u_2 composer, int params) {
         composer.d0(-1749750708);
 
         // Slots in order: startMillis 16/32, endMillis 128/256, duration 1024/2048, arcThickness,
@@ -468,7 +468,7 @@ public abstract class TimerComposables {
                 cachedStartAngleAnim = creatorLambda;
                 composer.m0(creatorLambda);
             }
-            yh.p_2 startAngleAnimator = (yh.p_2) cachedStartAngleAnim;
+            kotlin.jvm.functions.Function2 startAngleAnimator = (kotlin.jvm.functions.Function2) cachedStartAngleAnim;
             // Moves the startMillis slot (bits 4-6) down to TimeField's first slot (bits 1-3). For
             // example, 32 >> 3 gives 4, which TimeField reads as changed.
             int startFieldFlags = changed >> 3 & 0xe;
@@ -482,7 +482,7 @@ public abstract class TimerComposables {
                 cachedEndAngleAnim = creatorLambda;
                 composer.m0(creatorLambda);
             }
-            yh.p_2 endAngleAnimator = (yh.p_2) cachedEndAngleAnim;
+            kotlin.jvm.functions.Function2 endAngleAnimator = (kotlin.jvm.functions.Function2) cachedEndAngleAnim;
             // Moves the endMillis slot (bits 7-9) into TimeField's first slot. For example, 256 >>
             // 6 gives 4.
             int endFieldFlags = changed >> 6 & 0xe;
@@ -540,7 +540,7 @@ public abstract class TimerComposables {
                 composer.m0(cachedMeasure);
             }
 
-            x.n_2.b(0, composer, boxGesture, (yh.l) cachedMeasure);
+            x.n_2.b(0, composer, boxGesture, (kotlin.jvm.functions.Function1) cachedMeasure);
 
             r1.f_2 centerAlignment2 = r1.c_2.F;
             d0.y_2 boxMeasurePolicy = d0.x_2.a(d0.i_2.c, centerAlignment2, composer, 48);
@@ -700,7 +700,7 @@ public abstract class TimerComposables {
      * One tappable row showing a caption, the formatted time and, in 12-hour mode, the AM/PM
      * label. The row fills the width and tapping anywhere on it calls onTimeTextClicked.
      */
-    public static final void TimeField(float timeMillis, int timeDescriptionResId, boolean use24Hours, yh.a_2 onTimeTextClicked, u_2 composer, int params) {
+    public static final void TimeField(float timeMillis, int timeDescriptionResId, boolean use24Hours, kotlin.jvm.functions.Function0 onTimeTextClicked, u_2 composer, int params) {
         composer.d0(1804972177);
 
         int changed;

@@ -21,7 +21,7 @@ import swipe.SwipeBackground;
 
 import app.timer.update.CalendarViewModel;
 
-import yh.r_2;
+import kotlin.jvm.functions.Function4;
 
 import app.sheet.k5_2;
 import app.sheet.l5_2;
@@ -30,7 +30,7 @@ import app.sheet.x3_2;
 /**
  * Item content for the lazy schedule list. It wraps each schedule in a swipe-to-dismiss container.
  */
-public final class TimerListContent implements r_2 {
+public final class TimerListContent implements Function4 {
     public final float inset;
     public final List items;
     public final CalendarViewModel viewModel;
@@ -50,7 +50,7 @@ public final class TimerListContent implements r_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         f0.c_2 itemScope = (f0.c_2) obj;
         int index = ((Number) obj2).intValue();
         u_2 composer = (u_2) obj3;
@@ -77,7 +77,7 @@ public final class TimerListContent implements r_2 {
                 threshold = FractionScaler.INSTANCE;
                 composer.m0(threshold);
             }
-            k5_2 dismissState = x3_2.s(composer, (yh.l) threshold);
+            k5_2 dismissState = x3_2.s(composer, (kotlin.jvm.functions.Function1) threshold);
             l5_2 currentValue = dismissState.a();
             boolean stateChanged = composer.h(dismissState);
             CalendarViewModel calendarViewModel = this.viewModel;
@@ -92,7 +92,7 @@ public final class TimerListContent implements r_2 {
             }
             // The effect is keyed on the current dismiss value, so it reruns each time the swipe
             // state settles.
-            v_2.e(composer, currentValue, (yh.p_2) effect);
+            v_2.e(composer, currentValue, (kotlin.jvm.functions.Function2) effect);
             l1.e_2 background = l1.j_2.c(-1796364064, new SwipeBackground(dismissState, 2), composer);
             Context context = this.context;
             float spacing = this.spacing;

@@ -41,7 +41,7 @@ import app.sheet.v5_2;
  * Composable body for one schedule row. It shows the time range or an "always" / "24 hours" label,
  * then the weekday summary, an icon list and an enable switch, with the whole row clickable.
  */
-public final class TimerSettingsContent implements yh.q_2 {
+public final class TimerSettingsContent implements kotlin.jvm.functions.Function3 {
     public final float inset;
     public final AutoStartCondition schedule;
     public final CalendarViewModel owner;
@@ -61,7 +61,7 @@ public final class TimerSettingsContent implements yh.q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u_2 composer = (u_2) obj2;
         int changed = ((Number) obj3).intValue();
         r1.g_2 centerVertically = r1.c_2.C;
@@ -85,7 +85,7 @@ public final class TimerSettingsContent implements yh.q_2 {
                 onClick = new ScheduleClickActions(6, owner, schedule);
                 composer.m0(onClick);
             }
-            r1.p_2 clickable = x.n_2.f(x.n_2.k(fillWidth, false, null, role, (yh.a_2) onClick, 11), ((z0.p_2) composer.j(z0.q_2.a)).n, z_2.b);
+            r1.p_2 clickable = x.n_2.f(x.n_2.k(fillWidth, false, null, role, (kotlin.jvm.functions.Function0) onClick, 11), ((z0.p_2) composer.j(z0.q_2.a)).n, z_2.b);
             float bottomPadding = 6;
             r1.p_2 padded = d0.c_2.D(clickable, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             d0.u_2 start = d0.i_2.a;
@@ -273,7 +273,7 @@ public final class TimerSettingsContent implements yh.q_2 {
                 listContent = new SetSoundUriContinuation(9, schedule, context);
                 composer.m0(listContent);
             }
-            rj.b_2.c(listModifier, null, null, itemSpacing, null, null, false, null, (yh.l) listContent, composer, 12607494, 366);
+            rj.b_2.c(listModifier, null, null, itemSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 12607494, 366);
             // Closes the weighted column. The switch follows as a sibling in the outer row.
             composer.p(true);
             boolean isEnabled = schedule.isEnabled;
@@ -284,7 +284,7 @@ public final class TimerSettingsContent implements yh.q_2 {
                 toggle = new SetSoundUriContinuation(10, owner, schedule);
                 composer.m0(toggle);
             }
-            yh.l onToggle = (yh.l) toggle;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggle;
             // The switch reflects the schedule's own flag, while the enabled field controls
             // whether the user can interact with it.
             ScheduleComponents.enabledSwitch(switchPadding, isEnabled, enabled, false, onToggle, composer, 6, 8);

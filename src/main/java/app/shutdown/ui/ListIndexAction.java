@@ -2,13 +2,13 @@ package app.shutdown.ui;
 
 import java.util.List;
 
-import yh.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind, including any value outside 0–4, does the same thing: it reads the element at the
  * given index and returns null.
  */
-public final class ListIndexAction implements l {
+public final class ListIndexAction implements Function1 {
     public final int kind;
     public final List items;
 
@@ -18,7 +18,7 @@ public final class ListIndexAction implements l {
     }
 
     @Override
-    public final Object g(final Object obj) {
+    public final Object invoke(final Object obj) {
         switch (kind) {
             case 0:
                 final int intValue = ((Number) obj).intValue();

@@ -28,7 +28,7 @@ import o1.b_2;
 
 import app.alarm.ui.x0_2;
 
-import yh.r_2;
+import kotlin.jvm.functions.Function4;
 
 import z8.a_2;
 
@@ -42,7 +42,7 @@ import java.util.ListIterator;
  * kind. For kind 0: items is a List of PermissionStatus, callbacks an ItemCallbacks, owner an m_2
  * and flag a Context. Otherwise: items is an x0_2, callbacks an h_2, owner a b_2 and flag a c1_2.
  */
-public final class ListItemComposable implements r_2 {
+public final class ListItemComposable implements Function4 {
     public final int kind;
     public final y2_2 state;
     public final Object items;
@@ -60,7 +60,7 @@ public final class ListItemComposable implements r_2 {
     }
 
     @Override
-    public final Object h(final Object param1, final Object param2, final Object param3, final Object param4) {
+    public final Object invoke(final Object param1, final Object param2, final Object param3, final Object param4) {
         switch (kind) {
             case 0:
                 return itemContent((c_2) param1, ((Number) param2).intValue(), (u_2) param3, ((Number) param4).intValue());

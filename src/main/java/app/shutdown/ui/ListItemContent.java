@@ -13,14 +13,14 @@ import app.host.m_2;
 
 import kh.y_2;
 
-import yh.l;
-import yh.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds everything one settings row needs and builds that row when invoked. All fields are final
  * and fixed at construction.
  */
-public final class ListItemContent implements p_2 {
+public final class ListItemContent implements Function2 {
     public final PermissionStatus item;
     public final ItemCallbacks callbacks;
     public final int index;
@@ -38,7 +38,7 @@ public final class ListItemContent implements p_2 {
     }
 
     @Override
-    public final Object j(final Object param1, final Object param2) {
+    public final Object invoke(final Object param1, final Object param2) {
         final u_2 composer = (u_2) param1;
         final int n = ((Number) param2).intValue();
         // The first argument is bit 0 of n. The second is false only when the low two bits equal
@@ -58,7 +58,7 @@ public final class ListItemContent implements p_2 {
                 composer.m0(onToggle);
             }
             // flag is read from status.isAllowed on this call.
-            TimerComponents.showSettingsCard(null, flag, false, false, (l) onToggle, composer, 0, 13);
+            TimerComponents.showSettingsCard(null, flag, false, false, (Function1) onToggle, composer, 0, 13);
         } else {
             composer.V();
         }

@@ -107,7 +107,7 @@ import x.p1_2;
 import y1.r_2;
 import y1.z_2;
 
-import yh.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.sheet.v5_2;
 
@@ -117,7 +117,7 @@ import app.sheet.v5_2;
  * land in which field, so a ScreenContent must be built with the constructor matching its caseId,
  * or the casts in f throw ClassCastException.
  */
-public final class ScreenContent implements q_2 {
+public final class ScreenContent implements Function3 {
     // Selects which of the shared composable bodies f renders.
     public final int caseId;
     /**
@@ -298,7 +298,7 @@ public final class ScreenContent implements q_2 {
             doneAction = new KeyboardDoneAction(uiStateValue, 0);
             composerValue.m0(doneAction);
         }
-        yh.l onDone = (yh.l) doneAction;
+        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneAction;
         i0_2 keyboardActions = new i0_2(onDone, 62);
         // Fixed at 50 high and 90 wide, and tied to ownerValue (the u_2) through w1.d_2.j.
         p_2 fieldModifier = w1.d_2.j(e2_2.o(e2_2.d(companion, 50), 90), ownerValue);
@@ -310,7 +310,7 @@ public final class ScreenContent implements q_2 {
         }
         // The text shows hexInput, not color, so partial input can be displayed while color keeps
         // the last accepted value.
-        m0.h_2.b(tempColor, (yh.l) onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
+        m0.h_2.b(tempColor, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
                 ColorSingletons.hexDecoration, composerValue, 100859904);
         // These two calls close the row and then the column opened above. The divider that follows
         // belongs to the outer column.
@@ -344,7 +344,7 @@ public final class ScreenContent implements q_2 {
             listContent = new SelectionCallback(22, viewModelValue, contextValue);
             composerValue.m0(listContent);
         }
-        rj.b_2.b(listModifier, stateValue, contentPadding, arrangement, null, null, false, null, (yh.l) listContent, composerValue, 24966, 488);
+        rj.b_2.b(listModifier, stateValue, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composerValue, 24966, 488);
         // The overlay is drawn after the list inside the same box, so it sits on top while
         // permissionState is true.
         Components.LoadingOverlay(boxScope, (Boolean) permissionState.getValue(), composerValue, 6);
@@ -356,7 +356,7 @@ public final class ScreenContent implements q_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.caseId) {
             case 0:
                 {
@@ -417,7 +417,7 @@ public final class ScreenContent implements q_2 {
                             composerValue.m0(screenActions);
                             listContent = screenActions;
                         }
-                        rj.b_2.b(fillModifier, stateValue, null, null, null, null, false, null, (yh.l) listContent, composerValue, 6, 508);
+                        rj.b_2.b(fillModifier, stateValue, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composerValue, 6, 508);
                         // Only when dialogVisible is set is selectedIndex used to index
                         // permissions, so it must be a valid index then, or get throws.
                         if (((PermissionsState) permissionsState.getValue()).dialogVisible) {
@@ -441,14 +441,14 @@ public final class ScreenContent implements q_2 {
                                 composerValue.m0(requester);
                                 confirmAction = requester;
                             }
-                            yh.a_2 onConfirm = (yh.a_2) confirmAction;
+                            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                             boolean ownerChanged = composerValue.h(ownerValue);
                             Object dismissAction = composerValue.P();
                             if (ownerChanged || dismissAction == emptyValue) {
                                 dismissAction = new ActionDispatcher(ownerValue, 1);
                                 composerValue.m0(dismissAction);
                             }
-                            InfoCard.InfoDialog(iconRes, 0L, title, message, hint, buttonRes, onConfirm, (yh.a_2) dismissAction, composerValue, 0, 66);
+                            InfoCard.InfoDialog(iconRes, 0L, title, message, hint, buttonRes, onConfirm, (kotlin.jvm.functions.Function0) dismissAction, composerValue, 0, 66);
                             composerValue.p(false);
                         } else {
                             composerValue.b0(-937871033);
@@ -484,7 +484,7 @@ public final class ScreenContent implements q_2 {
                             composerValue.m0(stopAction);
                         }
                         y2_2 screenState;
-                        ChannelFactoryKt.SettingItem(iconRes, R.string.stop_playback, hintRes, false, true, true, true, (yh.a_2) stopAction,
+                        ChannelFactoryKt.SettingItem(iconRes, R.string.stop_playback, hintRes, false, true, true, true, (kotlin.jvm.functions.Function0) stopAction,
                                 l1.j_2.c(-162777652, new SwitchContent(screenState = this.permissionState, 3), composerValue), composerValue, 102457344, 8);
                         t1_2 itemPadding = SettingsTheme.itemPadding;
                         Components.ItemDivider(itemPadding, composerValue, 6, 0);
@@ -507,7 +507,7 @@ public final class ScreenContent implements q_2 {
                                     overlayAction = new EndActionCallback(stateValue, 5);
                                     composerValue.m0(overlayAction);
                                 }
-                                Dispatch.WarningButton(warningModifier, R.string.overlay_required, 0, 0, false, (yh.a_2) overlayAction, composerValue, 6, 28);
+                                Dispatch.WarningButton(warningModifier, R.string.overlay_required, 0, 0, false, (kotlin.jvm.functions.Function0) overlayAction, composerValue, 6, 28);
                                 composerValue.p(false);
                             } else {
                                 composerValue.b0(2021074474);
@@ -534,14 +534,14 @@ public final class ScreenContent implements q_2 {
                             volumeAction = new EndActionValueCallback(stateValue, 6);
                             composerValue.m0(volumeAction);
                         }
-                        yh.l onVolumeChange = (yh.l) volumeAction;
+                        kotlin.jvm.functions.Function1 onVolumeChange = (kotlin.jvm.functions.Function1) volumeAction;
                         boolean toggleChanged = composerValue.h(stateValue);
                         Object toggleAction = composerValue.P();
                         if (toggleChanged || toggleAction == emptyValue) {
                             toggleAction = new EndActionValueCallback(stateValue, 7);
                             composerValue.m0(toggleAction);
                         }
-                        ScheduleAction.VolumeSlider(volume, volumeMin, volumeMax, adjustVolume, null, onVolumeChange, (yh.l) toggleAction, composerValue, 0, 16);
+                        ScheduleAction.VolumeSlider(volume, volumeMin, volumeMax, adjustVolume, null, onVolumeChange, (kotlin.jvm.functions.Function1) toggleAction, composerValue, 0, 16);
                         // The wireless item appears only below API 33, and from API 29 up it uses
                         // the _q hint text.
                         int sdk = Build.VERSION.SDK_INT;
@@ -571,7 +571,7 @@ public final class ScreenContent implements q_2 {
                                 composerValue.m0(routineAction);
                             }
                             ChannelFactoryKt.SettingItem(addIcon, R.string.routine_trigger, addHint, false, false, false, true,
-                                    (yh.a_2) routineAction, l1.j_2.c(1235947999, new SwitchContent(uiStateValue, 2), composerValue), composerValue, 102236160, 56);
+                                    (kotlin.jvm.functions.Function0) routineAction, l1.j_2.c(1235947999, new SwitchContent(uiStateValue, 2), composerValue), composerValue, 102236160, 56);
                             composerValue.p(false);
                         } else {
                             composerValue.b0(2029724714);
@@ -618,14 +618,14 @@ public final class ScreenContent implements q_2 {
                                 composerValue.m0(launcher);
                                 confirmAction = launcher;
                             }
-                            yh.a_2 onConfirm = (yh.a_2) confirmAction;
+                            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                             boolean dismissChanged = composerValue.h(stateValue);
                             Object dismissAction = composerValue.P();
                             if (dismissChanged || dismissAction == emptyValue) {
                                 dismissAction = new EndActionCallback(stateValue, 4);
                                 composerValue.m0(dismissAction);
                             }
-                            InfoCard.InfoDialog(dialogIcon, 0L, title, fullMessage, confirmText, buttonRes, onConfirm, (yh.a_2) dismissAction, composerValue, 0, 66);
+                            InfoCard.InfoDialog(dialogIcon, 0L, title, fullMessage, confirmText, buttonRes, onConfirm, (kotlin.jvm.functions.Function0) dismissAction, composerValue, 0, 66);
                             composerValue.p(false);
                         } else {
                             composerValue.b0(2033096522);
@@ -710,14 +710,14 @@ public final class ScreenContent implements q_2 {
                                 confirmAction = new FrameRouter(19, ownerValue, contextValue);
                                 composerValue.m0(confirmAction);
                             }
-                            yh.a_2 onConfirm = (yh.a_2) confirmAction;
+                            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                             boolean ownerChanged = composerValue.h(ownerValue);
                             Object dismissAction = composerValue.P();
                             if (ownerChanged || dismissAction == emptyValue) {
                                 dismissAction = new AlarmActionCallback(ownerValue, 4);
                                 composerValue.m0(dismissAction);
                             }
-                            InfoCard.InfoDialog(iconRes, 0L, title, message, hint, buttonRes, onConfirm, (yh.a_2) dismissAction, composerValue, 196614, 66);
+                            InfoCard.InfoDialog(iconRes, 0L, title, message, hint, buttonRes, onConfirm, (kotlin.jvm.functions.Function0) dismissAction, composerValue, 196614, 66);
                             composerValue.p(false);
                         } else {
                             composerValue.b0(1267155327);
@@ -736,14 +736,14 @@ public final class ScreenContent implements q_2 {
                                 confirmAction = new AlarmActionCallback(ownerValue, 0);
                                 composerValue.m0(confirmAction);
                             }
-                            yh.a_2 onConfirm = (yh.a_2) confirmAction;
+                            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                             boolean dismissChanged = composerValue.h(ownerValue);
                             Object dismissAction = composerValue.P();
                             if (dismissChanged || dismissAction == emptyValue) {
                                 dismissAction = new AlarmActionCallback(ownerValue, 1);
                                 composerValue.m0(dismissAction);
                             }
-                            InfoCard.InfoDialog(R.drawable.ic_lock_light, 0L, title, message, hint, 0, onConfirm, (yh.a_2) dismissAction, composerValue, 0, 98);
+                            InfoCard.InfoDialog(R.drawable.ic_lock_light, 0L, title, message, hint, 0, onConfirm, (kotlin.jvm.functions.Function0) dismissAction, composerValue, 0, 98);
                             composerValue.p(false);
                         } else {
                             composerValue.b0(1267681087);
@@ -821,14 +821,14 @@ public final class ScreenContent implements q_2 {
                                 confirmAction = new PermissionCallback(6, ownerValue, contextValue);
                                 composerValue.m0(confirmAction);
                             }
-                            yh.a_2 onConfirm = (yh.a_2) confirmAction;
+                            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                             boolean ownerChanged = composerValue.h(ownerValue);
                             Object dismissAction = composerValue.P();
                             if (ownerChanged || dismissAction == emptyValue) {
                                 dismissAction = new CalendarActionCallback(ownerValue, 0);
                                 composerValue.m0(dismissAction);
                             }
-                            InfoCard.InfoDialog(iconRes, 0L, title, message, hint, buttonRes, onConfirm, (yh.a_2) dismissAction, composerValue, 196614, 66);
+                            InfoCard.InfoDialog(iconRes, 0L, title, message, hint, buttonRes, onConfirm, (kotlin.jvm.functions.Function0) dismissAction, composerValue, 196614, 66);
                             composerValue.p(false);
                         } else {
                             composerValue.b0(-1856522308);
@@ -934,7 +934,7 @@ public final class ScreenContent implements q_2 {
                         doneAction = new KeyboardDoneAction(uiStateValue, 1);
                         composerValue.m0(doneAction);
                     }
-                    yh.l onDone = (yh.l) doneAction;
+                    kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneAction;
                     i0_2 keyboardActions = new i0_2(onDone, 62);
                     p_2 fieldModifier = w1.d_2.j(e2_2.o(e2_2.d(companion, 50), 90), ownerValue);
                     boolean viewModelChanged = composerValue.h(viewModelValue);
@@ -943,7 +943,7 @@ public final class ScreenContent implements q_2 {
                         onValueChange = new HexValueListener(viewModelValue, 4);
                         composerValue.m0(onValueChange);
                     }
-                    m0.h_2.b(tempColor, (yh.l) onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
+                    m0.h_2.b(tempColor, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
                             ColorSingletons.editorDecoration, composerValue, 100859904);
                     composerValue.p(true);
                     composerValue.p(true);
@@ -974,7 +974,7 @@ public final class ScreenContent implements q_2 {
                         listContent = new SelectionCallback(23, viewModelValue, contextValue);
                         composerValue.m0(listContent);
                     }
-                    rj.b_2.b(listModifier, stateValue, contentPadding, arrangement, null, null, false, null, (yh.l) listContent, composerValue, 24966, 488);
+                    rj.b_2.b(listModifier, stateValue, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composerValue, 24966, 488);
                     Components.LoadingOverlay(boxScope, (Boolean) this.permissionState.getValue(), composerValue, 6);
                     composerValue.p(true);
                     composerValue.p(true);

@@ -84,7 +84,7 @@ public abstract class TimerContent {
      * content is remembered under a fixed group key, so that key must stay stable across versions
      * of the layout.
      */
-    public static final void drawIcon(int iconRes, long tint, int labelRes, yh.a_2 onClick, d1.u_2 composer,
+    public static final void drawIcon(int iconRes, long tint, int labelRes, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer,
             int changed) {
         composer.d0(1954253901);
         // Each parameter takes two bits of this mask, set to "changed" (4, 32, 256) or "same" (2,
@@ -148,7 +148,7 @@ public abstract class TimerContent {
      * while enabled. Null arguments fail fast in the getClass calls before any composer work
      * starts.
      */
-    public static final void TimerCard(TextStyleViewModel viewModel, yh.a_2 primaryAction, yh.a_2 secondaryAction,
+    public static final void TimerCard(TextStyleViewModel viewModel, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction,
             d1.u_2 composer, int changed) {
         r1.g_2 centerVertically = r1.c_2.C;
         viewModel.getClass();
@@ -200,7 +200,7 @@ public abstract class TimerContent {
                 imeEffect = new re.l(isImeVisible, focusManager, null, 1);
                 composer.m0(imeEffect);
             }
-            d1.v_2.e(composer, imeVisible, (yh.p_2) imeEffect);
+            d1.v_2.e(composer, imeVisible, (kotlin.jvm.functions.Function2) imeEffect);
             r1.f_2 centerHorizontally = r1.c_2.F;
             h0_2 fillMaxWidth = e2_2.c;
             r1.p_2 screenBase = d0.c_2.u(d0.c_2.E(fillMaxWidth));
@@ -245,7 +245,7 @@ public abstract class TimerContent {
                 backHolder = new re.e_2(18, viewModel, primaryAction);
                 composer.m0(backHolder);
             }
-            yh.a_2 backAction = (yh.a_2) backHolder;
+            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) backHolder;
             // 0x380 is secondaryAction's slot; 256 means it changed since the last composition.
             int closeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object closeHolder = composer.P();
@@ -253,7 +253,7 @@ public abstract class TimerContent {
                 closeHolder = new c5.c_2(9, secondaryAction);
                 composer.m0(closeHolder);
             }
-            m0_2.G(backAction, (yh.a_2) closeHolder, composer, 0);
+            m0_2.G(backAction, (kotlin.jvm.functions.Function0) closeHolder, composer, 0);
             d0.c_2.g(composer, z_2.a());
             // Widget preview
             d0.e_2 arrangementCenter = d0.i_2.e;
@@ -364,7 +364,7 @@ public abstract class TimerContent {
                     badgeClick = new b6.h_2(9);
                     composer.m0(badgeClick);
                 }
-                r1.p_2 badgeClickable = x.n_2.k(badgeBase, false, null, buttonRole, (yh.a_2) badgeClick, 11);
+                r1.p_2 badgeClickable = x.n_2.k(badgeBase, false, null, buttonRole, (kotlin.jvm.functions.Function0) badgeClick, 11);
                 s0_2 badgePolicy = d0.p_2.d(center, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 l1.i_2 badgeLocals = composer.l();
@@ -414,7 +414,7 @@ public abstract class TimerContent {
                 logoClick = new t_2(viewModel, 1);
                 composer.m0(logoClick);
             }
-            drawIcon(R.drawable.ic_mono_logo, logoTint, R.string.app_name, (yh.a_2) logoClick, composer, 0);
+            drawIcon(R.drawable.ic_mono_logo, logoTint, R.string.app_name, (kotlin.jvm.functions.Function0) logoClick, composer, 0);
             Object addTimeClick = composer.P();
             if (addTimeClick == empty) {
                 addTimeClick = new b6.h_2(9);
@@ -422,7 +422,7 @@ public abstract class TimerContent {
             }
             // The value 3072 marks the onClick slot as static, so drawIcon never compares this
             // remembered lambda.
-            drawIcon(R.drawable.ic_add_notification, buttonColor, R.string.add_time, (yh.a_2) addTimeClick, composer,
+            drawIcon(R.drawable.ic_add_notification, buttonColor, R.string.add_time, (kotlin.jvm.functions.Function0) addTimeClick, composer,
                     3072);
             int modeIconRes = ((WidgetType1ConfigState) configState.getValue()).stopMode ? R.drawable.ic_stop
                     : R.drawable.ic_start;
@@ -433,7 +433,7 @@ public abstract class TimerContent {
                 modeClick = new b6.h_2(9);
                 composer.m0(modeClick);
             }
-            drawIcon(modeIconRes, buttonColor, modeLabelRes, (yh.a_2) modeClick, composer, 3072);
+            drawIcon(modeIconRes, buttonColor, modeLabelRes, (kotlin.jvm.functions.Function0) modeClick, composer, 3072);
             // These three closes match the widget row, the widget box and the preview row, in
             // reverse order of opening.
             composer.p(true);
@@ -524,7 +524,7 @@ public abstract class TimerContent {
                     modeSelect = new re.e_2(19, viewModel, mode);
                     composer.m0(modeSelect);
                 }
-                OptionButtonKt.OptionButton(null, true, selected, iconRes, labelRes, (yh.a_2) modeSelect, composer,
+                OptionButtonKt.OptionButton(null, true, selected, iconRes, labelRes, (kotlin.jvm.functions.Function0) modeSelect, composer,
                         48, 1);
             }
             composer.p(false);
@@ -615,7 +615,7 @@ public abstract class TimerContent {
                     composer.m0(slotSelect);
                 }
                 ColorSlotButtonKt.ColorSlotButton(selected, slotColor, valueText, iconRes, labelRes,
-                        (yh.a_2) slotSelect, composer, 0);
+                        (kotlin.jvm.functions.Function0) slotSelect, composer, 0);
                 backgroundColor = nextBackgroundColor;
             }
             composer.p(false);
@@ -651,7 +651,7 @@ public abstract class TimerContent {
      * that the preview shows either the logo or the remaining time, and the slot row leaves out
      * the text color.
      */
-    public static final void TrimVolume(ButtonStyleViewModel viewModel, yh.a_2 secondaryAction, yh.a_2 trimSound,
+    public static final void TrimVolume(ButtonStyleViewModel viewModel, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function0 trimSound,
             d1.u_2 composer, int changed) {
         r1.g_2 alignTop = r1.c_2.B;
         r1.g_2 centerVertically = r1.c_2.C;
@@ -699,7 +699,7 @@ public abstract class TimerContent {
                 imeEffect = new re.l(isImeVisible, focusManager, null, 2);
                 composer.m0(imeEffect);
             }
-            d1.v_2.e(composer, imeVisible, (yh.p_2) imeEffect);
+            d1.v_2.e(composer, imeVisible, (kotlin.jvm.functions.Function2) imeEffect);
             r1.f_2 centerHorizontally = r1.c_2.F;
             h0_2 fillMaxWidth = e2_2.c;
             r1.p_2 screenBase = d0.c_2.u(d0.c_2.E(fillMaxWidth));
@@ -735,14 +735,14 @@ public abstract class TimerContent {
                 backHolder = new re.e_2(20, viewModel, secondaryAction);
                 composer.m0(backHolder);
             }
-            yh.a_2 backAction = (yh.a_2) backHolder;
+            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) backHolder;
             int closeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object closeHolder = composer.P();
             if (closeChanged != 0 || closeHolder == empty) {
                 closeHolder = new c5.c_2(10, trimSound);
                 composer.m0(closeHolder);
             }
-            m0_2.G(backAction, (yh.a_2) closeHolder, composer, 0);
+            m0_2.G(backAction, (kotlin.jvm.functions.Function0) closeHolder, composer, 0);
             d0.c_2.g(composer, z_2.a());
             // Widget preview
             d0.e_2 arrangementCenter = d0.i_2.e;
@@ -908,7 +908,7 @@ public abstract class TimerContent {
                     modeSelect = new re.e_2(21, viewModel, mode);
                     composer.m0(modeSelect);
                 }
-                OptionButtonKt.OptionButton(null, true, selected, iconRes, labelRes, (yh.a_2) modeSelect, composer,
+                OptionButtonKt.OptionButton(null, true, selected, iconRes, labelRes, (kotlin.jvm.functions.Function0) modeSelect, composer,
                         48, 1);
             }
             composer.p(false);
@@ -957,7 +957,7 @@ public abstract class TimerContent {
                 composer.m0(stopClick);
             }
             OptionButtonKt.OptionButton(alignedModifier, false, false, stopIconRes, R.string.stop,
-                    (yh.a_2) stopClick, composer, 432, 0);
+                    (kotlin.jvm.functions.Function0) stopClick, composer, 432, 0);
             // The weight is a constant 1.0 here, so this check can never fail. It mirrors the rule
             // that a weight must be greater than zero.
             if (!(1.0F > 0.0)) {
@@ -1040,7 +1040,7 @@ public abstract class TimerContent {
                     slotSelect = new a1.a0_2(slot, viewModel, configState, 11);
                     composer.m0(slotSelect);
                 }
-                yh.a_2 onSlotSelect = (yh.a_2) slotSelect;
+                kotlin.jvm.functions.Function0 onSlotSelect = (kotlin.jvm.functions.Function0) slotSelect;
                 backgroundColor = nextBackgroundColor;
                 ColorSlotButtonKt.ColorSlotButton(selected, slotColor, valueText, iconRes, labelRes, onSlotSelect,
                         composer, 0);

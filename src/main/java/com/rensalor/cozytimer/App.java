@@ -160,7 +160,7 @@ public final class App extends Application implements DefaultLifecycleObserver, 
         if (timerController != null) {
             return timerController;
         }
-        Intrinsics.f("timerRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("timerRepository");
         throw null;
     }
 

@@ -14,13 +14,13 @@ import qh.i_2;
 
 import app.alarm.time.v_2;
 
-import yh.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combines the behaviour settings with the permission list into the list of enabled media
  * controls.
  */
-public final class PermissionListBuilder extends i_2 implements q_2 {
+public final class PermissionListBuilder extends i_2 implements Function3<Object, Object, Object, Object> {
     public BehaviorConfig L$0;
     public List L$1;
     public final PermissionsViewModel viewModel;
@@ -31,7 +31,7 @@ public final class PermissionListBuilder extends i_2 implements q_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         final BehaviorConfig settings = (BehaviorConfig) o1;
         final List permissions = (List) o2;
         final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;

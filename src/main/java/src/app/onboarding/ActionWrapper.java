@@ -5,24 +5,24 @@ import app.core.v_2;
 
 import kh.y_2;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes OnboardingPage with the same captured arguments.
  */
-public final class ActionWrapper implements p_2 {
+public final class ActionWrapper implements Function2 {
     public final int kind;
     public final long $timeoutMillis;
     public final int $iconRes;
     public final String $label;
     public final String $description;
-    public final yh.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$changed;
 
     /**
      * The extra argument is not stored.
      */
-    public ActionWrapper(int kind, long timeoutMillis, int iconRes, String label, String description, yh.a_2 onClick, int extra, int changed) {
+    public ActionWrapper(int kind, long timeoutMillis, int iconRes, String label, String description, kotlin.jvm.functions.Function0 onClick, int extra, int changed) {
         this.kind = kind;
         this.$timeoutMillis = timeoutMillis;
         this.$iconRes = iconRes;
@@ -33,7 +33,7 @@ public final class ActionWrapper implements p_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         u_2 composer = (u_2) o;
         ((Integer) o1).getClass();
         // Passes the forced bit 1 as changed, and passes the stored flags as the default mask.

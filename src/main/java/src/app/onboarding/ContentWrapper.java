@@ -9,12 +9,12 @@ import kh.y_2;
 
 import app.action3.m0_2;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: mode 0 re-runs PageIndicator, and mode 1 re-runs m0_2.F with the same arguments.
  */
-public final class ContentWrapper implements p_2 {
+public final class ContentWrapper implements Function2 {
     public final int mode;
     public final int $index;
     public final int $count;
@@ -30,7 +30,7 @@ public final class ContentWrapper implements p_2 {
         this.$$changed = changed;
     }
 
-    public ContentWrapper(int index, int count, yh.a_2 content, int changed) {
+    public ContentWrapper(int index, int count, kotlin.jvm.functions.Function0 content, int changed) {
         this.mode = 1;
         this.$index = index;
         this.$count = count;
@@ -39,7 +39,7 @@ public final class ContentWrapper implements p_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (mode) {
             case 0:
                 {
@@ -54,7 +54,7 @@ public final class ContentWrapper implements p_2 {
                 }
             default:
                 {
-                    yh.a_2 content = (yh.a_2) this.$content;
+                    kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.$content;
                     u_2 composer = (u_2) o;
                     ((Integer) o1).getClass();
                     // Mode 1 forces bit 1 into the stored changed flags, so the rerun is treated

@@ -12,7 +12,7 @@ import kh.y_2;
  * Click callback: kind 0 sends PrimaryClicked, kinds 1 to 3 send ContinueClicked, and any other
  * kind sends BackClicked.
  */
-public final class OnActionClick implements yh.a_2 {
+public final class OnActionClick implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final BillingViewModel $viewModel;
 
@@ -22,7 +22,7 @@ public final class OnActionClick implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.$viewModel.onEvent(PrimaryClicked.INSTANCE);

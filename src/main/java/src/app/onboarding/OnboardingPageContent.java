@@ -24,7 +24,7 @@ import app.action3.m0_2;
 import r1.m_2;
 import r1.p_2;
 
-import yh.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.sheet.g2_2;
 import app.sheet.v5_2;
@@ -33,16 +33,16 @@ import app.sheet.v5_2;
  * Card body for one onboarding page: image, heading, title and optional subtitle stacked in a
  * column, then a full-width continue button.
  */
-public final class OnboardingPageContent implements q_2 {
+public final class OnboardingPageContent implements Function3 {
     public final float padding;
-    public final yh.a_2 onContinue;
+    public final kotlin.jvm.functions.Function0 onContinue;
     public final int imageRes;
     public final int titleRes;
     public final long color;
     public final String title;
     public final String subtitle;
 
-    public OnboardingPageContent(float padding, yh.a_2 onContinue, int imageRes, int titleRes, long color, String title,
+    public OnboardingPageContent(float padding, kotlin.jvm.functions.Function0 onContinue, int imageRes, int titleRes, long color, String title,
             String subtitle) {
         this.padding = padding;
         this.onContinue = onContinue;
@@ -54,7 +54,7 @@ public final class OnboardingPageContent implements q_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         z_2 scope = (z_2) o;
         u_2 composer = (u_2) o1;
         int changed = (Integer) o2;

@@ -4,7 +4,7 @@ import app.core.u_2;
 
 import kh.y_2;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.sheet.m_2;
 import app.sheet.q_2;
@@ -13,16 +13,16 @@ import app.sheet.x3_2;
 /**
  * Wraps OnboardingPageContent in a card with 16-radius corners.
  */
-public final class OnboardingWrapper implements p_2 {
+public final class OnboardingWrapper implements Function2 {
     public final float padding;
-    public final yh.a_2 onContinue;
+    public final kotlin.jvm.functions.Function0 onContinue;
     public final int imageRes;
     public final int titleRes;
     public final long color;
     public final String title;
     public final String subtitle;
 
-    public OnboardingWrapper(float padding, yh.a_2 onContinue, int imageRes, int titleRes, long color, String title,
+    public OnboardingWrapper(float padding, kotlin.jvm.functions.Function0 onContinue, int imageRes, int titleRes, long color, String title,
             String subtitle) {
         this.padding = padding;
         this.onContinue = onContinue;
@@ -34,7 +34,7 @@ public final class OnboardingWrapper implements p_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         final u_2 composer = (u_2) o;
         final int changed = (Integer) o1;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -13,13 +13,13 @@ import app.billing.ui.BillingViewModel;
 
 import kh.y_2;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda holder for the toolbar: kind 0 draws the top bar, and any other kind draws its back
  * button.
  */
-public final class ToolbarContent implements p_2 {
+public final class ToolbarContent implements Function2 {
     public final int kind;
     public final BillingViewModel $viewModel;
     public final y2_2 $this_viewModel;
@@ -31,7 +31,7 @@ public final class ToolbarContent implements p_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0:
                 {
@@ -63,7 +63,7 @@ public final class ToolbarContent implements p_2 {
                         }
                         // The cached action is kind 4, which falls to the default branch of
                         // OnActionClick and sends BackClicked.
-                        TimerComponents.IconActionButton(R.drawable.ic_arrow_back, R.string.back, (yh.a_2) action, composer, 0);
+                        TimerComponents.IconActionButton(R.drawable.ic_arrow_back, R.string.back, (kotlin.jvm.functions.Function0) action, composer, 0);
                     } else {
                         composer.V();
                     }
