@@ -6,8 +6,6 @@
  */
 package composetree;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.coroutines.CoroutineContext;
@@ -44,12 +42,74 @@ public final class Effects {
         boolean changed = keysChanged(composer, keys);
         Object v = composer.rememberedValue();
         if (changed || v == d1.p_2.a) {
-            composer.updateRememberedValue(new DisposableEffect(effect));
+            composer.updateRememberedValue(new d1.k0_2(effect));
         }
     }
 
     public static void side(d1.u_2 composer, Object effect) {
         composer.afterPass(() -> Lambdas.invoke(effect));
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provide(d1.u_2 composer, Object[] values, Object content) {
+        composer.startProviders(values);
+        Lambdas.invoke(content, composer, 0);
+        composer.endProviders();
+    }
+
+    /**
+     * collectAsState: a state holding the flow's latest value (a StateFlow's current value to
+     * start with), collected in the effect scope while this place of the composition lives.
+     */
+    public static StateCell collectAsState(d1.u_2 composer, Object flow, Object initial) {
+        boolean changed = composer.changedInstance(flow);
+        Object v = composer.rememberedValue();
+        FlowCollector holder;
+        if (changed || !(v instanceof FlowCollector)) {
+            Object start = flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial;
+            holder = new FlowCollector(composer.composition().effectScope(), (kotlinx.coroutines.flow.Flow<?>) flow,
+                    StateCell.mutable(start));
+            composer.updateRememberedValue(holder);
+        } else {
+            holder = (FlowCollector) v;
+        }
+        return holder.state;
+    }
+
+    static final class FlowCollector implements RememberObserver {
+        final CoroutineScope scope;
+        final kotlinx.coroutines.flow.Flow<?> flow;
+        final StateCell state;
+        Job job;
+
+        FlowCollector(CoroutineScope scope, kotlinx.coroutines.flow.Flow<?> flow, StateCell state) {
+            this.scope = scope;
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        @Override
+        public void onRemembered() {
+            Function2 set = (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow, set), scope);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 
     public static RememberedScope newRememberedScope(d1.u_2 composer) {
@@ -81,33 +141,6 @@ public final class Effects {
             if (job != null) {
                 job.cancel(null);
                 job = null;
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
-    }
-
-    static final class DisposableEffect implements RememberObserver {
-        private static final DisposableEffectScope SCOPE = new DisposableEffectScope();
-        private final Object effect;
-        private DisposableEffectResult result;
-
-        DisposableEffect(Object effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = (DisposableEffectResult) Lambdas.invoke(effect, SCOPE);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result != null) {
-                result.dispose();
-                result = null;
             }
         }
 

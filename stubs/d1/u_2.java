@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.runtime.ComposerImpl (R8 name d1.u_2), the one composer class of
- * the Compose stand-in; its other names (app.core.u_2, app.core.Composer, ComposerScope,
+ * the Compose stand-in; its other names (app.core.Composer, ComposerScope,
  * RenderContext, runtime.Composer, core.Composer, ...) are subclasses that add nothing of their
  * own but the names their callers use, and the object handed to composable bodies is an instance
  * of all of them (composetree.RootComposer).
@@ -25,7 +25,7 @@ import java.util.Objects;
 
 public class u_2 {
     /** Composer.Empty: what rememberedValue answers when nothing was stored at that place. */
-    public static final i_2 EMPTY = i_2.INSTANCE;
+    public static final composetree.Empty EMPTY = composetree.Empty.INSTANCE;
 
     static final int NODE_KEY = 125;
     static final int REUSABLE_NODE_KEY = 207;
@@ -43,6 +43,8 @@ public class u_2 {
     public long compositionKey;
 
     protected final Composition composition;
+    /** The groups and slots as the last pass left them. */
+    public app.core.SlotStore slots = app.core.SlotStore.of(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
 
     static final class Group {
         final int key;
@@ -51,7 +53,7 @@ public class u_2 {
         ArrayList<Group> children = new ArrayList<>();
         UiNode node;
         List<UiNode> nodes = new ArrayList<>();
-        x1_2 scope;
+        composetree.RootComposer.Scope scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -123,11 +125,37 @@ public class u_2 {
                 n.parent = rootNode;
                 rootNode.children.add(n);
             }
+            slots = table();
         } catch (RuntimeException | Error e) {
             frames.clear();
             toRemember.clear();
             throw e;
         }
+    }
+
+    private app.core.SlotStore table() {
+        List<int[]> rows = new ArrayList<>();
+        List<Object> values = new ArrayList<>();
+        List<Object> nodes = new ArrayList<>();
+        addGroup(root, -1, rows, values, nodes);
+        return app.core.SlotStore.of(rows, values, nodes);
+    }
+
+    private void addGroup(Group g, int parent, List<int[]> rows, List<Object> values, List<Object> nodes) {
+        int index = rows.size();
+        int[] row = {g.key, g.node != null ? 1 : 0, parent, 0, values.size()};
+        rows.add(row);
+        nodes.add(g.node);
+        values.addAll(g.slots);
+        for (Group c : g.children) {
+            addGroup(c, index, rows, values, nodes);
+        }
+        row[3] = rows.size() - index;
+    }
+
+    /** Data the composition collected for tools (none is kept by the stand-in). */
+    public List<Object> collectedData() {
+        return new ArrayList<>();
     }
 
     /** Forgets everything remembered (the composition is disposed). */
@@ -373,8 +401,8 @@ public class u_2 {
     }
 
     /** endRestartGroup: the scope whose restart lambda the caller sets. */
-    public x1_2 endRestartGroup() {
-        x1_2 scope = top().group.scope;
+    public composetree.RootComposer.Scope endRestartGroup() {
+        composetree.RootComposer.Scope scope = top().group.scope;
         endGroup();
         return scope;
     }
@@ -404,6 +432,11 @@ public class u_2 {
     /** skipToGroupEnd: keeps what the current group held, nodes and remembered values. */
     public void skipToGroupEnd() {
         Frame f = top();
+        if (f.isNode && f.ownNodes == null && f.group.node != null) {
+            // a node group not yet taken up: what follows sets it up again, as after useNode
+            useNode();
+            return;
+        }
         if (f.inserting) {
             throw new IllegalStateException("cannot skip a group that is being inserted");
         }
@@ -473,8 +506,8 @@ public class u_2 {
 
     // ---- composition locals ----------------------------------------------------------------
 
-    public l1.i_2 currentCompositionLocalMap() {
-        return top().locals;
+    public composetree.RootComposer.LocalMap currentCompositionLocalMap() {
+        return (composetree.RootComposer.LocalMap) top().locals;
     }
 
     public Object consume(z2_2 local) {
@@ -520,7 +553,7 @@ public class u_2 {
         end(isNode);
     }
 
-    public final l1.i_2 l() {
+    public final composetree.RootComposer.LocalMap l() {
         return currentCompositionLocalMap();
     }
 
@@ -552,7 +585,7 @@ public class u_2 {
         startRestartGroup(key);
     }
 
-    public final x1_2 t() {
+    public final composetree.RootComposer.Scope t() {
         return endRestartGroup();
     }
 

@@ -89,7 +89,7 @@ import status.Status2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.timer2.TimerSuspendLambda;
 import app.alarm.state.TimerState;
-import units.TimeUnit2;
+import app.alarm.domain.TimeUnit2;
 import app.widget.state.WidgetType1State;
 import app.widget.state.WidgetType2State;
 
@@ -388,7 +388,7 @@ public final class LifecycleLambda extends SuspendLambda implements Function2<Ob
                 try {
                     // The service starts only if the timer is active at the moment of the
                     // broadcast. An inactive timer is left untouched.
-                    if (((TimerState) ((TimerController) this.subject).store.state.getValue()).active) {
+                    if (((TimerState) ((TimerController) this.subject).getUiState().getValue()).isTimerStarted) {
                         ((TimerController) this.subject).startService();
                     }
                     return Unit.INSTANCE;

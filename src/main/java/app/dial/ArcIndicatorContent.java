@@ -1,10 +1,10 @@
 package app.dial;
 
-import app.timer.TimeUnit2;
+import app.alarm.domain.TimeUnit2;
 import app.widget.ChannelFactoryKt;
 
-import app.core.u_2;
-import app.core.v_2;
+import d1.u_2;
+import d1.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -22,7 +22,7 @@ import sound.RingtoneUtils;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import timer.TimeUnit2;
+import app.alarm.domain.TimeUnit2;
 
 public final class SettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;

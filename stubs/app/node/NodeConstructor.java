@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Constructor under the name app.node.NodeConstructor (q2.f_2 is one).
+package app.node;
+
+public interface NodeConstructor {
+}

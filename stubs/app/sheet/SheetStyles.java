@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (z0.q_2) under the name app.sheet.SheetStyles.
+package app.sheet;
+
+public final class SheetStyles {
+    public static final core.LocalProvider LocalStyle = z0.q_2.a;
+}

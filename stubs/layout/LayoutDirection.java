@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name layout.LayoutDirection.
+package layout;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

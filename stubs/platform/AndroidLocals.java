@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (r2.k0_2) under the name
+// platform.AndroidLocals.
+package platform;
+
+public final class AndroidLocals {
+    public static final core.LocalProvider CONTEXT = r2.k0_2.b;
+    public static final core.LocalProvider LOCAL_CONTEXT = r2.k0_2.b;
+}
