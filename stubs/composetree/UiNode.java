@@ -26,6 +26,18 @@
  *    nor handler are folded into their children), root.texts(), root.find(text),
  *    root.tap(text) (calls the click handler of the node showing text, or of its nearest
  *    clickable ancestor). Composition.of(activity) / Composition.current() give the root.
+ *
+ * Other parts of the stand-in, for the names built on it:
+ *  - composition locals: make them `new composetree.Local(defaultFactory)` (or with a
+ *    Function<d1.u_2, Object> computing the default from the composition, e.g. its host context)
+ *    and declare their fields as composetree.Local: it is an instance of every local name
+ *    (d1.z2_2, app.core.LocalKey, runtime.LocalKey, CompositionLocal, StyleKey, ...).
+ *  - states: d1.v_2.x(value) (mutableStateOf) gives a composetree.StateCell, an instance of every
+ *    State / MutableState name and of the real androidx MutableState.
+ *  - DisposableEffect bodies return an androidx.compose.runtime.DisposableEffectResult.
+ *  - effects run in composition().effectScope() (the activity's lifecycle scope with a frame
+ *    clock driven on the main looper); StateFlow.collectAsState: composetree.Effects.collectAsState.
+ *  - navigation: ui.host.NavHosts (NavHost, graph builder, typed routes).
  */
 package composetree;
 
