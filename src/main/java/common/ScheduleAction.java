@@ -494,7 +494,7 @@ public abstract class ScheduleAction {
             v_2.E(composer2, materialize2, setModifier);
             // enabled comes from the options flow, while `visible` below comes from the state
             // flow.
-            boolean enabled = ((ActionSettings) observeAsState2.getValue()).enabled;
+            boolean enabled = ((ActionSettings) observeAsState2.getValue()).isRoutineEnabled;
             boolean changed2 = composer2.h(routineState2);
             Object proposedValue3 = composer2.P();
             if (changed2 || proposedValue3 == emptyMarker) {
@@ -755,7 +755,7 @@ public abstract class ScheduleAction {
             boolean changed4 = composer2.h(viewModel3) | composer2.h(list3);
             Object proposedValue3 = composer2.P();
             if (changed4 || proposedValue3 == emptyMarker) {
-                proposedValue3 = new androidx.lifecycle.r_2(viewModel3, list3, null, 8);
+                proposedValue3 = new androidx.lifecycle.LifecycleLambda(viewModel3, list3, null, 8);
                 composer2.m0(proposedValue3);
             }
             // Keying on list3 relaunches the effect whenever the action list is rebuilt.
