@@ -30,6 +30,11 @@ public class i_2 {
         entries.add(new Entry(count, key, contentType, itemContent, false));
     }
 
+    /** items(count, key, span, contentType, itemContent) in a grid */
+    public void r(int count, Object key, Object span, Object contentType, Object itemContent) {
+        entries.add(new Entry(count, key, contentType, itemContent, false));
+    }
+
     /** item(content) */
     public static void q(i_2 scope, Object content) {
         scope.entries.add(new Entry(1, null, null, content, true));

@@ -1,5 +1,10 @@
-// Stand-in for a Compose toolkit class (androidx.compose.foundation.lazy.grid (likely)), minified name g0.a_2: only the members the app calls.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive (minified name g0.a_2).
 package g0;
 
 public class a_2 {
+    public final float a;
+
+    public a_2(float minSize) {
+        this.a = minSize;
+    }
 }

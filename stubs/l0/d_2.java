@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (minified name l0.d_2).
 package l0;
 
-public class d_2 implements y1.m0_2 {
+public class d_2 implements y1.m0_2, shape.RoundedShape {
     public final c_2 a;
     public final c_2 b;
     public final c_2 c;

@@ -2,7 +2,7 @@
 // scale, and the conversions the app makes with them.
 package n3;
 
-public class c_2 {
+public class c_2 implements unit.Density {
     public final float a;
     public final float b;
 
@@ -18,6 +18,11 @@ public class c_2 {
 
     /** Dp.toPx */
     public float z(float dp) {
+        return dp * a;
+    }
+
+    @Override
+    public float toPx(float dp) {
         return dp * a;
     }
 

@@ -2,7 +2,7 @@
 // the plain tree, clearing focus has nothing to do.
 package w1;
 
-public class l {
+public class l implements focus.FocusController {
     /** clearFocus(force) */
     public void a(boolean force) {
     }

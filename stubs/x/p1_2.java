@@ -2,7 +2,7 @@
 // container is scrolled.
 package x;
 
-public class p1_2 {
+public class p1_2 implements foundation.ScrollPosition {
     public int b;
 
     public p1_2(int initial) {

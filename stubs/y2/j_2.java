@@ -2,7 +2,7 @@
 // 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList.
 package y2;
 
-public final class j_2 {
+public class j_2 {
     public final int a;
 
     public j_2(int value) {
