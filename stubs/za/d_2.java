@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.pager.PagerKt, among statics R8 merged under za.d_2:
+// HorizontalPager (d) composes the page a person sees, the pager state's current page.
+package za;
+
+import androidx.compose.ui.Modifier;
+
+import composetree.Lambdas;
+import composetree.UiNode;
+
+public class d_2 {
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent) */
+    public static void d(i0.c_2 state, Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
+            Object pageNestedScrollConnection, Object pageContent, Object composer, int changed) {
+        d1.u_2 c = (d1.u_2) composer;
+        int page = state.l();
+        UiNode.container(c, "pager", n -> {
+            q2.g_2.a(n, modifier);
+            n.props.put("page", page);
+        }, () -> {
+            c.startMovableGroup(-1, page);
+            if (page < state.o()) {
+                Lambdas.invoke(pageContent, i0.c_2.Scope.INSTANCE, page, c, 0);
+            }
+            c.end(false);
+        });
+    }
+}
