@@ -36,13 +36,13 @@ import d0.r1_2;
 import d0.x_2;
 import d0.z1_2;
 
-import app.core.c1_2;
-import app.core.f1_2;
-import app.core.u_2;
-import app.core.v_2;
-import app.core.x1_2;
-import app.core.y2_2;
-import app.core.z2_2;
+import d1.c1_2;
+import d1.f1_2;
+import d1.u_2;
+import d1.v_2;
+import d1.x1_2;
+import d1.y2_2;
+import d1.z2_2;
 
 import defaults.SettingsDefaults;
 
@@ -494,7 +494,7 @@ public abstract class ScheduleAction {
             v_2.E(composer2, materialize2, setModifier);
             // enabled comes from the options flow, while `visible` below comes from the state
             // flow.
-            boolean enabled = ((ActionSettings) observeAsState2.getValue()).enabled;
+            boolean enabled = ((ActionSettings) observeAsState2.getValue()).isRoutineEnabled;
             boolean changed2 = composer2.h(routineState2);
             Object proposedValue3 = composer2.P();
             if (changed2 || proposedValue3 == emptyMarker) {

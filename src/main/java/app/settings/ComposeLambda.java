@@ -8,14 +8,14 @@ import app.actions.TimerComponents;
 
 import d0.w_2;
 
-import app.core.c1_2;
-import app.core.g2_2;
-import app.core.j2_2;
-import app.core.p2_2;
-import app.core.u_2;
-import app.core.v_2;
-import app.core.x1_2;
-import app.core.y2_2;
+import d1.c1_2;
+import d1.g2_2;
+import d1.j2_2;
+import d1.p2_2;
+import d1.u_2;
+import d1.v_2;
+import d1.x1_2;
+import d1.y2_2;
 
 import details.DetailState;
 
@@ -149,8 +149,8 @@ public final class ComposeLambda implements p_2 {
                 // changed, so when S returns false the group is skipped with V instead of being
                 // recomposed.
                 if (content.S(changed0 & 1, (changed0 & 3) != 2)) {
-                    boolean itemAnimationDelayMs = ((TimerStartState) timerState.getValue()).visible;
-                    boolean action2 = ((TimerStartState) timerState.getValue()).enabled;
+                    boolean itemAnimationDelayMs = ((TimerStartState) timerState.getValue()).isLaunchAppVisible;
+                    boolean action2 = ((TimerStartState) timerState.getValue()).isLaunchAppEnabled;
                     // The handler is cached in the composer slot and rebuilt only when the store
                     // changes or the slot is still empty, so recompositions reuse the same
                     // callback instance.
