@@ -1,5 +1,10 @@
-// Stand-in for a Compose toolkit class (androidx.compose.material3 (sure)), minified name z0.e0_2: only the members the app calls.
+// Stand-in for androidx.compose.material3.DatePickerColors (minified name z0.e0_2).
 package z0;
 
 public class e0_2 {
+    public final long a;
+
+    public e0_2(long containerColor) {
+        this.a = containerColor;
+    }
 }

@@ -2,7 +2,7 @@
 // packed Compose colour, in the order of the real constructor.
 package z0;
 
-public class p_2 extends sheet.ColorSet {
+public class p_2 extends app.sheet.ColorPalette {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer

@@ -1,5 +1,26 @@
-// Stand-in for a Compose toolkit class (androidx.compose.material3 (sure)), minified name z0.s1_2: only the members the app calls.
+// Stand-in for androidx.compose.material3.DatePickerState (minified name z0.s1_2): the date picked, as UTC
+// midnight in milliseconds (null when none).
 package z0;
 
-public class s1_2 {
+public class s1_2 implements app.sheet.DateInputModel {
+    private final d1.c1_2 selected;
+
+    public s1_2(Long initialSelectedDateMillis) {
+        this.selected = d1.v_2.x(initialSelectedDateMillis);
+    }
+
+    /** getSelectedDateMillis */
+    public Long b() {
+        return (Long) selected.getValue();
+    }
+
+    @Override
+    public Long selectedMillis() {
+        return b();
+    }
+
+    /** setSelectedDateMillis */
+    public void c(Long millis) {
+        selected.setValue(millis);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.ContainerInfo: only the members the app calls.
+// Stand-in for the window's container size (androidx.compose.ui.platform.WindowInfo.containerSize) under
+// the name app.sheet.ContainerInfo: size is the packed IntSize in pixels.
 package app.sheet;
 
-public class ContainerInfo {
+public final class ContainerInfo {
+    public final long size;
+
+    public ContainerInfo(long size) {
+        this.size = size;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.ContentColor: only the members the app calls.
+// Stand-in for androidx.compose.ui.graphics.Color, boxed, as LocalContentColor holds it, under the name
+// app.sheet.ContentColor.
 package app.sheet;
 
-public class ContentColor {
+public final class ContentColor {
+    public final long color;
+
+    public ContentColor(long color) {
+        this.color = color;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.ContentColorHolder: only the members the app calls.
+// Stand-in for androidx.compose.material3.ColorScheme under the name app.sheet.ContentColorHolder: a base of
+// z0.p_2.
 package app.sheet;
 
-public class ContentColorHolder {
+public class ContentColorHolder extends sheet.ColorSet {
+    public ContentColorHolder(long[] colors) {
+        super(colors);
+    }
 }

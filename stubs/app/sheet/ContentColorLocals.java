@@ -1,5 +1,6 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.ContentColorLocals: only the members the app calls.
+// Stand-in for androidx.compose.material3.ColorSchemeKt's LocalColorScheme (z0.q_2.a) under the name app.sheet.ContentColorLocals.
 package app.sheet;
 
-public class ContentColorLocals {
+public final class ContentColorLocals {
+    public static final core.LocalProvider Local = z0.q_2.a;
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.ContentLocals: only the members the app calls.
+// Stand-in for androidx.compose.material3.ContentColorKt (LocalContentColor) under the name
+// app.sheet.ContentLocals: the colour content is drawn in (black unless a surface provides one).
 package app.sheet;
 
-public class ContentLocals {
+public final class ContentLocals {
+    public static final core.LocalProvider LocalContentColor = new core.LocalProvider(
+            (kotlin.jvm.functions.Function0<Object>) () -> new ContentColor(y1.r_2.b));
 }

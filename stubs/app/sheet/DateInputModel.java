@@ -1,5 +1,6 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.DateInputModel: only the members the app calls.
+// Stand-in for androidx.compose.material3.DatePickerState under the name app.sheet.DateInputModel (z0.s1_2 is one).
 package app.sheet;
 
-public class DateInputModel {
+public interface DateInputModel {
+    Long selectedMillis();
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.SheetContainer: only the members the app calls.
+// Stand-in for androidx.compose.material3.AppBarKt's TopAppBar (z0.d_2.c) under the name app.sheet.SheetContainer.
 package app.sheet;
 
-public class SheetContainer {
+public final class SheetContainer {
+    public static void render(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions,
+            float expandedHeight, Object windowInsets, Object colors, Object composer, int changed, int defaults) {
+        z0.d_2.c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.SheetLocals: only the members the app calls.
+// Stand-in for androidx.compose.material3.ColorSchemeKt's LocalColorScheme (z0.q_2.a) under the name app.sheet.SheetLocals.
 package app.sheet;
 
-public class SheetLocals {
+public final class SheetLocals {
+    public static final core.LocalProvider LocalSheetStyle = z0.q_2.a;
 }

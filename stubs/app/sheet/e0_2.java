@@ -1,5 +1,8 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.e0_2: only the members the app calls.
+// Stand-in for androidx.compose.material3.DatePickerColors under material3's R8 package renamed app.sheet (= z0.e0_2).
 package app.sheet;
 
-public class e0_2 {
+public class e0_2 extends z0.e0_2 {
+    public e0_2(long containerColor) {
+        super(containerColor);
+    }
 }

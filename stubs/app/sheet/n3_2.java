@@ -1,5 +1,7 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.n3_2: only the members the app calls.
+// Stand-in for androidx.compose.material3.ProgressIndicatorDefaults (minified name n3_2, material3's R8
+// package renamed app.sheet): b is the linear indicator's stroke cap (StrokeCap.Round).
 package app.sheet;
 
 public class n3_2 {
+    public static final int b = 1;
 }
