@@ -1,5 +1,24 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.BottomSheets: only the members the app calls.
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt (z0.y2_2) under the name app.sheet.BottomSheets.
 package app.sheet;
 
-public class BottomSheets {
+public final class BottomSheets {
+    /** rememberModalBottomSheetState$default */
+    public static SheetState rememberSheetState(int changed, int defaults, Object composer) {
+        d1.u_2 c = (d1.u_2) composer;
+        Object v = c.rememberedValue();
+        if (v == d1.p_2.a) {
+            v = new SheetState(false);
+            c.updateRememberedValue(v);
+        }
+        return (SheetState) v;
+    }
+
+    /** ModalBottomSheet */
+    public static void modalSheet(Object onDismissRequest, androidx.compose.ui.Modifier modifier, p4_2 sheetState,
+            float sheetMaxWidth, boolean unused, Object shape, long containerColor, long contentColor, float tonalElevation,
+            long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Object composer,
+            int changed) {
+        z0.y2_2.a(onDismissRequest, modifier, sheetState, sheetMaxWidth, unused, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, windowInsets, properties, content, composer, changed);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose toolkit class (= z0 (material3), package renamed (likely)), minified name app.sheet.SheetState: only the members the app calls.
+// Stand-in for androidx.compose.material3.SheetState (app.sheet.p4_2) under the name app.sheet.SheetState.
 package app.sheet;
 
-public class SheetState {
+public class SheetState extends p4_2 {
+    public SheetState(boolean skipPartiallyExpanded) {
+        super(skipPartiallyExpanded);
+    }
 }
