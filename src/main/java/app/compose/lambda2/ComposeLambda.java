@@ -56,13 +56,13 @@ import d0.x1_2;
 import d0.z1_2;
 import d0.z_2;
 
-import app.core.c1_2;
-import app.core.f1_2;
-import app.core.i_2;
-import app.core.p_2;
-import app.core.u_2;
-import app.core.y2_2;
-import app.core.z2_2;
+import d1.c1_2;
+import d1.f1_2;
+import d1.i_2;
+import d1.p_2;
+import d1.u_2;
+import d1.y2_2;
+import d1.z2_2;
 
 import f3.s_2;
 
@@ -152,7 +152,7 @@ public final class ComposeLambda implements Function3 {
                     // The body is skipped only when the 0x11 bits equal 16, so a pass with no
                     // changed input reuses the previous output; otherwise the content is emitted.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        Iterator iterator = ((TimerStartState) presetsState.getValue()).presets.iterator();
+                        Iterator iterator = ((TimerStartState) presetsState.getValue()).timePresets.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -166,7 +166,7 @@ public final class ComposeLambda implements Function3 {
                             }
                             TimePreset preset = (TimePreset) item;
                             String timeText = Dispatch.formatTime(preset.time);
-                            boolean isTimePresetsEnabled = ((TimerStartState) presetsState.getValue()).presetsEnabled;
+                            boolean isTimePresetsEnabled = ((TimerStartState) presetsState.getValue()).isTimePresetsEnabled;
                             boolean isSelected = preset.isSelected;
                             boolean isVisible = preset.isVisible;
                             boolean changed1 = composer.f(presetsState) | composer.h(actions) | composer.d(index);
@@ -576,7 +576,7 @@ public final class ComposeLambda implements Function3 {
                     // An argument is written into the path only when the route is not an h6.e_2
                     // and the position check on the builder fails. Every other argument goes into
                     // the query.
-                    int ordinal = (!(route instanceof h6.e_2) && !((ui.a_2) builder.t).d().k(position) ? l6.f_2.PATH
+                    int ordinal = (!(route instanceof h6.e_2) && !((kotlinx.serialization.KSerializer) builder.t).d().k(position) ? l6.f_2.PATH
                             : l6.f_2.QUERY).ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {

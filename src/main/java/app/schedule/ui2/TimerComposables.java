@@ -14,12 +14,12 @@ import d0.a2_2;
 import d0.e2_2;
 import d0.z1_2;
 
-import app.core.c1_2;
-import app.core.i1_2;
-import app.core.u_2;
-import app.core.v_2;
-import app.core.x1_2;
-import app.core.y2_2;
+import d1.c1_2;
+import d1.i1_2;
+import d1.u_2;
+import d1.v_2;
+import d1.x1_2;
+import d1.y2_2;
 
 import app.alarm.state.CalendarSettings;
 import app.alarm.state.TimerStartState;
@@ -255,12 +255,12 @@ public abstract class TimerComposables {
 
             // True only when auto-start is enabled and the timer-start state is active at the same
             // time.
-            boolean showLearnMore = ((autostart.state.AutoStartTimerState) activeTimersState.getValue()).enabled && ((TimerStartState) headerState.getValue()).active;
+            boolean showLearnMore = ((autostart.state.AutoStartTimerState) activeTimersState.getValue()).enabled && ((TimerStartState) headerState.getValue()).isAutoStartTimerEnabled;
 
             // These state wrappers let the long-lived callback effect read current values without
             // being rebuilt on every change.
             c1_2 contentColor2 = v_2.C(((autostart.state.AutoStartTimerState) activeTimersState.getValue()).enabled, composer);
-            c1_2 contentColorState = v_2.C(((TimerStartState) headerState.getValue()).active, composer);
+            c1_2 contentColorState = v_2.C(((TimerStartState) headerState.getValue()).isAutoStartTimerEnabled, composer);
 
             CalendarSettings premiumFeature = (CalendarSettings) settingsState.getValue();
             boolean infoIcon = ((autostart.state.AutoStartTimerState) activeTimersState.getValue()).enabled;
@@ -306,7 +306,7 @@ public abstract class TimerComposables {
             boolean lifecycleChanged = composer.h(settingsViewModel) | composer.h(menuItems);
             Object lifecycleBody = composer.P();
             if (lifecycleChanged || lifecycleBody == composerUtils) {
-                androidx.lifecycle.r_2 lifecycleLambda = new androidx.lifecycle.r_2(settingsViewModel, menuItems, null, 18);
+                androidx.lifecycle.LifecycleLambda lifecycleLambda = new androidx.lifecycle.LifecycleLambda(settingsViewModel, menuItems, null, 18);
                 lifecycleBody = lifecycleLambda;
                 composer.m0(lifecycleBody);
             }
