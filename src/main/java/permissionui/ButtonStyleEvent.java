@@ -1,6 +1,9 @@
 package permissionui;
 
+import android.content.Context;
 import android.graphics.Typeface;
+
+import com.google.android.material.color.MaterialColors;
 
 /**
  * Base of the events of the button style and system settings screens; the font fetch callbacks
@@ -12,5 +15,10 @@ public abstract class ButtonStyleEvent {
     }
 
     public void onFontRetrievalFailed(int reason) {
+    }
+
+    /** MaterialColors.getColor: the colour of a theme attribute, or defaultValue. */
+    public static int resolveColor(Context context, int attribute, int defaultValue) {
+        return MaterialColors.getColor(context, attribute, defaultValue);
     }
 }

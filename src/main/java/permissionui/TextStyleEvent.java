@@ -1,6 +1,12 @@
 package permissionui;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+
 import androidx.customview.widget.ViewDragHelper;
+
+import com.google.android.material.resources.MaterialResources;
 
 /**
  * Base of the events of the text style and auto-start condition screens; the swipe-to-dismiss
@@ -11,5 +17,10 @@ public abstract class TextStyleEvent extends ViewDragHelper.Callback {
     @Override
     public boolean tryCaptureView(android.view.View child, int pointerId) {
         return false;
+    }
+
+    /** MaterialResources.getColorStateList: the colour state list at index of a text appearance. */
+    public static ColorStateList getColorStateList(Context context, TypedArray attributes, int index) {
+        return MaterialResources.getColorStateList(context, attributes, index);
     }
 }

@@ -2,6 +2,19 @@ package app.action3;
 
 /**
  * Base of the actions that the scheduled device control details screen sends to its ViewModel.
+ * Also holds painterResource (Compose), which the screens call through this name.
  */
 public abstract class NoArgAction {
+
+    /** painterResource(id): the painter of a drawable, of the type the caller holds it as. */
+    @SuppressWarnings("unchecked")
+    public static <T> T painterResource(int id, int changed, Object composer) {
+        return (T) pf.m0_2.Q(id, changed, composer);
+    }
+
+    /** painterResource(id), as some screens call it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T icon(int id, int changed, Object composer) {
+        return (T) pf.m0_2.Q(id, changed, composer);
+    }
 }

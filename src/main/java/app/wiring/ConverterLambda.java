@@ -16,7 +16,7 @@ import app.navigation.WelcomeScreen;
 
 import app.scheduler.ClassRefWrapper;
 
-import app.picker.PickerEvent;
+import app.event.PickerEvent;
 
 import app.lang.Lazy;
 import kotlin.Unit;

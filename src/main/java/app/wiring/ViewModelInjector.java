@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import permissionui.ButtonStyleEvent;
 
-import app.picker.PickerEvent;
+import app.event.PickerEvent;
 
 import app.sort.Environment;
 
