@@ -16,7 +16,7 @@ import app.alarm.ui.ContentBlock;
 import app.alarm.time.ContentViews;
 import app.timer.widget.TimerContent;
 import app.ui.colors.TextStyleViewModel;
-import app.ui.colors.WidgetType2ViewModel;
+import app.ui.colors.ButtonStyleViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.sheet.MenuState;
@@ -186,7 +186,7 @@ public final class ActionRunner implements Function2 {
             }
 
             case 9: {
-                WidgetType2ViewModel viewModel = (WidgetType2ViewModel) target;
+                ButtonStyleViewModel viewModel = (ButtonStyleViewModel) target;
                 WidgetType2ConfigActivity activity = (WidgetType2ConfigActivity) argument;
                 SlotComposer composer = (SlotComposer) content;
                 int changedFlags = (Integer) changed;

@@ -8,6 +8,7 @@ import app.ui.FloatSettingAction
 import app.ui.ListScrollState
 import app.widget.glance.WidgetType1Widget
 import app.widget.glance.WidgetType2Widget
+import app.widget.state.copy
 import com.rensalor.cozytimer.widgets.WidgetType1ConfigActivity
 import com.rensalor.cozytimer.widgets.WidgetType2ConfigActivity
 import kotlinx.coroutines.flow.update
@@ -64,7 +65,7 @@ class ActionCoroutine(
         // widget.
         activity.setResult(-1, intent)
         // Refresh the timestamp of the stored widget state.
-        activity.widgetType1Repository.state.update { it.copy(updatedAt = System.currentTimeMillis()) }
+        activity.widgetType1Repository.state.update { it.copy(timestamp = System.currentTimeMillis()) }
         // finish() comes last so that the update and the result are both done before the activity
         // closes.
         activity.finish()
@@ -75,7 +76,7 @@ class ActionCoroutine(
         val intent = Intent().putExtra("appWidgetId", value)
         activity.setResult(-1, intent)
         // Refresh the timestamp of the stored widget state.
-        activity.widgetType2Repository.state.update { it.copy(updatedAt = System.currentTimeMillis()) }
+        activity.widgetType2Repository.state.update { it.copy(timestamp = System.currentTimeMillis()) }
         activity.finish()
       }
       else -> {

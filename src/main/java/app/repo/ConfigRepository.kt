@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
  * Caches one snapshot of the store; view shows defaults until refresh completes.
  */
 class ConfigRepository(private val source: DataStore<Preferences>) {
-    private val state = MutableStateFlow(WidgetType2State())
+    val state = MutableStateFlow(WidgetType2State())
     val view: StateFlow<WidgetType2State> = state.asStateFlow()
 
     suspend fun refresh() {

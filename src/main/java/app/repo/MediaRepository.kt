@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.map
  * defaults until refresh runs.
  */
 class MediaRepository(private val source: DataStore<Preferences>) {
-    private val state = MutableStateFlow(WidgetType1State())
+    val state = MutableStateFlow(WidgetType1State())
     val view: StateFlow<WidgetType1State> = state.asStateFlow()
 
     suspend fun refresh() {

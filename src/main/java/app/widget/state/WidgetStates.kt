@@ -90,3 +90,16 @@ fun WidgetType2State.writeTo(preferences: MutablePreferences) {
     preferences[SettingsKeys.widgetType2StartOpacity] = startOpacity
     preferences[SettingsKeys.widgetType2StopOpacity] = stopOpacity
 }
+
+/** The same style with a new time stamp, which makes the widgets draw it again. */
+fun WidgetType1State.copy(timestamp: Long) = WidgetType1State(
+    isHomeVisible, startTextColor, stopTextColor, startButtonColor, stopButtonColor,
+    startBackgroundColor, stopBackgroundColor, startCornerRadius, stopCornerRadius,
+    startOpacity, stopOpacity, timestamp,
+)
+
+/** The same style with a new time stamp, which makes the widgets draw it again. */
+fun WidgetType2State.copy(timestamp: Long) = WidgetType2State(
+    isStartIconMode, isStopIconMode, startButtonColor, stopButtonColor, startBackgroundColor,
+    stopBackgroundColor, startCornerRadius, stopCornerRadius, startOpacity, stopOpacity, timestamp,
+)

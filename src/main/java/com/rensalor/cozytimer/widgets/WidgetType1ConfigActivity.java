@@ -1,0 +1,37 @@
+package com.rensalor.cozytimer.widgets;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.core.ActionRunner;
+import app.di2.AppComponent;
+import app.repo.MediaRepository;
+import app.ui.colors.TextStyleViewModel;
+
+import com.rensalor.cozytimer.App;
+
+/**
+ * Configuration screen of the type 1 home-screen widget, opened by the launcher when the widget
+ * is placed: the user styles the widget, and Done hands the widget id back as the result.
+ */
+public final class WidgetType1ConfigActivity extends AppCompatActivity {
+    public static final int stability = 8;
+    public static final int CONFIG_STATE = 8;
+
+    public MediaRepository widgetType1Repository;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppComponent component = (AppComponent) ((App) getApplicationContext()).d();
+        this.widgetType1Repository = (MediaRepository) component.vibrator.get();
+        int appWidgetId = getIntent().getIntExtra("appWidgetId", 0);
+        // Leaving without Done must not keep the widget, so the result starts as cancelled.
+        setResult(RESULT_CANCELED, new Intent().putExtra("appWidgetId", appWidgetId));
+        TextStyleViewModel viewModel = new ViewModelProvider(this).get(TextStyleViewModel.class);
+        e.g_2.a(this, new l1.e_2(-1302917265, new ActionRunner(viewModel, appWidgetId, this, 0, 8), true));
+    }
+}
