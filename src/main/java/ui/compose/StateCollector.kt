@@ -28,7 +28,7 @@ import repository.MarkerSource
 import repository.PlaceholderSource
 import repository.ProjectSource
 import app.alarm.TimerController
-import tile.TileStateUpdate
+import app.ui.TileStateSyncSuspend as TileStateUpdate
 import z4.i0_2
 import z4.z_2
 
