@@ -8,8 +8,8 @@ import android.content.Intent
 import android.net.wifi.WifiManager
 import android.os.Build
 import app.alarm.domain.Permission
-import app.alarm.model.AlarmChange
-import app.device.SamsungSettings
+import app.alarm.data.DeviceControlEntity
+import routine.RoutineLauncher
 import com.rensalor.cozytimer.core.receiver.DeviceControlReceiver
 import java.time.DayOfWeek
 import kotlinx.coroutines.CoroutineScope
@@ -23,6 +23,7 @@ class DeviceControlAction(
   private val receiver: DeviceControlReceiver,
   private val context: Context,
   private val pendingResult: BroadcastReceiver.PendingResult,
+  @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
   /**
@@ -34,15 +35,15 @@ class DeviceControlAction(
       val id = intent.getLongExtra("id", -1L)
       val dayOfWeek = intent.getIntExtra("day_of_week", 0)
       if (id != -1L) {
-        val change = receiver.deviceControlRepository.getDeviceControl(id)
+        val change = receiver.settingsRepo.getDeviceControl(id)
         if (change != null) {
           // A null date marks a repeating entry, which is rescheduled for the next occurrence; a
           // dated entry fires once and is disabled.
           if (change.date == null) {
             // Repeating entry: schedule the next occurrence.
-            receiver.deviceControlRepository.scheduleAlarm(context, id, DayOfWeek.of(dayOfWeek), null, change.time)
+            receiver.settingsRepo.scheduleAlarm(context, id, DayOfWeek.of(dayOfWeek), null, change.time)
           } else {
-            receiver.deviceControlRepository.disable(id)
+            receiver.settingsRepo.disable(id)
           }
           // Settings are applied after the schedule is updated, so a failure here leaves the next
           // alarm in place.
@@ -54,22 +55,22 @@ class DeviceControlAction(
     }
   }
 
-  private fun applyDeviceState(change: AlarmChange) {
+  private fun applyDeviceState(change: DeviceControlEntity) {
     try {
       val sdk = Build.VERSION.SDK_INT
       // Apps can toggle Wi-Fi this way only up to API 28.
-      if (sdk <= 28 && change.changeWifi) {
-        val wifiOn = change.wifiOn
+      if (sdk <= 28 && change.isWifiEnabled) {
+        val wifiOn = change.isWifiOn
         val wifiManager = context.applicationContext.getSystemService("wifi") as? WifiManager
         wifiManager?.setWifiEnabled(wifiOn)
       }
       // From API 33 apps can no longer turn Bluetooth on or off this way, so the toggle is skipped
       // there.
       if (sdk < 33 &&
-        receiver.permissionsRepository.isGranted(Permission.BLUETOOTH) &&
-        change.changeBluetooth
+        receiver.deviceRepo.isGranted(Permission.BLUETOOTH) &&
+        change.isBluetoothEnabled
       ) {
-        val bluetoothOn = change.bluetoothOn
+        val bluetoothOn = change.isBluetoothOn
         val bluetoothManager = context.getSystemService("bluetooth") as? BluetoothManager
         val adapter = bluetoothManager?.adapter
         // The adapter is only toggled when its state differs from the wanted one.
@@ -87,8 +88,8 @@ class DeviceControlAction(
           }
         }
       }
-      if (change.changeDoNotDisturb) {
-        val doNotDisturbOn = change.doNotDisturbOn
+      if (change.isDNDEnabled) {
+        val doNotDisturbOn = change.isDNDOn
         val notificationManager = context.getSystemService("notification") as NotificationManager
         if (doNotDisturbOn) {
           notificationManager.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY)
@@ -97,11 +98,11 @@ class DeviceControlAction(
         }
       }
       // This setting is written only on Samsung devices.
-      if (Build.MANUFACTURER.equals("samsung", ignoreCase = true) && change.changeSamsungSetting) {
-        SamsungSettings.write(42, context, change.samsungSetting)
+      if (Build.MANUFACTURER.equals("samsung", ignoreCase = true) && change.isRoutineEnabled) {
+        RoutineLauncher.start(42, context, change.routineText)
       }
-      if (change.startTimer) {
-        receiver.timerRepository.setTimer(change.timerDuration)
+      if (change.isVolumeEnabled) {
+        receiver.timerRepo.rampVolume(change.volume)
       }
     } catch (e: Throwable) {
     }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import repository.ScheduleAlarmScheduler;
+import app.alarm.AlarmScheduler2;
 import app.alarm.TimerController;
 
 import app.di2.AppComponent;
@@ -32,7 +32,7 @@ public final class TimerScheduleReceiver extends BroadcastReceiver {
 
     public final CoroutineScope scope;
 
-    public ScheduleAlarmScheduler scheduleRepo;
+    public AlarmScheduler2 scheduleRepo;
 
     public TimerController timerRepo;
 
@@ -61,7 +61,7 @@ public final class TimerScheduleReceiver extends BroadcastReceiver {
                         ScheduleEntryPoint holder = (ScheduleEntryPoint) ComponentHolder.fromContext(context);
                         AppComponent appComponent = (AppComponent) holder;
 
-                        this.scheduleRepo = (ScheduleAlarmScheduler) appComponent.syncScheduler.get();
+                        this.scheduleRepo = (AlarmScheduler2) appComponent.syncScheduler.get();
                         this.timerRepo = (TimerController) appComponent.dataRepository.get();
 
                         this.initialized = true;
