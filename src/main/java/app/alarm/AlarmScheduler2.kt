@@ -10,6 +10,7 @@ import app.alarm.domain.TimerSchedule
 import app.alarm.model.TimerScheduleUpdate
 import app.alarm.model.TimerSchedulerHolder
 import app.alarm.state.TimerScheduleState
+import app.alarm.state.copy
 import app.alarm.time.AppUtils
 import app.flow3.AlarmUpdater
 import com.rensalor.cozytimer.MainActivity

@@ -27,7 +27,7 @@ class AutoStartManager(
             val entries = createFlow(repository.database, arrayOf("auto_start_condition"), AlarmFilter(25))
                 .first()
                 .toSchedules()
-            val nextState = baseline.copy(schedules = entries)
+            val nextState = baseline.copy(conditions = entries)
             // Retries if the state changed during the load, so a concurrent update is never
             // overwritten by a stale copy.
             if (stateFlow.compareAndSet(baseline, nextState)) break

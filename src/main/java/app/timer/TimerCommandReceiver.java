@@ -180,7 +180,7 @@ public final class TimerCommandReceiver extends BroadcastReceiver {
                     if (notificationCommand.equals("StopTimer")) {
                         // The false argument goes to stopTimer as is; its meaning lies in
                         // TimerController.
-                        commandService.getTimerRepository().stopTimer(false);
+                        commandService.getTimerRepository().stop(false);
                         return;
                     }
                     return;

@@ -116,3 +116,5 @@ fun TimerRunningState.copy(
     reminderTime, reminderVolume, reminderUri, isReminderMessageEnabled, isReminderSoundEnabled,
     isVolumeFadeoutEnabled, volumeFadeoutTime, isStopLowBatteryEnabled, stopLowBattery,
 )
+
+fun TimerScheduleState.copy(schedules: List<*> = this.schedules) = TimerScheduleState(schedules)

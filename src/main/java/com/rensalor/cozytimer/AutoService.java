@@ -27,7 +27,7 @@ import app.alarm.domain.Weekday;
 import app.alarm.AutoStartManager;
 import app.alarm.SettingsStore;
 import app.alarm.TimerController;
-import state.AlarmsState;
+import app.alarm.state.AutoStartState;
 import app.alarm.state.SettingsState;
 import app.alarm.state.TimerStartState;
 import app.alarm.state.TimerState;
@@ -81,11 +81,11 @@ public final class AutoService extends AccessibilityService {
 
         AutoStartManager autoStartManager = this.autoStartTimerRepository;
         if (autoStartManager != null) {
-            Iterable conditions = ((AlarmsState) autoStartManager.autoStartState.s.getValue()).conditions;
+            Iterable conditions = ((AutoStartState) autoStartManager.flow.s.getValue()).conditions;
             ArrayList<AutoStartCondition> enabledConditions = new ArrayList<>();
             for (Object item : conditions) {
                 AutoStartCondition condition = (AutoStartCondition) item;
-                if (condition.enabled) {
+                if (condition.isEnabled) {
                     enabledConditions.add(condition);
                 }
             }
@@ -103,7 +103,7 @@ public final class AutoService extends AccessibilityService {
                     // Fires only on a change of foreground package: the same package reported
                     // again never retriggers, because lastPackageName is updated after every
                     // evaluated event.
-                    if (pkg != null && !TimerService.isRunning && this.enabled && !enabledConditions.isEmpty() && isAutoTimerEnabled && !Intrinsics.areEqual(this.lastPackageName, pkg)) {
+                    if (pkg != null && !TimerService.serviceRunning && this.enabled && !enabledConditions.isEmpty() && isAutoTimerEnabled && !Intrinsics.areEqual(this.lastPackageName, pkg)) {
                         // Milliseconds since local midnight, for example 08:30 gives 30,600,000,
                         // the same unit as startTime and endTime.
                         long currentTimeMillis = LocalTime.now().toNanoOfDay() / 1000000;
@@ -158,7 +158,7 @@ public final class AutoService extends AccessibilityService {
                         // On API 33 and above without notification permission, a permission screen
                         // is opened instead of starting the timer, at most once per service
                         // instance because of notificationShown.
-                        if (!((TimerState) timerController.timerState.s.getValue()).isTimerStarted && !(Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0)) {
+                        if (!((TimerState) timerController.uiState.s.getValue()).isTimerStarted && !(Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0)) {
                             if (!this.notificationShown) {
                                 Intent intent = new Intent(this, NotificationActivity.class);
                                 // 335544320 is FLAG_ACTIVITY_NEW_TASK (needed to launch from a
@@ -168,7 +168,7 @@ public final class AutoService extends AccessibilityService {
                                 this.notificationShown = true;
                             }
                         } else {
-                            timerController.startTimer(true);
+                            timerController.start(true);
                         }
                     }
                     this.lastPackageName = pkg;

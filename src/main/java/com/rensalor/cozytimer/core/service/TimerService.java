@@ -199,7 +199,7 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
                 // The compareAndSet makes the low-battery action run at most once, even when
                 // several battery broadcasts arrive at or below the threshold.
                 if (service.batteryCheckPending.compareAndSet(false, true)) {
-                    service.getTimerRepository().handleLowBattery();
+                    service.getTimerRepository().onLowBattery();
                     return;
                 }
             } else {
