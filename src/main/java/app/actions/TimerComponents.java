@@ -8,7 +8,7 @@ import android.text.format.DateUtils;
 import androidx.lifecycle.l0_2;
 
 import app.model.TagOption;
-import app.time.TimeUtils;
+import app.util2.Dispatch;
 import app.ui.theme.ThemeColors;
 import app.util.ColorUtils;
 import app.util.Dimens;
@@ -264,7 +264,7 @@ public abstract class TimerComponents {
                     composer, 3120);
 
             // Format time text
-            String timeStr = isUrgent ? TimeUtils.formatShortDuration(themeColor) : TimeUtils.formatDuration(themeColor);
+            String timeStr = isUrgent ? Dispatch.formatTotalSeconds(themeColor) : Dispatch.formatHhMmSs(themeColor);
             p0_2 textStyle = new p0_2(y1.r_2.b(width, ColorUtils.parseColor(timeLabel)), 0L,
                     isUrgent ? f3.k_2.x : f3.k_2.u, 0L, 3, z8.a_2.U((float) 0.9, 8589934592L), 0, 16613370);
             long minFontSize = z8.a_2.M(8);
@@ -682,7 +682,7 @@ public abstract class TimerComponents {
             d1.v_2.u(composer, compositionKey, q2.g_2.g);
             d1.v_2.A(composer, q2.g_2.h);
             d1.v_2.E(composer, finalModifier, q2.g_2.d);
-            String timeText = TimeUtils.formatClockTime(time, is24Hour);
+            String timeText = Dispatch.formatClockTime(time, is24Hour);
             // large selects font 18 instead of 16, width 60 instead of 52, and am/pm size 12
             // instead of 11.
             long fontSize = large ? z8.a_2.M(18) : z8.a_2.M(16);
@@ -697,7 +697,7 @@ public abstract class TimerComponents {
             // mode and two in 12-hour mode.
             if (!is24Hour) {
                 composer.b0(-1258734348);
-                String amPm = TimeUtils.amPmLabel(time, composer);
+                String amPm = Dispatch.formatAmPm(time, composer);
                 long amPmSize = z8.a_2.M(large ? 12 : 11);
                 long amPmColor = ((z0.p_2) composer.j(localColors)).a;
                 v5_2.b(amPm, d0.c_2.D(e2_2.o(base, 30), 4, 0.0F, 0.0F, 0.0F, 14).d(new t2(baseline)), amPmColor,
@@ -1173,7 +1173,7 @@ public abstract class TimerComponents {
             String dayLabel = null;
             String dateText;
             if (date != null) {
-                dateText = TimeUtils.formatDate(date);
+                dateText = Dispatch.formatDate(date);
             } else {
                 dateText = null;
             }
@@ -1282,7 +1282,7 @@ public abstract class TimerComponents {
             g2_2.b(clockIcon, timeLabel, e2_2.k(base, iconSize), clockTint, composer, 384, 0);
             float gap = 6;
             d0.c_2.g(composer, e2_2.o(base, gap));
-            String timeText = TimeUtils.formatClockTime(time, is24Hour);
+            String timeText = Dispatch.formatClockTime(time, is24Hour);
             long timeFontSize = z8.a_2.M(22);
             f3.k_2 boldWeight = f3.k_2.x;
             v5_2.b(timeText, null, x3_2.o(composer).j, timeFontSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1295,7 +1295,7 @@ public abstract class TimerComponents {
                 composer.p(false);
             } else {
                 composer.b0(1216387885);
-                amPmText = TimeUtils.amPmLabel(time, composer);
+                amPmText = Dispatch.formatAmPm(time, composer);
                 composer.p(false);
             }
             long amPmFontSize = z8.a_2.M(12);
