@@ -56,13 +56,13 @@ import d0.x1_2;
 import d0.z1_2;
 import d0.z_2;
 
-import app.core.c1_2;
-import app.core.f1_2;
-import app.core.i_2;
-import app.core.p_2;
-import app.core.u_2;
-import app.core.y2_2;
-import app.core.z2_2;
+import d1.c1_2;
+import d1.f1_2;
+import d1.i_2;
+import d1.p_2;
+import d1.u_2;
+import d1.y2_2;
+import d1.z2_2;
 
 import f3.s_2;
 
@@ -576,7 +576,7 @@ public final class ComposeLambda implements Function3 {
                     // An argument is written into the path only when the route is not an h6.e_2
                     // and the position check on the builder fails. Every other argument goes into
                     // the query.
-                    int ordinal = (!(route instanceof h6.e_2) && !((ui.a_2) builder.t).d().k(position) ? l6.f_2.PATH
+                    int ordinal = (!(route instanceof h6.e_2) && !((kotlinx.serialization.KSerializer) builder.t).d().k(position) ? l6.f_2.PATH
                             : l6.f_2.QUERY).ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
