@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.datastore.preferences.core.Preferences.Key;
 
-import app.alarm.time.AppUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the DataStore preference keys; the string in each key is the stored name, so renaming one
@@ -106,7 +106,7 @@ public abstract class SettingsKeys {
      * Both preset lists must keep the same length and order; entry n of one pairs with entry n of
      * the other.
      */
-    public static final List timePresetTimes = AppUtils.listOfValues(new Key[]{
+    public static final List timePresetTimes = CollectionsKt.listOf(new Key[]{
             new Key("time_preset_time_1"),
             new Key("time_preset_time_2"),
             new Key("time_preset_time_3")
@@ -114,7 +114,7 @@ public abstract class SettingsKeys {
     /**
      * Adding a preset means adding a key to both lists with the same numeric suffix.
      */
-    public static final List timePresetVisibilities = AppUtils.listOfValues(new Key[]{
+    public static final List timePresetVisibilities = CollectionsKt.listOf(new Key[]{
             new Key("time_preset_visible_1"),
             new Key("time_preset_visible_2"),
             new Key("time_preset_visible_3")
