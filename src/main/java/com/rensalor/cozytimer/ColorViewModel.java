@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import java.util.List;
 
 public class ColorViewModel extends AndroidViewModel {
-    public androidx.lifecycle.P_2 colorListLiveData = new androidx.lifecycle.P_2();
+    public androidx.lifecycle.MutableLiveData<List<ColorInfo>> colorListLiveData = new androidx.lifecycle.MutableLiveData<>();
     private final ColorRepository colorRepository;
 
     public ColorViewModel(Application application) {
@@ -28,7 +28,7 @@ public class ColorViewModel extends AndroidViewModel {
     private void onColorListResult(Result result) {
         if (result instanceof Result.Success) {
             List<ColorInfo> colorList = (List<ColorInfo>) ((Result.Success) result).data;
-            colorListLiveData.h(colorList);
+            colorListLiveData.postValue(colorList);
         }
     }
 }

@@ -102,7 +102,7 @@ public class ConditionActivity extends AppCompatActivity {
 
     private void onAppListLoaded(List appList) {
         AppListAdapter adapter = new AppListAdapter(this, appList, packageName -> onAppSelected(packageName));
-        GridLayoutManager layoutManager = new GridLayoutManager(getColumnCount());
+        GridLayoutManager layoutManager = new GridLayoutManager(this, getColumnCount());
         binding.rcvApp.setLayoutManager(layoutManager);
         binding.rcvApp.setAdapter(adapter);
         binding.viewProgress.getRoot().setVisibility(View.GONE);

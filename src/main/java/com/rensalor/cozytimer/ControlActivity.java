@@ -76,7 +76,7 @@ public class ControlActivity extends l_2 {
                 }
             }
         };
-        getOnBackPressedDispatcher().a(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
 
 
         binding.btnBack.setOnClickListener(this::goBack);
@@ -245,7 +245,7 @@ public class ControlActivity extends l_2 {
 
 
     private void loadControlList(){
-        viewModel.controlListLiveData.d(this, this::onControlListChanged);
+        viewModel.controlListLiveData.observe(this, this::onControlListChanged);
         // The initial load passes 0, neither SORT_ASCENDING nor SORT_DESCENDING.
         viewModel.selectControl(0);
     }
@@ -389,7 +389,7 @@ public class ControlActivity extends l_2 {
     }
 
     private void updateView(){
-        viewModel.controlListLiveData.h(controlList);
+        viewModel.controlListLiveData.postValue(controlList);
     }
 
     private void notifyAdapter() {
@@ -410,10 +410,10 @@ public class ControlActivity extends l_2 {
 
         viewModel = (ControlViewModel) new D0.g_2(this).j(ControlViewModel.class);
 
-        LinearLayoutManager llm = new LinearLayoutManager(1);
+        LinearLayoutManager llm = new LinearLayoutManager(this, 1, false);
         binding.rcvControl.setLayoutManager(llm);
         DividerItemDecorator mDecoration = new DividerItemDecorator(B.a_2.b(this, R.drawable.divider_16dp));
-        binding.rcvControl.h(mDecoration);
+        binding.rcvControl.addItemDecoration(mDecoration);
 
         String lng = (String) Pref.load(this, "Language", Locale.getDefault().getLanguage());
         // Per-language title sizes. Any language not listed keeps the size from the layout.

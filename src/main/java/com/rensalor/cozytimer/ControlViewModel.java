@@ -146,7 +146,7 @@ public class ControlViewModel extends AndroidViewModel {
         // Results other than Success are ignored, so the LiveData keeps its previous list.
         if (result instanceof Result.Success) {
             List<ControlMaster> data = ((Result.Success<List<ControlMaster>>) result).data;
-            controlListLiveData.h(data);
+            controlListLiveData.postValue(data);
         }
     }
 
@@ -203,6 +203,6 @@ public class ControlViewModel extends AndroidViewModel {
     }
 
     private void doSelectPosition() {
-        positionLiveData.h(db.getControlDao().selectPosition());
+        positionLiveData.postValue(db.getControlDao().selectPosition());
     }
 }

@@ -267,7 +267,7 @@ public class PopupActivity extends l_2 {
      */
     private void initListener() {
 
-        getOnBackPressedDispatcher().a(this, new androidx.activity.r_2(true) {
+        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.r_2(true) {
             @Override
             public void handleOnBackPressed() {
                 UtilCommon.finishAndMoveBottom(PopupActivity.this, true);

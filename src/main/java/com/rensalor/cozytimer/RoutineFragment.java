@@ -135,7 +135,7 @@ public class RoutineFragment extends l_2 {
         // Fails fast if the dialog layout has no design_bottom_sheet view.
         Objects.requireNonNull(bottomSheet);
         BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(bottomSheet);
-        behavior.H(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     private void closePopup() {

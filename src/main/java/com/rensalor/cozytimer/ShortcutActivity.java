@@ -448,7 +448,7 @@ public class ShortcutActivity extends AppCompatActivity {
         // Tapping an app in the list assigns it to the currently selected slot through
         // applyAppIcon.
         AppListAdapter adapterApp = new AppListAdapter(this, arrayApp, this::applyAppIcon);
-        RecyclerView.LayoutManager layoutManager2 = new GridLayoutManager(getColumnCount());
+        RecyclerView.LayoutManager layoutManager2 = new GridLayoutManager(this, getColumnCount());
         binding.rcvApp.setLayoutManager(layoutManager2);
         binding.rcvApp.setAdapter(adapterApp);
         // 프로그래스 표시 해제

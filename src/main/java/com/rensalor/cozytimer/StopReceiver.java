@@ -11,7 +11,7 @@ import android.content.pm.PackageManager;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 public class StopReceiver extends BroadcastReceiver {
 

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.rensalor.cozytimer.databinding.ActivityTimeBinding;
 
@@ -326,15 +327,15 @@ public class TimeActivity extends AppCompatActivity {
                             if (!text.isEmpty() &&
                                     (is24Hour || isAm || !text.equals("0")))
                                 setTimeText(finalI, hour =  Integer.parseInt(txtTime[finalI].getText().toString()));
-                            binding.layoutHour.setBackgroundTintList(colors.ColorLoader.getColorStateList(this, R.color.bg_measure));
+                            binding.layoutHour.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.bg_measure));
                         }else if (finalI == INDEX_MINUTE) {
                             if (txtTime[finalI].getText().length() != 0)
                             setTimeText(finalI, minute =  Integer.parseInt(txtTime[finalI].getText().toString()));
-                            binding.layoutMinute.setBackgroundTintList(colors.ColorLoader.getColorStateList(this, R.color.bg_measure));
+                            binding.layoutMinute.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.bg_measure));
                         }else {
                             if (txtTime[finalI].getText().length() != 0)
                             setTimeText(finalI, second =  Integer.parseInt(txtTime[finalI].getText().toString()));
-                            binding.layoutSecond.setBackgroundTintList(colors.ColorLoader.getColorStateList(this, R.color.bg_measure));
+                            binding.layoutSecond.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.bg_measure));
                         }
                     }
                 }
@@ -463,14 +464,14 @@ public class TimeActivity extends AppCompatActivity {
      */
     private void toggelAmPm(){
         if (isAm) {
-            binding.layoutAm.setBackground(drawables.DrawableLoader.getDrawable(this, R.drawable.shape_measure));
-            binding.layoutAm.setBackgroundTintList(colors.ColorLoader.getColorStateList(this, R.color.bg_measure));
-            binding.txtAm.setTextColor(colors.ColorLoader.getColorStateList(this, R.color.text_measure));
+            binding.layoutAm.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_measure));
+            binding.layoutAm.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.bg_measure));
+            binding.txtAm.setTextColor(ContextCompat.getColorStateList(this, R.color.text_measure));
             binding.txtAm.setTypeface(null, Typeface.BOLD);
 
-            binding.layoutPm.setBackground(drawables.DrawableLoader.getDrawable(this, R.drawable.shape_event_dot));
-            binding.layoutPm.setBackgroundTintList(colors.ColorLoader.getColorStateList(this, R.color.event_dot_trans));
-            binding.txtPm.setTextColor(colors.ColorLoader.getColorStateList(this, R.color.hint));
+            binding.layoutPm.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_event_dot));
+            binding.layoutPm.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.event_dot_trans));
+            binding.txtPm.setTextColor(ContextCompat.getColorStateList(this, R.color.hint));
             binding.txtPm.setTypeface(null, Typeface.NORMAL);
             minFilterHour = 0;
             maxFilterHour = 11;
@@ -481,14 +482,14 @@ public class TimeActivity extends AppCompatActivity {
             }
 
         }else{
-            binding.layoutAm.setBackground(drawables.DrawableLoader.getDrawable(this, R.drawable.shape_event_dot));
-            binding.layoutAm.setBackgroundTintList(colors.ColorLoader.getColorStateList(this, R.color.event_dot_trans));
-            binding.txtAm.setTextColor(colors.ColorLoader.getColorStateList(this, R.color.hint));
+            binding.layoutAm.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_event_dot));
+            binding.layoutAm.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.event_dot_trans));
+            binding.txtAm.setTextColor(ContextCompat.getColorStateList(this, R.color.hint));
             binding.txtAm.setTypeface(null, Typeface.NORMAL);
 
-            binding.layoutPm.setBackground(drawables.DrawableLoader.getDrawable(this, R.drawable.shape_measure));
-            binding.layoutPm.setBackgroundTintList(colors.ColorLoader.getColorStateList(this, R.color.bg_measure));
-            binding.txtPm.setTextColor(colors.ColorLoader.getColorStateList(this, R.color.text_measure));
+            binding.layoutPm.setBackground(ContextCompat.getDrawable(this, R.drawable.shape_measure));
+            binding.layoutPm.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.bg_measure));
+            binding.txtPm.setTextColor(ContextCompat.getColorStateList(this, R.color.text_measure));
             binding.txtPm.setTypeface(null, Typeface.BOLD);
             minFilterHour = 0;
             maxFilterHour = 12;
