@@ -9,7 +9,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static View v(int id, View rootView) {
+    public static <T extends View> T v(int id, View rootView) {
         return ViewBindings.findChildViewById(rootView, id);
     }
 }
