@@ -412,7 +412,7 @@ public class PopupActivity extends l_2 {
                                 e.printStackTrace();
                             }
                         }
-                        B.e_2 pathStrategy = FileProvider.c(0, this, "com.rensalor.cozytimer.provider");
+                        B.e_2 pathStrategy = B.e_2.c(0, this, "com.rensalor.cozytimer.provider");
 
                         // build the content:// uri from the most specific configured root
                         Uri data;
