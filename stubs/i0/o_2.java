@@ -2,7 +2,7 @@
 // the next one, as a tap on the pager's previous and next buttons does.
 package i0;
 
-public class o_2 implements kotlin.jvm.functions.Function0<Object>, yh.a_2 {
+public class o_2 implements kotlin.jvm.functions.Function0<Object> {
     private final c_2 state;
     private final Object scope;
     private final int kind;
