@@ -40,19 +40,19 @@ public final class v_2 implements yh.p_2 {
                 break;
             case 2:
                 app.screens.TimerSettingsComposables.TimerSettingsScreen((app.ui.settings.SettingsViewModel) a,
-                        (app.flow.PermissionsViewModel) b, (androidx.lifecycle.x_2) c, (app.core.u_2) composerObject, flags);
+                        (app.flow.PermissionsViewModel) b, (androidx.lifecycle.x_2) c, (d1.u_2) composerObject, flags);
                 break;
             case 3:
                 app.onboarding.DonationScreens.DonationItem((app.donation.DonationKind) a, (String) b,
-                        (kotlin.jvm.functions.Function0) c, (app.core.u_2) composerObject, flags);
+                        (kotlin.jvm.functions.Function0) c, (d1.u_2) composerObject, flags);
                 break;
             case 8:
                 common.ScheduleAction.AddOptionsSection((app.schedule.ScheduleViewModel) a,
-                        (alarm.editor.AlarmListViewModel) b, (androidx.lifecycle.x_2) c, (app.core.u_2) composerObject, flags);
+                        (alarm.editor.AlarmListViewModel) b, (androidx.lifecycle.x_2) c, (d1.u_2) composerObject, flags);
                 break;
             case 19:
                 app.schedule.ui2.TimerComposables.AddMenu((app.ui.settings.SettingsViewModel) a,
-                        (app.timer.update.CalendarViewModel) b, (androidx.lifecycle.x_2) c, (app.core.u_2) composerObject, flags);
+                        (app.timer.update.CalendarViewModel) b, (androidx.lifecycle.x_2) c, (d1.u_2) composerObject, flags);
                 break;
             case 21:
                 app.timer.widget.TimerContent.TimerCard((app.ui.colors.TextStyleViewModel) a, (yh.a_2) b, (yh.a_2) c,
