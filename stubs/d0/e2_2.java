@@ -32,6 +32,11 @@ public class e2_2 {
         return p_2.of(m);
     }
 
+    /** heightIn(min, max) */
+    public static p_2 e(Modifier m, float min, float max) {
+        return p_2.of(m);
+    }
+
     /** size */
     public static p_2 k(Modifier m, float size) {
         return p_2.of(m);

@@ -13,11 +13,6 @@ public class u_2 implements g_2, d_2, t_2, layout.HorizontalArrangement, layout.
         this.a = name;
     }
 
-    /** BoxScope.align */
-    public r1.p_2 b(Modifier m, r1.h_2 alignment) {
-        return r1.p_2.of(m);
-    }
-
     /** BoxScope.matchParentSize */
     public r1.p_2 f(Modifier m) {
         return r1.p_2.of(m);

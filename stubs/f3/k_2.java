@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (minified name f3.k_2).
 package f3;
 
-public final class k_2 {
+public final class k_2 extends font.Weight {
     public static final k_2 u = new k_2(300);
     public static final k_2 v = new k_2(400);
     public static final k_2 w = new k_2(500);

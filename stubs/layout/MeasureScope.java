@@ -1,5 +1,8 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name layout.MeasureScope: only the members the app calls.
+// Stand-in for androidx.compose.ui.unit.IntSize, boxed, as a size-change callback gets it, under the name
+// layout.MeasureScope.
 package layout;
 
-public class MeasureScope {
+public interface MeasureScope {
+    /** the packed width and height */
+    long packedSize();
 }

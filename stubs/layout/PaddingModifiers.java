@@ -5,7 +5,7 @@ package layout;
 import androidx.compose.ui.Modifier;
 
 public final class PaddingModifiers {
-    public static r1.p_2 padding(Modifier m, PaddingSpec padding) {
+    public static r1.p_2 padding(Modifier m, d0.r1_2 padding) {
         return r1.p_2.of(m);
     }
 

@@ -6,10 +6,14 @@ public class ColorScheme {
     public final long highlight; // primary
     public final long textColor; // onSurface
     public final long accentColor; // tertiary
+    public final long containerColor; // surfaceContainer
+    public final long sheetColor; // surfaceContainerLow
 
     public ColorScheme(long[] colors) {
         this.highlight = colors[0];
         this.textColor = colors[16];
         this.accentColor = colors[9];
+        this.containerColor = colors[30];
+        this.sheetColor = colors[33];
     }
 }

@@ -26,6 +26,21 @@ public class c_2 implements unit.Density {
         return dp * a;
     }
 
+    /** getFontScale */
+    public float V() {
+        return b;
+    }
+
+    /** Dp.toSp */
+    public long H(float dp) {
+        return z8.a_2.U(dp / b, 0x100000000L);
+    }
+
+    /** TextUnit.toPx (sp) */
+    public float t0(long textUnit) {
+        return n3.o_2.c(textUnit) * b * a;
+    }
+
     /** getDensity */
     public float b() {
         return a;

@@ -2,7 +2,7 @@
 // a long.
 package n3;
 
-public final class l {
+public final class l implements layout.MeasureScope {
     public final long a;
 
     public l(long packed) {
@@ -12,6 +12,11 @@ public final class l {
     /** equals */
     public static boolean a(long a, long b) {
         return a == b;
+    }
+
+    @Override
+    public long packedSize() {
+        return a;
     }
 
     @Override

@@ -1,5 +1,6 @@
-// Stand-in for a Compose toolkit class (androidx.compose.ui.layout (likely)), minified name o2.d_2: only the members the app calls.
+// Stand-in for androidx.compose.ui.layout.AlignmentLineKt (minified name o2.d_2): a is FirstBaseline.
 package o2;
 
-public class d_2 {
+public final class d_2 {
+    public static final m_2 a = new m_2("FirstBaseline");
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose toolkit class (androidx.compose.ui.layout (likely)), minified name o2.m_2: only the members the app calls.
+// Stand-in for androidx.compose.ui.layout.HorizontalAlignmentLine (minified name o2.m_2).
 package o2;
 
-public class m_2 {
+public final class m_2 {
+    public final String a;
+
+    public m_2(String name) {
+        this.a = name;
+    }
 }

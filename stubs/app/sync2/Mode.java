@@ -1,5 +1,6 @@
-// Stand-in for a Compose toolkit class (foundation.text (renamed) (guess)), minified name app.sync2.Mode: only the members the app calls.
+// Stand-in for androidx.compose.foundation.text.HandleState (app.sync2.z_2) under the name app.sync2.Mode.
 package app.sync2;
 
-public class Mode {
+public final class Mode {
+    public static final z_2 Cursor = z_2.Cursor;
 }

@@ -1,4 +1,4 @@
-// Stand-in for animation.EnterTransition (compose animation (mangled) (guess)), minified name motion.core.o0_2: only the members the app calls.
+// Stand-in for androidx.compose.animation.EnterTransition under the name motion.core.o0_2 (u.o0_2 is one).
 package motion.core;
 
 public class o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for animation.ExitTransition (compose animation (mangled) (guess)), minified name motion.core.p0_2: only the members the app calls.
+// Stand-in for androidx.compose.animation.ExitTransition under the name motion.core.p0_2 (u.p0_2 is one).
 package motion.core;
 
 public class p0_2 {

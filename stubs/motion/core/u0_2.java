@@ -1,5 +1,9 @@
-// Stand-in for a Compose toolkit class (compose animation (mangled) (guess)), minified name motion.core.u0_2: only the members the app calls.
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt (u.u0_2) under the name motion.core.u0_2.
 package motion.core;
 
 public class u0_2 {
+    /** animateColorAsState */
+    public static d1.y2_2 a(long target, Object spec, String label, Object composer, int changed, int defaults) {
+        return u.u0_2.a(target, spec, label, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,29 @@
-// Stand-in for a Compose toolkit class (= v (animation.core), renamed (guess)), minified name app.alarm.ui.AnimationRunner: only the members the app calls.
+// Stand-in for androidx.compose.animation.core.Animatable (animation-core's R8 package renamed app.alarm.ui)
+// under the name AnimationRunner: a float that animates to a target. Nothing is drawn in frames here,
+// so it is at its target at once.
 package app.alarm.ui;
 
 public class AnimationRunner {
+    private final d1.i1_2 value;
+
+    public AnimationRunner(float initial) {
+        this.value = new d1.i1_2(initial);
+    }
+
+    /** getValue */
+    public float getValue() {
+        return value.getFloatValue();
+    }
+
+    /** animateTo(target) */
+    public Object animateTo(float target) {
+        value.setFloatValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** snapTo(target) */
+    public Object snapTo(float target) {
+        value.setFloatValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for animation.core.Easing (= v (animation.core), renamed (guess)), minified name app.alarm.ui.Easing: only the members the app calls.
+// Stand-in for animation-core's statics (animation-core's R8 package renamed app.alarm.ui) under the name
+// Easing: create is Animatable(initialValue).
 package app.alarm.ui;
 
-public class Easing {
+public final class Easing {
+    public static AnimationRunner create(float initialValue) {
+        return new AnimationRunner(initialValue);
+    }
 }
