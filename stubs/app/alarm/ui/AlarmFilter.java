@@ -1,5 +1,0 @@
-// Stand-in for a Compose toolkit class (= v (animation.core), renamed (guess)), minified name app.alarm.ui.AlarmFilter: only the members the app calls.
-package app.alarm.ui;
-
-public class AlarmFilter {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.layout.TopBarContent: only the members the app calls.
-package app.layout;
-
-public class TopBarContent {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name layout.ScreenRestart: only the members the app calls.
-package layout;
-
-public class ScreenRestart {
-}
