@@ -2,7 +2,7 @@
 // scale, and the conversions the app makes with them.
 package n3;
 
-public class c_2 {
+public class c_2 implements unit.Density {
     public final float a;
     public final float b;
 
@@ -19,6 +19,26 @@ public class c_2 {
     /** Dp.toPx */
     public float z(float dp) {
         return dp * a;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return dp * a;
+    }
+
+    /** getFontScale */
+    public float V() {
+        return b;
+    }
+
+    /** Dp.toSp */
+    public long H(float dp) {
+        return z8.a_2.U(dp / b, 0x100000000L);
+    }
+
+    /** TextUnit.toPx (sp) */
+    public float t0(long textUnit) {
+        return n3.o_2.c(textUnit) * b * a;
     }
 
     /** getDensity */
