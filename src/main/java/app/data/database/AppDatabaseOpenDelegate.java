@@ -112,7 +112,7 @@ public final class AppDatabaseOpenDelegate extends Delegate {
         // Both index and foreign-key sets are empty, so the live table must also carry none of
         // either for equals to succeed.
         TableInfo tableInfo = new TableInfo("auto_start_condition", linkedHashMap, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo read = RoutineLauncher.read(connection, "auto_start_condition");
+        TableInfo read = TableInfo.read(connection, "auto_start_condition");
         // Tables are checked in order and the first mismatch returns at once, so later tables are
         // not compared once one fails.
         if (!tableInfo.equals(read)) {
@@ -134,7 +134,7 @@ public final class AppDatabaseOpenDelegate extends Delegate {
         linkedHashMap2.put("time", new Column(0, 1, "time", "INTEGER", null, true));
         linkedHashMap2.put("isEnabled", new Column(0, 1, "isEnabled", "INTEGER", null, true));
         TableInfo tableInfo2 = new TableInfo("timer_schedule", linkedHashMap2, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo read2 = RoutineLauncher.read(connection, "timer_schedule");
+        TableInfo read2 = TableInfo.read(connection, "timer_schedule");
         if (!tableInfo2.equals(read2)) {
             return new ValidationResult(false, "timer_schedule(com.rensalor.cozytimer.core.domain.entity.TimerScheduleEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2);
         }
@@ -163,7 +163,7 @@ public final class AppDatabaseOpenDelegate extends Delegate {
         linkedHashMap3.put("volume", new Column(0, 1, "volume", "INTEGER", null, true));
         linkedHashMap3.put("isEnabled", new Column(0, 1, "isEnabled", "INTEGER", null, true));
         TableInfo tableInfo3 = new TableInfo("device_control", linkedHashMap3, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo read3 = RoutineLauncher.read(connection, "device_control");
+        TableInfo read3 = TableInfo.read(connection, "device_control");
         // The condition is inverted for the last table: success only returns after all three
         // tables match.
         if (tableInfo3.equals(read3)) {
