@@ -410,7 +410,7 @@ public class TypedHolder
     public Object c(o1.a_2 scope, Object node) {
         Function2 action =
                 (Function2) primary;
-        return action.j(scope, node);
+        return action.invoke(scope, node);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class StateSetterHandler implements kotlin.jvm.functions.Function1 
             }
             case 1: {
                 x1.b_2 e = (x1.b_2) o;
-                ((kotlin.jvm.functions.Function1) state.getValue()).g(e);
+                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(e);
                 return unit;
             }
             case 2: {

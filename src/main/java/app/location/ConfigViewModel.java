@@ -61,7 +61,7 @@ public final class ConfigViewModel extends b1_2 {
         // Copy mask: a set bit keeps the current value of that field.
         Object value;
         // Stored opacity is a fraction and is scaled by 100 for the slider, so 0.9 is shown as 90.
-        while (!mutableStateFlowMutableStateFlow.i(value = mutableStateFlowMutableStateFlow.getValue(), FloatingButtonState.copy((FloatingButtonState) value, ((TimerRunningState) this.settingsFlow.s.getValue()).floatingButtonAvailableTime, zHasPermission, false, false, false, null, null, ColorType.None, ((TimerRunningState) this.settingsFlow.s.getValue()).floatingButtonOpacity * 100, ((TimerRunningState) this.settingsFlow.s.getValue()).floatingButtonSize, false, 1148))) {
+        while (!mutableStateFlowMutableStateFlow.compareAndSet(value = mutableStateFlowMutableStateFlow.getValue(), FloatingButtonState.copy((FloatingButtonState) value, ((TimerRunningState) this.settingsFlow.s.getValue()).floatingButtonAvailableTime, zHasPermission, false, false, false, null, null, ColorType.None, ((TimerRunningState) this.settingsFlow.s.getValue()).floatingButtonOpacity * 100, ((TimerRunningState) this.settingsFlow.s.getValue()).floatingButtonSize, false, 1148))) {
         }
     }
 
@@ -87,7 +87,7 @@ public final class ConfigViewModel extends b1_2 {
             if (styleEvent instanceof CheckOverlayPermission) {
                 while (true) {
                     Object value2 = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value2, FloatingButtonState.copy((FloatingButtonState) value2, 0L, permissionChecker.hasPermission(Permission.Overlay), false, false, false, null, null, null, 0.0f, 0.0f, false, 2045))) {
+                    if (mutableStateFlow.compareAndSet(value2, FloatingButtonState.copy((FloatingButtonState) value2, 0L, permissionChecker.hasPermission(Permission.Overlay), false, false, false, null, null, null, 0.0f, 0.0f, false, 2045))) {
                         return;
                     }
                 }
@@ -133,7 +133,7 @@ public final class ConfigViewModel extends b1_2 {
                             // The leading "#" is removed so the editor works with bare hex digits,
                             // matching the "FFFFFF" default.
                             String strippedColor = h_2.A0(color, "#");
-                            if (mutableStateFlow.i(value7, FloatingButtonState.copy((FloatingButtonState) value7, 0L, false, false, false, true, strippedColor, strippedColor, colorType, 0.0f, 0.0f, false, 1807))) {
+                            if (mutableStateFlow.compareAndSet(value7, FloatingButtonState.copy((FloatingButtonState) value7, 0L, false, false, false, true, strippedColor, strippedColor, colorType, 0.0f, 0.0f, false, 1807))) {
                                 return;
                             }
                         }
@@ -142,7 +142,7 @@ public final class ConfigViewModel extends b1_2 {
                 } else if (styleEvent instanceof CloseColorPalettes) {
                     while (true) {
                         Object value8 = mutableStateFlow.getValue();
-                        if (mutableStateFlow.i(value8, FloatingButtonState.copy((FloatingButtonState) value8, 0L, false, false, false, false, null, null, ColorType.None, 0.0f, 0.0f, false, 1903))) {
+                        if (mutableStateFlow.compareAndSet(value8, FloatingButtonState.copy((FloatingButtonState) value8, 0L, false, false, false, false, null, null, ColorType.None, 0.0f, 0.0f, false, 1903))) {
                             return;
                         }
                     }

@@ -232,7 +232,7 @@ public final class PlayerViewModel extends b1_2 {
                     Object value8 = mutableStateFlow.getValue();
                     // Visibility is recomputed from settings and the current permission rather
                     // than toggled, so it cannot drift from either one.
-                    if (mutableStateFlow.i(value8, AddTimeState.copy((AddTimeState) value8, 0L, 0, 0, 0, false, false, ((TimerRunningState) readOnlyStateFlow.s.getValue()).isFloatingButtonEnabled && this.permissions.hasPermission(Permission.Overlay), 63))) {
+                    if (mutableStateFlow.compareAndSet(value8, AddTimeState.copy((AddTimeState) value8, 0L, 0, 0, 0, false, false, ((TimerRunningState) readOnlyStateFlow.s.getValue()).isFloatingButtonEnabled && this.permissions.hasPermission(Permission.Overlay), 63))) {
                         return;
                     }
                 }

@@ -71,7 +71,7 @@ public final class StopPlaybackViewModel extends ViewModel {
             Object value;
             // Rechecks the permission and updates only that flag, leaving the dialog state as it
             // is.
-            while (!stateFlow.i(value = stateFlow.getValue(), StopPlaybackState.copy((StopPlaybackState) value, permissions.hasPermission(Permission.NotificationAccess), false, 2))) {
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), StopPlaybackState.copy((StopPlaybackState) value, permissions.hasPermission(Permission.NotificationAccess), false, 2))) {
             }
         } else if (event instanceof OpenPermissionDialog) {
             Object value;

@@ -50,12 +50,12 @@ public final class PageNumberValidator implements kotlin.jvm.functions.Function1
                     if (integer != null) {
                         int intValue = integer;
                         if (intValue >= 0 && intValue <= maxPageValue) {
-                            onValidValue.g(value);
+                            onValidValue.invoke(value);
                         }
                     }
                 }
             } else {
-                onValidValue.g(value);
+                onValidValue.invoke(value);
             }
         }
         return y_2.a;
