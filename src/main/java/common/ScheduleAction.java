@@ -227,7 +227,7 @@ public abstract class ScheduleAction {
         return false;
     }
 
-    public static void resetState(mi.e_2 channel) { channel.i(null, false); }
+    public static void resetState(kotlinx.coroutines.channels.Channel channel) { channel.close(null); }
 
     public static boolean shouldPrefetch(x6.a_2 config, int fromVersion, int toVersion) {
         config.getClass();

@@ -32,7 +32,7 @@ import java.util.Objects;
 
 import ki.a0_2;
 
-import mi.e_2;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlinx.coroutines.flow.Flow;
 import app.flow2.g0_2;
@@ -51,7 +51,7 @@ public final class AlarmListViewModel extends b1_2 {
     public final EventChannel alarmScheduler;
     public final MutableStateFlow uiState;
     public final g0_2 uiStateFlow;
-    public final e_2 eventChannel;
+    public final Channel eventChannel;
     public final Flow events;
     public final g0_2 settingsFlow;
     public final Context context;

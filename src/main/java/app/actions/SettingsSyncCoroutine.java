@@ -107,7 +107,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
             case 5: return ((SettingsSyncCoroutine) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6: return ((SettingsSyncCoroutine) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 7: return ((SettingsSyncCoroutine) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 8: return ((SettingsSyncCoroutine) create((c5.a_2) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 8: return ((SettingsSyncCoroutine) create((androidx.datastore.preferences.core.MutablePreferences) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 9: return ((SettingsSyncCoroutine) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 10: return ((SettingsSyncCoroutine) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 11: return ((SettingsSyncCoroutine) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -320,12 +320,12 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
             }
             case 8: {
                 ResultKt.throwOnFailure(result);
-                c5.a_2 preferences = (c5.a_2) this.context;
-                c5.a_2 editor = preferences.f();
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.context;
+                androidx.datastore.preferences.core.MutablePreferences editor = preferences.f();
                 String packageName2 = (String) arg;
                 String soundUri = (String) state;
                 // Adds the name to the stored set and saves the value under a key built from it.
-                c5.e_2 key = n5.o0_2.g;
+                androidx.datastore.preferences.core.Preferences.Key key = n5.o0_2.g;
                 // A missing set is treated as empty before the name is added. The sound URI is
                 // stored under a key derived from the package name.
                 Set set = (Set) preferences.c(key);

@@ -48,24 +48,24 @@ public final class FloatSendContinuation extends qh.i_2 implements kotlin.jvm.fu
         switch (mode) {
             case 0:
                 kh.a_2.e(result);
-                final c5.a_2 SYNC_MAP = (c5.a_2) L$0;
-                c5.e_2 key = SettingsKeys.floatingButtonOpacity;
+                final androidx.datastore.preferences.core.MutablePreferences SYNC_MAP = (androidx.datastore.preferences.core.MutablePreferences) L$0;
+                androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.floatingButtonOpacity;
                 // The float is boxed because the map's d takes an Object value.
-                SYNC_MAP.d(key, new Float($value));
+                SYNC_MAP.set(key, new Float($value));
                 return kh.y_2.a;
 
             case 1:
                 kh.a_2.e(result);
-                final c5.a_2 MAP_A = (c5.a_2) L$0;
-                c5.e_2 key2 = SettingsKeys.floatingButtonSize;
-                MAP_A.d(key2, new Float($value));
+                final androidx.datastore.preferences.core.MutablePreferences MAP_A = (androidx.datastore.preferences.core.MutablePreferences) L$0;
+                androidx.datastore.preferences.core.Preferences.Key key2 = SettingsKeys.floatingButtonSize;
+                MAP_A.set(key2, new Float($value));
                 return kh.y_2.a;
 
             default:
                 kh.a_2.e(result);
-                final c5.a_2 MAP_B = (c5.a_2) L$0;
-                c5.e_2 key3 = SettingsKeys.shakeSensitivity;
-                MAP_B.d(key3, new Float($value));
+                final androidx.datastore.preferences.core.MutablePreferences MAP_B = (androidx.datastore.preferences.core.MutablePreferences) L$0;
+                androidx.datastore.preferences.core.Preferences.Key key3 = SettingsKeys.shakeSensitivity;
+                MAP_B.set(key3, new Float($value));
                 return kh.y_2.a;
         }
     }

@@ -63,50 +63,50 @@ public final class LongSendContinuation extends qh.i_2 implements kotlin.jvm.fun
         switch (mode) {
             case 0: {
                 kh.a_2.e(result);
-                final c5.a_2 SYNC_MAP = (c5.a_2) L$0;
-                c5.e_2 key = SettingsKeys.addedTime;
+                final androidx.datastore.preferences.core.MutablePreferences SYNC_MAP = (androidx.datastore.preferences.core.MutablePreferences) L$0;
+                androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.addedTime;
                 SendHelpers.sendLong($value, SYNC_MAP, key);
                 return kh.y_2.a;
             }
             case 1: {
                 kh.a_2.e(result);
-                final c5.a_2 SYNC_MAP = (c5.a_2) L$0;
-                c5.e_2 key4 = SettingsKeys.timerTime;
+                final androidx.datastore.preferences.core.MutablePreferences SYNC_MAP = (androidx.datastore.preferences.core.MutablePreferences) L$0;
+                androidx.datastore.preferences.core.Preferences.Key key4 = SettingsKeys.timerTime;
                 SendHelpers.sendLong($value, SYNC_MAP, key4);
                 return kh.y_2.a;
             }
             case 2: {
                 kh.a_2.e(result);
-                final c5.a_2 SYNC_MAP = (c5.a_2) L$0;
-                c5.e_2 key3 = SettingsKeys.addTime;
+                final androidx.datastore.preferences.core.MutablePreferences SYNC_MAP = (androidx.datastore.preferences.core.MutablePreferences) L$0;
+                androidx.datastore.preferences.core.Preferences.Key key3 = SettingsKeys.addTime;
                 SendHelpers.sendLong($value, SYNC_MAP, key3);
                 return kh.y_2.a;
             }
             case 3: {
                 kh.a_2.e(result);
-                final c5.a_2 SYNC_MAP = (c5.a_2) L$0;
-                c5.e_2 key5 = SettingsKeys.floatingButtonAvailableTime;
+                final androidx.datastore.preferences.core.MutablePreferences SYNC_MAP = (androidx.datastore.preferences.core.MutablePreferences) L$0;
+                androidx.datastore.preferences.core.Preferences.Key key5 = SettingsKeys.floatingButtonAvailableTime;
                 SendHelpers.sendLong($value, SYNC_MAP, key5);
                 return kh.y_2.a;
             }
             case 4: {
                 kh.a_2.e(result);
-                final c5.a_2 SYNC_MAP = (c5.a_2) L$0;
-                c5.e_2 key8 = SettingsKeys.reminderTime;
+                final androidx.datastore.preferences.core.MutablePreferences SYNC_MAP = (androidx.datastore.preferences.core.MutablePreferences) L$0;
+                androidx.datastore.preferences.core.Preferences.Key key8 = SettingsKeys.reminderTime;
                 SendHelpers.sendLong($value, SYNC_MAP, key8);
                 return kh.y_2.a;
             }
             case 5: {
                 kh.a_2.e(result);
-                final c5.a_2 SYNC_MAP = (c5.a_2) L$0;
-                c5.e_2 key7 = SettingsKeys.shakeAvailableTime;
+                final androidx.datastore.preferences.core.MutablePreferences SYNC_MAP = (androidx.datastore.preferences.core.MutablePreferences) L$0;
+                androidx.datastore.preferences.core.Preferences.Key key7 = SettingsKeys.shakeAvailableTime;
                 SendHelpers.sendLong($value, SYNC_MAP, key7);
                 return kh.y_2.a;
             }
             case 6: {
                 kh.a_2.e(result);
-                final c5.a_2 SYNC_MAP = (c5.a_2) L$0;
-                c5.e_2 key6 = SettingsKeys.volumeFadeoutTime;
+                final androidx.datastore.preferences.core.MutablePreferences SYNC_MAP = (androidx.datastore.preferences.core.MutablePreferences) L$0;
+                androidx.datastore.preferences.core.Preferences.Key key6 = SettingsKeys.volumeFadeoutTime;
                 SendHelpers.sendLong($value, SYNC_MAP, key6);
                 return kh.y_2.a;
             }

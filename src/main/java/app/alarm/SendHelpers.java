@@ -14,8 +14,8 @@ public abstract class SendHelpers {
         sender.b(code, key);
     }
 
-    public static void sendLong(final long value, final c5.a_2 sender, final c5.e_2 key) {
+    public static void sendLong(final long value, final androidx.datastore.preferences.core.MutablePreferences sender, final androidx.datastore.preferences.core.Preferences.Key key) {
         // The long is boxed because the map's d takes an Object value.
-        sender.d(key, new Long(value));
+        sender.set(key, new Long(value));
     }
 }

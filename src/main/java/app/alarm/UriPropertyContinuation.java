@@ -35,11 +35,11 @@ public final class UriPropertyContinuation extends qh.i_2 implements kotlin.jvm.
     public final Object p(final Object result) {
         // The incoming result is passed to kh.a_2.e before any write.
         kh.a_2.e(result);
-        final c5.a_2 SYNC_MAP = (c5.a_2) L$0;
+        final androidx.datastore.preferences.core.MutablePreferences SYNC_MAP = (androidx.datastore.preferences.core.MutablePreferences) L$0;
         // mode 0 은 reminderUri, 그 외는 soundUri
-        final c5.e_2 key = mode == 0 ? SettingsKeys.reminderUri : SettingsKeys.soundUri;
+        final androidx.datastore.preferences.core.Preferences.Key key = mode == 0 ? SettingsKeys.reminderUri : SettingsKeys.soundUri;
         // The Uri is stored as its string form. A null $value would fail here.
-        SYNC_MAP.d(key, this.$value.toString());
+        SYNC_MAP.set(key, this.$value.toString());
         return kh.y_2.a;
     }
 }

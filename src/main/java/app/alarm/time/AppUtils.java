@@ -1490,8 +1490,8 @@ public abstract class AppUtils {
     /**
      * Always returns a new instance created with true.
      */
-    public static final c5.a_2 createEnabled() {
-        return new c5.a_2(true);
+    public static final androidx.datastore.preferences.core.MutablePreferences createEnabled() {
+        return new androidx.datastore.preferences.core.MutablePreferences(true);
     }
 
     /**

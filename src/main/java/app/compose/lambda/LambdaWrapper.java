@@ -210,7 +210,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                mi.r_2 channel = (mi.e_2) this.captured;
+                kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.Channel) this.captured;
                 Set set = (Set) first;
                 p1.f_2 snapshot = (p1.f_2) second;
                 if (set instanceof f1.h_2) {
