@@ -43,6 +43,14 @@ public class u_2 {
     public long compositionKey;
 
     protected final Composition composition;
+    // The change-list writer, slot reader, group offsets, provider map and applier of the real
+    // composer, as decompiled runtime code swaps them; the stand-in does not use them.
+    public e1.b_2 M = new e1.b_2();
+    public l2_2 G;
+    public int[] o;
+    public s.w_2 v;
+    public Object a_3;
+
     /** The groups and slots as the last pass left them. */
     public app.core.SlotStore slots = app.core.SlotStore.of(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
 

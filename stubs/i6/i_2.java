@@ -4,6 +4,7 @@
  */
 package i6;
 
+@ui.host.g0_2("composable")
 public class i_2 extends h6.h0_2 {
     public i_2() {
         super("composable");

@@ -4,6 +4,7 @@
  */
 package i6;
 
+@ui.host.g0_2("dialog")
 public class n_2 extends h6.h0_2 {
     public n_2() {
         super("dialog");

@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public class ComposerScope extends d1.u_2 {
+public class ComposerScope extends u_2 {
     public ComposerScope(composetree.Composition composition) {
         super(composition);
     }

@@ -6,6 +6,7 @@ package ui.host;
 
 import android.content.Context;
 
+@g0_2("activity")
 public class ActivityTarget extends h6.h0_2 {
     public final Context context;
 

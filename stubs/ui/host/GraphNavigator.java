@@ -4,6 +4,7 @@
  */
 package ui.host;
 
+@g0_2("navigation")
 public class GraphNavigator extends h6.h0_2 {
     public final NavigatorRegistry provider;
 
