@@ -17,7 +17,7 @@ import hostcontext.HostContext;
 
 import routing.RouterCore;
 
-import runtime.LazyValue;
+import kh.LazyValue;
 
 import sequences.OnceSequence;
 import sequences.Sequences;
