@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public class StateCell implements d1.c1_2, d1.m1_2, app.core.ObservedState, app.core.ValueHolder,
+public class StateCell implements app.core.c1_2, d1.m1_2, app.core.ObservedState, app.core.ValueHolder,
         app.core.StateValue, app.core.MutableValue, app.core.MutableCell, runtime.State,
         runtime.SnapshotState, runtime.ReadableState, d1.j0_2, runtime.StateValue, runtime.MutableValue, runtime.MutableState {
     private final State<Object> state;
