@@ -3,7 +3,7 @@
  * StateFlow.collectAsState (androidx.compose.runtime), rememberNavController
  * (androidx.navigation.compose, here rememberProviders: the app's NavHostController,
  * ui.host.ActivityHost, made once per composition place, with the given navigators added) and
- * the app's duration label formatTime.
+ * the app's duration label formatTime, and whether the device shows 24-hour time.
  */
 package xa;
 
@@ -41,6 +41,10 @@ public class Dispatch {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("the app's NavHostController ui.host.ActivityHost is not built", e);
         }
+    }
+
+    public static boolean is24HourFormat(android.content.Context context) {
+        return android.text.format.DateFormat.is24HourFormat(context);
     }
 
     /** A duration in milliseconds as h:mm:ss, or mm:ss under an hour. */
