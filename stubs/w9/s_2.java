@@ -1,6 +1,9 @@
-// Stand-in for the Mobile Ads SDK's client singleton (minified): e is the instance, c its flag
-// registry, whose a(flag) gives the flag's value, the default one here.
+// Stand-in for the Mobile Ads SDK's client singleton under its minified name
+// (app.client.settings.AdsSettings does the work): e is the instance, c its flag registry, whose
+// a(flag) gives the flag's value.
 package w9;
+
+import app.client.settings.AdsSettings;
 
 import com.google.android.gms.internal.ads.pk;
 
@@ -9,9 +12,9 @@ public final class s_2 {
 
     public final Flags c = new Flags();
 
-    public static final class Flags {
+    public static final class Flags extends AdsSettings.Flags {
         public final Object a(pk flag) {
-            return flag.defaultValue;
+            return get(flag);
         }
     }
 }
