@@ -1,5 +1,5 @@
-// Stand-in for the Tasks API's TaskCompletionSource under a minified name: b sets the result if
-// none is set yet, handed to the real TaskCompletionSource.
+// Stand-in for the Tasks API's TaskCompletionSource under a minified name: b sets the result and a
+// the exception, if the task has no outcome yet; handed to the real TaskCompletionSource.
 package hb;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -9,5 +9,9 @@ public final class e_2 {
 
     public final boolean b(Object result) {
         return source.trySetResult(result);
+    }
+
+    public final boolean a(Exception error) {
+        return source.trySetException(error);
     }
 }
