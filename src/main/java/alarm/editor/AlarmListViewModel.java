@@ -19,7 +19,7 @@ import app.settings2.WeekDayOrder;
 import app.settings2.WeekRange;
 import app.ui.WidgetSuspendLambda;
 
-import interaction.AlarmUpdater;
+import events.AlarmUpdate;
 
 import permissions.PermissionChecker;
 
@@ -149,7 +149,7 @@ public final class AlarmListViewModel extends b1_2 {
         return list2;
     }
 
-    public final void onEvent(AlarmUpdater uiEvent) {
+    public final void onEvent(AlarmUpdate uiEvent) {
         if (uiEvent instanceof Add) {
             // With the premium flag fixed at false, this branch never updates the state, and every
             // Add reaches the launch below.

@@ -6,6 +6,9 @@ import app.ui.colors.ButtonStyleViewModel
 import app.ui.colors.TextStyleViewModel
 import app.widget.state.WidgetType1State
 import app.widget.state.WidgetType2State
+import app.widget.state.WidgetType1ConfigState
+import app.widget.state.WidgetType2ConfigState
+import kotlinx.coroutines.flow.StateFlow
 import app.activity.ActivityCollector
 import ads.InterstitialAdManager
 import kotlinx.coroutines.Deferred
@@ -22,7 +25,11 @@ import ui.compose.StateCollector
 internal class ActionContinuation(
     private val caseIndex: Int,
     private val captured: Any?,
-) {
+) : suspend (Any?) -> Any? {
+
+    constructor(captured: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) : this(caseIndex, captured)
+
+    override suspend fun invoke(scope: Any?): Any? = invokeSuspend()
 
     /**
      * Returns Unit unless a case returns its own result (cases 5 and 11).
@@ -60,8 +67,8 @@ internal class ActionContinuation(
 
             3 -> {
                 val viewModel = captured as TextStyleViewModel
-                val state = viewModel.state
-                val repository = viewModel.repository
+                val state = viewModel.state as StateFlow<WidgetType1ConfigState>
+                val repository = viewModel.settings
                 // Copies every field from the current state snapshot into the widget state, so the
                 // stored widget always mirrors the view model at the moment of saving.
                 val payload = WidgetType1State(
@@ -82,8 +89,8 @@ internal class ActionContinuation(
 
             4 -> {
                 val viewModel = captured as ButtonStyleViewModel
-                val state = viewModel.state
-                val repository = viewModel.repository
+                val state = viewModel.state as StateFlow<WidgetType2ConfigState>
+                val repository = viewModel.settings
                 val payload = WidgetType2State(
                     isStartIconMode = state.value.isStartIconMode,
                     isStopIconMode = state.value.isStopIconMode,

@@ -11,18 +11,18 @@ import app.alarm.domain.TimeUnit2;
 
 import errors.Unreachable;
 
-import events.DecrementEvent;
-import events.DeleteEvent;
-import events.DigitInputEvent;
-import events.FieldSelectEvent;
-import events.HourInputEvent;
-import events.HoursModeEvent;
-import events.IncrementEvent;
-import events.InitEvent;
-import events.MinuteInputEvent;
-import events.ResetEvent;
-import events.SecondInputEvent;
-import events.ToggleModeEvent;
+import time2.DecrementEvent;
+import time2.DeleteEvent;
+import time2.DigitInputEvent;
+import time2.FieldSelectEvent;
+import time2.HourInputEvent;
+import time2.HoursModeEvent;
+import time2.IncrementEvent;
+import time2.InitEvent;
+import time2.MinuteInputEvent;
+import time2.ResetEvent;
+import time2.SecondInputEvent;
+import time2.ToggleModeEvent;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow2.ReadOnlyStateFlow;

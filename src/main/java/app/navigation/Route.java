@@ -13,4 +13,10 @@ public abstract class Route {
         lazyValue = kh.a_2.c(kh.g_2.PUBLICATION, new ObjectFactory(20));
         lazySerializer = lazyValue;
     }
+
+    protected Route() {
+    }
+
+    protected Route(Object marker) {
+    }
 }

@@ -1,7 +1,7 @@
 package editor.action;
 
 import permissionui.ButtonStyleEvent;
-import widget.ColorSlot;
+import config.ColorSlot;
 
 public final class ButtonColorEvent extends ButtonStyleEvent
 {

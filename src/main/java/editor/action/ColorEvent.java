@@ -1,7 +1,7 @@
 package editor.action;
 
 import permissionui.TextStyleEvent;
-import widget.ColorSlot;
+import config.ColorSlot;
 
 public final class ColorEvent extends TextStyleEvent
 {

@@ -34,7 +34,7 @@ import app.sync2.g0_2;
 
 import o2.s0_2;
 
-import option.ColorSlot;
+import config.ColorSlot;
 import option.TimerMode;
 
 import app.action3.m0_2;

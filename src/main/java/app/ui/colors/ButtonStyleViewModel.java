@@ -24,16 +24,16 @@ import errors.Unreachable;
 
 import permissionui.ButtonStyleEvent;
 
-import palette.ColorSlot;
+import config.ColorSlot;
 
-import events.ButtonColorEvent;
-import events.ButtonTextEvent;
-import events.FillToggleEvent;
-import events.RadiusEvent;
-import events.ShadowToggleEvent;
-import events.SizeEvent;
-import events.StrokeEvent;
-import events.OpenPickerEvent;
+import editor.action.ButtonColorEvent;
+import editor.action.ButtonTextEvent;
+import editor.action.FillToggleEvent;
+import editor.action.RadiusEvent;
+import editor.action.ShadowToggleEvent;
+import editor.action.SizeEvent;
+import editor.action.StrokeEvent;
+import editor.action.OpenPickerEvent;
 
 /**
  * Holds the editing state for the button style screen. It follows the same retry-loop update
@@ -80,15 +80,15 @@ public final class ButtonStyleViewModel extends ViewModel {
                 WidgetType2ConfigState x = (WidgetType2ConfigState) prev;
                 // Only the enabled flag of the active set is inverted. The working enabled flag
                 // mirrors the new value.
-                if (x.primary) {
-                    boolean enabled = !x.enabledPrimary;
-                    next = WidgetType2ConfigState.copy(x, false, null, enabled, false,
+                if (x.isStartMode) {
+                    boolean enabled = !x.isStartIconMode;
+                    next = WidgetType2ConfigState.applyChanges(x, false, null, enabled, false,
                         null, null, null, null, 0f, 0f, 0, 0,
                         enabled, null, null, 0f, 0, false, null, null,
                         0f, 0f, null, null, 16773115);
                 } else {
-                    boolean enabled = !x.enabledSecondary;
-                    next = WidgetType2ConfigState.copy(x, false, null, false, enabled,
+                    boolean enabled = !x.isStopIconMode;
+                    next = WidgetType2ConfigState.applyChanges(x, false, null, false, enabled,
                         null, null, null, null, 0f, 0f, 0, 0,
                         enabled, null, null, 0f, 0, false, null, null,
                         0f, 0f, null, null, 16773111);
@@ -105,19 +105,19 @@ public final class ButtonStyleViewModel extends ViewModel {
                 WidgetType2ConfigState x = (WidgetType2ConfigState) prev;
                 // The event value chooses the primary (true) or secondary (false) set. All working
                 // values are reloaded from that set.
-                boolean s = ((StrokeEvent) event).value;
-                boolean enabled = s ? x.enabledPrimary : x.enabledSecondary;
-                String xx = s ? x.firstColorPrimary : x.firstColorSecondary;
-                String xxx = s ? x.secondColorPrimary : x.secondColorSecondary;
-                float xxxx = s ? x.alphaPrimary : x.alphaSecondary;
-                int int_ = s ? x.sizePrimary : x.sizeSecondary;
-                int ordinal = x.selectedSlot.ordinal();
+                boolean s = ((StrokeEvent) event).isStartMode;
+                boolean enabled = s ? x.isStartIconMode : x.isStopIconMode;
+                String xx = s ? x.startButtonColor : x.stopButtonColor;
+                String xxx = s ? x.startBackgroundColor : x.stopBackgroundColor;
+                float xxxx = s ? x.startOpacity : x.stopOpacity;
+                int int_ = s ? x.startCornerRadius : x.stopCornerRadius;
+                int ordinal = x.selectedWidgetConfigType.ordinal();
                 // Only slots 1 and 2 carry a colour for this widget. For any other slot, both text
                 // fields keep their current contents.
                 String ch = ordinal == 1 ? xx : (ordinal == 2 ? xxx : null);
-                String stroke = ch == null ? x.hexText : ch;
-                String fill = ch == null ? x.validHex : ch;
-                next = WidgetType2ConfigState.copy(x, s, null, false, false,
+                String stroke = ch == null ? x.tempColor : ch;
+                String fill = ch == null ? x.selectedColor : ch;
+                next = WidgetType2ConfigState.applyChanges(x, s, null, false, false,
                     null, null, null, null, 0f, 0f, 0, 0,
                     enabled, xx, xxx, xxxx, int_, false, stroke, fill,
                     int_, xxxx, null, null, 12718078);
@@ -131,33 +131,33 @@ public final class ButtonStyleViewModel extends ViewModel {
             do {
                 prev = t.getValue();
                 WidgetType2ConfigState x = (WidgetType2ConfigState) prev;
-                ColorSlot i = ((ButtonColorEvent) event).slot;
+                ColorSlot i = ((ButtonColorEvent) event).widgetConfigType;
                 // Slot 0 has no meaning for buttons and leaves the state untouched, like any other
                 // slot not listed.
                 switch (i.ordinal()) {
                     case 1:
                     case 2: {
-                        String ch_ = i.ordinal() == 1 ? x.firstColor : x.secondColor;
+                        String ch_ = i.ordinal() == 1 ? x.buttonColor : x.backgroundColor;
                         // Adds the "#" for display when the stored colour lacks it.
                         String hex = StringsHelper.withPrefix(ch_, "#");
-                        next = WidgetType2ConfigState.copy(x, false, i, false, false,
+                        next = WidgetType2ConfigState.applyChanges(x, false, i, false, false,
                             null, null, null, null, 0f, 0f, 0, 0,
                             false, null, null, 0f, 0, false, hex, hex,
                             0f, 0f, null, null, 15990781);
                         break;
                     }
                     case 3: {
-                        next = WidgetType2ConfigState.copy(x, false, i, false, false,
+                        next = WidgetType2ConfigState.applyChanges(x, false, i, false, false,
                             null, null, null, null, 0f, 0f, 0, 0,
                             false, null, null, 0f, 0, false, null, null,
-                            x.size, 0f, new FloatRange(0f, 60f), null, 11403261);
+                            x.cornerRadius, 0f, new FloatRange(0f, 60f), null, 11403261);
                         break;
                     }
                     case 4: {
-                        next = WidgetType2ConfigState.copy(x, false, i, false, false,
+                        next = WidgetType2ConfigState.applyChanges(x, false, i, false, false,
                             null, null, null, null, 0f, 0f, 0, 0,
                             false, null, null, 0f, 0, false, null, null,
-                            0f, x.alpha, null, new FloatRange(0f, 1f), 6160381);
+                            0f, x.opacity, null, new FloatRange(0f, 1f), 6160381);
                         break;
                     }
                     default:
@@ -174,8 +174,8 @@ public final class ButtonStyleViewModel extends ViewModel {
             do {
                 prev = t.getValue();
                 WidgetType2ConfigState x = (WidgetType2ConfigState) prev;
-                boolean enabled = !x.expanded;
-                next = WidgetType2ConfigState.copy(x, false, null, false, false,
+                boolean enabled = !x.isColorPalettesVisible;
+                next = WidgetType2ConfigState.applyChanges(x, false, null, false, false,
                     null, null, null, null, 0f, 0f, 0, 0,
                     false, null, null, 0f, 0, enabled, null, null,
                     0f, 0f, null, null, 16646143);
@@ -186,7 +186,7 @@ public final class ButtonStyleViewModel extends ViewModel {
         if (event instanceof ButtonTextEvent) {
             // The "#"-prefixed form is only used to check validity and to store colours. The raw
             // text goes into the text fields.
-            String val = BooleanFormatter.prefixed("#", ((ButtonTextEvent) event).value);
+            String val = BooleanFormatter.prefixed("#", ((ButtonTextEvent) event).colorCode);
             // On invalid input only the typed text changes. The last valid colour and the stored
             // colours stay as they were.
             if (!ColorUtil.isValid(val)) {
@@ -195,9 +195,9 @@ public final class ButtonStyleViewModel extends ViewModel {
                 do {
                     prev = t.getValue();
                     WidgetType2ConfigState x = (WidgetType2ConfigState) prev;
-                    next = WidgetType2ConfigState.copy(x, false, null, false, false,
+                    next = WidgetType2ConfigState.applyChanges(x, false, null, false, false,
                         null, null, null, null, 0f, 0f, 0, 0,
-                        false, null, null, 0f, 0, false, ((ButtonTextEvent) event).value, null,
+                        false, null, null, 0f, 0, false, ((ButtonTextEvent) event).colorCode, null,
                         0f, 0f, null, null, 16515071);
                 } while (!t.compareAndSet(prev, next));
                 return;
@@ -207,8 +207,8 @@ public final class ButtonStyleViewModel extends ViewModel {
             do {
                 prev = t.getValue();
                 WidgetType2ConfigState x = (WidgetType2ConfigState) prev;
-                boolean isStart = x.primary;
-                ColorSlot i = x.selectedSlot;
+                boolean isStart = x.isStartMode;
+                ColorSlot i = x.selectedWidgetConfigType;
                 // Defaults to the unchanged state, so non-colour slots only get the text field
                 // refresh below.
                 WidgetType2ConfigState nc = x;
@@ -216,14 +216,14 @@ public final class ButtonStyleViewModel extends ViewModel {
                 if (isStart) {
                     switch (i.ordinal()) {
                         case 1: {
-                            nc = WidgetType2ConfigState.copy(x, false, null, false, false,
+                            nc = WidgetType2ConfigState.applyChanges(x, false, null, false, false,
                                 val, null, null, null, 0f, 0f, 0, 0,
                                 false, val, null, 0f, 0, false, null, null,
                                 0f, 0f, null, null, 16769007);
                             break;
                         }
                         case 2: {
-                            nc = WidgetType2ConfigState.copy(x, false, null, false, false,
+                            nc = WidgetType2ConfigState.applyChanges(x, false, null, false, false,
                                 null, null, val, null, 0f, 0f, 0, 0,
                                 false, null, val, 0f, 0, false, null, null,
                                 0f, 0f, null, null, 16760767);
@@ -235,14 +235,14 @@ public final class ButtonStyleViewModel extends ViewModel {
                 } else {
                     switch (i.ordinal()) {
                         case 1: {
-                            nc = WidgetType2ConfigState.copy(x, false, null, false, false,
+                            nc = WidgetType2ConfigState.applyChanges(x, false, null, false, false,
                                 null, val, null, null, 0f, 0f, 0, 0,
                                 false, val, null, 0f, 0, false, null, null,
                                 0f, 0f, null, null, 16768991);
                             break;
                         }
                         case 2: {
-                            nc = WidgetType2ConfigState.copy(x, false, null, false, false,
+                            nc = WidgetType2ConfigState.applyChanges(x, false, null, false, false,
                                 null, null, null, val, 0f, 0f, 0, 0,
                                 false, null, val, 0f, 0, false, null, null,
                                 0f, 0f, null, null, 16760703);
@@ -252,9 +252,9 @@ public final class ButtonStyleViewModel extends ViewModel {
                             break;
                     }
                 }
-                String value = ((ButtonTextEvent) event).value;
+                String value = ((ButtonTextEvent) event).colorCode;
                 // Runs for every slot. Both text fields end up holding the typed text.
-                next = WidgetType2ConfigState.copy(nc, false, null, false, false,
+                next = WidgetType2ConfigState.applyChanges(nc, false, null, false, false,
                     null, null, null, null, 0f, 0f, 0, 0,
                     false, null, null, 0f, 0, false, value, value,
                     0f, 0f, null, null, 15990783);
@@ -269,14 +269,14 @@ public final class ButtonStyleViewModel extends ViewModel {
                 WidgetType2ConfigState x = (WidgetType2ConfigState) prev;
                 // Truncates to an int, so 35.9 becomes 35. The raw float is kept as the slider
                 // value.
-                int alpha_ = (int) ((SizeEvent) event).value;
-                boolean dirty = x.primary;
-                next = WidgetType2ConfigState.copy(x, false, null, false, false,
+                int alpha_ = (int) ((SizeEvent) event).radius;
+                boolean dirty = x.isStartMode;
+                next = WidgetType2ConfigState.applyChanges(x, false, null, false, false,
                     null, null, null, null, 0f, 0f,
-                    dirty ? alpha_ : x.sizePrimary,
-                    !dirty ? alpha_ : x.sizeSecondary,
+                    dirty ? alpha_ : x.startCornerRadius,
+                    !dirty ? alpha_ : x.stopCornerRadius,
                     false, null, null, 0f, alpha_, false, null, null,
-                    ((SizeEvent) event).value, 0f, null, null, 15660031);
+                    ((SizeEvent) event).radius, 0f, null, null, 15660031);
             } while (!t.compareAndSet(prev, next));
             return;
         }
@@ -286,14 +286,14 @@ public final class ButtonStyleViewModel extends ViewModel {
             do {
                 prev = t.getValue();
                 WidgetType2ConfigState x = (WidgetType2ConfigState) prev;
-                float alpha = ((RadiusEvent) event).value;
+                float alpha = ((RadiusEvent) event).opacity;
                 // With primary set, the first alpha takes the value and the second is kept.
                 // Otherwise the reverse happens.
-                boolean buttonFillEnabled = x.primary;
-                next = WidgetType2ConfigState.copy(x, false, null, false, false,
+                boolean buttonFillEnabled = x.isStartMode;
+                next = WidgetType2ConfigState.applyChanges(x, false, null, false, false,
                     null, null, null, null,
-                    buttonFillEnabled ? alpha : x.alphaPrimary,
-                    buttonFillEnabled ? x.alphaSecondary : alpha,
+                    buttonFillEnabled ? alpha : x.startOpacity,
+                    buttonFillEnabled ? x.stopOpacity : alpha,
                     0, 0,
                     false, null, null, alpha, 0, false, null, null,
                     0f, alpha, null, null, 14646527);
@@ -323,14 +323,14 @@ public final class ButtonStyleViewModel extends ViewModel {
             prev = state.getValue();
             WidgetType2ConfigState c = (WidgetType2ConfigState) prev;
             WidgetType2State saved = (WidgetType2State) colorState.flow.getValue();
-            String cc = ColorUtil.normalize(saved.firstColorSecondary);
+            String cc = ColorUtil.normalize(saved.stopButtonColor);
             // Both text fields start from the normalized first secondary colour. The working
             // enabled flag starts from the secondary set.
-            next = WidgetType2ConfigState.copy(c, false, null, saved.enabledPrimary, saved.enabledSecondary,
-                saved.firstColorPrimary, saved.firstColorSecondary, saved.secondColorPrimary,
-                saved.secondColorSecondary, saved.alphaPrimary, saved.alphaSecondary, saved.sizePrimary,
-                saved.sizeSecondary, saved.enabledSecondary, saved.firstColorSecondary,
-                saved.secondColorSecondary, saved.alphaSecondary, saved.sizeSecondary,
+            next = WidgetType2ConfigState.applyChanges(c, false, null, saved.isStartIconMode, saved.isStopIconMode,
+                saved.startButtonColor, saved.stopButtonColor, saved.startBackgroundColor,
+                saved.stopBackgroundColor, saved.startOpacity, saved.stopOpacity, saved.startCornerRadius,
+                saved.stopCornerRadius, saved.isStopIconMode, saved.stopButtonColor,
+                saved.stopBackgroundColor, saved.stopOpacity, saved.stopCornerRadius,
                 false, cc, cc, 0f, 0f, null, null, 15859715);
         } while (!state.compareAndSet(prev, next));
     }

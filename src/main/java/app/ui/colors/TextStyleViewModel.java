@@ -25,16 +25,16 @@ import errors.Unreachable;
 
 import permissionui.TextStyleEvent;
 
-import palette.ColorSlot;
+import config.ColorSlot;
 
-import events.ColorEvent;
-import events.FloatEvent;
-import events.NavigateEvent;
-import events.ResetEvent;
-import events.TextEvent;
-import events.ToggleEvent;
-import events.FlipEvent;
-import events.ValueEvent;
+import editor.action.ColorEvent;
+import editor.action.FloatEvent;
+import editor.action.NavigateEvent;
+import editor.action.ResetEvent;
+import editor.action.TextEvent;
+import editor.action.ToggleEvent;
+import editor.action.FlipEvent;
+import editor.action.ValueEvent;
 
 /**
  * Holds the editing state for the text style screen. Each event builds a new immutable state and
@@ -97,7 +97,7 @@ public class TextStyleViewModel extends ViewModel {
                 WidgetType1ConfigState c = (WidgetType1ConfigState) prev;
                 // The new enabled flag is the inverse of the value read in this attempt. On a
                 // retry it is recomputed, so two concurrent resets still give two toggles.
-                next = WidgetType1ConfigState.copy(c, false, null, !c.enabled,
+                next = WidgetType1ConfigState.applyChanges(c, false, null, !c.isHomeVisible,
                     null, null, null, null, null, null, 0f, 0f, 0, 0, null, null, null,
                     0f, 0, false, null, null, 0f, 0f, null, null, 33554427);
             } while (!t.compareAndSet(prev, next));
@@ -110,27 +110,27 @@ public class TextStyleViewModel extends ViewModel {
                 WidgetType1ConfigState c = (WidgetType1ConfigState) prev;
                 // The event value chooses the primary (true) or secondary (false) set. That set is
                 // then copied into the working fields the editor shows.
-                boolean v = ((ToggleEvent) event).value;
+                boolean v = ((ToggleEvent) event).isStartMode;
 
-                String fStart = v ? c.firstColorPrimary : c.firstColorSecondary;
-                String fEnd = v ? c.secondColorPrimary : c.secondColorSecondary;
-                String sStart = v ? c.thirdColorPrimary : c.thirdColorSecondary;
-                float sWidth = v ? c.alphaPrimary : c.alphaSecondary;
-                int dWidth = v ? c.sizePrimary : c.sizeSecondary;
+                String fStart = v ? c.startTextColor : c.stopTextColor;
+                String fEnd = v ? c.startButtonColor : c.stopButtonColor;
+                String sStart = v ? c.startBackgroundColor : c.stopBackgroundColor;
+                float sWidth = v ? c.startOpacity : c.stopOpacity;
+                int dWidth = v ? c.startCornerRadius : c.stopCornerRadius;
 
                 // Only colour slots 0 to 2 have a colour to show. For size or alpha slots, fill_
                 // is null and both text fields keep their current contents.
-                String fill_ = switch (c.selectedSlot.ordinal()) {
+                String fill_ = switch (c.selectedWidgetConfigType.ordinal()) {
                     case 0 -> fStart;
                     case 1 -> fEnd;
                     case 2 -> sStart;
                     default -> null;
                 };
 
-                String stroke_ = fill_ == null ? c.hexText : fill_;
-                String stroke = fill_ == null ? c.validHex : fill_;
+                String stroke_ = fill_ == null ? c.tempColor : fill_;
+                String stroke = fill_ == null ? c.selectedColor : fill_;
 
-                next = WidgetType1ConfigState.copy(c, v, null, false,
+                next = WidgetType1ConfigState.applyChanges(c, v, null, false,
                     null, null, null, null,
                     null, null, 0f, 0f, 0, 0,
                     fStart, fEnd, sStart, sWidth, dWidth, false, stroke_, stroke,
@@ -143,7 +143,7 @@ public class TextStyleViewModel extends ViewModel {
             do {
                 prev = t.getValue();
                 WidgetType1ConfigState c = (WidgetType1ConfigState) prev;
-                ColorSlot slot = ((ColorEvent) event).slot;
+                ColorSlot slot = ((ColorEvent) event).widgetConfigType;
                 WidgetType1ConfigState nc;
                 // The chosen slot decides which editor values are loaded. Colour slots fill both
                 // text fields, the size slot loads size with range 0 to 60, and the alpha slot
@@ -153,14 +153,14 @@ public class TextStyleViewModel extends ViewModel {
                     case 1:
                     case 2:
                         String t4 = switch (slot.ordinal()) {
-                            case 0 -> c.firstColor;
-                            case 1 -> c.secondColor;
-                            default -> c.thirdColor;
+                            case 0 -> c.textColor;
+                            case 1 -> c.buttonColor;
+                            default -> c.backgroundColor;
                         };
                         // Stored colours may lack the leading "#". The text fields always get it,
                         // for example "FD7272" becomes "#FD7272".
                         String hex = StringsHelper.withPrefix(t4, "#");
-                        nc = WidgetType1ConfigState.copy(c, false, slot, false,
+                        nc = WidgetType1ConfigState.applyChanges(c, false, slot, false,
                             null, null, null, null,
                             null, null, 0f, 0f, 0, 0,
                             null, null, null, 0f, 0, false,
@@ -168,21 +168,21 @@ public class TextStyleViewModel extends ViewModel {
                             0f, 0f, null, null, 31981565);
                         break;
                     case 3: {
-                        nc = WidgetType1ConfigState.copy(c, false, slot, false,
+                        nc = WidgetType1ConfigState.applyChanges(c, false, slot, false,
                             null, null, null, null,
                             null, null, 0f, 0f, 0, 0,
                             null, null, null, 0f, 0, false,
                             null, null,
-                            c.size, 0f, new FloatRange(0f, 60f), null, 22806525);
+                            c.cornerRadius, 0f, new FloatRange(0f, 60f), null, 22806525);
                         break;
                     }
                     case 4: {
-                        nc = WidgetType1ConfigState.copy(c, false, slot, false,
+                        nc = WidgetType1ConfigState.applyChanges(c, false, slot, false,
                             null, null, null, null,
                             null, null, 0f, 0f, 0, 0,
                             null, null, null, 0f, 0, false,
                             null, null,
-                            0f, c.alpha, null, new FloatRange(0f, 1f), 12320765);
+                            0f, c.opacity, null, new FloatRange(0f, 1f), 12320765);
                         break;
                     }
                     default:
@@ -202,8 +202,8 @@ public class TextStyleViewModel extends ViewModel {
                 WidgetType1ConfigState c = (WidgetType1ConfigState) prev;
                 // Flips the expanded flag. Like reset, it reads the latest value on every attempt,
                 // so concurrent flips are not lost.
-                boolean s_ = !c.expanded;
-                next = WidgetType1ConfigState.copy(c, false, null, false,
+                boolean s_ = !c.isColorPalettesVisible;
+                next = WidgetType1ConfigState.applyChanges(c, false, null, false,
                     null, null, null, null,
                     null, null, 0f, 0f, 0, 0,
                     null, null, null, 0f, 0, s_, null, null, 0f, 0f, null, null, 33292287);
@@ -212,7 +212,7 @@ public class TextStyleViewModel extends ViewModel {
         } else if (event instanceof TextEvent) {
             // Validation uses the "#"-prefixed form. The raw typed text is what ends up in the
             // text fields.
-            String sv = BooleanFormatter.prefixed("#", ((TextEvent) event).value);
+            String sv = BooleanFormatter.prefixed("#", ((TextEvent) event).colorCode);
             // Invalid input only updates the typed text, so the field follows the user. Stored
             // colours and the last valid value stay unchanged.
             if (!ColorUtil.isValid(sv)) {
@@ -221,11 +221,11 @@ public class TextStyleViewModel extends ViewModel {
                 do {
                     prev = t.getValue();
                     WidgetType1ConfigState c = (WidgetType1ConfigState) prev;
-                    next = WidgetType1ConfigState.copy(c, false, null, false,
+                    next = WidgetType1ConfigState.applyChanges(c, false, null, false,
                         null, null, null, null,
                         null, null, 0f, 0f, 0, 0,
                         null, null, null, 0f, 0, false,
-                        ((TextEvent) event).value, null, 0f, 0f, null, null, 33030143);
+                        ((TextEvent) event).colorCode, null, 0f, 0f, null, null, 33030143);
                 } while (!t.compareAndSet(prev, next));
                 return;
             }
@@ -238,27 +238,27 @@ public class TextStyleViewModel extends ViewModel {
                 // The primary flag decides which colour of the selected slot is written: the
                 // primary or the secondary one. The working colour for that slot is updated in
                 // both cases.
-                boolean dirty = c.primary;
-                ColorSlot slot = c.selectedSlot;
+                boolean dirty = c.isStartMode;
+                ColorSlot slot = c.selectedWidgetConfigType;
                 WidgetType1ConfigState nc;
                 if (dirty) {
                     switch (slot.ordinal()) {
                         case 0: {
-                            nc = WidgetType1ConfigState.copy(c, false, null, false,
+                            nc = WidgetType1ConfigState.applyChanges(c, false, null, false,
                                 sv, null, null, null,
                                 null, null, 0f, 0f, 0, 0,
                                 sv, null, null, 0f, 0, false, null, null, 0f, 0f, null, null, 33546231);
                             break;
                         }
                         case 1: {
-                            nc = WidgetType1ConfigState.copy(c, false, null, false,
+                            nc = WidgetType1ConfigState.applyChanges(c, false, null, false,
                                 null, null, sv, null,
                                 null, null, 0f, 0f, 0, 0,
                                 null, sv, null, 0f, 0, false, null, null, 0f, 0f, null, null, 33538015);
                             break;
                         }
                         case 2: {
-                            nc = WidgetType1ConfigState.copy(c, false, null, false,
+                            nc = WidgetType1ConfigState.applyChanges(c, false, null, false,
                                 null, null, null, null,
                                 sv, null, 0f, 0f, 0, 0,
                                 null, null, sv, 0f, 0, false, null, null, 0f, 0f, null, null, 33521535);
@@ -273,21 +273,21 @@ public class TextStyleViewModel extends ViewModel {
                 } else {
                     switch (slot.ordinal()) {
                         case 0: {
-                            nc = WidgetType1ConfigState.copy(c, false, null, false,
+                            nc = WidgetType1ConfigState.applyChanges(c, false, null, false,
                                 null, sv, null, null,
                                 null, null, 0f, 0f, 0, 0,
                                 sv, null, null, 0f, 0, false, null, null, 0f, 0f, null, null, 33546223);
                             break;
                         }
                         case 1: {
-                            nc = WidgetType1ConfigState.copy(c, false, null, false,
+                            nc = WidgetType1ConfigState.applyChanges(c, false, null, false,
                                 null, null, null, sv,
                                 null, null, 0f, 0f, 0, 0,
                                 null, sv, null, 0f, 0, false, null, null, 0f, 0f, null, null, 33537983);
                             break;
                         }
                         case 2: {
-                            nc = WidgetType1ConfigState.copy(c, false, null, false,
+                            nc = WidgetType1ConfigState.applyChanges(c, false, null, false,
                                 null, null, null, null,
                                 null, sv, 0f, 0f, 0, 0,
                                 null, null, sv, 0f, 0, false, null, null, 0f, 0f, null, null, 33521407);
@@ -298,10 +298,10 @@ public class TextStyleViewModel extends ViewModel {
                             break;
                     }
                 }
-                String value = ((TextEvent) event).value;
+                String value = ((TextEvent) event).colorCode;
                 // Applied after the slot update so that both text fields show exactly what was
                 // typed, without the added prefix.
-                next = WidgetType1ConfigState.copy(nc, false, null, false,
+                next = WidgetType1ConfigState.applyChanges(nc, false, null, false,
                     null, null, null, null,
                     null, null, 0f, 0f, 0, 0,
                     null, null, null, 0f, 0, false, value, value, 0f, 0f, null, null, 31981567);
@@ -315,12 +315,12 @@ public class TextStyleViewModel extends ViewModel {
                 WidgetType1ConfigState c = (WidgetType1ConfigState) prev;
                 // Casting drops the fraction, so 20.7 stores size 20. The unrounded float is kept
                 // separately for the slider position.
-                int v = (int) ((FloatEvent) event).value;
-                boolean dirty = c.primary;
-                WidgetType1ConfigState nc = WidgetType1ConfigState.copy(c, false, null, false,
+                int v = (int) ((FloatEvent) event).radius;
+                boolean dirty = c.isStartMode;
+                WidgetType1ConfigState nc = WidgetType1ConfigState.applyChanges(c, false, null, false,
                     null, null, null, null,
-                    null, null, 0f, 0f, dirty ? v : c.sizePrimary, !dirty ? v : c.sizeSecondary,
-                    null, null, null, 0f, v, false, null, null, ((FloatEvent) event).value,
+                    null, null, 0f, 0f, dirty ? v : c.startCornerRadius, !dirty ? v : c.stopCornerRadius,
+                    null, null, null, 0f, v, false, null, null, ((FloatEvent) event).radius,
                     0f, null, null, 31320063);
                 next = nc;
             } while (!t.compareAndSet(prev, next));
@@ -331,10 +331,10 @@ public class TextStyleViewModel extends ViewModel {
             do {
                 prev = t.getValue();
                 WidgetType1ConfigState c = (WidgetType1ConfigState) prev;
-                float v = ((ValueEvent) event).value;
-                next = WidgetType1ConfigState.copy(c, false, null, false,
+                float v = ((ValueEvent) event).opacity;
+                next = WidgetType1ConfigState.applyChanges(c, false, null, false,
                     null, null, null, null,
-                    null, null, !c.primary ? c.alphaPrimary : v, !c.primary ? v : c.alphaSecondary,
+                    null, null, !c.isStartMode ? c.startOpacity : v, !c.isStartMode ? v : c.stopOpacity,
                     0, 0, null, null, null, v, 0, false, null, null, 0f, v, null, null, 29293055);
             } while (!t.compareAndSet(prev, next));
             return;
@@ -366,13 +366,13 @@ public class TextStyleViewModel extends ViewModel {
             WidgetType1State saved = (WidgetType1State) colorState.flow.getValue();
             // The working colours start from the secondary set, and the text fields start from the
             // normalized first secondary colour.
-            String cc = ColorUtil.normalize(saved.firstColorSecondary);
-            next = WidgetType1ConfigState.copy(c, false, null, saved.enabled,
-                saved.firstColorPrimary, saved.firstColorSecondary, saved.secondColorPrimary,
-                saved.secondColorSecondary, saved.thirdColorPrimary, saved.thirdColorSecondary,
-                saved.alphaPrimary, saved.alphaSecondary, saved.sizePrimary, saved.sizeSecondary,
-                saved.firstColorSecondary, saved.secondColorSecondary, saved.thirdColorSecondary,
-                saved.alphaSecondary, saved.sizeSecondary,
+            String cc = ColorUtil.normalize(saved.stopTextColor);
+            next = WidgetType1ConfigState.applyChanges(c, false, null, saved.isHomeVisible,
+                saved.startTextColor, saved.stopTextColor, saved.startButtonColor,
+                saved.stopButtonColor, saved.startBackgroundColor, saved.stopBackgroundColor,
+                saved.startOpacity, saved.stopOpacity, saved.startCornerRadius, saved.stopCornerRadius,
+                saved.stopTextColor, saved.stopButtonColor, saved.stopBackgroundColor,
+                saved.stopOpacity, saved.stopCornerRadius,
                 false, cc, cc, 0f, 0f, null, null, 31719427);
         } while (!state.compareAndSet(prev, next));
     }

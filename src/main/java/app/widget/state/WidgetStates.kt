@@ -19,6 +19,41 @@ fun WidgetType1State(): WidgetType1State = DEFAULT_TYPE1
 /** The style of the 1x1 icon widget before anything is saved. */
 fun WidgetType2State(): WidgetType2State = DEFAULT_TYPE2
 
+/** The 4x1 widget's style as the configuration screen saves it. */
+fun WidgetType1State(
+    isHomeVisible: Boolean,
+    startTextColor: String,
+    stopTextColor: String,
+    startButtonColor: String,
+    stopButtonColor: String,
+    startBackgroundColor: String,
+    stopBackgroundColor: String,
+    startCornerRadius: Int,
+    stopCornerRadius: Int,
+    startOpacity: Float,
+    stopOpacity: Float,
+): WidgetType1State = WidgetType1State(
+    isHomeVisible, startTextColor, stopTextColor, startButtonColor, stopButtonColor, startBackgroundColor,
+    stopBackgroundColor, startCornerRadius, stopCornerRadius, startOpacity, stopOpacity, 0L,
+)
+
+/** The 1x1 widget's style as the configuration screen saves it. */
+fun WidgetType2State(
+    isStartIconMode: Boolean,
+    isStopIconMode: Boolean,
+    startButtonColor: String,
+    stopButtonColor: String,
+    startBackgroundColor: String,
+    stopBackgroundColor: String,
+    startCornerRadius: Int,
+    stopCornerRadius: Int,
+    startOpacity: Float,
+    stopOpacity: Float,
+): WidgetType2State = WidgetType2State(
+    isStartIconMode, isStopIconMode, startButtonColor, stopButtonColor, startBackgroundColor,
+    stopBackgroundColor, startCornerRadius, stopCornerRadius, startOpacity, stopOpacity, 0L,
+)
+
 private fun Preferences.value(key: Preferences.Key<*>): Any? = asMap()[key]
 
 private fun Preferences.string(key: Preferences.Key<*>, default: String) = value(key) as? String ?: default
