@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.flow2.g0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import util.Dispatch;
+import app.util2.Dispatch;
 
 /**
  * Holds the alarm list screen state and turns each user event into a state update or a launched
@@ -112,7 +112,7 @@ public final class AlarmListViewModel extends b1_2 {
             if (stateFlow.compareAndSet(prev, next)) {
                 a0_2.w(u0_2.h(this),
                         null,
-                        new Identity(this, null, 0),
+                        new ScheduleSeeder(this, null, 0),
                         3);
                 return;
             }
@@ -179,17 +179,17 @@ public final class AlarmListViewModel extends b1_2 {
             }
             a0_2.w(u0_2.h(this),
                     null,
-                    new Identity(this, null, 2),
+                    new ScheduleSeeder(this, null, 2),
                     3);
         } else if (uiEvent instanceof Delete) {
             a0_2.w(u0_2.h(this),
                     null,
-                    new HandleEventLambda(this, uiEvent, null, 0),
+                    new ReminderUpdater(this, uiEvent, null, 0),
                     3);
         } else if (uiEvent instanceof Detail) {
             a0_2.w(u0_2.h(this),
                     null,
-                    new HandleEventLambda(this, uiEvent, null, 1),
+                    new ReminderUpdater(this, uiEvent, null, 1),
                     3);
         } else if (uiEvent instanceof Set24Hour) {
             // Only the 24-hour flag changes here. The other false and null arguments are left to
@@ -347,7 +347,7 @@ public final class AlarmListViewModel extends b1_2 {
                     if (((ClosePremiumDialog)uiEvent).isNavigateToPurchase) {
                         a0_2.w(u0_2.h(this),
                                 null,
-                                new Identity(this, null, 1),
+                                new ScheduleSeeder(this, null, 1),
                                 3);
                     }
                     return;

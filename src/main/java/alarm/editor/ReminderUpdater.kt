@@ -16,14 +16,16 @@ import java.util.Objects
 class ReminderUpdater(
     private val variant: Int,
     private val store: AlarmListViewModel,
-    private val updater: AlarmUpdater,
-) {
+    private val updater: events.AlarmUpdate,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(store: AlarmListViewModel, updater: events.AlarmUpdate, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) : this(variant, store, updater)
 
     /**
      * Throws ClassCastException if the state is not ScheduleMainState or updater is not the type
      * its variant expects.
      */
-    suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
+    override suspend fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
         when (this.variant) {
             0 -> {
                 val s = store.uiState

@@ -33,7 +33,7 @@ public final class ScheduleMainState {
      * 32 isPremiumDialogOpened. For example, a mask of 62 replaces only `schedules`. The bit order
      * must track the constructor's parameter order.
      */
-    public static ScheduleMainState copy$default(ScheduleMainState scheduleMainState, ArrayList arrayList, boolean is24Hour, DayOfWeek dayOfWeek, boolean hasAlarmPermission, boolean isPermissionDialogOpened, boolean isPremiumDialogOpened, int mask) {
+    public static ScheduleMainState copy(ScheduleMainState scheduleMainState, List arrayList, boolean is24Hour, DayOfWeek dayOfWeek, boolean hasAlarmPermission, boolean isPermissionDialogOpened, boolean isPremiumDialogOpened, int mask) {
         List schedules = arrayList;
         if ((mask & 1) != 0) {
             schedules = scheduleMainState.schedules;

@@ -23,12 +23,14 @@ import java.time.temporal.ChronoUnit
 class ScheduleSeeder(
     private val variant: Int,
     private val store: AlarmListViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(store: AlarmListViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) : this(variant, store)
 
     /**
      * Runs the branch chosen by variant; scope is not used.
      */
-    suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
+    override suspend fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 val d = store.repository.scheduleFlow
