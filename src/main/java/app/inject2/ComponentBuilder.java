@@ -29,7 +29,7 @@ public interface ComponentBuilder extends ActivityEntryPoint {
         keys.add("app.actions2.InfoViewModel");
         keys.add("app.billing.flow.PurchaseFlowViewModel");
         keys.add("app.prefetch.PrefetchManager");
-        keys.add("app.di2.StatusViewModel");
+        keys.add("app.PurchaseViewModel");
         keys.add("app.cozytimer.coroutine.CoroutineRunner");
         keys.add("app.billing.ui.BillingViewModel");
         keys.add("app.media.MediaController");

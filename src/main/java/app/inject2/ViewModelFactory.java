@@ -27,7 +27,7 @@ public interface ViewModelFactory extends ViewModelFactoriesEntryPoint {
         map.put("app.actions2.InfoViewModel", component.notificationFactory);
         map.put("app.billing.flow.PurchaseFlowViewModel", component.permissionFactory);
         map.put("app.prefetch.PrefetchManager", component.timerServiceFactory);
-        map.put("app.di2.StatusViewModel", component.uiFactory);
+        map.put("app.PurchaseViewModel", component.uiFactory);
         map.put("app.cozytimer.coroutine.CoroutineRunner", component.widgetFactory);
         map.put("app.billing.ui.BillingViewModel", component.ringtoneFactory);
         map.put("app.media.MediaController", component.vibrationFactory);

@@ -1487,6 +1487,13 @@ public abstract class AppUtils {
         graphBuilder.i.add(destinationBuilder.a());
     }
 
+    public static final void addItemBuilder(Object graphBuilder, kotlin.reflect.KClass route, Object typeMap, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object content) {
+        addComposable((h6.w_2) graphBuilder, route, (Map) typeMap, (kotlin.jvm.functions.Function1) enterTransition,
+                (kotlin.jvm.functions.Function1) exitTransition, (kotlin.jvm.functions.Function1) popEnterTransition,
+                (kotlin.jvm.functions.Function1) popExitTransition, (l1.e_2) content);
+    }
+
     /**
      * Always returns a new instance created with true.
      */
