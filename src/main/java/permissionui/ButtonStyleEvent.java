@@ -21,4 +21,19 @@ public abstract class ButtonStyleEvent {
     public static int resolveColor(Context context, int attribute, int defaultValue) {
         return MaterialColors.getColor(context, attribute, defaultValue);
     }
+
+    /**
+     * hiltViewModelFactory(owner): the factory the owner's view models come from, the owner's
+     * default (Hilt's for the activity).
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory resolveFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : null;
+    }
+
+    /** hiltViewModelFactory(owner), as the time picker calls it. */
+    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return resolveFactory(owner, composer);
+    }
 }

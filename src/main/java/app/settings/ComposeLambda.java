@@ -58,7 +58,7 @@ import n3.m_2;
 import o2.s0_2;
 import o2.s1_2;
 
-import onboarding.Onboarding;
+import app.alarm.time.AppUtils;
 
 import panels.Panels;
 
@@ -488,7 +488,7 @@ public final class ComposeLambda implements Function2 {
                 x_2 owner3 = (x_2) second;
                 u_2 composer19 = (u_2) a;
 
-                Onboarding.OnboardingScreen(permissionViewModel, owner3, composer19, v_2.H(1));
+                AppUtils.WelcomeScreen(permissionViewModel, owner3, composer19, v_2.H(1));
                 return y_2.a;
 
             case 27:

@@ -17,10 +17,9 @@ import app.schedule.ScheduleViewModel;
 
 import app.ui.settings.SettingsViewModel;
 
-import app.extras.CreationExtras;
-import app.extras.CreationExtrasEmpty;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.factory.ViewModelFactory;
 
 import app.text.Logger;
 
@@ -68,10 +67,10 @@ public final class ViewModelInjector implements ComposableBody {
                 // builds anything.
                 ViewModelStoreOwner viewModelStoreOwner = BooleanFormatter.findViewModelStoreOwner((Integer)widget, environment, targetHolder, composer2);
                 if (viewModelStoreOwner != null) {
-                    ViewModelFactory viewModelFactory = ButtonStyleEvent.resolveFactory(viewModelStoreOwner, composer2);
+                    ViewModelProvider.Factory viewModelFactory = ButtonStyleEvent.resolveFactory(viewModelStoreOwner, composer2);
                     // Owners that implement HasDefaultViewModelProviderFactory pass along their
                     // default creation extras. All other owners get the empty extras object.
-                    CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     // The view model is requested through the owner's store with a null key, so
                     // the class alone picks the instance.
                     InfoViewModel viewModel = (InfoViewModel)Dispatch.createViewModel(Reflection.toKClass(InfoViewModel.class), viewModelStoreOwner, null, viewModelFactory, extras, composer2);
@@ -91,8 +90,8 @@ public final class ViewModelInjector implements ComposableBody {
                 Composer composer3 = (Composer)assembler;
                 ViewModelStoreOwner viewModelStoreOwner2 = BooleanFormatter.findViewModelStoreOwner((Integer)widget, environment2, targetHolder2, composer3);
                 if (viewModelStoreOwner2 != null) {
-                    ViewModelFactory viewModelFactory2 = ButtonStyleEvent.resolveFactory(viewModelStoreOwner2, composer3);
-                    CreationExtras extras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    ViewModelProvider.Factory viewModelFactory2 = ButtonStyleEvent.resolveFactory(viewModelStoreOwner2, composer3);
+                    CreationExtras extras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ScheduleViewModel viewModel2 = (ScheduleViewModel)Dispatch.createViewModel(Reflection.toKClass(ScheduleViewModel.class), viewModelStoreOwner2, null, viewModelFactory2, extras2, composer3);
                     // Schedule and settings are both bound through PickerEvent but use different
                     // entry points, so keep each kind paired with its own bind call.
@@ -108,8 +107,8 @@ public final class ViewModelInjector implements ComposableBody {
                 Composer composer4 = (Composer)assembler;
                 ViewModelStoreOwner viewModelStoreOwner3 = BooleanFormatter.findViewModelStoreOwner((Integer)widget, environment3, targetHolder3, composer4);
                 if (viewModelStoreOwner3 != null) {
-                    ViewModelFactory viewModelFactory3 = ButtonStyleEvent.resolveFactory(viewModelStoreOwner3, composer4);
-                    CreationExtras extras3 = viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner3).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    ViewModelProvider.Factory viewModelFactory3 = ButtonStyleEvent.resolveFactory(viewModelStoreOwner3, composer4);
+                    CreationExtras extras3 = viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     SettingsViewModel viewModel3 = (SettingsViewModel)Dispatch.createViewModel(Reflection.toKClass(SettingsViewModel.class), viewModelStoreOwner3, null, viewModelFactory3, extras3, composer4);
                     PickerEvent.bindSettings(host, viewModel3, composer4, 0);
                     return Unit.INSTANCE;

@@ -1046,7 +1046,7 @@ public abstract class AppUtils {
      * Page count comes from the UI state. The last page shows Done instead of Next, and Previous
      * is hidden on page 0.
      */
-    public static final void WelcomeScreen(pg.a_2 viewModel, androidx.lifecycle.x_2 lifecycleOwner, d1.u_2 composer,
+    public static final void WelcomeScreen(permissionui.PermissionViewModel viewModel, androidx.lifecycle.x_2 lifecycleOwner, d1.u_2 composer,
             int changed) {
         r1.g_2 rowAlignment = r1.c_2.B;
         viewModel.getClass();
@@ -1063,7 +1063,7 @@ public abstract class AppUtils {
                 owner = (androidx.lifecycle.x_2) composer.j(b6.i_2.a);
             }
             composer.q();
-            c1_2 uiState = xa.a_2.i(viewModel.g, composer);
+            c1_2 uiState = xa.a_2.i(viewModel.stateFlow, composer);
             boolean uiStateChanged = composer.f(uiState);
             Object pageCountObject = composer.P();
             d1.i_2 empty = d1.p_2.a;

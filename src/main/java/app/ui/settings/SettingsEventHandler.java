@@ -9,7 +9,7 @@ import app.navigation.HistoryRoute;
 import app.navigation.LicensesScreen;
 import app.navigation.PrivacyPolicyScreen;
 import app.navigation.RepeatRoute;
-import app.navigation.SettingsGraph;
+
 import app.navigation.SettingsHomeScreen;
 import app.navigation.SoundScreen;
 import app.navigation.ThemeRoute;
@@ -171,7 +171,7 @@ public final class SettingsEventHandler implements Consumer {
                 ThemeScreen startScreen = ThemeScreen.INSTANCE;
                 SettingsEventHandler screensBuilder = new SettingsEventHandler(graphViewModel, 1);
                 // Nested graph whose screens are registered by variant 1.
-                RoutineLauncher.addNestedGraph(graphBuilder, Reflection.kotlinClass(SettingsGraph.class), startScreen, screensBuilder);
+                RoutineLauncher.addNestedGraph(graphBuilder, Reflection.kotlinClass(HistoryRoute.class), startScreen, screensBuilder);
                 return unit;
         }
     }

@@ -1,0 +1,62 @@
+package app.wiring;
+
+import app.actions2.InfoViewModel;
+import app.navigation.EventChannel;
+import app.navigation.HistoryRoute;
+import app.navigation.ReminderRoute;
+import app.navigation.TimeRoute;
+import app.schedule.ScheduleViewModel;
+import app.setup.ModuleRegistrar;
+import app.ui.settings.SettingsEventHandler;
+import app.ui.settings.SettingsScreenContent;
+import app.ui.settings.SettingsViewModel;
+
+import autostart.actions.AutoStartRegistrar;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import ui.host.ActivityHost;
+import ui.host.NavHosts;
+
+/**
+ * The Info, Schedule and Settings screens: each has a navigation controller of its own whose
+ * graph holds the part's pages (Info.Main, Schedule.Main, Settings.Main); Settings shows its top
+ * bar (title, back button, actions) above them.
+ */
+public final class NestedScreens implements Function3<Object, Object, Object, Object> {
+    private final SettingsViewModel viewModel;
+    private final ActivityHost host;
+
+    private NestedScreens(SettingsViewModel viewModel, ActivityHost host) {
+        this.viewModel = viewModel;
+        this.host = host;
+    }
+
+    public static void info(EventChannel navigator, InfoViewModel viewModel, Object composer) {
+        d1.u_2 c = (d1.u_2) composer;
+        ActivityHost host = xa.Dispatch.rememberProviders(new h6.h0_2[0], c);
+        NavHosts.NavHost(host, ReminderRoute.INSTANCE, new AutoStartRegistrar(viewModel, 1), c);
+    }
+
+    public static void schedule(EventChannel navigator, ScheduleViewModel viewModel, Object composer) {
+        d1.u_2 c = (d1.u_2) composer;
+        ActivityHost host = xa.Dispatch.rememberProviders(new h6.h0_2[0], c);
+        NavHosts.NavHost(host, TimeRoute.INSTANCE, new ModuleRegistrar(viewModel, 1), c);
+    }
+
+    public static void settings(EventChannel navigator, SettingsViewModel viewModel, Object composer) {
+        d1.u_2 c = (d1.u_2) composer;
+        ActivityHost host = xa.Dispatch.rememberProviders(new h6.h0_2[0], c);
+        composetree.StateCell state = xa.Dispatch.collectAsState(viewModel.state, c);
+        app.sheet.e4_2.a(null, l1.j_2.c(-1601932361, new SettingsScreenContent(viewModel, state, host), c), null, null, null,
+                0, 0L, 0L, null, l1.j_2.c(1232650302, new NestedScreens(viewModel, host), c), c, 0, 0);
+    }
+
+    /** The Settings pages below the top bar. */
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        NavHosts.NavHost(host, HistoryRoute.INSTANCE, new SettingsEventHandler(viewModel, 2), (d1.u_2) composer);
+        return Unit.INSTANCE;
+    }
+}
