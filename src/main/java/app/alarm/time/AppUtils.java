@@ -1046,7 +1046,7 @@ public abstract class AppUtils {
      * Page count comes from the UI state. The last page shows Done instead of Next, and Previous
      * is hidden on page 0.
      */
-    public static final void WelcomeScreen(pg.a_2 viewModel, androidx.lifecycle.x_2 lifecycleOwner, d1.u_2 composer,
+    public static final void WelcomeScreen(permissionui.PermissionViewModel viewModel, androidx.lifecycle.x_2 lifecycleOwner, d1.u_2 composer,
             int changed) {
         r1.g_2 rowAlignment = r1.c_2.B;
         viewModel.getClass();
@@ -1063,7 +1063,7 @@ public abstract class AppUtils {
                 owner = androidx.lifecycle.x_2.of(composer.j(b6.i_2.a));
             }
             composer.q();
-            c1_2 uiState = xa.a_2.i(viewModel.g, composer);
+            c1_2 uiState = xa.a_2.i(viewModel.stateFlow, composer);
             boolean uiStateChanged = composer.f(uiState);
             Object pageCountObject = composer.P();
             d1.i_2 empty = d1.p_2.a;
@@ -1485,6 +1485,13 @@ public abstract class AppUtils {
         destinationBuilder.k = popEnterTransition;
         destinationBuilder.l = popExitTransition;
         graphBuilder.i.add(destinationBuilder.a());
+    }
+
+    public static final void addItemBuilder(Object graphBuilder, kotlin.reflect.KClass route, Object typeMap, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object content) {
+        addComposable((h6.w_2) graphBuilder, route, (Map) typeMap, (kotlin.jvm.functions.Function1) enterTransition,
+                (kotlin.jvm.functions.Function1) exitTransition, (kotlin.jvm.functions.Function1) popEnterTransition,
+                (kotlin.jvm.functions.Function1) popExitTransition, (l1.e_2) content);
     }
 
     /**
