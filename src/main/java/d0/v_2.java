@@ -6,7 +6,7 @@ package d0;
  * again, with the arguments it was called with and its changed flags forced
  * (updateChangedFlags(changed | 1)).
  */
-public final class v_2 implements yh.p_2 {
+public final class v_2 implements kotlin.jvm.functions.Function2 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -14,7 +14,7 @@ public final class v_2 implements yh.p_2 {
     private final int kind;
 
     /** showSelectableTag's restart block */
-    public v_2(app.model.TagOption tag, r1.p_2 modifier, yh.a_2 onClick, int changed) {
+    public v_2(app.model.TagOption tag, r1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this(tag, modifier, onClick, changed, -1);
     }
 
@@ -35,7 +35,7 @@ public final class v_2 implements yh.p_2 {
         int flags = d1.v_2.H(changed | 1);
         switch (kind) {
             case -1:
-                app.actions.TimerComponents.showSelectableTag((app.model.TagOption) a, (r1.p_2) b, (yh.a_2) c,
+                app.actions.TimerComponents.showSelectableTag((app.model.TagOption) a, (r1.p_2) b, (kotlin.jvm.functions.Function0) c,
                         (d1.u_2) composerObject, flags);
                 break;
             case 2:
@@ -55,11 +55,11 @@ public final class v_2 implements yh.p_2 {
                         (app.timer.update.CalendarViewModel) b, (androidx.lifecycle.x_2) c, (d1.u_2) composerObject, flags);
                 break;
             case 21:
-                app.timer.widget.TimerContent.TimerCard((app.ui.colors.TextStyleViewModel) a, (yh.a_2) b, (yh.a_2) c,
+                app.timer.widget.TimerContent.TimerCard((app.ui.colors.TextStyleViewModel) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) c,
                         (d1.u_2) composerObject, flags);
                 break;
             case 22:
-                app.timer.widget.TimerContent.TrimVolume((app.ui.colors.ButtonStyleViewModel) a, (yh.a_2) b, (yh.a_2) c,
+                app.timer.widget.TimerContent.TrimVolume((app.ui.colors.ButtonStyleViewModel) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) c,
                         (d1.u_2) composerObject, flags);
                 break;
             default:
