@@ -46,6 +46,8 @@ public final class f_2 implements FlowCollector<Object> {
             router.navigate(((NavigateToScreen) event).screen, null);
         } else if (event instanceof NavigateAction) {
             router.navigate(((NavigateAction) event).screen, null);
+        } else if (event instanceof app.navigation.NavigateBack) {
+            router.popBackStack();
         }
         return Unit.INSTANCE;
     }

@@ -65,8 +65,8 @@ class ReminderUpdater(
             else -> {
                 val s = store.alarmScheduler
                 val schedule = (this.updater as Detail).schedule
-                val screen = DetailsScreen(schedule = schedule)
-                val destination = NavigateToDestination(destination = screen)
+                val screen = DetailsScreen(schedule)
+                val destination = NavigateToDestination(screen)
                 s.send(destination)
             }
         }

@@ -33,9 +33,9 @@ class ScheduleSeeder(
     override suspend fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
         when (variant) {
             0 -> {
-                val d = store.repository.scheduleFlow
+                val d = store.repository.alarmsFlow
                 val collector = StateCollector(2, store)
-                d.source.collect(collector)
+                d.collect(collector)
             }
             1 -> {
                 val d = store.alarmScheduler
@@ -98,11 +98,11 @@ class ScheduleSeeder(
                     id = -1L,
                     weekdays = weekdays,
                     date = null,
-                    timeMillis = timeMillis,
+                    time = timeMillis,
                     isEnabled = true,
                 )
-                val screen = DetailsScreen(schedule = schedule)
-                val destination = NavigateToDestination(destination = screen)
+                val screen = DetailsScreen(schedule)
+                val destination = NavigateToDestination(screen)
                 // Sent through alarmScheduler, the same channel variant 1 uses for NavigateBack.
                 repository.send(destination)
             }

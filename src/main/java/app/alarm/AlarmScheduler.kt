@@ -1,5 +1,6 @@
 package app.alarm
 
+import app.alarm.data.*
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
@@ -83,7 +84,7 @@ class AlarmScheduler(
         }
 
         // A null next time means nothing to schedule and no cancel is done.
-        val nextTime = AppUtils.computeNextAlarmTime(dayOfWeek = dayOfWeek, dateMillis = dateMillis, timeInMillis = timeInMillis) ?: return
+        val nextTime = AppUtils.computeNextAlarmTime(dayOfWeek, dateMillis, timeInMillis) ?: return
 
         val alarmIntent =
             Intent(context, DeviceControlReceiver::class.java).apply {

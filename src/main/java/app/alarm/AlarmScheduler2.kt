@@ -1,5 +1,6 @@
 package app.alarm
 
+import app.alarm.data.*
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
@@ -43,7 +44,7 @@ class AlarmScheduler2(
             entities.map {
                 TimerSchedule(
                     id = it.id,
-                    weekdays = AppUtils.weekdayItems(
+                    weekdays = AppUtils.buildWeekDays(
                         it.mondayEnabled,
                         it.tuesdayEnabled,
                         it.wednesdayEnabled,
@@ -170,17 +171,17 @@ class AlarmScheduler2(
         AlarmUpdater.update(
             repository.source,
             TimerScheduleUpdate(
-                time = entity.time,
-                alarmId = entity.id,
-                date = entity.date,
-                mondayEnabled = entity.mondayEnabled,
-                tuesdayEnabled = entity.tuesdayEnabled,
-                wednesdayEnabled = entity.wednesdayEnabled,
-                thursdayEnabled = entity.thursdayEnabled,
-                fridayEnabled = entity.fridayEnabled,
-                saturdayEnabled = entity.saturdayEnabled,
-                sundayEnabled = entity.sundayEnabled,
-                enabled = entity.enabled
+                entity.time,
+                entity.id,
+                entity.date,
+                entity.mondayEnabled,
+                entity.tuesdayEnabled,
+                entity.wednesdayEnabled,
+                entity.thursdayEnabled,
+                entity.fridayEnabled,
+                entity.saturdayEnabled,
+                entity.sundayEnabled,
+                entity.enabled
             ),
             false,
             true

@@ -1,5 +1,6 @@
 package app.alarm
 
+import app.alarm.data.*
 import app.alarm.data.AutoStartConditionEntity
 import app.alarm.domain.AutoStartCondition
 import app.alarm.model.ScheduleDao

@@ -1,5 +1,6 @@
 package app.timer2
 
+import app.alarm.data.*
 import ads.remote.AlarmUpdater
 import app.alarm.data.DeviceControlEntity
 import app.alarm.model.DeviceControlUpdate

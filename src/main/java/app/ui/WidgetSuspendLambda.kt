@@ -2,6 +2,7 @@
 
 package app.ui
 
+import app.alarm.data.*
 import alarm.AlarmViewModel
 import alarm.NextAlarmScheduled
 import alarm.ToggleAlarm

@@ -22,10 +22,10 @@ public final class AutoStartCondition {
     public static final AutoStartConditionCompanion Companion = new AutoStartConditionCompanion();
     public static final Lazy[] childSerializers;
     public final long id;
-    public final List weekdays;
+    public final List<Weekday> weekdays;
     public final long startTime;
     public final long endTime;
-    public final List packageNames;
+    public final List<String> packageNames;
     public final boolean isEnabled;
 
     // Bits of "seen" mark the fields read during deserialization; missing ones take their defaults.

@@ -33,7 +33,7 @@ public final class DeviceControl {
     public static final Lazy[] serializers;
 
     public final long id;
-    public final List weekdays;
+    public final List<Weekday> weekdays;
     public final Long date;
     public final long time;
     public final boolean isWifiEnabled;

@@ -28,7 +28,7 @@ public final class TimerSchedule {
     public static final TimerScheduleCompanion Companion = new TimerScheduleCompanion();
     public final static Lazy[] serializers;
     public final long id;
-    public final List weekdays;
+    public final List<Weekday> weekdays;
     public final Long date;
     public final long time;
     public final boolean isEnabled;

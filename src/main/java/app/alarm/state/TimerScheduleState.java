@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * equals and hashCode of this state.
  */
 public final class TimerScheduleState {
-    public final List schedules;
+    public final List<app.alarm.domain.TimerSchedule> schedules;
 
-    public TimerScheduleState(List schedules) {
+    public TimerScheduleState(List<app.alarm.domain.TimerSchedule> schedules) {
         this.schedules = schedules;
     }
 

@@ -1487,6 +1487,32 @@ public abstract class AppUtils {
         graphBuilder.i.add(destinationBuilder.a());
     }
 
+    /**
+     * The next time (epoch millis) a schedule's alarm goes off: on its date (the day of date, a
+     * date picker's UTC midnight) or on the next of its weekday, at time (millis of the day); null
+     * when a dated schedule's time has passed.
+     */
+    public static final Long computeNextAlarmTime(DayOfWeek dayOfWeek, Long date, long time) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalTime timeOfDay = java.time.LocalTime.ofNanoOfDay(time * 1000000L);
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(zone);
+        java.time.ZonedDateTime next;
+        if (date != null) {
+            java.time.LocalDate day = java.time.Instant.ofEpochMilli(date).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+            next = java.time.ZonedDateTime.of(day, timeOfDay, zone);
+            return next.isAfter(now) ? next.toInstant().toEpochMilli() : null;
+        }
+        next = java.time.ZonedDateTime.of(now.toLocalDate(), timeOfDay, zone);
+        while (!next.isAfter(now) || (dayOfWeek != null && next.getDayOfWeek() != dayOfWeek)) {
+            next = next.plusDays(1);
+        }
+        return next.toInstant().toEpochMilli();
+    }
+
+    public static final java.util.List listOfValues(Object... values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
+
     public static final void addItemBuilder(Object graphBuilder, kotlin.reflect.KClass route, Object typeMap, Object enterTransition,
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Object content) {
         addComposable((h6.w_2) graphBuilder, route, (Map) typeMap, (kotlin.jvm.functions.Function1) enterTransition,
@@ -1616,13 +1642,13 @@ public abstract class AppUtils {
      */
     public static List buildWeekDays(boolean monday, boolean tuesday, boolean wednesday, boolean thursday,
             boolean friday, boolean saturday, boolean sunday) {
-        return listOf(new bd.s_2[]{new bd.s_2(DayOfWeek.MONDAY, R.string.monday_initial, monday),
-                new bd.s_2(DayOfWeek.TUESDAY, R.string.tuesday_initial, tuesday),
-                new bd.s_2(DayOfWeek.WEDNESDAY, R.string.wednesday_initial, wednesday),
-                new bd.s_2(DayOfWeek.THURSDAY, R.string.thursday_initial, thursday),
-                new bd.s_2(DayOfWeek.FRIDAY, R.string.friday_initial, friday),
-                new bd.s_2(DayOfWeek.SATURDAY, R.string.saturday_initial, saturday),
-                new bd.s_2(DayOfWeek.SUNDAY, R.string.sunday_initial, sunday)});
+        return listOf(new app.alarm.domain.Weekday[]{new app.alarm.domain.Weekday(DayOfWeek.MONDAY, R.string.monday_initial, monday),
+                new app.alarm.domain.Weekday(DayOfWeek.TUESDAY, R.string.tuesday_initial, tuesday),
+                new app.alarm.domain.Weekday(DayOfWeek.WEDNESDAY, R.string.wednesday_initial, wednesday),
+                new app.alarm.domain.Weekday(DayOfWeek.THURSDAY, R.string.thursday_initial, thursday),
+                new app.alarm.domain.Weekday(DayOfWeek.FRIDAY, R.string.friday_initial, friday),
+                new app.alarm.domain.Weekday(DayOfWeek.SATURDAY, R.string.saturday_initial, saturday),
+                new app.alarm.domain.Weekday(DayOfWeek.SUNDAY, R.string.sunday_initial, sunday)});
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.timer.sync
 
+import app.alarm.data.*
 import app.alarm.data.TimerScheduleEntity
 import app.navigation.Done
 import app.navigation.Ready

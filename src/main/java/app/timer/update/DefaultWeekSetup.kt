@@ -39,37 +39,37 @@ internal class DefaultWeekSetup(private val viewModel: CalendarViewModel) {
                         weekdays = listOf(
                             Weekday(
                                 dayOfWeek = DayOfWeek.MONDAY,
-                                nameResourceId = R.string.monday_initial,
+                                localizedLabelId = R.string.monday_initial,
                                 isEnabled = true
                             ),
                             Weekday(
                                 dayOfWeek = DayOfWeek.TUESDAY,
-                                nameResourceId = R.string.tuesday_initial,
+                                localizedLabelId = R.string.tuesday_initial,
                                 isEnabled = true
                             ),
                             Weekday(
                                 dayOfWeek = DayOfWeek.WEDNESDAY,
-                                nameResourceId = R.string.wednesday_initial,
+                                localizedLabelId = R.string.wednesday_initial,
                                 isEnabled = true
                             ),
                             Weekday(
                                 dayOfWeek = DayOfWeek.THURSDAY,
-                                nameResourceId = R.string.thursday_initial,
+                                localizedLabelId = R.string.thursday_initial,
                                 isEnabled = true
                             ),
                             Weekday(
                                 dayOfWeek = DayOfWeek.FRIDAY,
-                                nameResourceId = R.string.friday_initial,
+                                localizedLabelId = R.string.friday_initial,
                                 isEnabled = true
                             ),
                             Weekday(
                                 dayOfWeek = DayOfWeek.SATURDAY,
-                                nameResourceId = R.string.saturday_initial,
+                                localizedLabelId = R.string.saturday_initial,
                                 isEnabled = true
                             ),
                             Weekday(
                                 dayOfWeek = DayOfWeek.SUNDAY,
-                                nameResourceId = R.string.sunday_initial,
+                                localizedLabelId = R.string.sunday_initial,
                                 isEnabled = true
                             )
                         ),
