@@ -23,7 +23,8 @@ public class ResourcesTest {
         Map<Class<? extends Activity>, Integer> screens = Map.of(
                 TimerActivity.class, R.id.tpkTimer,
                 ScheduleActivity.class, R.id.tpkSchedule,
-                TimerSettingsActivity.class, R.id.spnTimerUnit);
+                TimerSettingsActivity.class, R.id.spnTimerUnit,
+                AccelSettingsActivity.class, R.id.seekArc);
         screens.forEach((screen, view) ->
                 assertNotNull(screen.getSimpleName(), Robolectric.buildActivity(screen).setup().get().findViewById(view)));
     }
