@@ -3,7 +3,7 @@ package d0;
 
 import androidx.compose.ui.Modifier;
 
-public class a2_2 implements app.layout.ContentScope {
+public class a2_2 implements app.layout.ContentScope, app.layout.ColumnScope {
     public static final a2_2 b = new a2_2();
 
     /** Modifier.weight(1f) in a row */

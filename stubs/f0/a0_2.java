@@ -10,6 +10,16 @@ public class a0_2 {
     public q_2 layout = new q_2(0);
     public boolean b;
     public boolean d;
+    /** remeasurementModifier, awaitLayoutModifier */
+    public final r1.p_2 l = r1.m_2.a, m = r1.m_2.a;
+    /** itemAnimator (its modifier is i) */
+    public final Animator n = new Animator();
+    /** beyondBoundsInfo, internalInteractionSource, prefetchState */
+    public final Object o = new Object(), g = new Object(), p = new Object();
+
+    public static final class Animator {
+        public final r1.p_2 i = r1.m_2.a;
+    }
 
     public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstIndex = firstVisibleItemIndex;

@@ -1,5 +1,10 @@
-// Stand-in for a Compose toolkit class (androidx.compose.foundation.lazy (likely)), minified name f0.e_2: only the members the app calls.
+// Stand-in for androidx.compose.foundation.lazy.LazyListBeyondBoundsState (minified name f0.e_2).
 package f0;
 
 public class e_2 {
+    public final a0_2 state;
+
+    public e_2(a0_2 state) {
+        this.state = state;
+    }
 }

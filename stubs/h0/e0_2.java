@@ -1,4 +1,5 @@
-// Stand-in for a Compose toolkit class (androidx.compose.foundation.lazy.layout (guess)), minified name h0.e0_2: only the members the app calls.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy (minified name
+// h0.e0_2): nothing is measured in the plain tree.
 package h0;
 
 public class e0_2 {

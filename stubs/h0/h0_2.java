@@ -1,4 +1,5 @@
-// Stand-in for a Compose toolkit class (androidx.compose.foundation.lazy.layout (guess)), minified name h0.h0_2: only the members the app calls.
+// Stand-in for androidx.compose.foundation.lazy.layout.PrefetchScheduler (minified name h0.h0_2):
+// nothing is prefetched in the plain tree.
 package h0;
 
 public class h0_2 {

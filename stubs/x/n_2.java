@@ -105,4 +105,10 @@ public class n_2 {
     public static p_2 t(Modifier m, p1_2 state) {
         return p_2.of(m);
     }
+
+    /** scrollable(state, orientation, overscrollEffect, enabled, flingBehavior, interactionSource, bringIntoViewSpec) */
+    public static p_2 r(Modifier m, Object state, z.t1_2 orientation, i_2 overscrollEffect, boolean enabled,
+            Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
+        return p_2.of(m);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Compose toolkit class (foundation lazy/semantics (renamed) (guess)), minified name app.coroutine3.u0_2: only the members the app calls.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState (renamed package,
+// minified name app.coroutine3.u0_2): the base of a lazy layout's semantic state.
 package app.coroutine3;
 
 public class u0_2 {

@@ -28,6 +28,7 @@ import app.hash.d0_2;
 import y1.r_2;
 
 import kotlin.jvm.functions.Function0;
+import app.actions.TimerComponents;
 import kotlin.jvm.functions.Function3;
 
 import app.sheet.g2_2;
@@ -175,8 +176,8 @@ public final class DonationDialogContent implements Function3 {
             d0_2.t(rowHash, c, setCompositeKeyHash, c, update);
             v_2.E(c, rowMaterialized, setModifier);
 
-            ed.u_2.h(null, onClick, c, 0);
-            ed.u_2.j(null, null, weight, onDismiss, c, 0, 3);
+            TimerComponents.showCancelButton(null, onClick, c, 0);
+            TimerComponents.showFilledButton(null, null, weight, onDismiss, c, 0, 3);
             c.p(true);
         }
         return Unit.INSTANCE;

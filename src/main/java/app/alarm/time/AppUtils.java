@@ -567,7 +567,7 @@ public abstract class AppUtils {
             t1_2 contentPadding = new t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             r1.m_2 emptyModifier = r1.m_2.a;
             x3_2.i(onClick, e2_2.d(emptyModifier, 42), false, shape, null, contentPadding,
-                    l1.j_2.c(-1929460202, new ed.y_2(textRes, 1), composer), composer,
+                    l1.j_2.c(-1929460202, new app.actions.LabelLambda(textRes, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x30c00000, 372);
             // The passed modifier is never applied, and the button always uses the empty modifier
             // with height 42.
@@ -667,7 +667,7 @@ public abstract class AppUtils {
                 composer.m0(clickHandler);
             }
             x3_2.a((kotlin.jvm.functions.Function0) clickHandler, modifier, enabled, resolvedShape, resolvedColors, null, null, contentPadding,
-                    l1.j_2.c(780047847, new og.a_2(textRes, showCheck), composer), composer,
+                    l1.j_2.c(780047847, new app.ui.permission.CheckIconContent(textRes, showCheck), composer), composer,
                     resolvedDirty & 0x380 | 0x30c00030 | resolvedDirty >> 3 & 0xe000, 352);
         } else {
             composer.V();
@@ -795,7 +795,7 @@ public abstract class AppUtils {
             }
             v5_2.b(label, d0.c_2.D(new i1_2(1.0F, true), innerPadding, 0.0F, 4, 0.0F, 10), textColor, fontSize, fontWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
-            ed.u_2.s(null, checked, false, false, null, composer, resolvedDirty & 0x70 | 0xc00, 21);
+            app.actions.TimerComponents.showToggleSwitch(null, checked, false, false, null, composer, resolvedDirty & 0x70 | 0xc00, 21);
             composer.p(true);
         } else {
             composer.V();
@@ -942,7 +942,7 @@ public abstract class AppUtils {
                 providerObject = new v1_2(0, 1, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.m0(providerObject);
             }
-            fi.b_2 itemProviderLambda = (fi.b_2) providerObject;
+            kotlin.reflect.KProperty0 itemProviderLambda = (kotlin.reflect.KProperty0) providerObject;
             int shiftedDirty9 = resolvedDirty >> 9;
             int semanticsBits = stateBits | shiftedDirty9 & 0x70;
             int stateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1 : 0;
@@ -982,7 +982,7 @@ public abstract class AppUtils {
                     || (policyBits & 0x30000000) == 536870912)
                     | composer.f(graphicsContext) | composer.f(itemHandler);
             Object policyObject = composer.P();
-            fi.b_2 resolvedProvider;
+            kotlin.reflect.KProperty0 resolvedProvider;
             if (!policyChanged && policyObject != empty) {
                 resolvedProvider = itemProviderLambda;
             } else {

@@ -1,0 +1,15 @@
+// Stand-in for okhttp3.internal.http.StatusLine (minified name aj.p_2): protocol, code and message of
+// a parsed status line.
+package aj;
+
+public class p_2 {
+    public final cj.q_2 a;
+    public final int b;
+    public final String c;
+
+    public p_2(cj.q_2 protocol, int code, String message) {
+        this.a = protocol;
+        this.b = code;
+        this.c = message;
+    }
+}

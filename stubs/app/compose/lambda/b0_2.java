@@ -1,5 +1,0 @@
-// Stand-in for a Compose toolkit class (= b3 (ui.text), renamed (guess)), minified name app.compose.lambda.b0_2: only the members the app calls.
-package app.compose.lambda;
-
-public class b0_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose toolkit class (androidx.compose.ui.text (likely)), minified name b3.a_2: only the members the app calls.
-package b3;
-
-public class a_2 {
-}

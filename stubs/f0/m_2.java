@@ -1,5 +1,0 @@
-// Stand-in for a Compose toolkit class (androidx.compose.foundation.lazy (likely)), minified name f0.m_2: only the members the app calls.
-package f0;
-
-public class m_2 {
-}
