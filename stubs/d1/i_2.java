@@ -6,6 +6,8 @@ package d1;
 
 public class i_2 {
     public static final i_2 INSTANCE = composetree.Empty.INSTANCE;
+    /** structuralEqualityPolicy(), which R8 merged into this class */
+    public static final i_2 w = new i_2();
 
     protected i_2() {
     }
