@@ -30,7 +30,7 @@ public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
                 context.startActivity(new Intent("android.settings.ZEN_MODE_SETTINGS"));
                 return unit;
             case 1:
-                return z8.a_2.u(context);
+                return new ui.host.ActivityHost(context);
             case 2:
                 // Actions 2 and 3 differ only in the key passed; any other value falls to the
                 // user-settings one.

@@ -256,7 +256,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 // Selectors 1 and 5 run the same call and differ only in where the context comes
                 // from.
-                return f8.f_2.u(((StateHolder) target).context);
+                return app.ui.support.UiHelpers.queryLauncherApps(((StateHolder) target).context);
             }
 
             case 2 -> {
@@ -386,7 +386,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
 
             case 5 -> {
                 ResultKt.throwOnFailure(result);
-                return f8.f_2.u(((app.timer.update.ScheduleViewModel) target).context);
+                return app.ui.support.UiHelpers.queryLauncherApps(((app.timer.update.ScheduleViewModel) target).context);
             }
 
             case 6 -> {

@@ -357,7 +357,7 @@ public final class DispatchFunction implements Function1 {
                     // Creates a navigation controller and restores its state from the saved bundle.
                     Context context = (Context) captured;
                     Bundle bundle = (Bundle) arg;
-                    h6.y_2 controller = z8.a_2.u(context);
+                    h6.y_2 controller = new ui.host.ActivityHost(context);
                     // The class loader must be set before any nested bundle is read so stored
                     // parcelables can be rebuilt.
                     if (bundle != null) {
