@@ -5,7 +5,7 @@ package b3;
  * ui.text's package), each chosen by its last argument: they call the composable again with its
  * changed flags forced.
  */
-public final class b0_2 implements yh.p_2 {
+public final class b0_2 implements kotlin.jvm.functions.Function2 {
     private final int flags;
     private final int kind;
 

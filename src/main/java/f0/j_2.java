@@ -4,7 +4,7 @@ package f0;
  * Restart block of DonationScreens.DonationTitle, which R8 placed in lazy-list's package: calls it
  * again with its title and its changed flags forced.
  */
-public final class j_2 implements yh.p_2 {
+public final class j_2 implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final String title;
 
