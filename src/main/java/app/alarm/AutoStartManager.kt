@@ -25,7 +25,7 @@ class AutoStartManager(
         while (true) {
             val baseline = stateFlow.value
             // Takes the first emission of the table only, rather than keeping a subscription.
-            val entries = createFlow(repository.database, arrayOf("auto_start_condition"), AlarmFilter(25))
+            val entries = createFlow<List<AutoStartConditionEntity>>(repository.database, arrayOf("auto_start_condition"), AlarmFilter(25))
                 .first()
                 .toSchedules()
             val nextState = baseline.copy(conditions = entries)

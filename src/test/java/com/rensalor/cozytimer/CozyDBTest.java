@@ -1,0 +1,32 @@
+package com.rensalor.cozytimer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CozyDBTest {
+    @Test
+    public void savedControlRoutineIsStoredAndDisabled() throws Exception {
+        CozyDB db = CozyDB.getInstance(RuntimeEnvironment.getApplication());
+        List<ControlMaster> rows = Executors.newSingleThreadExecutor().submit(() -> {
+            ControlMaster control = new ControlMaster();
+            control.setId(7L);
+            control.setVolume(4);
+            control.setEnable(true);
+            db.getControlDao().insert(control);
+            db.getControlDao().updateEnable(7L, false);
+            return db.getControlDao().selectAll();
+        }).get();
+        assertEquals(1, rows.size());
+        assertEquals(4, rows.get(0).getVolume());
+        assertFalse(rows.get(0).isEnable());
+    }
+}
