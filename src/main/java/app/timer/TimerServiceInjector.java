@@ -1,5 +1,5 @@
 package app.timer;
 
 /** Injector of the timer service. */
-public interface TimerServiceInjector {
+public interface TimerServiceInjector extends ServiceEntryPoint {
 }

@@ -1,0 +1,5 @@
+package app.timer;
+
+/** Entry point of the timer service's component. */
+public interface ServiceEntryPoint {
+}
