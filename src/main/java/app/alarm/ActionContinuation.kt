@@ -50,7 +50,7 @@ internal class ActionContinuation(
             1 -> {
                 val scheduler = captured as AlarmScheduler
                 val configured = scheduler.repository
-                val builder = configured.database
+                val builder = configured.source
                 val inputs = arrayOf("device_control")
                 val screen = createFlow(builder, inputs, AlarmFilter(26))
                 screen.collect(StateCollector(10, scheduler))
@@ -59,7 +59,7 @@ internal class ActionContinuation(
             2 -> {
                 val scheduler = captured as AlarmScheduler2
                 val parent = scheduler.repository
-                val pattern = parent.database
+                val pattern = parent.source
                 val table = arrayOf("timer_schedule")
                 val triggers = createFlow(pattern, table, AlarmFilter(27))
                 triggers.collect(StateCollector(12, scheduler))
@@ -122,8 +122,8 @@ internal class ActionContinuation(
             }
 
             7 -> {
-                val adapter = captured as OnPhaseSettled
-                val animator = adapter.animatorRef
+                val adapter = captured as app.sheet.SheetBackCallback
+                val animator = adapter.navigator
                 animator.animateTo(0f)
             }
 

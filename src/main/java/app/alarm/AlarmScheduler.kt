@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AlarmScheduler(
-    private val repository: AlarmRepository,
+    val repository: AlarmRepository,
     private val context: Context,
     scope: CoroutineScope
 ) {

@@ -44,8 +44,8 @@ class AutoStartManager(
         fun List<AutoStartConditionEntity>.toSchedules(): List<AutoStartCondition> {
             return map { entity ->
                 AutoStartCondition(
-                    id = entity.id,
-                    days = listOf(
+                    entity.id,
+                    app.alarm.time.AppUtils.buildWeekDays(
                         entity.day1,
                         entity.day2,
                         entity.day3,
@@ -54,16 +54,16 @@ class AutoStartManager(
                         entity.day6,
                         entity.day7,
                     ),
-                    startTime = entity.startTime,
-                    endTime = entity.endTime,
-                    packageNames = listOfNotNull(
+                    entity.startTime,
+                    entity.endTime,
+                    listOfNotNull(
                         entity.firstPackageName,
                         entity.secondPackageName,
                         entity.thirdPackageName,
                         entity.fourthPackageName,
                         entity.fifthPackageName,
                     ),
-                    isActive = entity.enabled,
+                    entity.enabled,
                 )
             }
         }

@@ -14,6 +14,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.alarm.AlarmScheduler
+import com.rensalor.cozytimer.core.data.local.database.AppDatabase
 import app.alarm.TimerController
 import app.alarm.data.TimerScheduleEntity
 import app.di2.AppComponent
@@ -50,8 +51,8 @@ class BootRescheduler(
                 return
             }
 
-            settings = container.dataStore.get()
-            hasTimers = container.appDatabase.get().scheduleDao().count() > 0
+            settings = container.dataStore.get() as DataStore<Preferences>
+            hasTimers = (container.appDatabase.get() as AppDatabase).scheduleDao().count() > 0
 
             // Welcome page counts as dismissed only when saved schedules already exist.
             settings.edit(SettingsLoader(preferences, context, hasTimers, null) as suspend (MutablePreferences) -> Unit)
@@ -78,7 +79,7 @@ class BootRescheduler(
                     true, true, true,
                     isStarted
                 )
-                container.appDatabase.get().deviceControlDao().insertInterval(entity)
+                (container.appDatabase.get() as AppDatabase).deviceControlDao().insertInterval(entity)
             }
 
             // Clean up old shared preferences
@@ -91,7 +92,7 @@ class BootRescheduler(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 alarmManager.cancelAll()
             } else {
-                for (alarm in scheduleState.uiState.value.alarms.filter { it.isEnabled }) {
+                for (alarm in scheduleState.alarmsFlow.value.alarms.filter { it.isEnabled }) {
                     for (day in alarm.weekdays.filter { it.isEnabled }) {
                         // A failure for one alarm day is swallowed so the remaining days still get
                         // cancelled.

@@ -21,7 +21,8 @@ import permissionui.PermissionViewModel
 
 /**
  * Jobs the screens and the tile launch, chosen by kind: 3 reloads the products and purchases,
- * 14 ends the permission pages (welcome completed, then Home), 16 switches shake-to-extend on or
+ * 13 opens the drawer of Home (its progress goes to 1), 14 ends the permission pages (welcome
+ * completed, then Home), 16 switches shake-to-extend on or
  * off, 17 opens the purchase screen, 19 keeps the Quick Settings tile in step with the timer.
  */
 class ResumableJob(
@@ -46,6 +47,7 @@ class ResumableJob(
                 val settings = viewModel.settingsRepository
                 settings.setShakeEnabled(!settings.settingsFlow.value.isShakeEnabled)
             }
+            13 -> (target as app.scheduler.MenuViewModel).progress.animateTo(1f)
             17 -> (target as MainActivity).navigationController.channel.send(NavigateToDestination(PrivacyRoute.INSTANCE))
             19 -> {
                 val service = target as TimerTileService
