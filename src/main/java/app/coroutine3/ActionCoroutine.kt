@@ -6,8 +6,8 @@ import androidx.glance.appwidget.updateAll
 import app.settings2.Notifier
 import app.ui.FloatSettingAction
 import app.ui.ListScrollState
-import app.widget.glance.WidgetType1Widget
-import app.widget.glance.WidgetType2Widget
+import app.timer.widget.HomeTimerGlanceWidget as WidgetType1Widget
+import app.timer.widget.IconTimerGlanceWidget as WidgetType2Widget
 import app.widget.state.copy
 import com.rensalor.cozytimer.widgets.WidgetType1ConfigActivity
 import com.rensalor.cozytimer.widgets.WidgetType2ConfigActivity

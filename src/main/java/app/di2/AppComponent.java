@@ -1,5 +1,6 @@
 package app.di2;
 
+import app.alarm.SettingsStore;
 import app.alarm.TimerController;
 import app.di.DoubleCheckProvider;
 import app.di.Provider;
@@ -13,13 +14,15 @@ import app.module.AppModule;
 import app.receiver.AlarmReceiverInjector;
 import app.receiver.BootReceiverInjector;
 
+import di.AppEntryPoint;
+
 /**
  * Root component. Each Provider field is a scoped SingletonProvider, and field names do not always
  * match what they hold, for example timerRepository holds the PurchaseManager.
  */
 public final class AppComponent implements ActivityInjector, SetAlarmIntervalContinuation,
     ViewModelEntry, ServiceEntry, EntryPoint, BootReceiverInjector, AlarmReceiverInjector,
-    ApplicationInjector, ViewInjector, InjectedComponent {
+    ApplicationInjector, ViewInjector, InjectedComponent, AppEntryPoint {
   public final AppComponent self;
 
   public final AppModule appModule;
@@ -116,5 +119,9 @@ public final class AppComponent implements ActivityInjector, SetAlarmIntervalCon
   public final TimerController getTimerRepository() {
     Provider repositoryProvider = this.dataRepository;
     return (TimerController) repositoryProvider.get();
+  }
+
+  public final SettingsStore getSettingsRepository() {
+    return (SettingsStore) this.clock.get();
   }
 }

@@ -27,7 +27,7 @@ class WidgetRefresher(
         // A failure for one widget stops the remaining ids in this pass but never cancels the
         // collecting flow.
         try {
-            val dm = app.dataManager(timerState, timerStart, widgetType1)
+            val dm = App.toTimerStateMap(app, timerState, timerStart, widgetType1)
 
             GlanceAppWidgetManager(app).getGlanceIds(HomeTimerGlanceWidget::class.java).forEach { id ->
                 updateAppWidgetState(app, id) { p ->
@@ -49,7 +49,7 @@ class WidgetRefresher(
         val userManager = app.getSystemService(Context.USER_SERVICE) as UserManager
         if (!userManager.isUserUnlocked) return
         try {
-            val iconMap = app.toIconStateMap(timerState, widgetType2)
+            val iconMap = App.toIconStateMap(app, timerState, widgetType2)
 
             // With no placed icon widgets the id list is empty and nothing is written.
             GlanceAppWidgetManager(app).getGlanceIds(IconTimerGlanceWidget::class.java).forEach { id ->

@@ -1,6 +1,6 @@
 package app.widget.state;
 
-import compare.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DataClassSupport;
 
@@ -126,27 +126,27 @@ public final class WidgetType1State {
             return false;
         }
 
-        if (!ObjectEquality.areEqual(startTextColor, model.startTextColor)) {
+        if (!Intrinsics.areEqual(startTextColor, model.startTextColor)) {
             return false;
         }
 
-        if (!ObjectEquality.areEqual(stopTextColor, model.stopTextColor)) {
+        if (!Intrinsics.areEqual(stopTextColor, model.stopTextColor)) {
             return false;
         }
 
-        if (!ObjectEquality.areEqual(startButtonColor, model.startButtonColor)) {
+        if (!Intrinsics.areEqual(startButtonColor, model.startButtonColor)) {
             return false;
         }
 
-        if (!ObjectEquality.areEqual(stopButtonColor, model.stopButtonColor)) {
+        if (!Intrinsics.areEqual(stopButtonColor, model.stopButtonColor)) {
             return false;
         }
 
-        if (!ObjectEquality.areEqual(startBackgroundColor, model.startBackgroundColor)) {
+        if (!Intrinsics.areEqual(startBackgroundColor, model.startBackgroundColor)) {
             return false;
         }
 
-        if (!ObjectEquality.areEqual(stopBackgroundColor, model.stopBackgroundColor)) {
+        if (!Intrinsics.areEqual(stopBackgroundColor, model.stopBackgroundColor)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.widget.state;
 
 import config.ColorSlot;
 
-import range.FloatRange;
+import ranges.FloatRange;
 
 import support.DataClassSupport;
 

@@ -1,6 +1,6 @@
 package app.widget.state;
 
-import compare.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DataClassSupport;
 
@@ -122,19 +122,19 @@ public final class WidgetType2State {
             return false;
         }
 
-        if (!ObjectEquality.areEqual(startButtonColor, model.startButtonColor)) {
+        if (!Intrinsics.areEqual(startButtonColor, model.startButtonColor)) {
             return false;
         }
 
-        if (!ObjectEquality.areEqual(stopButtonColor, model.stopButtonColor)) {
+        if (!Intrinsics.areEqual(stopButtonColor, model.stopButtonColor)) {
             return false;
         }
 
-        if (!ObjectEquality.areEqual(startBackgroundColor, model.startBackgroundColor)) {
+        if (!Intrinsics.areEqual(startBackgroundColor, model.startBackgroundColor)) {
             return false;
         }
 
-        if (!ObjectEquality.areEqual(stopBackgroundColor, model.stopBackgroundColor)) {
+        if (!Intrinsics.areEqual(stopBackgroundColor, model.stopBackgroundColor)) {
             return false;
         }
 

@@ -189,11 +189,11 @@ public final class App extends Application implements DefaultLifecycleObserver, 
                 new Pair("selectedTimePresetIndex", timerStartState.selectedTimePresetIndex),
                 new Pair("time", timerState.isTimerStarted ? timerState.remainingTime : timerState.timerTime),
                 new Pair("isHomeVisible", widgetType1State.isHomeVisible),
-                new Pair("textColor", timerState.isTimerStarted ? widgetType1State.startedTextColor : widgetType1State.stoppedTextColor),
-                new Pair("buttonColor", timerState.isTimerStarted ? widgetType1State.startedButtonColor : widgetType1State.stoppedButtonColor),
-                new Pair("backgroundColor", timerState.isTimerStarted ? widgetType1State.startedBackgroundColor : widgetType1State.stoppedBackgroundColor),
-                new Pair("cornerRadius", timerState.isTimerStarted ? widgetType1State.startedCornerRadius : widgetType1State.stoppedCornerRadius),
-                new Pair("opacity", timerState.isTimerStarted ? widgetType1State.startedOpacity : widgetType1State.stoppedOpacity)
+                new Pair("textColor", timerState.isTimerStarted ? widgetType1State.startTextColor : widgetType1State.stopTextColor),
+                new Pair("buttonColor", timerState.isTimerStarted ? widgetType1State.startButtonColor : widgetType1State.stopButtonColor),
+                new Pair("backgroundColor", timerState.isTimerStarted ? widgetType1State.startBackgroundColor : widgetType1State.stopBackgroundColor),
+                new Pair("cornerRadius", timerState.isTimerStarted ? widgetType1State.startCornerRadius : widgetType1State.stopCornerRadius),
+                new Pair("opacity", timerState.isTimerStarted ? widgetType1State.startOpacity : widgetType1State.stopOpacity)
         });
     }
 
@@ -205,11 +205,11 @@ public final class App extends Application implements DefaultLifecycleObserver, 
         return MapsKt.k0(new Pair[]{
                 new Pair("isTimerStarted", timerState.isTimerStarted),
                 new Pair("time", timerState.isTimerStarted ? timerState.remainingTime : timerState.timerTime),
-                new Pair("isIconMode", timerState.isTimerStarted ? widgetType2State.startedIconMode : widgetType2State.stoppedIconMode),
-                new Pair("buttonColor", timerState.isTimerStarted ? widgetType2State.startedButtonColor : widgetType2State.stoppedButtonColor),
-                new Pair("backgroundColor", timerState.isTimerStarted ? widgetType2State.startedBackgroundColor : widgetType2State.stoppedBackgroundColor),
-                new Pair("cornerRadius", timerState.isTimerStarted ? widgetType2State.startedCornerRadius : widgetType2State.stoppedCornerRadius),
-                new Pair("opacity", timerState.isTimerStarted ? widgetType2State.startedOpacity : widgetType2State.stoppedOpacity)
+                new Pair("isIconMode", timerState.isTimerStarted ? widgetType2State.isStartIconMode : widgetType2State.isStopIconMode),
+                new Pair("buttonColor", timerState.isTimerStarted ? widgetType2State.startButtonColor : widgetType2State.stopButtonColor),
+                new Pair("backgroundColor", timerState.isTimerStarted ? widgetType2State.startBackgroundColor : widgetType2State.stopBackgroundColor),
+                new Pair("cornerRadius", timerState.isTimerStarted ? widgetType2State.startCornerRadius : widgetType2State.stopCornerRadius),
+                new Pair("opacity", timerState.isTimerStarted ? widgetType2State.startOpacity : widgetType2State.stopOpacity)
         });
     }
 

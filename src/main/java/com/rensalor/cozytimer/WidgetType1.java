@@ -3,9 +3,10 @@ package com.rensalor.cozytimer;
 import android.content.Context;
 import android.content.Intent;
 
-import inject.AppEntryPoint;
+import di.AppEntryPoint;
 
-import widgetbase.GlanceWidgetReceiver;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
 import app.timer.widget.HomeTimerGlanceWidget;
 
@@ -14,14 +15,14 @@ import components.ComponentHolder;
 /**
  * Widget receiver for the home timer widget.
  */
-public final class WidgetType1 extends GlanceWidgetReceiver {
+public final class WidgetType1 extends GlanceAppWidgetReceiver {
 
     public final HomeTimerGlanceWidget componentHolder = new HomeTimerGlanceWidget();
     public volatile boolean initialized = false;
     public final Object lock = new Object();
 
     @Override
-    public final ComponentHolder getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.componentHolder;
     }
 

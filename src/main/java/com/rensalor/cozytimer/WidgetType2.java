@@ -1,20 +1,19 @@
 package com.rensalor.cozytimer;
 
-import widgetbase.GlanceWidgetReceiver;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
 import app.timer.widget.IconTimerGlanceWidget;
-
-import components.ComponentHolder;
 
 /**
  * Widget receiver for the icon timer widget; it needs no injection step.
  */
-public final class WidgetType2 extends GlanceWidgetReceiver {
+public final class WidgetType2 extends GlanceAppWidgetReceiver {
 
     public final IconTimerGlanceWidget component = new IconTimerGlanceWidget();
 
     @Override
-    public final ComponentHolder getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.component;
     }
 }
