@@ -3,7 +3,7 @@ package app.di;
 import java.util.Objects;
 
 /** Caches the first value of a delegate provider, with double-checked locking. */
-public final class DoubleCheckProvider<T> implements Provider {
+public final class DoubleCheckProvider<T> implements Provider, ih.a_2 {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance = UNINITIALIZED;
     public volatile InstanceProvider provider;
