@@ -15,6 +15,6 @@ public final class TaskRunner {
     }
 
     public static DataStore create(CoroutineScope scope, Function0 produceFile, int mask) {
-        return PreferenceDataStoreFactory.INSTANCE.create(null, kotlin.collections.CollectionsKt.emptyList(), scope, produceFile);
+        return new app.store.PreferenceStore(PreferenceDataStoreFactory.INSTANCE.create(null, kotlin.collections.CollectionsKt.emptyList(), scope, produceFile));
     }
 }
