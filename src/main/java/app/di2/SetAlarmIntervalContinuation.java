@@ -1,5 +1,7 @@
 package app.di2;
 
-/** One of the injector interfaces that the application component carries. */
-public interface SetAlarmIntervalContinuation {
+import receivertasks.ScheduleEntryPoint;
+
+/** One of the injector interfaces that the application component carries: the timer-schedule receiver's. */
+public interface SetAlarmIntervalContinuation extends ScheduleEntryPoint {
 }

@@ -1,5 +1,7 @@
 package app.receiver;
 
+import receivertasks.ReceiverEntryPoint;
+
 /** Injector of the alarm receiver. */
-public interface AlarmReceiverInjector {
+public interface AlarmReceiverInjector extends ReceiverEntryPoint {
 }

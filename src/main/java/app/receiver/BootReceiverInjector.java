@@ -1,5 +1,7 @@
 package app.receiver;
 
+import entrypoints.EntryPointHolder;
+
 /** Injector of the boot receiver. */
-public interface BootReceiverInjector {
+public interface BootReceiverInjector extends EntryPointHolder {
 }

@@ -1,0 +1,5 @@
+package receivertasks;
+
+/** Entry point of the application component for the device-control receiver. */
+public interface ReceiverEntryPoint {
+}
