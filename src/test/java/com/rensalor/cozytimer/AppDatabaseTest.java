@@ -1,12 +1,11 @@
 package com.rensalor.cozytimer;
 
 import static org.junit.Assert.assertEquals;
-
-import android.content.Context;
-import android.database.Cursor;
+import static org.junit.Assert.assertFalse;
 
 import ads.remote.AlarmUpdater;
 
+import app.alarm.DaoFlowsKt;
 import app.alarm.data.TimerScheduleEntity;
 import app.alarm.model.TimerScheduleUpdate;
 import app.alarm.model.TimerSchedulerHolder;
@@ -15,7 +14,13 @@ import app.scope.ScheduleScope;
 
 import com.rensalor.cozytimer.core.data.local.database.AppDatabase;
 
+import java.util.List;
 import java.util.concurrent.Executors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,20 +31,20 @@ import org.robolectric.RuntimeEnvironment;
 public class AppDatabaseTest {
     @Test
     public void savedTimerScheduleIsStoredAndUpdated() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        AppDatabase db = DatabaseProvider.createBuilder(context, AppDatabase.class, "cozydb").build();
-        long[] row = Executors.newSingleThreadExecutor().submit(() -> {
-            TimerSchedulerHolder dao = db.deviceControlDao();
+        AppDatabase db = DatabaseProvider.createBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "cozydb").build();
+        TimerSchedulerHolder dao = db.deviceControlDao();
+        Object changed = Executors.newSingleThreadExecutor().submit(() -> {
             TimerScheduleEntity schedule = new TimerScheduleEntity(5L, 1_000L, null, true, false, false, false, false, false, true, true);
             AlarmUpdater.execute(dao.source, connection -> dao.dispatcher.schedule((ScheduleScope) connection, schedule), false, true);
-            Object changed = AlarmUpdater.execute(dao.source, new TimerScheduleUpdate(2_000L, 5L, null, true, true, false, false, false, false, false, false), false, true);
-            try (Cursor cursor = db.query("SELECT time, isEnabled FROM timer_schedule WHERE id = ?", new Object[] {5L})) {
-                cursor.moveToFirst();
-                return new long[] {((Number) changed).longValue(), cursor.getLong(0), cursor.getLong(1)};
-            }
+            return AlarmUpdater.execute(dao.source, new TimerScheduleUpdate(2_000L, 5L, null, true, true, false, false, false, false, false, false), false, true);
         }).get();
-        assertEquals(1, row[0]);
-        assertEquals(2_000L, row[1]);
-        assertEquals(0, row[2]);
+        Function1<TimerScheduleEntity, Boolean> all = row -> true;
+        List<?> rows = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(DaoFlowsKt.observeTable(dao.source, "timer_schedule", all), continuation));
+        TimerScheduleEntity stored = (TimerScheduleEntity) rows.get(0);
+        assertEquals(1, ((Number) changed).intValue());
+        assertEquals(1, rows.size());
+        assertEquals(2_000L, stored.time);
+        assertFalse(stored.isEnabled);
     }
 }
