@@ -321,20 +321,20 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
             case 8: {
                 ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.context;
-                androidx.datastore.preferences.core.MutablePreferences editor = preferences.f();
+                androidx.datastore.preferences.core.MutablePreferences editor = preferences.toMutablePreferences();
                 String packageName2 = (String) arg;
                 String soundUri = (String) state;
                 // Adds the name to the stored set and saves the value under a key built from it.
                 androidx.datastore.preferences.core.Preferences.Key key = n5.o0_2.g;
                 // A missing set is treated as empty before the name is added. The sound URI is
                 // stored under a key derived from the package name.
-                Set set = (Set) preferences.c(key);
+                Set set = (Set) preferences.get(key);
                 if (set == null) {
                     set = EmptySet.INSTANCE;
                 }
-                editor.e(key, lh.a0_2.j0(set, packageName2));
-                editor.e(n5.k0_2.b(n5.o0_2.d, packageName2), soundUri);
-                return editor.g();
+                editor.set(key, lh.a0_2.j0(set, packageName2));
+                editor.set(n5.k0_2.b(n5.o0_2.d, packageName2), soundUri);
+                return editor.toPreferences();
             }
             case 9: {
                 ResultKt.throwOnFailure(result);
