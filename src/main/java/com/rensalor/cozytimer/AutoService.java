@@ -234,7 +234,7 @@ public final class AutoService extends AccessibilityService {
         IntentFilter filter2 = new IntentFilter("com.rensalor.cozytimer.AUTO_SERVICE_COMMAND");
         // The command receiver is registered through ContextCompat, which lets the export flag be
         // set as newer API levels require.
-        ContextCompat.h(this, this.commandReceiver, filter2);
+        ContextCompat.registerReceiver(this, this.commandReceiver, filter2, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
