@@ -28,18 +28,18 @@ import kotlinx.coroutines.launch
 
 class PurchaseManager(
     context: Context,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val dataStore: DataStore<Preferences>
 ) {
 
     var retryCount = 0
 
-    val _state = MutableStateFlow(app.alarm.state.SettingsState(emptyList(), true, app.alarm.state.SettingsStatus.Initial))
-    val stateView = _state.asStateFlow()
+    @JvmField val stateFlow = MutableStateFlow(app.alarm.state.SettingsState(emptyList<Any>(), false, app.alarm.state.SettingsStatus.Initial))
+    val stateView = stateFlow.asStateFlow()
 
     val maxRetries = 5
 
-    val billingClient: BillingClient = BillingClient.newBuilder(context)
+    @JvmField val billingClient: BillingClient = BillingClient.newBuilder(context)
         .enablePendingPurchases(
             PendingPurchasesParams.newBuilder()
                 .enableOneTimeProducts()
@@ -91,15 +91,15 @@ class PurchaseManager(
         // The preference is written first so the saved value and the in-memory state agree once
         // this returns.
         dataStore.edit { it[app.settings.state.PreferenceKeys.isInitializing] = isInitializing }
-        _state.update { it.copy(isInitializing = isInitializing) }
+        stateFlow.update { it.copy(isInitializing = isInitializing) }
     }
 
     suspend fun collectState() {
-        _state.update { state ->
+        stateFlow.update { state ->
             state.copy(
                 isInitializing = dataStore.data
                     .catch { emit(emptyPreferences()) }
-                    .map { it[app.settings.state.PreferenceKeys.isInitializing] ?: true }
+                    .map { it[app.settings.state.PreferenceKeys.isInitializing] ?: false }
                     .first()
             )
         }

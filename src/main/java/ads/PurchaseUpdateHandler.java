@@ -18,7 +18,7 @@ import app.batch.CollectionPlusKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.settings2.ProductCatalog;
+import app.settings2.ProductIds;
 
 import app.coroutine.LaunchKt;
 
@@ -67,7 +67,7 @@ public final class PurchaseUpdateHandler {
                         // purchaseState 4 never counts as purchased; a missing field defaults to
                         // 1, which does, if the id is a subscription.
                         boolean isPurchased = purchase.getPurchaseState() != Purchase.PurchaseState.PENDING
-                            && ProductCatalog.subscriptionIds.contains(productId);
+                            && ProductIds.subscriptionIds.contains(productId);
                         if (stateFlow.compareAndSet(currentValue,
                             SettingsState.copy((SettingsState) currentValue, null, isPurchased, new Purchased(productId), 1))) {
                             break;
@@ -95,7 +95,7 @@ public final class PurchaseUpdateHandler {
                             int size = skus.size();
                             for (int index = 0; index < size; index++) {
                                 String sku = (String) skus.get(index);
-                                if (ProductCatalog.subscriptionIds.contains(sku)) {
+                                if (ProductIds.subscriptionIds.contains(sku)) {
                                     hasValidSubscription = true;
                                     break;
                                 }

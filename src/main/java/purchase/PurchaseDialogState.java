@@ -1,6 +1,6 @@
 package purchase;
 
-import y8.e_2;
+import com.android.billingclient.api.ProductDetails;
 
 import zh.k_2;
 
@@ -9,7 +9,7 @@ import zh.k_2;
  * only one that may be null.
  */
 public final class PurchaseDialogState {
-    public final e_2 productDetails;
+    public final ProductDetails productDetails;
     public final int iconResId;
     public final int productNameResId;
     public final String price;
@@ -17,7 +17,7 @@ public final class PurchaseDialogState {
     public final Integer hintResId;
     public final int okResId;
 
-    public PurchaseDialogState(e_2 productDetails, int iconResId, int productNameResId, String price,
+    public PurchaseDialogState(ProductDetails productDetails, int iconResId, int productNameResId, String price,
                                int descriptionResId, Integer hintResId, int okResId) {
         this.productDetails = productDetails;
         this.iconResId = iconResId;
@@ -46,7 +46,7 @@ public final class PurchaseDialogState {
         // The hash reads productDetails.a rather than productDetails, so it stays consistent with
         // equals only while equal product details share an equal field a; a null productDetails or
         // price throws here.
-        int result = productDetails.a.hashCode();
+        int result = productDetails.hashCode();
         result = 31 * result + iconResId;
         result = 31 * result + productNameResId;
         result = 31 * result + price.hashCode();

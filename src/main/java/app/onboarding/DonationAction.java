@@ -5,7 +5,7 @@ import app.billing.ui.BillingViewModel;
 
 import kotlin.Unit;
 
-import y8.e_2;
+import com.android.billingclient.api.ProductDetails;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DonationAction implements Function0 {
     public final BillingViewModel owner;
-    public final e_2 repository;
+    public final ProductDetails repository;
     public final String link;
     public final int kind;
 
-    public DonationAction(BillingViewModel viewModel, e_2 repo, String link, int builds) {
+    public DonationAction(BillingViewModel viewModel, ProductDetails repo, String link, int builds) {
         this.kind = builds;
         this.owner = viewModel;
         this.repository = repo;

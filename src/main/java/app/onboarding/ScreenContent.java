@@ -20,7 +20,7 @@ import app.billing.ui.BillingViewModel;
 import app.clock.TimePickerViewModel;
 import app.compose.lambda2.ComposeLambda;
 import app.constants.Paddings;
-import app.constants.Products;
+import app.settings2.ProductIds;
 import app.dialogs.ConfirmDialogs;
 import app.dialogs.TimePickerDialogs;
 import app.lambda.StateDispatchFunction;
@@ -296,7 +296,7 @@ public final class ScreenContent implements Function3 {
                     composer.b0(-1063381967);
                     Iterator iterator = ((SettingsState) settingsState.getValue()).products.iterator();
                     Object next;
-                    y8.e_2 product;
+                    com.android.billingclient.api.ProductDetails product;
                     // Picks the first product whose id is in Products.productIds, or null when
                     // none matches.
                     do {
@@ -305,14 +305,14 @@ public final class ScreenContent implements Function3 {
                             break;
                         }
                         next = iterator.next();
-                        product = (y8.e_2) next;
-                    } while (!Products.productIds.contains(product.c));
-                    y8.e_2 premiumProduct = (y8.e_2) next;
-                    y8.d_2 offer;
+                        product = (com.android.billingclient.api.ProductDetails) next;
+                    } while (!ProductIds.productIds.contains(product.getProductId()));
+                    com.android.billingclient.api.ProductDetails premiumProduct = (com.android.billingclient.api.ProductDetails) next;
+                    com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails offer;
                     String title;
                     // Falls back to an empty title when the product, its offer or the offer label
                     // is missing.
-                    if (premiumProduct == null || (offer = premiumProduct.a()) == null || (title = offer.a) == null) {
+                    if (premiumProduct == null || (offer = premiumProduct.getOneTimePurchaseOfferDetails()) == null || (title = offer.getFormattedPrice()) == null) {
                         title = "";
                     }
 
@@ -448,24 +448,24 @@ public final class ScreenContent implements Function3 {
                 String message;
                 // The first id in Products.productIds gets the premium message; any other id is
                 // treated as a donation and named by its offer label.
-                if (!productId.equals(Products.productIds.get(0))) {
+                if (!productId.equals(ProductIds.productIds.get(0))) {
                     composer.b0(1309256845);
                     // Finds the product with the completed id; if none is found or it has no
                     // label, offerLabel stays empty.
                     Iterator iterator = ((SettingsState) settingsState.getValue()).products.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (zh.k_2.b(((y8.e_2) next).c, productId)) {
+                        if (zh.k_2.b(((com.android.billingclient.api.ProductDetails) next).getProductId(), productId)) {
                             matchingProduct = next;
                             break;
                         }
                     }
 
-                    y8.e_2 product = (y8.e_2) matchingProduct;
+                    com.android.billingclient.api.ProductDetails product = (com.android.billingclient.api.ProductDetails) matchingProduct;
                     if (product != null) {
-                        y8.d_2 offer = product.a();
+                        com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails offer = product.getOneTimePurchaseOfferDetails();
                         if (offer != null) {
-                            String label = offer.a;
+                            String label = offer.getFormattedPrice();
                             if (label != null) {
                                 offerLabel = label;
                             }

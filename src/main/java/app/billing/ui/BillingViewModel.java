@@ -13,7 +13,7 @@ import com.rensalor.cozytimer.R;
 import app.alarm.state.ClearedStatus;
 import app.alarm.state.SettingsState;
 
-import app.billing.ProductIds;
+import app.settings2.ProductIds;
 
 import app.billing.event.ClearStatusEvent;
 import app.billing.event.DismissDialogEvent;
@@ -49,7 +49,7 @@ import w6.z0_2;
 
 import app.alarm.time.v_2;
 
-import y8.e_2;
+import com.android.billingclient.api.ProductDetails;
 
 /**
  * Holds the purchase dialog state and starts billing flows for the chosen product.
@@ -85,19 +85,19 @@ public final class BillingViewModel extends b1_2 {
         if (z2) {
             PurchaseEvent purchaseEvent = (PurchaseEvent) alarmUpdater;
             Activity activity = purchaseEvent.activity;
-            e_2 productDetails = purchaseEvent.productDetails;
+            ProductDetails productDetails = purchaseEvent.productDetails;
             z0_2 paramsBuilder = new z0_2(11, false);
             paramsBuilder.t = productDetails;
             // The offer token is set only when the product has offer details and the token is
             // non-null.
-            if (productDetails.a() != null) {
-                productDetails.a().getClass();
-                String offerToken = productDetails.a().b;
+            if (productDetails.getOneTimePurchaseOfferDetails() != null) {
+                productDetails.getOneTimePurchaseOfferDetails().getClass();
+                String offerToken = productDetails.getOneTimePurchaseOfferDetails().zzb();
                 if (offerToken != null) {
                     paramsBuilder.u = offerToken;
                 }
             }
-            if ((e_2) paramsBuilder.t == null) {
+            if ((ProductDetails) paramsBuilder.t == null) {
                 p_2.k("ProductDetails is required for constructing ProductDetailsParams.");
                 return;
             }
@@ -122,7 +122,7 @@ public final class BillingViewModel extends b1_2 {
             }
             x6_2 flowParams = new x6_2();
             // This flag is set only when the first product carries a non-empty package name.
-            flowParams.s = !empty && !((y8.b_2) list1.get(0)).a.b.optString("packageName").isEmpty();
+            flowParams.s = !empty && !((y8.b_2) list1.get(0)).a.zza().isEmpty();
             // With no old purchase or external id given, both values stay empty and the "not both"
             // check never fires.
             int hasOldPurchase = TextUtils.isEmpty(null) && TextUtils.isEmpty(null) ? 0 : i;
@@ -157,11 +157,11 @@ public final class BillingViewModel extends b1_2 {
             }
         } else if (alarmUpdater instanceof ShowDialogEvent) {
             ShowDialogEvent showDialogEvent = (ShowDialogEvent) alarmUpdater;
-            e_2 productDetails2 = showDialogEvent.productDetails;
+            ProductDetails productDetails2 = showDialogEvent.productDetails;
             // With no product details, the event is ignored and the dialog state stays unchanged.
             if (productDetails2 != null) {
                 String price = showDialogEvent.price;
-                String productId = productDetails2.c;
+                String productId = productDetails2.getProductId();
                 // The premium SKU gets the full text set. Each other SKU gets its own icon, and
                 // any unknown id falls back to the gifts icon.
                 if (zh.k_2.b(productId, ProductIds.premiumSkus.get(0))) {

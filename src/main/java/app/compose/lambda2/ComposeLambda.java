@@ -9,7 +9,7 @@ import app.actions2.InfoViewModel;
 import app.billing.ui.BillingViewModel;
 import app.actions.AppListContent;
 import app.actions.TimerComponents;
-import app.constants.BillingConstants;
+import app.settings2.ProductIds;
 import app.constants.Dimens;
 import app.alarm.state.SettingsState;
 import app.data.TimerDuration;
@@ -318,14 +318,14 @@ public final class ComposeLambda implements Function3 {
                                         break;
                                     }
                                     match = iterator1.next();
-                                } while (!k_2.b(((y8.e_2) match).c, BillingConstants.productIds.get(index)));
-                                y8.e_2 entry = (y8.e_2) match;
-                                y8.d_2 detail;
+                                } while (!k_2.b(((com.android.billingclient.api.ProductDetails) match).getProductId(), ProductIds.productIds.get(index)));
+                                com.android.billingclient.api.ProductDetails entry = (com.android.billingclient.api.ProductDetails) match;
+                                com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails detail;
                                 String name;
                                 // A missing product, detail or name shows as an empty string
                                 // instead of failing, and the action still receives the possibly
                                 // null entry.
-                                if (entry == null || (detail = entry.a()) == null || (name = detail.a) == null) {
+                                if (entry == null || (detail = entry.getOneTimePurchaseOfferDetails()) == null || (name = detail.getFormattedPrice()) == null) {
                                     name = "";
                                 }
                                 boolean changed1 = composer.h(viewModel) | composer.h(entry) | composer.f(name);

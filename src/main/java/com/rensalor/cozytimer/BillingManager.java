@@ -17,7 +17,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.b_2;
 import com.android.billingclient.api.c_2;
 import com.android.billingclient.api.g_2;
-import com.android.billingclient.api.i_2;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.k_2;
 import com.android.billingclient.api.m_2;
 import com.android.billingclient.api.p_2;
@@ -301,7 +301,7 @@ public class BillingManager implements k_2 {
         billingClient.c(params, (billingResult, productDetailsList) -> {
             if (billingResult.a == 0 && !productDetailsList.isEmpty()) {
                 if (!appLaunched) {
-                    String productPrice = ((i_2) productDetailsList.get(0)).a().a;
+                    String productPrice = ((ProductDetails) productDetailsList.get(0)).getOneTimePurchaseOfferDetails().getFormattedPrice();
                     if (product == 1)
                         App.priceDonation1 = productPrice;
                     if (product == 2)
@@ -314,12 +314,12 @@ public class BillingManager implements k_2 {
                         App.priceDonation10 = productPrice;
                 } else {
                     C.j_2 paramsBuilder = new C.j_2(18);
-                    i_2 productDetails = (i_2) productDetailsList.get(0);
+                    ProductDetails productDetails = (ProductDetails) productDetailsList.get(0);
                     paramsBuilder.d = productDetails;
-                    if (productDetails.a() != null && productDetails.a().b != null) {
-                        paramsBuilder.f = productDetails.a().b;
+                    if (productDetails.getOneTimePurchaseOfferDetails() != null && productDetails.getOneTimePurchaseOfferDetails().zzb() != null) {
+                        paramsBuilder.f = productDetails.getOneTimePurchaseOfferDetails().zzb();
                     }
-                    if (productDetails.h != null && paramsBuilder.f == null) {
+                    if (productDetails.getSubscriptionOfferDetails() != null && paramsBuilder.f == null) {
                         throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
                     }
                     ImmutableList immutableList = ImmutableList.of(new com.android.billingclient.api.d_2(paramsBuilder));
@@ -346,18 +346,18 @@ public class BillingManager implements k_2 {
         billingClient.c(params, (billingResult, productDetailsList) -> {
             if (billingResult.a == 0 && !productDetailsList.isEmpty()) {
                 if (!appLaunched) {
-                    String productPrice = ((i_2) productDetailsList.get(0)).a().a;
+                    String productPrice = ((ProductDetails) productDetailsList.get(0)).getOneTimePurchaseOfferDetails().getFormattedPrice();
                     App.pricePremium = productPrice;
                     // pricePremium updated.
                     billingUpdatesListener.onBillingClientSetupFinished(0);
                 } else {
                     C.j_2 paramsBuilder = new C.j_2(18);
-                    i_2 productDetails = (i_2) productDetailsList.get(0);
+                    ProductDetails productDetails = (ProductDetails) productDetailsList.get(0);
                     paramsBuilder.d = productDetails;
-                    if (productDetails.a() != null && productDetails.a().b != null) {
-                        paramsBuilder.f = productDetails.a().b;
+                    if (productDetails.getOneTimePurchaseOfferDetails() != null && productDetails.getOneTimePurchaseOfferDetails().zzb() != null) {
+                        paramsBuilder.f = productDetails.getOneTimePurchaseOfferDetails().zzb();
                     }
-                    if (productDetails.h != null && paramsBuilder.f == null) {
+                    if (productDetails.getSubscriptionOfferDetails() != null && paramsBuilder.f == null) {
                         throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
                     }
                     ImmutableList immutableList = ImmutableList.of(new com.android.billingclient.api.d_2(paramsBuilder));

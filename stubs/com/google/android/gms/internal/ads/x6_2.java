@@ -20,7 +20,7 @@ public final class x6_2 {
         for (Object item : (List) u) {
             y8.b_2 params = (y8.b_2) item;
             BillingFlowParams.ProductDetailsParams.Builder builder =
-                    BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(params.a.real());
+                    BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(params.a);
             if (params.b != null) {
                 builder.setOfferToken(params.b);
             }
