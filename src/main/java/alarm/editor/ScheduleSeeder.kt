@@ -23,17 +23,19 @@ import java.time.temporal.ChronoUnit
 class ScheduleSeeder(
     private val variant: Int,
     private val store: AlarmListViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(store: AlarmListViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) : this(variant, store)
 
     /**
      * Runs the branch chosen by variant; scope is not used.
      */
-    suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
+    override suspend fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
         when (variant) {
             0 -> {
-                val d = store.repository.scheduleFlow
+                val d = store.repository.alarmsFlow
                 val collector = StateCollector(2, store)
-                d.source.collect(collector)
+                d.collect(collector)
             }
             1 -> {
                 val d = store.alarmScheduler
@@ -96,11 +98,11 @@ class ScheduleSeeder(
                     id = -1L,
                     weekdays = weekdays,
                     date = null,
-                    timeMillis = timeMillis,
+                    time = timeMillis,
                     isEnabled = true,
                 )
-                val screen = DetailsScreen(schedule = schedule)
-                val destination = NavigateToDestination(destination = screen)
+                val screen = DetailsScreen(schedule)
+                val destination = NavigateToDestination(screen)
                 // Sent through alarmScheduler, the same channel variant 1 uses for NavigateBack.
                 repository.send(destination)
             }

@@ -6,6 +6,9 @@ import app.ui.colors.ButtonStyleViewModel
 import app.ui.colors.TextStyleViewModel
 import app.widget.state.WidgetType1State
 import app.widget.state.WidgetType2State
+import app.widget.state.WidgetType1ConfigState
+import app.widget.state.WidgetType2ConfigState
+import kotlinx.coroutines.flow.StateFlow
 import app.activity.ActivityCollector
 import ads.InterstitialAdManager
 import kotlinx.coroutines.Deferred
@@ -22,7 +25,11 @@ import ui.compose.StateCollector
 internal class ActionContinuation(
     private val caseIndex: Int,
     private val captured: Any?,
-) {
+) : suspend (Any?) -> Any? {
+
+    constructor(captured: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) : this(caseIndex, captured)
+
+    override suspend fun invoke(scope: Any?): Any? = invokeSuspend()
 
     /**
      * Returns Unit unless a case returns its own result (cases 5 and 11).
@@ -43,7 +50,7 @@ internal class ActionContinuation(
             1 -> {
                 val scheduler = captured as AlarmScheduler
                 val configured = scheduler.repository
-                val builder = configured.database
+                val builder = configured.source
                 val inputs = arrayOf("device_control")
                 val screen = createFlow(builder, inputs, AlarmFilter(26))
                 screen.collect(StateCollector(10, scheduler))
@@ -52,7 +59,7 @@ internal class ActionContinuation(
             2 -> {
                 val scheduler = captured as AlarmScheduler2
                 val parent = scheduler.repository
-                val pattern = parent.database
+                val pattern = parent.source
                 val table = arrayOf("timer_schedule")
                 val triggers = createFlow(pattern, table, AlarmFilter(27))
                 triggers.collect(StateCollector(12, scheduler))
@@ -60,8 +67,8 @@ internal class ActionContinuation(
 
             3 -> {
                 val viewModel = captured as TextStyleViewModel
-                val state = viewModel.state
-                val repository = viewModel.repository
+                val state = viewModel.state as StateFlow<WidgetType1ConfigState>
+                val repository = viewModel.settings
                 // Copies every field from the current state snapshot into the widget state, so the
                 // stored widget always mirrors the view model at the moment of saving.
                 val payload = WidgetType1State(
@@ -82,8 +89,8 @@ internal class ActionContinuation(
 
             4 -> {
                 val viewModel = captured as ButtonStyleViewModel
-                val state = viewModel.state
-                val repository = viewModel.repository
+                val state = viewModel.state as StateFlow<WidgetType2ConfigState>
+                val repository = viewModel.settings
                 val payload = WidgetType2State(
                     isStartIconMode = state.value.isStartIconMode,
                     isStopIconMode = state.value.isStopIconMode,
@@ -115,8 +122,8 @@ internal class ActionContinuation(
             }
 
             7 -> {
-                val adapter = captured as OnPhaseSettled
-                val animator = adapter.animatorRef
+                val adapter = captured as app.sheet.SheetBackCallback
+                val animator = adapter.navigator
                 animator.animateTo(0f)
             }
 

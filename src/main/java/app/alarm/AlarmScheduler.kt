@@ -1,5 +1,6 @@
 package app.alarm
 
+import app.alarm.data.*
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AlarmScheduler(
-    private val repository: AlarmRepository,
+    val repository: AlarmRepository,
     private val context: Context,
     scope: CoroutineScope
 ) {
@@ -83,7 +84,7 @@ class AlarmScheduler(
         }
 
         // A null next time means nothing to schedule and no cancel is done.
-        val nextTime = AppUtils.computeNextAlarmTime(dayOfWeek = dayOfWeek, dateMillis = dateMillis, timeInMillis = timeInMillis) ?: return
+        val nextTime = AppUtils.computeNextAlarmTime(dayOfWeek, dateMillis, timeInMillis) ?: return
 
         val alarmIntent =
             Intent(context, DeviceControlReceiver::class.java).apply {

@@ -567,7 +567,7 @@ public abstract class AppUtils {
             t1_2 contentPadding = new t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             r1.m_2 emptyModifier = r1.m_2.a;
             x3_2.i(onClick, e2_2.d(emptyModifier, 42), false, shape, null, contentPadding,
-                    l1.j_2.c(-1929460202, new ed.y_2(textRes, 1), composer), composer,
+                    l1.j_2.c(-1929460202, new app.actions.LabelLambda(textRes, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x30c00000, 372);
             // The passed modifier is never applied, and the button always uses the empty modifier
             // with height 42.
@@ -667,7 +667,7 @@ public abstract class AppUtils {
                 composer.m0(clickHandler);
             }
             x3_2.a((kotlin.jvm.functions.Function0) clickHandler, modifier, enabled, resolvedShape, resolvedColors, null, null, contentPadding,
-                    l1.j_2.c(780047847, new og.a_2(textRes, showCheck), composer), composer,
+                    l1.j_2.c(780047847, new app.ui.permission.CheckIconContent(textRes, showCheck), composer), composer,
                     resolvedDirty & 0x380 | 0x30c00030 | resolvedDirty >> 3 & 0xe000, 352);
         } else {
             composer.V();
@@ -795,7 +795,7 @@ public abstract class AppUtils {
             }
             v5_2.b(label, d0.c_2.D(new i1_2(1.0F, true), innerPadding, 0.0F, 4, 0.0F, 10), textColor, fontSize, fontWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
-            ed.u_2.s(null, checked, false, false, null, composer, resolvedDirty & 0x70 | 0xc00, 21);
+            app.actions.TimerComponents.showToggleSwitch(null, checked, false, false, null, composer, resolvedDirty & 0x70 | 0xc00, 21);
             composer.p(true);
         } else {
             composer.V();
@@ -942,7 +942,7 @@ public abstract class AppUtils {
                 providerObject = new v1_2(0, 1, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.m0(providerObject);
             }
-            fi.b_2 itemProviderLambda = (fi.b_2) providerObject;
+            kotlin.reflect.KProperty0 itemProviderLambda = (kotlin.reflect.KProperty0) providerObject;
             int shiftedDirty9 = resolvedDirty >> 9;
             int semanticsBits = stateBits | shiftedDirty9 & 0x70;
             int stateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1 : 0;
@@ -982,7 +982,7 @@ public abstract class AppUtils {
                     || (policyBits & 0x30000000) == 536870912)
                     | composer.f(graphicsContext) | composer.f(itemHandler);
             Object policyObject = composer.P();
-            fi.b_2 resolvedProvider;
+            kotlin.reflect.KProperty0 resolvedProvider;
             if (!policyChanged && policyObject != empty) {
                 resolvedProvider = itemProviderLambda;
             } else {
@@ -1046,7 +1046,7 @@ public abstract class AppUtils {
      * Page count comes from the UI state. The last page shows Done instead of Next, and Previous
      * is hidden on page 0.
      */
-    public static final void WelcomeScreen(pg.a_2 viewModel, androidx.lifecycle.x_2 lifecycleOwner, d1.u_2 composer,
+    public static final void WelcomeScreen(permissionui.PermissionViewModel viewModel, androidx.lifecycle.x_2 lifecycleOwner, d1.u_2 composer,
             int changed) {
         r1.g_2 rowAlignment = r1.c_2.B;
         viewModel.getClass();
@@ -1060,10 +1060,10 @@ public abstract class AppUtils {
                 composer.V();
                 owner = lifecycleOwner;
             } else {
-                owner = (androidx.lifecycle.x_2) composer.j(b6.i_2.a);
+                owner = androidx.lifecycle.x_2.of(composer.j(b6.i_2.a));
             }
             composer.q();
-            c1_2 uiState = xa.a_2.i(viewModel.g, composer);
+            c1_2 uiState = xa.a_2.i(viewModel.stateFlow, composer);
             boolean uiStateChanged = composer.f(uiState);
             Object pageCountObject = composer.P();
             d1.i_2 empty = d1.p_2.a;
@@ -1488,10 +1488,43 @@ public abstract class AppUtils {
     }
 
     /**
+     * The next time (epoch millis) a schedule's alarm goes off: on its date (the day of date, a
+     * date picker's UTC midnight) or on the next of its weekday, at time (millis of the day); null
+     * when a dated schedule's time has passed.
+     */
+    public static final Long computeNextAlarmTime(DayOfWeek dayOfWeek, Long date, long time) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalTime timeOfDay = java.time.LocalTime.ofNanoOfDay(time * 1000000L);
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(zone);
+        java.time.ZonedDateTime next;
+        if (date != null) {
+            java.time.LocalDate day = java.time.Instant.ofEpochMilli(date).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+            next = java.time.ZonedDateTime.of(day, timeOfDay, zone);
+            return next.isAfter(now) ? next.toInstant().toEpochMilli() : null;
+        }
+        next = java.time.ZonedDateTime.of(now.toLocalDate(), timeOfDay, zone);
+        while (!next.isAfter(now) || (dayOfWeek != null && next.getDayOfWeek() != dayOfWeek)) {
+            next = next.plusDays(1);
+        }
+        return next.toInstant().toEpochMilli();
+    }
+
+    public static final java.util.List listOfValues(Object... values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
+
+    public static final void addItemBuilder(Object graphBuilder, kotlin.reflect.KClass route, Object typeMap, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object content) {
+        addComposable((h6.w_2) graphBuilder, route, (Map) typeMap, (kotlin.jvm.functions.Function1) enterTransition,
+                (kotlin.jvm.functions.Function1) exitTransition, (kotlin.jvm.functions.Function1) popEnterTransition,
+                (kotlin.jvm.functions.Function1) popExitTransition, (l1.e_2) content);
+    }
+
+    /**
      * Always returns a new instance created with true.
      */
-    public static final c5.a_2 createEnabled() {
-        return new c5.a_2(true);
+    public static final androidx.datastore.preferences.core.MutablePreferences createEnabled() {
+        return new androidx.datastore.preferences.core.MutablePreferences(true);
     }
 
     /**
@@ -1609,13 +1642,13 @@ public abstract class AppUtils {
      */
     public static List buildWeekDays(boolean monday, boolean tuesday, boolean wednesday, boolean thursday,
             boolean friday, boolean saturday, boolean sunday) {
-        return listOf(new bd.s_2[]{new bd.s_2(DayOfWeek.MONDAY, R.string.monday_initial, monday),
-                new bd.s_2(DayOfWeek.TUESDAY, R.string.tuesday_initial, tuesday),
-                new bd.s_2(DayOfWeek.WEDNESDAY, R.string.wednesday_initial, wednesday),
-                new bd.s_2(DayOfWeek.THURSDAY, R.string.thursday_initial, thursday),
-                new bd.s_2(DayOfWeek.FRIDAY, R.string.friday_initial, friday),
-                new bd.s_2(DayOfWeek.SATURDAY, R.string.saturday_initial, saturday),
-                new bd.s_2(DayOfWeek.SUNDAY, R.string.sunday_initial, sunday)});
+        return listOf(new app.alarm.domain.Weekday[]{new app.alarm.domain.Weekday(DayOfWeek.MONDAY, R.string.monday_initial, monday),
+                new app.alarm.domain.Weekday(DayOfWeek.TUESDAY, R.string.tuesday_initial, tuesday),
+                new app.alarm.domain.Weekday(DayOfWeek.WEDNESDAY, R.string.wednesday_initial, wednesday),
+                new app.alarm.domain.Weekday(DayOfWeek.THURSDAY, R.string.thursday_initial, thursday),
+                new app.alarm.domain.Weekday(DayOfWeek.FRIDAY, R.string.friday_initial, friday),
+                new app.alarm.domain.Weekday(DayOfWeek.SATURDAY, R.string.saturday_initial, saturday),
+                new app.alarm.domain.Weekday(DayOfWeek.SUNDAY, R.string.sunday_initial, sunday)});
     }
 
     /**
