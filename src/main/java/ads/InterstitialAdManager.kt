@@ -63,7 +63,7 @@ class InterstitialAdManager(
     private val minAdAgeMs = 45 * 60 * 1000L // 剩余冷却时间不超过45分钟时才预加载
 
     @JvmField val cooldownState = MutableStateFlow(AdUiState(null, false, false, false))
-    val cooldownFlow: StateFlow<AdUiState> = cooldownState.asStateFlow()
+    @JvmField val cooldownFlow: StateFlow<AdUiState> = cooldownState.asStateFlow()
 
     private val initStarted = AtomicBoolean(false)
     @JvmField val adLoading = AtomicBoolean(false)

@@ -35,7 +35,7 @@ class PurchaseManager(
     var retryCount = 0
 
     @JvmField val stateFlow = MutableStateFlow(app.alarm.state.SettingsState(emptyList<Any>(), false, app.alarm.state.SettingsStatus.Initial))
-    val stateView = stateFlow.asStateFlow()
+    @JvmField val stateView = stateFlow.asStateFlow()
 
     val maxRetries = 5
 

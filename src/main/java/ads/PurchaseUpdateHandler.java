@@ -9,9 +9,9 @@ import app.timer.work.AppInitCoroutine;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.alarm.state.PurchaseCanceled;
+import app.alarm.state.PurchaseCancelled;
 import app.alarm.state.PurchaseError;
-import app.alarm.state.Purchased;
+import app.alarm.state.PurchaseCompleted;
 import app.alarm.state.SettingsState;
 
 import app.batch.CollectionPlusKt;
@@ -50,7 +50,7 @@ public final class PurchaseUpdateHandler {
             } else {
                 while (true) {
                     Object currentValue = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(currentValue, SettingsState.copy((SettingsState) currentValue, null, false, PurchaseCanceled.INSTANCE, 3))) {
+                    if (stateFlow.compareAndSet(currentValue, SettingsState.copy((SettingsState) currentValue, null, false, PurchaseCancelled.INSTANCE, 3))) {
                         break;
                     }
                 }
@@ -69,7 +69,7 @@ public final class PurchaseUpdateHandler {
                         boolean isPurchased = purchase.getPurchaseState() != Purchase.PurchaseState.PENDING
                             && ProductIds.subscriptionIds.contains(productId);
                         if (stateFlow.compareAndSet(currentValue,
-                            SettingsState.copy((SettingsState) currentValue, null, isPurchased, new Purchased(productId), 1))) {
+                            SettingsState.copy((SettingsState) currentValue, null, isPurchased, new PurchaseCompleted(productId), 1))) {
                             break;
                         }
                     }

@@ -40,9 +40,9 @@ public final class PurchaseViewModel extends ViewModel {
         this.adManager = adManager;
         this.navigator = navigator;
         this.stateFlow = settingsController.getStateFlow();
-        this.purchaseError = purchaseManager.getStateView();
+        this.purchaseError = purchaseManager.stateView;
         this.purchaseState = StateFlowKt.MutableStateFlow(new FrameRouter(false));
-        this.isAppFullyInitialized = adManager.getCooldownFlow();
+        this.isAppFullyInitialized = adManager.cooldownFlow;
     }
 
     public final void process(Object event) {

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.billing.event.PurchaseButtonClicked;
+import app.billing.event.ShowDialogEvent;
 import app.billing.ui.BillingViewModel;
 
 import kotlin.Unit;
@@ -30,12 +30,12 @@ public final class DonationAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                PurchaseButtonClicked event = new PurchaseButtonClicked(repository, link);
+                ShowDialogEvent event = new ShowDialogEvent(repository, link);
                 owner.onEvent(event);
                 break;
             }
             default: {
-                PurchaseButtonClicked event = new PurchaseButtonClicked(repository, link);
+                ShowDialogEvent event = new ShowDialogEvent(repository, link);
                 owner.onEvent(event);
                 break;
             }

@@ -330,7 +330,7 @@ public abstract class Dispatch {
     public static kotlin.coroutines.CoroutineContext combineContexts(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         context.getClass();
         // Against oh.h_2.s the element comes back unchanged; otherwise context.i folds it in.
-        if (context == oh.h_2.s) {
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return element;
         }
         return (kotlin.coroutines.CoroutineContext) context.i(element, new l5.o_2(17));
@@ -1626,8 +1626,8 @@ public abstract class Dispatch {
                 androidx.lifecycle.p_2.STARTED;
         dependencies[2] =
                 minActiveState;
-        oh.h_2 emptyContext =
-                oh.h_2.s;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext =
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         dependencies[3] =
                 emptyContext;
 
@@ -2002,7 +2002,7 @@ public abstract class Dispatch {
         key.getClass();
         // A matching key yields oh.h_2.s; otherwise the element itself is returned.
         if (zh.k_2.b(element.getKey(), key)) {
-            return oh.h_2.s;
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         return element;
     }

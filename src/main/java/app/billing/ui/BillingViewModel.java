@@ -142,7 +142,7 @@ public final class BillingViewModel extends b1_2 {
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 PurchaseState purchaseState = (PurchaseState) value;
-                if (mutableStateFlow.i(value, PurchaseState.withDialogState(purchaseState, null))) {
+                if (mutableStateFlow.compareAndSet(value, PurchaseState.copy(purchaseState, null))) {
                     return;
                 }
             }
@@ -151,7 +151,7 @@ public final class BillingViewModel extends b1_2 {
             MutableStateFlow stateFlow = purchaseManager.stateFlow;
             while (true) {
                 Object value4 = stateFlow.getValue();
-                if (stateFlow.i(value4, SettingsState.copy((SettingsState) value4, null, false, ClearedStatus.INSTANCE, 3))) {
+                if (stateFlow.compareAndSet(value4, SettingsState.copy((SettingsState) value4, null, false, ClearedStatus.INSTANCE, 3))) {
                     return;
                 }
             }
@@ -186,7 +186,7 @@ public final class BillingViewModel extends b1_2 {
                 while (true) {
                     Object value2 = mutableStateFlow.getValue();
                     PurchaseState purchaseState2 = (PurchaseState) value2;
-                    if (mutableStateFlow.i(value2, PurchaseState.withDialogState(purchaseState2, purchaseDialogState))) {
+                    if (mutableStateFlow.compareAndSet(value2, PurchaseState.copy(purchaseState2, purchaseDialogState))) {
                         return;
                     }
                 }
@@ -201,7 +201,7 @@ public final class BillingViewModel extends b1_2 {
             while (true) {
                 Object value3 = mutableStateFlow.getValue();
                 PurchaseState purchaseState3 = (PurchaseState) value3;
-                if (mutableStateFlow.i(value3, PurchaseState.withDialogState(purchaseState3, null))) {
+                if (mutableStateFlow.compareAndSet(value3, PurchaseState.copy(purchaseState3, null))) {
                     return;
                 }
             }

@@ -1,0 +1,7 @@
+package app.updates;
+
+/**
+ * An event of the purchase screen, handed to BillingViewModel.onEvent.
+ */
+public interface AlarmUpdater {
+}
