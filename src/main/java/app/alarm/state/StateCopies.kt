@@ -117,4 +117,6 @@ fun TimerRunningState.copy(
     isVolumeFadeoutEnabled, volumeFadeoutTime, isStopLowBatteryEnabled, stopLowBattery,
 )
 
-fun TimerScheduleState.copy(schedules: List<*> = this.schedules) = TimerScheduleState(schedules)
+@Suppress("UNCHECKED_CAST")
+fun TimerScheduleState.copy(schedules: List<*> = this.schedules) =
+    TimerScheduleState(schedules as List<app.alarm.domain.TimerSchedule>)
