@@ -72,6 +72,6 @@ public class UtilService {
     }
 
     public static void updateTile(Context context) {
-        TileService.requestListeningState(context, new ComponentName(context, TimerTileService.class));
+        TileService.requestListeningState(context, new ComponentName(context, "com.rensalor.cozytimer.TimerTileService"));
     }
 }
