@@ -149,7 +149,7 @@ public class ConditionActivity extends AppCompatActivity {
             intent.putExtra("minute", startCal.get(Calendar.MINUTE));
             intent.putExtra("second", startCal.get(Calendar.SECOND));
             resultLauncher.launch(intent);
-            overridePendingTransition(2130771983, 2130771984);
+            overridePendingTransition(R.anim.stay, R.anim.slide_right_out);
         });
         binding.viewEnd.setOnClickListener(v -> {
             Calendar endCal = Calendar.getInstance();
@@ -162,7 +162,7 @@ public class ConditionActivity extends AppCompatActivity {
             intent.putExtra("minute", endCal.get(Calendar.MINUTE));
             intent.putExtra("second", endCal.get(Calendar.SECOND));
             resultLauncher.launch(intent);
-            overridePendingTransition(2130771983, 2130771984);
+            overridePendingTransition(R.anim.stay, R.anim.slide_right_out);
         });
     }
 

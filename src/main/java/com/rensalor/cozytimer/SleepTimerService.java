@@ -598,7 +598,7 @@ public class SleepTimerService extends Service {
         try {
             // If the data source fails, prepareAsync below throws IllegalStateException, which is
             // swallowed, so no sound plays.
-            this.mediaPlayer.setDataSource(this, Uri.parse((String) Pref.load(this, "RingtoneUri", ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + getPackageName() + "/2131755011")));
+            this.mediaPlayer.setDataSource(this, Uri.parse((String) Pref.load(this, "RingtoneUri", ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + getPackageName() + "/" + R.raw.dingdong)));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -6,7 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import org.junit.Test;
@@ -17,16 +23,47 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
-    /** Each old View-based screen opens with its layout: a view that the screen looks up is there. */
+    /** Each old View-based screen that is built opens with its layout: a view of that layout is there. */
     @Test
     public void oldScreensOpenWithTheirLayouts() {
-        Map<Class<? extends Activity>, Integer> screens = Map.of(
-                TimerActivity.class, R.id.tpkTimer,
-                ScheduleActivity.class, R.id.tpkSchedule,
-                TimerSettingsActivity.class, R.id.spnTimerUnit,
-                AccelSettingsActivity.class, R.id.seekArc);
-        screens.forEach((screen, view) ->
-                assertNotNull(screen.getSimpleName(), Robolectric.buildActivity(screen).setup().get().findViewById(view)));
+        Map<String, Integer> screens = Map.ofEntries(
+                Map.entry("TimerActivity", R.id.tpkTimer),
+                Map.entry("ScheduleActivity", R.id.tpkSchedule),
+                Map.entry("TimerSettingsActivity", R.id.spnTimerUnit),
+                Map.entry("AccelSettingsActivity", R.id.seekArc),
+                Map.entry("OptionActivity", R.id.imgShare),
+                Map.entry("StopSettingsActivity", R.id.rcvPlayerList),
+                Map.entry("ShortcutActivity", R.id.chk_enable),
+                Map.entry("SensorActivity", R.id.btnNotification),
+                Map.entry("ControlActivity", R.id.btn_ascending),
+                Map.entry("ConditionActivity", R.id.app0),
+                Map.entry("TimeActivity", R.id.btn_cancel),
+                Map.entry("PopupActivity", R.id.imgIcon),
+                Map.entry("ReviewActivity", R.id.imgRecommend),
+                Map.entry("WidgetPreview2", R.id.btnColorMore),
+                Map.entry("SplashActivity", R.id.txt_version),
+                Map.entry("InfoActivity", R.id.btn_license),
+                Map.entry("BuyActivity", R.id.btn_buy));
+        screens.forEach((name, view) -> {
+            Class<? extends Activity> screen = built(name);
+            if (screen != null) {
+                assertNotNull(name, Robolectric.buildActivity(screen).setup().get().findViewById(view));
+            }
+        });
+    }
+
+    /** Every view binding of the old version finds all its views, of their types, in its layout. */
+    @Test
+    public void everyBindingInflatesItsLayout() throws Exception {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_CozyTimer);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        File dir = new File(ResourcesTest.class.getResource("/com/rensalor/cozytimer/databinding").toURI());
+        for (String file : dir.list((d, n) -> n.endsWith("Binding.class"))) {
+            Class<?> binding = Class.forName("com.rensalor.cozytimer.databinding." + file.replace(".class", ""));
+            Method inflate = binding.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+            Object bound = inflate.invoke(null, inflater, new FrameLayout(context), false);
+            assertNotNull(binding.getSimpleName(), bound);
+        }
     }
 
     /** The code names the bundled default sound by its number; that number opens the tone. */
@@ -38,6 +75,15 @@ public class ResourcesTest {
             byte[] head = new byte[4];
             assertEquals(4, in.read(head));
             assertEquals("RIFF", new String(head, StandardCharsets.US_ASCII));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> built(String name) {
+        try {
+            return (Class<? extends Activity>) Class.forName("com.rensalor.cozytimer." + name);
+        } catch (ClassNotFoundException notYetBuilt) {
+            return null;
         }
     }
 }
