@@ -2,7 +2,7 @@ package ads;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine2.StateCollector;
+import ui.compose.StateCollector;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -55,7 +55,7 @@ class InterstitialAdManager(
     @Volatile
     @JvmField var lastShownTime: Long = 0L
 
-    private val cooldownTimeStore = longPreferencesKey("interstitial_ad_cooldown_time")
+    @JvmField val cooldownTimeStore = longPreferencesKey("interstitial_ad_cooldown_time")
 
     // --- 配置参数 ---
     private val maxAdAgeMs = 3 * 60 * 60 * 1000L  // 冷却时长：3小时

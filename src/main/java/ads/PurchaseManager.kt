@@ -164,4 +164,10 @@ class PurchaseManager(
             BillingListener(this)
         )
     }
+
+    companion object {
+        @JvmStatic fun ensureConnected(manager: PurchaseManager) = manager.ensureConnected()
+        @JvmStatic fun queryProducts(manager: PurchaseManager) = manager.queryProducts()
+        @JvmStatic suspend fun updateState(manager: PurchaseManager, isInitializing: Boolean) = manager.updateState(isInitializing)
+    }
 }

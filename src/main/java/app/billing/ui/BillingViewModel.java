@@ -66,7 +66,7 @@ public final class BillingViewModel extends b1_2 {
         this.savedStateHandle = eventChannel;
         this.uiState = j_2.b(new PurchaseState(null));
         this.uiStateFlow = new g0_2(this.uiState);
-        this.purchaseFlow = purchaseManager.stateView;
+        this.purchaseFlow = new g0_2(purchaseManager.stateView);
     }
 
     public final void onEvent(AlarmUpdater alarmUpdater) {
