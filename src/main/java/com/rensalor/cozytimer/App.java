@@ -183,7 +183,7 @@ public final class App extends Application implements DefaultLifecycleObserver, 
      * switches between started and stopped values on the same flag.
      */
     public static final Map<String, Object> toTimerStateMap(App app, TimerState timerState, TimerStartState timerStartState, WidgetType1State widgetType1State) {
-        return MapsKt.k0(new Pair[]{
+        return MapsKt.mapOf(new Pair[]{
                 new Pair("isTimerStarted", timerState.isTimerStarted),
                 new Pair("isTimePresetsEnabled", timerStartState.isTimePresetsEnabled),
                 new Pair("selectedTimePresetIndex", timerStartState.selectedTimePresetIndex),
@@ -202,7 +202,7 @@ public final class App extends Application implements DefaultLifecycleObserver, 
      * home visibility keys.
      */
     public static final Map<String, Object> toIconStateMap(App app, TimerState timerState, WidgetType2State widgetType2State) {
-        return MapsKt.k0(new Pair[]{
+        return MapsKt.mapOf(new Pair[]{
                 new Pair("isTimerStarted", timerState.isTimerStarted),
                 new Pair("time", timerState.isTimerStarted ? timerState.remainingTime : timerState.timerTime),
                 new Pair("isIconMode", timerState.isTimerStarted ? widgetType2State.isStartIconMode : widgetType2State.isStopIconMode),
