@@ -3,6 +3,6 @@
 package k8;
 
 public class u_2 {
-    public static final core.LocalProvider a = new core.LocalProvider(
+    public static final composetree.Local a = new composetree.Local(
             (java.util.function.Function<d1.u_2, Object>) c -> new j8.f_2(c.hostContext()));
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class ColorLocals {
-    public static final core.LocalProvider SCHEME = z0.q_2.a;
+    public static final composetree.Local SCHEME = z0.q_2.a;
 }

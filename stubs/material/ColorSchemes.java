@@ -2,5 +2,5 @@
 package material;
 
 public final class ColorSchemes {
-    public static final core.LocalProvider LOCAL_COLOR_SCHEME = z0.q_2.a;
+    public static final composetree.Local LOCAL_COLOR_SCHEME = z0.q_2.a;
 }

@@ -3,6 +3,6 @@
 package platform;
 
 public final class AndroidLocals {
-    public static final core.LocalProvider CONTEXT = r2.k0_2.b;
-    public static final core.LocalProvider LOCAL_CONTEXT = r2.k0_2.b;
+    public static final composetree.Local CONTEXT = r2.k0_2.b;
+    public static final composetree.Local LOCAL_CONTEXT = r2.k0_2.b;
 }

@@ -7,11 +7,11 @@ import android.content.Context;
 import android.view.View;
 
 public final class AudioFocusListener {
-    public static final core.LocalProvider localContext = r2.k0_2.b;
-    public static final core.LocalProvider localView = new core.LocalProvider((java.util.function.Function<d1.u_2, Object>) c -> {
+    public static final composetree.Local localContext = r2.k0_2.b;
+    public static final composetree.Local localView = new composetree.Local((java.util.function.Function<d1.u_2, Object>) c -> {
         Context context = c.hostContext();
         return context instanceof Activity ? ((Activity) context).getWindow().getDecorView() : new View(context);
     });
-    public static final core.LocalProvider focusKey = r2.j1_2.i;
-    public static final core.LocalProvider feature = new core.LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final composetree.Local focusKey = r2.j1_2.i;
+    public static final composetree.Local feature = new composetree.Local((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

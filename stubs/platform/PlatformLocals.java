@@ -3,8 +3,8 @@
 package platform;
 
 public final class PlatformLocals {
-    public static final core.LocalProvider LOCAL_CONTEXT = r2.k0_2.b;
-    public static final core.LocalProvider FOCUS = r2.j1_2.i;
-    public static final core.LocalProvider DENSITY = r2.j1_2.h;
-    public static final core.LocalProvider WINDOW_INFO = r2.j1_2.t;
+    public static final composetree.Local LOCAL_CONTEXT = r2.k0_2.b;
+    public static final composetree.Local FOCUS = r2.j1_2.i;
+    public static final composetree.Local DENSITY = r2.j1_2.h;
+    public static final composetree.Local WINDOW_INFO = r2.j1_2.t;
 }

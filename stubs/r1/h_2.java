@@ -2,13 +2,23 @@
 // child sits, as a horizontal and a vertical bias from -1 to 1.
 package r1;
 
-public class h_2 implements app.modifier.Alignment, ui.BoxAlignment {
+public class h_2 implements app.modifier.Alignment, ui.BoxAlignment, d_2 {
     public final float a;
     public final float b;
 
     public h_2(float horizontalBias, float verticalBias) {
         this.a = horizontalBias;
         this.b = verticalBias;
+    }
+
+    @Override
+    public long a(long size, long space, n3.m_2 layoutDirection) {
+        float centerX = (((int) (space >> 32)) - ((int) (size >> 32))) / 2f;
+        float centerY = (((int) space) - ((int) size)) / 2f;
+        float bias = layoutDirection == n3.m_2.Ltr ? a : -a;
+        long x = Math.round(centerX * (1 + bias));
+        long y = Math.round(centerY * (1 + b));
+        return (x << 32) | (y & 0xFFFFFFFFL);
     }
 
     @Override

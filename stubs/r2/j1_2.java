@@ -7,19 +7,19 @@ import android.util.DisplayMetrics;
 
 public class j1_2 {
     /** LocalGraphicsContext */
-    public static final core.LocalProvider g = new core.LocalProvider((kotlin.jvm.functions.Function0<Object>) y1.x_2::new);
+    public static final composetree.Local g = new composetree.Local((kotlin.jvm.functions.Function0<Object>) y1.x_2::new);
     /** LocalDensity */
-    public static final core.LocalProvider h = new core.LocalProvider((java.util.function.Function<d1.u_2, Object>) c -> {
+    public static final composetree.Local h = new composetree.Local((java.util.function.Function<d1.u_2, Object>) c -> {
         DisplayMetrics dm = ((Context) c.consume(k0_2.b)).getResources().getDisplayMetrics();
         return new n3.c_2(dm.density, dm.scaledDensity / dm.density);
     });
     /** LocalFocusManager */
-    public static final core.LocalProvider i = new core.LocalProvider((kotlin.jvm.functions.Function0<Object>) w1.l::new);
+    public static final composetree.Local i = new composetree.Local((kotlin.jvm.functions.Function0<Object>) w1.l::new);
     /** LocalWindowInfo */
-    public static final core.LocalProvider t = new core.LocalProvider((java.util.function.Function<d1.u_2, Object>) c -> {
+    public static final composetree.Local t = new composetree.Local((java.util.function.Function<d1.u_2, Object>) c -> {
         DisplayMetrics dm = ((Context) c.consume(k0_2.b)).getResources().getDisplayMetrics();
         return new u1_2(((long) dm.widthPixels << 32) | (dm.heightPixels & 0xFFFFFFFFL));
     });
     /** LocalScrollCaptureInProgress */
-    public static final core.LocalProvider v = new core.LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+    public static final composetree.Local v = new composetree.Local((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 }

@@ -5,6 +5,6 @@ package r2;
 import android.content.Context;
 
 public class k0_2 {
-    public static final core.LocalProvider b = new core.LocalProvider((java.util.function.Function<d1.u_2, Object>) c -> c.hostContext());
-    public static final core.LocalProvider c = new core.LocalProvider((java.util.function.Function<d1.u_2, Object>) c -> ((Context) c.consume(b)).getResources());
+    public static final composetree.Local b = new composetree.Local((java.util.function.Function<d1.u_2, Object>) c -> c.hostContext());
+    public static final composetree.Local c = new composetree.Local((java.util.function.Function<d1.u_2, Object>) c -> ((Context) c.consume(b)).getResources());
 }

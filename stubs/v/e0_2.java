@@ -1,5 +1,11 @@
-// Stand-in for a Compose toolkit class (androidx.compose.animation.core (likely)), minified name v.e0_2: only the members the app calls.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition (minified name v.e0_2).
 package v;
 
 public class e0_2 {
+    /**
+     * run(composer, changed): the frames of the infinite animations. The stand-in draws nothing,
+     * so it does not drive them: they stay at their initial values.
+     */
+    public void a(int changed, d1.u_2 composer) {
+    }
 }

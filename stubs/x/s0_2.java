@@ -3,5 +3,5 @@
 package x;
 
 public class s0_2 {
-    public static final core.LocalProvider a = new core.LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final composetree.Local a = new composetree.Local((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

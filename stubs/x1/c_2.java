@@ -13,4 +13,23 @@ public class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** overlaps(other) */
+    public boolean g(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** center, as a packed Offset (x in the high 32 bits, y in the low, as float bits) */
+    public long b() {
+        float x = a + (c - a) / 2f;
+        float y = b + (d - b) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** contains(offset): left and top inclusive, right and bottom exclusive */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return x >= a && x < c && y >= b && y < d;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics' merged statics (minified name y1.z_2): ColorKt
-// (Color(long), Color(int), toArgb, compositeOver), RectangleShape (b), GraphicsLayerModifierKt.
+// (Color(long), Color(int), toArgb, compositeOver), RectangleShape (b), GraphicsLayerModifierKt, RectF.toComposeRect (C).
 package y1;
 
 import androidx.compose.ui.Modifier;
@@ -49,5 +49,10 @@ public class z_2 {
     /** graphicsLayer$default(scaleX, scaleY, ...) */
     public static r1.p_2 q(Modifier m, float scaleX, float scaleY, Object shape, int defaults) {
         return r1.p_2.of(m);
+    }
+
+    /** RectF.toComposeRect() */
+    public static x1.c_2 C(android.graphics.RectF r) {
+        return new x1.c_2(r.left, r.top, r.right, r.bottom);
     }
 }

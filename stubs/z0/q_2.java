@@ -4,7 +4,7 @@
 package z0;
 
 public class q_2 {
-    public static final core.LocalProvider a = new core.LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> new app.sheet.p_2(p_2.baseline(false)));
+    public static final composetree.Local a = new composetree.Local((kotlin.jvm.functions.Function0<Object>) () -> new app.sheet.p_2(p_2.baseline(false)));
 
     /** A colour slot of the scheme, by its index in the constructor's order. */
     public enum Key {

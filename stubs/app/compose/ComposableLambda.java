@@ -4,7 +4,7 @@
  */
 package app.compose;
 
-public class ComposableLambda extends l1.e_2 {
+public class ComposableLambda extends composable.ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,7 +1,9 @@
 // Stand-in for helpers that R8 outlined from many classes into one (named BooleanFormatter here):
 // the steps of Kotlin data classes' hashCode (each folds a field into the running hash as (hash +
 // field's hash) * multiplier) and toString (prefix + value + suffix), and the ads SDK's binder
-// helpers (readHandle reads the object wrapper a remote call answers with).
+// helpers (readHandle reads the object wrapper a remote call answers with), and Compose steps: a
+// Layout's key-hash-then-init step (as s.d0_2.t) and LocalViewModelStoreOwner.current read in a
+// navigation destination.
 package app.hash;
 
 import android.os.IBinder;
@@ -118,5 +120,22 @@ public final class BooleanFormatter {
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(binder);
         reply.recycle();
         return wrapper;
+    }
+
+    /** set(compositeKeyHash, setter) on one composer, then init(block) on the other (a Layout's node setup). */
+    public static void applyKeyHash(int hash, d1.u_2 composer, Object setHash, d1.u_2 composer2, Object init) {
+        s.d0_2.t(hash, composer, setHash, composer2, init);
+    }
+
+    public static void setHash(int hash, d1.u_2 composer, Object setHash, d1.u_2 composer2, Object init) {
+        s.d0_2.t(hash, composer, setHash, composer2, init);
+    }
+
+    /** LocalViewModelStoreOwner.current, as the content of a navigation destination reads it. */
+    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(Integer changed, Object scope, Object entry, d1.u_2 composer) {
+        if (entry instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            return (androidx.lifecycle.ViewModelStoreOwner) entry;
+        }
+        return e6.a_2.a(composer);
     }
 }

@@ -2,5 +2,5 @@
 package app.sheet;
 
 public final class ColorLocals {
-    public static final core.LocalProvider LOCAL_PALETTE = z0.q_2.a;
+    public static final composetree.Local LOCAL_PALETTE = z0.q_2.a;
 }

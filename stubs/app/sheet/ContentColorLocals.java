@@ -2,5 +2,5 @@
 package app.sheet;
 
 public final class ContentColorLocals {
-    public static final core.LocalProvider Local = z0.q_2.a;
+    public static final composetree.Local Local = z0.q_2.a;
 }

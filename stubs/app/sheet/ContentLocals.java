@@ -3,6 +3,6 @@
 package app.sheet;
 
 public final class ContentLocals {
-    public static final core.LocalProvider LocalContentColor = new core.LocalProvider(
+    public static final composetree.Local LocalContentColor = new composetree.Local(
             (kotlin.jvm.functions.Function0<Object>) () -> new ContentColor(y1.r_2.b));
 }

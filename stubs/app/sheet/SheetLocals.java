@@ -2,5 +2,5 @@
 package app.sheet;
 
 public final class SheetLocals {
-    public static final core.LocalProvider LocalSheetStyle = z0.q_2.a;
+    public static final composetree.Local LocalSheetStyle = z0.q_2.a;
 }

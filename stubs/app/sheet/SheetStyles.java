@@ -2,5 +2,5 @@
 package app.sheet;
 
 public final class SheetStyles {
-    public static final core.LocalProvider LocalStyle = z0.q_2.a;
+    public static final composetree.Local LocalStyle = z0.q_2.a;
 }

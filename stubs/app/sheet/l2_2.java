@@ -6,7 +6,7 @@ import composetree.Lambdas;
 
 public class l2_2 {
     /** LocalTypography */
-    public static final core.LocalProvider TYPOGRAPHY = new core.LocalProvider((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final composetree.Local TYPOGRAPHY = new composetree.Local((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     /** MaterialTheme(colorScheme, shapes, typography, content) */
     public static void b(z0.p_2 colorScheme, Object shapes, Object typography, Object content, Object composer,

@@ -1,5 +1,11 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.text.Logger: only the members the app calls.
+/*
+ * Stands in for the Compose runtime's logger (androidx.compose.runtime's Log.w-based warnings)
+ * under the name app.text.Logger: warn writes the message to the Android log.
+ */
 package app.text;
 
 public class Logger {
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose toolkit class (= v (animation.core), renamed (guess)), minified name app.alarm.ui.AnimationValue: only the members the app calls.
+// Stand-in for androidx.compose.animation.core.AnimationVector1D (renamed app.alarm.ui.AnimationValue):
+// the one-float vector animations run on.
 package app.alarm.ui;
 
 public class AnimationValue {
+    public float value;
+
+    public AnimationValue(float value) {
+        this.value = value;
+    }
 }

@@ -274,7 +274,7 @@ public abstract class TimerSettingsComposables {
                 composer.m0(permissionCallback);
             }
             e.m_2 permissionLauncher =
-                    x6.v_2.O(permissionContract, (kotlin.jvm.functions.Function1) permissionCallback, composer);
+                    app.alarm.time.AppUtils.rememberLauncherForActivityResult(permissionContract, (kotlin.jvm.functions.Function1) permissionCallback, composer);
             i.a_2 reminderContract = new i.a_2(1);
             // The non-short-circuit | makes every input register with the composer even when an
             // earlier one already reports a change.
@@ -286,7 +286,7 @@ public abstract class TimerSettingsComposables {
                 composer.m0(reminderCallback);
             }
             e.m_2 reminderPermissionsLauncher =
-                    x6.v_2.O(reminderContract, (kotlin.jvm.functions.Function1) reminderCallback, composer);
+                    app.alarm.time.AppUtils.rememberLauncherForActivityResult(reminderContract, (kotlin.jvm.functions.Function1) reminderCallback, composer);
             Object[] listStateInputs = new Object[0];
             jc.g_2 listStateSaver = a0_2.x_3;
             Object listStateInitializer = composer.P();

@@ -717,7 +717,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                             onResult = new a1.e0_2(notificationActivity, secondSavedState, firstSavedState, 16);
                             composer.m0(onResult);
                         }
-                        e.m_2 launcher = x6.v_2.O(contract, (kotlin.jvm.functions.Function1) onResult, composer);
+                        e.m_2 launcher = app.alarm.time.AppUtils.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, composer);
                         Boolean isDarkMode = ((state.SystemState) systemState.getValue()).isDarkMode;
                         boolean darkTheme;
                         if (isDarkMode == null) {

@@ -89,7 +89,7 @@ public abstract class ShutdownScreen {
                 cachedCallback = new a1.d0_2(4, context, viewModel);
                 composer.m0(cachedCallback);
             }
-            m_2 permissionLauncher = x6.v_2.O(permissionContract, (Function1) cachedCallback, composer);
+            m_2 permissionLauncher = app.alarm.time.AppUtils.rememberLauncherForActivityResult(permissionContract, (Function1) cachedCallback, composer);
             // The effect restarts whenever the owner, either state or the view model changes; a
             // stale effect would keep observing old state.
             boolean effectKeysChanged = composer.h(owner) | composer.f(state2) | composer.f(state) | composer.h(viewModel);

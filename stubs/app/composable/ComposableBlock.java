@@ -1,0 +1,12 @@
+/*
+ * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.composable.ComposableBlock that
+ * the decompiled code gives it: the composable lambda l1.e_2 under this name (every composable
+ * lambda the stand-in remembers, composetree.Lambda, is one).
+ */
+package app.composable;
+
+public class ComposableBlock extends l1.e_2 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

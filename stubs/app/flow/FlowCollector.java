@@ -1,0 +1,16 @@
+/*
+ * Stands in for kotlinx.serialization.descriptors.SerialKind under the name app.flow.FlowCollector,
+ * with the statics R8 merged into it that the callers use: lookup(kclass) is
+ * serializerOrNull(kclass), handing on to the real kotlinx.serialization.
+ */
+package app.flow;
+
+import app.serial.ClassRef;
+
+public abstract class FlowCollector {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ClassRef lookup(kotlin.reflect.KClass kclass) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(kclass);
+        return serializer == null ? null : ClassRef.of(serializer);
+    }
+}

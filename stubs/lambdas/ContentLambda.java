@@ -1,0 +1,12 @@
+/*
+ * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambdas.ContentLambda that
+ * the decompiled code gives it: the composable lambda l1.e_2 under this name (every composable
+ * lambda the stand-in remembers, composetree.Lambda, is one).
+ */
+package lambdas;
+
+public class ContentLambda extends lambdas.ComposableBlock {
+    public ContentLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
