@@ -25,7 +25,7 @@ class AutoStartManager(
         while (true) {
             val baseline = stateFlow.value
             // Takes the first emission of the table only, rather than keeping a subscription.
-            val entries = createFlow(repository.database, arrayOf("auto_start_condition"), AlarmFilter(25))
+            val entries = createFlow<List<AutoStartConditionEntity>>(repository.database, arrayOf("auto_start_condition"), AlarmFilter(25))
                 .first()
                 .toSchedules()
             val nextState = baseline.copy(conditions = entries)
@@ -44,8 +44,8 @@ class AutoStartManager(
         fun List<AutoStartConditionEntity>.toSchedules(): List<AutoStartCondition> {
             return map { entity ->
                 AutoStartCondition(
-                    id = entity.id,
-                    days = listOf(
+                    entity.id,
+                    app.alarm.time.AppUtils.buildWeekDays(
                         entity.day1,
                         entity.day2,
                         entity.day3,
@@ -54,16 +54,16 @@ class AutoStartManager(
                         entity.day6,
                         entity.day7,
                     ),
-                    startTime = entity.startTime,
-                    endTime = entity.endTime,
-                    packageNames = listOfNotNull(
+                    entity.startTime,
+                    entity.endTime,
+                    listOfNotNull(
                         entity.firstPackageName,
                         entity.secondPackageName,
                         entity.thirdPackageName,
                         entity.fourthPackageName,
                         entity.fifthPackageName,
                     ),
-                    isActive = entity.enabled,
+                    entity.enabled,
                 )
             }
         }
