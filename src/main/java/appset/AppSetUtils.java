@@ -63,7 +63,7 @@ import app.alarm.time.HostKey;
 
 import app.time.GraphicsCanvas;
 import app.time.GraphicsImage;
-import app.time.TimeUtils;
+import app.graphics.TimeUtils;
 
 import app.setting.IntSettingAction;
 import app.setting.LineSegmentAngle;

@@ -1,9 +1,16 @@
 package app.action2;
 
 /**
- * Base of the events of the floating button and stop playback settings screens.
+ * Base of the events of the floating button and stop playback settings screens. Also holds
+ * painterResource (Compose), which the screens call through this name.
  */
 public abstract class StyleEvent {
+
+    /** painterResource(id): the painter of a drawable, of the type the caller holds it as. */
+    @SuppressWarnings("unchecked")
+    public static <T> T painter(int id, Object composer) {
+        return (T) pf.m0_2.Q(id, 0, composer);
+    }
 
     /** The Info screen of the navigation graph. */
     public static void bind(app.navigation.EventChannel navigator, app.actions2.InfoViewModel viewModel, Object composer, int changed) {

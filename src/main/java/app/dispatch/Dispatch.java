@@ -3,6 +3,7 @@ package app.dispatch;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.text.format.DateFormat;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -24,7 +25,11 @@ public final class Dispatch {
 
     /** Whether times are shown in the 24-hour format. */
     public static boolean isAllowed(Context context) {
-        return app.util2.Dispatch.is24HourFormat(context);
+        try {
+            return DateFormat.is24HourFormat(context);
+        } catch (Exception exception) {
+            return false;
+        }
     }
 
     /**

@@ -13,7 +13,7 @@ public final class DetailsScreen extends Screen {
      */
     public DetailsScreen(int seen, TimerSchedule timerSchedule) {
         if (1 != (seen & 1)) {
-            yi.a1_2.i(seen, 1, ScheduleMainDetailsSerializer.INSTANCE.d());
+            yi.a1_2.i(seen, 1, ScheduleMainDetailsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timerSchedule = timerSchedule;

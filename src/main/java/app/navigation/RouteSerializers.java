@@ -9,6 +9,6 @@ public final class RouteSerializers {
      * Returns the shared serializer of the Route base type, cached on Route itself.
      */
     public final KSerializer<Route> serializer() {
-        return (KSerializer) ((Lazy) Route.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) Route.lazySerializer).getValue();
     }
 }

@@ -9,6 +9,6 @@ public final class ScheduleRouteSerializers {
      * Returns the shared serializer of the Screen base type, cached on Screen itself.
      */
     public final KSerializer<Screen> serializer() {
-        return (KSerializer) ((Lazy) Screen.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) Screen.lazySerializer).getValue();
     }
 }

@@ -44,7 +44,7 @@ import app.serial.SetEnabledAtBootContinuation;
 
 import app.store.EntryStore;
 
-import app.time.TimeUtils;
+import app.graphics.TimeUtils;
 
 import app.widget.WidgetLocals;
 import app.widget.theme.ThemeDefaults;

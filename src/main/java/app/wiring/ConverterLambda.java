@@ -16,7 +16,7 @@ import app.navigation.WelcomeScreen;
 
 import app.scheduler.ClassRefWrapper;
 
-import app.event.PickerEvent;
+import app.picker.PickerEvent;
 
 import app.lang.Lazy;
 import kotlin.Unit;

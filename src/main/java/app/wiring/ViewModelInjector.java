@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import permissionui.ButtonStyleEvent;
 
-import app.event.PickerEvent;
+import app.picker.PickerEvent;
 
 import app.sort.Environment;
 
