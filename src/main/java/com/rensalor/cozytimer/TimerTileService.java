@@ -15,7 +15,7 @@ import app.cozytimer.coroutine.ResumableJob;
 
 import iteration.SequenceIterator;
 
-import lazyinit.LazyValue;
+import kh.LazyValue;
 
 import jobs.DispatcherHolder;
 import kotlinx.coroutines.Job;
