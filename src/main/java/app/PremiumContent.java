@@ -36,7 +36,7 @@ public final class PremiumContent implements Function2 {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
                     throw null;
                 }
-                y2_2 systemState = xa.Dispatch.collectAsState(settingsController.stateFlow, composer);
+                y2_2 systemState = xa.Dispatch.collectAsState(settingsController.getStateFlow(), composer);
                 Boolean isDarkMode = ((state.SystemState) systemState.getValue()).isDarkMode;
                 boolean darkTheme;
                 // Without a saved choice the theme follows the system.

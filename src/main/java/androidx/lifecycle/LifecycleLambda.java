@@ -388,7 +388,7 @@ public final class LifecycleLambda extends SuspendLambda implements Function2<Ob
                 try {
                     // The service starts only if the timer is active at the moment of the
                     // broadcast. An inactive timer is left untouched.
-                    if (((TimerState) ((TimerController) this.subject).getUiState().getValue()).isTimerStarted) {
+                    if (((TimerState) ((TimerController) this.subject).uiState.getValue()).isTimerStarted) {
                         ((TimerController) this.subject).startService();
                     }
                     return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class g0_2 implements Runnable {
         if (this.kind == 18) {
             TimerTileService service = (TimerTileService) this.captured;
             TimerController controller = (TimerController) service.timerLazy.getValue();
-            boolean started = ((TimerState) controller.getUiState().getValue()).isTimerStarted;
+            boolean started = ((TimerState) controller.uiState.getValue()).isTimerStarted;
             if (!started && Build.VERSION.SDK_INT >= 33
                     && ContextCompat.checkSelfPermission(service, "android.permission.POST_NOTIFICATIONS") != 0) {
                 service.openActivity(1, NotificationActivity.class);

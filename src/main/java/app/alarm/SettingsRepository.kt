@@ -62,7 +62,7 @@ class SettingsRepository(private val context: Context, private val dataStore: Da
     /**
      * Read-only view of the state, so only this repository can change it.
      */
-    val settingsFlow = _settingsState.asStateFlow()
+    @JvmField val settingsFlow = _settingsState.asStateFlow()
 
     // Loads the stored settings once and publishes them to the state flow.
     suspend fun readSettings() {

@@ -43,13 +43,13 @@ class TimerController(
     settingsRepository: SettingsRepository,
     settingsStore2: SettingsStore2,
     internal val prefs: PermissionChecker,
-    val context: Context,
+    @JvmField val context: Context,
     internal val dataStore: DataStore<Preferences>,
     internal val notifier: DoubleCheckProvider<Notifier>,
     internal val scope: CoroutineScope,
 ) {
-    val uiState: StateFlow<TimerState>
-    val settingsState: StateFlow<TimerStartState>
+    @JvmField val uiState: StateFlow<TimerState>
+    @JvmField val settingsState: StateFlow<TimerStartState>
     val timerState: StateFlow<TimerRunningState>
     val serviceState: StateFlow<ActionSettings>
     internal val audioManager: AudioManager
@@ -66,16 +66,16 @@ class TimerController(
         )
     )
     var alarmJob: Job? = null
-    val running = AtomicBoolean(false)
-    val lowBatteryShown = AtomicBoolean(false)
+    @JvmField val running = AtomicBoolean(false)
+    @JvmField val lowBatteryShown = AtomicBoolean(false)
     val alarmFired = AtomicBoolean(false)
     val volumeRamping = AtomicBoolean(false)
     val shakeSensorActive = AtomicBoolean(false)
     val volumeReceiverActive = AtomicBoolean(false)
-    val floatingButtonActive = AtomicBoolean(false)
+    @JvmField val floatingButtonActive = AtomicBoolean(false)
     var lastTickMillis: Long = -1L
     var volumeJob: Job? = null
-    var targetVolume: Int = -1
+    @JvmField var targetVolume: Int = -1
     var lowBatteryJob: Job? = null
     var pausedMillis: Long = 0L
 

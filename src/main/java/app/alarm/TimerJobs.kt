@@ -58,7 +58,7 @@ class StopEffects(private val finished: Boolean, private val controller: TimerCo
             it[SettingsKeys.isTimerStarted] = false
             it[SettingsKeys.addedTime] = 0L
         }
-        val intent = Intent(c.context, TimerService::class.java).setAction(TimerService.ACTION_STOP_SERVICE)
+        val intent = Intent(c.context, TimerService::class.java).setAction("com.rensalor.cozytimer.STOP_SERVICE")
         try {
             c.context.startService(intent)
         } catch (_: Exception) {

@@ -46,7 +46,7 @@ public final class TimerCommandReceiver extends BroadcastReceiver {
                 // A null intent is ignored here, unlike the CheckBattery command which passes null
                 // on purpose.
                 if (intent != null) {
-                    TimerService.handleBatteryChanged(this.service, intent);
+                    TimerService.checkBatteryLevel(this.service, intent);
                     return;
                 }
                 return;
@@ -87,7 +87,7 @@ public final class TimerCommandReceiver extends BroadcastReceiver {
                                 timerService.hideOverlay();
                                 return;
                             case "CheckBattery":
-                                TimerService.handleBatteryChanged(timerService, null);
+                                TimerService.checkBatteryLevel(timerService, null);
                                 return;
                             case "LowBatteryNotification":
                                 c4.k_2 lowBatteryBuilder = new c4.k_2(timerService, "cozy_timer");
