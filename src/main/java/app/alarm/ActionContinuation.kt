@@ -43,7 +43,7 @@ internal class ActionContinuation(
                 val callbacks = arrayOf("auto_start_condition")
                 // Watches the auto_start_condition table and feeds each emission to the collector,
                 // so this call suspends for as long as the flow stays open.
-                val events = createFlow(source, callbacks, AlarmFilter(25))
+                val events = createFlow<List<app.alarm.data.AutoStartConditionEntity>>(source, callbacks, AlarmFilter(25))
                 events.collect(StateCollector(9, manager))
             }
 
@@ -52,7 +52,7 @@ internal class ActionContinuation(
                 val configured = scheduler.repository
                 val builder = configured.source
                 val inputs = arrayOf("device_control")
-                val screen = createFlow(builder, inputs, AlarmFilter(26))
+                val screen = createFlow<List<app.alarm.data.DeviceControlEntity>>(builder, inputs, AlarmFilter(26))
                 screen.collect(StateCollector(10, scheduler))
             }
 
@@ -61,7 +61,7 @@ internal class ActionContinuation(
                 val parent = scheduler.repository
                 val pattern = parent.source
                 val table = arrayOf("timer_schedule")
-                val triggers = createFlow(pattern, table, AlarmFilter(27))
+                val triggers = createFlow<List<app.alarm.data.TimerScheduleEntity>>(pattern, table, AlarmFilter(27))
                 triggers.collect(StateCollector(12, scheduler))
             }
 

@@ -21,7 +21,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.action3.w0_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes a field only when its value differs from its default, unless the format asks for every
@@ -42,7 +43,7 @@ public final class TimerScheduleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(w0_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TimerSchedule value = (TimerSchedule) obj;
         value.getClass();
         boolean isEnabled = value.isEnabled;
@@ -51,31 +52,31 @@ public final class TimerScheduleSerializer implements GeneratedSerializer {
         List weekdays = value.weekdays;
         long id = value.id;
         SerialDescriptor serialDesc = descriptor;
-        w0_2 beginStructure = encoder.i(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         Lazy[] lazyArr = TimerSchedule.serializers;
         // Q reports whether the format wants defaults encoded; when it is false and id is -1, id
         // is left out.
-        if (beginStructure.Q(serialDesc) || id != -1) {
-            beginStructure.z(serialDesc, 0, id);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || id != -1) {
+            beginStructure.encodeLongElement(serialDesc, 0, id);
         }
         // The list built here has to match the default in TimerSchedule's constructor, or default
         // weekdays would be written out.
-        if (!beginStructure.Q(serialDesc) && Intrinsics.areEqual(weekdays, AppUtils.listOfValues(new Weekday(DayOfWeek.MONDAY, R.string.monday_initial, true), new Weekday(DayOfWeek.TUESDAY, R.string.tuesday_initial, true), new Weekday(DayOfWeek.WEDNESDAY, R.string.wednesday_initial, true), new Weekday(DayOfWeek.THURSDAY, R.string.thursday_initial, true), new Weekday(DayOfWeek.FRIDAY, R.string.friday_initial, true), new Weekday(DayOfWeek.SATURDAY, R.string.saturday_initial, true), new Weekday(DayOfWeek.SUNDAY, R.string.sunday_initial, true)))) {
+        if (!beginStructure.shouldEncodeElementDefault(serialDesc, 1) && Intrinsics.areEqual(weekdays, AppUtils.listOfValues(new Weekday(DayOfWeek.MONDAY, R.string.monday_initial, true), new Weekday(DayOfWeek.TUESDAY, R.string.tuesday_initial, true), new Weekday(DayOfWeek.WEDNESDAY, R.string.wednesday_initial, true), new Weekday(DayOfWeek.THURSDAY, R.string.thursday_initial, true), new Weekday(DayOfWeek.FRIDAY, R.string.friday_initial, true), new Weekday(DayOfWeek.SATURDAY, R.string.saturday_initial, true), new Weekday(DayOfWeek.SUNDAY, R.string.sunday_initial, true)))) {
             // The default weekdays are not written.
         } else {
-            beginStructure.C(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), weekdays);
+            beginStructure.encodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), weekdays);
         }
-        if (beginStructure.Q(serialDesc) || date != null) {
-            beginStructure.B(date, serialDesc);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || date != null) {
+            beginStructure.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, date);
         }
-        if (beginStructure.Q(serialDesc) || time != -1) {
-            beginStructure.z(serialDesc, 3, time);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || time != -1) {
+            beginStructure.encodeLongElement(serialDesc, 3, time);
         }
         // isEnabled defaults to true, so only false needs writing.
-        if (beginStructure.Q(serialDesc) || !isEnabled) {
-            beginStructure.o(serialDesc, 4, isEnabled);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || !isEnabled) {
+            beginStructure.encodeBooleanElement(serialDesc, 4, isEnabled);
         }
-        beginStructure.H(serialDesc);
+        beginStructure.endStructure(serialDesc);
     }
 
     @Override

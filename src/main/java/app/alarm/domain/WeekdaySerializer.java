@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.action3.w0_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Encodes all three fields every time; none has a default.
@@ -65,20 +66,19 @@ public final class WeekdaySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(w0_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Weekday value = (Weekday) obj;
         value.getClass();
         boolean isEnabled = value.isEnabled;
         int textResId = value.textResId;
         DayOfWeek dayOfWeek = value.dayOfWeek;
         SerialDescriptor serialDesc = descriptor;
-        w0_2 beginStructure = encoder.i(serialDesc);
-        beginStructure.C(serialDesc, 0, (KSerializer) Weekday.serializers[0].getValue(), dayOfWeek);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+        beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) Weekday.serializers[0].getValue(), dayOfWeek);
         // Opens element 1 and then writes textResId as a bare int.
-        beginStructure.s(serialDesc, 1);
-        beginStructure.x(textResId);
-        beginStructure.o(serialDesc, 2, isEnabled);
-        beginStructure.H(serialDesc);
+        beginStructure.encodeIntElement(serialDesc, 1, textResId);
+        beginStructure.encodeBooleanElement(serialDesc, 2, isEnabled);
+        beginStructure.endStructure(serialDesc);
     }
 
     @Override
