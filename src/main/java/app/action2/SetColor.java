@@ -40,6 +40,6 @@ public final class SetColor extends StyleEvent {
     @Override
     public final String toString() {
         // Joins the three pieces, for example SetColor(colorCode=abc).
-        return SendHelpers.concat2("SetColor(colorCode=", colorCode, ")");
+        return SendHelpers.concatStrings("SetColor(colorCode=", colorCode, ")");
     }
 }

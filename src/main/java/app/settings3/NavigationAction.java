@@ -3,11 +3,11 @@ package app.settings3;
 import android.util.Base64;
 
 import app.actions2.InfoViewModel;
-import actions.IntSettingAction;
-import actions.MiddleRowAction;
+import app.actions2.IntSettingAction;
+import app.actions2.ResetAction;
 import app.actions2.NavigateAction;
 import app.actions2.OpenUrlAction;
-import actions.RequestSession;
+import app.actions2.RequestSession;
 import app.actions2.ShowConsentAction;
 
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class NavigationAction implements Function0 {
                 navigator.dispatch(IntSettingAction.instance);
                 break;
             case 6:
-                navigator.dispatch(MiddleRowAction.instance);
+                navigator.dispatch(ResetAction.instance);
                 break;
             default:
                 navigator.dispatch(RequestSession.instance);
