@@ -55,7 +55,7 @@ class InterstitialAdManager(
     @Volatile
     @JvmField var lastShownTime: Long = 0L
 
-    private val cooldownTimeStore = longPreferencesKey("interstitial_ad_cooldown_time")
+    @JvmField val cooldownTimeStore = longPreferencesKey("interstitial_ad_cooldown_time")
 
     // --- 配置参数 ---
     private val maxAdAgeMs = 3 * 60 * 60 * 1000L  // 冷却时长：3小时
@@ -63,7 +63,7 @@ class InterstitialAdManager(
     private val minAdAgeMs = 45 * 60 * 1000L // 剩余冷却时间不超过45分钟时才预加载
 
     @JvmField val cooldownState = MutableStateFlow(AdUiState(null, false, false, false))
-    val cooldownFlow: StateFlow<AdUiState> = cooldownState.asStateFlow()
+    @JvmField val cooldownFlow: StateFlow<AdUiState> = cooldownState.asStateFlow()
 
     private val initStarted = AtomicBoolean(false)
     @JvmField val adLoading = AtomicBoolean(false)

@@ -9,16 +9,16 @@ import app.timer.work.AppInitCoroutine;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.alarm.state.PurchaseCanceled;
+import app.alarm.state.PurchaseCancelled;
 import app.alarm.state.PurchaseError;
-import app.alarm.state.Purchased;
+import app.alarm.state.PurchaseCompleted;
 import app.alarm.state.SettingsState;
 
 import app.batch.CollectionPlusKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.settings2.ProductCatalog;
+import app.settings2.ProductIds;
 
 import app.coroutine.LaunchKt;
 
@@ -50,7 +50,7 @@ public final class PurchaseUpdateHandler {
             } else {
                 while (true) {
                     Object currentValue = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(currentValue, SettingsState.copy((SettingsState) currentValue, null, false, PurchaseCanceled.INSTANCE, 3))) {
+                    if (stateFlow.compareAndSet(currentValue, SettingsState.copy((SettingsState) currentValue, null, false, PurchaseCancelled.INSTANCE, 3))) {
                         break;
                     }
                 }
@@ -67,9 +67,9 @@ public final class PurchaseUpdateHandler {
                         // purchaseState 4 never counts as purchased; a missing field defaults to
                         // 1, which does, if the id is a subscription.
                         boolean isPurchased = purchase.getPurchaseState() != Purchase.PurchaseState.PENDING
-                            && ProductCatalog.subscriptionIds.contains(productId);
+                            && ProductIds.subscriptionIds.contains(productId);
                         if (stateFlow.compareAndSet(currentValue,
-                            SettingsState.copy((SettingsState) currentValue, null, isPurchased, new Purchased(productId), 1))) {
+                            SettingsState.copy((SettingsState) currentValue, null, isPurchased, new PurchaseCompleted(productId), 1))) {
                             break;
                         }
                     }
@@ -95,7 +95,7 @@ public final class PurchaseUpdateHandler {
                             int size = skus.size();
                             for (int index = 0; index < size; index++) {
                                 String sku = (String) skus.get(index);
-                                if (ProductCatalog.subscriptionIds.contains(sku)) {
+                                if (ProductIds.subscriptionIds.contains(sku)) {
                                     hasValidSubscription = true;
                                     break;
                                 }

@@ -13,7 +13,7 @@ import com.rensalor.cozytimer.R;
 import app.alarm.state.ClearedStatus;
 import app.alarm.state.SettingsState;
 
-import app.billing.ProductIds;
+import app.settings2.ProductIds;
 
 import app.billing.event.ClearStatusEvent;
 import app.billing.event.DismissDialogEvent;
@@ -49,7 +49,7 @@ import w6.z0_2;
 
 import app.alarm.time.v_2;
 
-import y8.e_2;
+import com.android.billingclient.api.ProductDetails;
 
 /**
  * Holds the purchase dialog state and starts billing flows for the chosen product.
@@ -66,7 +66,7 @@ public final class BillingViewModel extends b1_2 {
         this.savedStateHandle = eventChannel;
         this.uiState = j_2.b(new PurchaseState(null));
         this.uiStateFlow = new g0_2(this.uiState);
-        this.purchaseFlow = purchaseManager.stateView;
+        this.purchaseFlow = new g0_2(purchaseManager.stateView);
     }
 
     public final void onEvent(AlarmUpdater alarmUpdater) {
@@ -85,19 +85,19 @@ public final class BillingViewModel extends b1_2 {
         if (z2) {
             PurchaseEvent purchaseEvent = (PurchaseEvent) alarmUpdater;
             Activity activity = purchaseEvent.activity;
-            e_2 productDetails = purchaseEvent.productDetails;
+            ProductDetails productDetails = purchaseEvent.productDetails;
             z0_2 paramsBuilder = new z0_2(11, false);
             paramsBuilder.t = productDetails;
             // The offer token is set only when the product has offer details and the token is
             // non-null.
-            if (productDetails.a() != null) {
-                productDetails.a().getClass();
-                String offerToken = productDetails.a().b;
+            if (productDetails.getOneTimePurchaseOfferDetails() != null) {
+                productDetails.getOneTimePurchaseOfferDetails().getClass();
+                String offerToken = productDetails.getOneTimePurchaseOfferDetails().zzb();
                 if (offerToken != null) {
                     paramsBuilder.u = offerToken;
                 }
             }
-            if ((e_2) paramsBuilder.t == null) {
+            if ((ProductDetails) paramsBuilder.t == null) {
                 p_2.k("ProductDetails is required for constructing ProductDetailsParams.");
                 return;
             }
@@ -122,7 +122,7 @@ public final class BillingViewModel extends b1_2 {
             }
             x6_2 flowParams = new x6_2();
             // This flag is set only when the first product carries a non-empty package name.
-            flowParams.s = !empty && !((y8.b_2) list1.get(0)).a.b.optString("packageName").isEmpty();
+            flowParams.s = !empty && !((y8.b_2) list1.get(0)).a.zza().isEmpty();
             // With no old purchase or external id given, both values stay empty and the "not both"
             // check never fires.
             int hasOldPurchase = TextUtils.isEmpty(null) && TextUtils.isEmpty(null) ? 0 : i;
@@ -142,7 +142,7 @@ public final class BillingViewModel extends b1_2 {
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 PurchaseState purchaseState = (PurchaseState) value;
-                if (mutableStateFlow.i(value, PurchaseState.withDialogState(purchaseState, null))) {
+                if (mutableStateFlow.compareAndSet(value, PurchaseState.copy(purchaseState, null))) {
                     return;
                 }
             }
@@ -151,17 +151,17 @@ public final class BillingViewModel extends b1_2 {
             MutableStateFlow stateFlow = purchaseManager.stateFlow;
             while (true) {
                 Object value4 = stateFlow.getValue();
-                if (stateFlow.i(value4, SettingsState.copy((SettingsState) value4, null, false, ClearedStatus.INSTANCE, 3))) {
+                if (stateFlow.compareAndSet(value4, SettingsState.copy((SettingsState) value4, null, false, ClearedStatus.INSTANCE, 3))) {
                     return;
                 }
             }
         } else if (alarmUpdater instanceof ShowDialogEvent) {
             ShowDialogEvent showDialogEvent = (ShowDialogEvent) alarmUpdater;
-            e_2 productDetails2 = showDialogEvent.productDetails;
+            ProductDetails productDetails2 = showDialogEvent.productDetails;
             // With no product details, the event is ignored and the dialog state stays unchanged.
             if (productDetails2 != null) {
                 String price = showDialogEvent.price;
-                String productId = productDetails2.c;
+                String productId = productDetails2.getProductId();
                 // The premium SKU gets the full text set. Each other SKU gets its own icon, and
                 // any unknown id falls back to the gifts icon.
                 if (zh.k_2.b(productId, ProductIds.premiumSkus.get(0))) {
@@ -186,7 +186,7 @@ public final class BillingViewModel extends b1_2 {
                 while (true) {
                     Object value2 = mutableStateFlow.getValue();
                     PurchaseState purchaseState2 = (PurchaseState) value2;
-                    if (mutableStateFlow.i(value2, PurchaseState.withDialogState(purchaseState2, purchaseDialogState))) {
+                    if (mutableStateFlow.compareAndSet(value2, PurchaseState.copy(purchaseState2, purchaseDialogState))) {
                         return;
                     }
                 }
@@ -201,7 +201,7 @@ public final class BillingViewModel extends b1_2 {
             while (true) {
                 Object value3 = mutableStateFlow.getValue();
                 PurchaseState purchaseState3 = (PurchaseState) value3;
-                if (mutableStateFlow.i(value3, PurchaseState.withDialogState(purchaseState3, null))) {
+                if (mutableStateFlow.compareAndSet(value3, PurchaseState.copy(purchaseState3, null))) {
                     return;
                 }
             }

@@ -183,17 +183,17 @@ public final class App extends Application implements DefaultLifecycleObserver, 
      * switches between started and stopped values on the same flag.
      */
     public static final Map<String, Object> toTimerStateMap(App app, TimerState timerState, TimerStartState timerStartState, WidgetType1State widgetType1State) {
-        return MapsKt.k0(new Pair[]{
+        return MapsKt.mapOf(new Pair[]{
                 new Pair("isTimerStarted", timerState.isTimerStarted),
                 new Pair("isTimePresetsEnabled", timerStartState.isTimePresetsEnabled),
                 new Pair("selectedTimePresetIndex", timerStartState.selectedTimePresetIndex),
                 new Pair("time", timerState.isTimerStarted ? timerState.remainingTime : timerState.timerTime),
                 new Pair("isHomeVisible", widgetType1State.isHomeVisible),
-                new Pair("textColor", timerState.isTimerStarted ? widgetType1State.startedTextColor : widgetType1State.stoppedTextColor),
-                new Pair("buttonColor", timerState.isTimerStarted ? widgetType1State.startedButtonColor : widgetType1State.stoppedButtonColor),
-                new Pair("backgroundColor", timerState.isTimerStarted ? widgetType1State.startedBackgroundColor : widgetType1State.stoppedBackgroundColor),
-                new Pair("cornerRadius", timerState.isTimerStarted ? widgetType1State.startedCornerRadius : widgetType1State.stoppedCornerRadius),
-                new Pair("opacity", timerState.isTimerStarted ? widgetType1State.startedOpacity : widgetType1State.stoppedOpacity)
+                new Pair("textColor", timerState.isTimerStarted ? widgetType1State.startTextColor : widgetType1State.stopTextColor),
+                new Pair("buttonColor", timerState.isTimerStarted ? widgetType1State.startButtonColor : widgetType1State.stopButtonColor),
+                new Pair("backgroundColor", timerState.isTimerStarted ? widgetType1State.startBackgroundColor : widgetType1State.stopBackgroundColor),
+                new Pair("cornerRadius", timerState.isTimerStarted ? widgetType1State.startCornerRadius : widgetType1State.stopCornerRadius),
+                new Pair("opacity", timerState.isTimerStarted ? widgetType1State.startOpacity : widgetType1State.stopOpacity)
         });
     }
 
@@ -202,14 +202,14 @@ public final class App extends Application implements DefaultLifecycleObserver, 
      * home visibility keys.
      */
     public static final Map<String, Object> toIconStateMap(App app, TimerState timerState, WidgetType2State widgetType2State) {
-        return MapsKt.k0(new Pair[]{
+        return MapsKt.mapOf(new Pair[]{
                 new Pair("isTimerStarted", timerState.isTimerStarted),
                 new Pair("time", timerState.isTimerStarted ? timerState.remainingTime : timerState.timerTime),
-                new Pair("isIconMode", timerState.isTimerStarted ? widgetType2State.startedIconMode : widgetType2State.stoppedIconMode),
-                new Pair("buttonColor", timerState.isTimerStarted ? widgetType2State.startedButtonColor : widgetType2State.stoppedButtonColor),
-                new Pair("backgroundColor", timerState.isTimerStarted ? widgetType2State.startedBackgroundColor : widgetType2State.stoppedBackgroundColor),
-                new Pair("cornerRadius", timerState.isTimerStarted ? widgetType2State.startedCornerRadius : widgetType2State.stoppedCornerRadius),
-                new Pair("opacity", timerState.isTimerStarted ? widgetType2State.startedOpacity : widgetType2State.stoppedOpacity)
+                new Pair("isIconMode", timerState.isTimerStarted ? widgetType2State.isStartIconMode : widgetType2State.isStopIconMode),
+                new Pair("buttonColor", timerState.isTimerStarted ? widgetType2State.startButtonColor : widgetType2State.stopButtonColor),
+                new Pair("backgroundColor", timerState.isTimerStarted ? widgetType2State.startBackgroundColor : widgetType2State.stopBackgroundColor),
+                new Pair("cornerRadius", timerState.isTimerStarted ? widgetType2State.startCornerRadius : widgetType2State.stopCornerRadius),
+                new Pair("opacity", timerState.isTimerStarted ? widgetType2State.startOpacity : widgetType2State.stopOpacity)
         });
     }
 
