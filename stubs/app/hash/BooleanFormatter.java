@@ -40,6 +40,10 @@ public final class BooleanFormatter {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int combineHash(int hash, int multiplier, java.util.List<?> value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
     public static int mixHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

@@ -58,7 +58,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
   public Object invokeSuspend(Object result) {
     final MutablePreferences parent = (MutablePreferences) this.scope;
     ResultKt.throwOnFailure(result);
-    FragmentUtils.restoreBooleanPreference(this.prefs, "IsPremiumUser", true, parent, SettingsKeys.isPremium);
+    FragmentUtils.restoreBooleanPreference(this.prefs, "IsPremiumUser", false, parent, SettingsKeys.isPremium);
 
     // Timer
     final boolean isTimerStarted = this.prefs.getBoolean("IsStarted", false) && this.prefs.getBoolean("IsTimerMode", true);

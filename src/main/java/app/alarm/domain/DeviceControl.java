@@ -2,7 +2,6 @@ package app.alarm.domain;
 
 import com.rensalor.cozytimer.R;
 
-import app.core.FragmentUtils;
 
 import app.hash.BooleanFormatter;
 
@@ -256,7 +255,7 @@ public final class DeviceControl {
      */
     @Override
     public final int hashCode() {
-        int m = FragmentUtils.combineHash(Long.hashCode(this.id) * 31, 31, this.weekdays);
+        int m = BooleanFormatter.combineHash(Long.hashCode(this.id) * 31, 31, this.weekdays);
         int flags = BooleanFormatter.combineBoolean(BooleanFormatter.combineBoolean(BooleanFormatter.combineBoolean(BooleanFormatter.combineBoolean(BooleanFormatter.combineBoolean(BooleanFormatter.combineBoolean(BooleanFormatter.combineBoolean(BooleanFormatter.combineLong((m + (this.date == null ? 0 : this.date.hashCode())) * 31, 31, this.time), 31, this.isWifiEnabled), 31, this.isWifiOn), 31, this.isBluetoothEnabled), 31, this.isBluetoothOn), 31, this.isDNDEnabled), 31, this.isDNDOn), 31, this.isRoutineEnabled);
         int withVolumeFlag = BooleanFormatter.combineBoolean(BooleanFormatter.combineString(this.routineText, flags, 31), 31, this.isVolumeEnabled);
         return Boolean.hashCode(this.isEnabled) + BooleanFormatter.combineInt(this.volume, withVolumeFlag, 31);

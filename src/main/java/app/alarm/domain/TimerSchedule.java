@@ -2,7 +2,6 @@ package app.alarm.domain;
 
 import com.rensalor.cozytimer.R;
 
-import app.core.FragmentUtils;
 
 import app.hash.BooleanFormatter;
 
@@ -115,7 +114,7 @@ public final class TimerSchedule {
     @Override
     public final int hashCode() {
         // Hashes id, weekdays, date, time and isEnabled in that order; a null date counts as 0.
-        return Boolean.hashCode(this.isEnabled) + BooleanFormatter.combineLong((FragmentUtils.combineHash(Long.hashCode(this.id) * 31, 31, this.weekdays) + (this.date == null ? 0 : this.date.hashCode())) * 31, 31, this.time);
+        return Boolean.hashCode(this.isEnabled) + BooleanFormatter.combineLong((BooleanFormatter.combineHash(Long.hashCode(this.id) * 31, 31, this.weekdays) + (this.date == null ? 0 : this.date.hashCode())) * 31, 31, this.time);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.alarm.state;
 
-import app.core.FragmentUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,17 +96,17 @@ public final class TimerStartState {
 
     /**
      * Same 31-multiplier chain as equals' field order. The lists are folded in through
-     * FragmentUtils.combineHash, and the final index is added without multiplying.
+     * BooleanFormatter.combineHash, and the final index is added without multiplying.
      */
     @Override
     public int hashCode() {
         int result = Boolean.hashCode(isLaunchAppEnabled) * 31;
         result = BooleanFormatter.combineBoolean(result, 31, isLaunchAppVisible);
         result = BooleanFormatter.combineInt(selectedLaunchAppIndex, result, 31);
-        result = FragmentUtils.combineHash(result, 31, launchApps);
+        result = BooleanFormatter.combineHash(result, 31, launchApps);
         result = BooleanFormatter.combineBoolean(result, 31, isAutoStartTimerEnabled);
         result = BooleanFormatter.combineBoolean(result, 31, isTimePresetsEnabled);
-        result = FragmentUtils.combineHash(result, 31, timePresets);
+        result = BooleanFormatter.combineHash(result, 31, timePresets);
         return Integer.hashCode(selectedTimePresetIndex) + result;
     }
 

@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import app.core.FragmentUtils;
 
 import app.hash.BooleanFormatter;
 
@@ -62,7 +61,7 @@ public final class SettingsState {
 
     public final int hashCode() {
         // Uses the usual 31-multiplier combination over all four fields, consistent with equals.
-        return Integer.hashCode(this.topAppBarHeight) + FragmentUtils.combineHash(BooleanFormatter.combineInt(this.titleResId, Integer.hashCode(this.navigationIconResId) * 31, 31), 31, this.actions);
+        return Integer.hashCode(this.topAppBarHeight) + BooleanFormatter.combineHash(BooleanFormatter.combineInt(this.titleResId, Integer.hashCode(this.navigationIconResId) * 31, 31), 31, this.actions);
     }
 
     public final String toString() {
