@@ -3,6 +3,9 @@ package com.rensalor.cozytimer;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import composetree.Composition;
 
@@ -26,23 +29,32 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("started " + app.getClass().getName() + " (" + app.getPackageName() + ")");
         Class<? extends Activity> launcher = launcherActivity();
-        if (launcher == null) {
-            System.out.println("MainActivity is not built yet");
-            return;
-        }
         Activity activity = Robolectric.buildActivity(launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Composition composition = Composition.of(activity);
         System.out.println(launcher.getSimpleName() + " shows:");
-        System.out.println(composition == null ? "(no Compose content)" : composition.root().print());
+        if (composition != null) System.out.println(composition.root().print());
+        else printTexts(activity.getWindow().getDecorView(), "  ");
     }
 
+    /** MainActivity; until it is built, the furthest-along screen that is: the timer screen. */
     @SuppressWarnings("unchecked")
     private static Class<? extends Activity> launcherActivity() {
         try {
             return (Class<? extends Activity>) Class.forName("com.rensalor.cozytimer.MainActivity");
         } catch (ClassNotFoundException e) {
-            return null;
+            System.out.println("MainActivity is not built yet; starting TimerActivity");
+            return TimerActivity.class;
+        }
+    }
+
+    private static void printTexts(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + (view.hasOnClickListeners() ? "[" + ((TextView) view).getText() + "]" : ((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) printTexts(((ViewGroup) view).getChildAt(i), indent);
         }
     }
 }
