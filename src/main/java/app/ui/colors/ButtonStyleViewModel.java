@@ -315,8 +315,8 @@ public final class ButtonStyleViewModel extends ViewModel {
         super();
         this.settings = hash;
         uiState = new ReadOnlyStateFlow(state);
-        sharedState = timer.uiState;
-        colorState = hash.view;
+        sharedState = new ReadOnlyStateFlow(timer.uiState);
+        colorState = new ReadOnlyStateFlow(hash.getView());
         Object prev;
         Object next;
         do {

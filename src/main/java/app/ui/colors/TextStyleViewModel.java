@@ -353,8 +353,8 @@ public class TextStyleViewModel extends ViewModel {
         MediaRepository media) {
         this.settings = media;
         uiState = new ReadOnlyStateFlow(state);
-        sharedState = hash.stateFlow;
-        colorState = media.view;
+        sharedState = new ReadOnlyStateFlow(hash.getStateFlow());
+        colorState = new ReadOnlyStateFlow(media.getView());
 
         // Seeds the editor from the saved widget state read once at construction. Later changes to
         // that saved flow are not merged in by this class.
