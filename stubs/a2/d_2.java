@@ -19,4 +19,8 @@ public interface d_2 {
     /** drawCircle$default(color, radius, center, style) */
     static void i0(d_2 scope, long color, float radius, long center, h_2 style, int defaults) {
     }
+
+    /** drawRect$default(color, topLeft, size, alpha, style, ...) */
+    static void X(d_2 scope, long color, long topLeft, float alpha, Object style, int defaults) {
+    }
 }

@@ -2,4 +2,10 @@
 package y1;
 
 public class j0_2 {
+    public float alpha = 1f;
+
+    /** setAlpha */
+    public void c(float alpha) {
+        this.alpha = alpha;
+    }
 }

@@ -39,13 +39,13 @@ public final class ParamCallback implements Function1 {
                     factory.getClass();
                     // Kinds 1, 4, 5 and 6 create a notification from the current time; the flag is
                     // true only for schedule and auto-start details.
-                    return factory.create(((Entry) state.getValue()).timerTime, false);
+                    return factory.createTimerNotification(((Entry) state.getValue()).timerTime, false);
                 }
             case 2:
                 {
                     TimerNotificationFactory timerNotificationFactory = (TimerNotificationFactory) obj;
                     timerNotificationFactory.getClass();
-                    return timerNotificationFactory.create(((ScheduleDetailsState) state.getValue()).time, true);
+                    return timerNotificationFactory.createTimerNotification(((ScheduleDetailsState) state.getValue()).time, true);
                 }
             case 3:
                 {
@@ -58,14 +58,14 @@ public final class ParamCallback implements Function1 {
                 {
                     TimerNotificationFactory timerNotificationFactory2 = (TimerNotificationFactory) obj;
                     timerNotificationFactory2.getClass();
-                    return timerNotificationFactory2.create(((TimerState) state.getValue()).timerTime, false);
+                    return timerNotificationFactory2.createTimerNotification(((TimerState) state.getValue()).timerTime, false);
                 }
             case 5:
                 {
                     TimerNotificationFactory factory = (TimerNotificationFactory) obj;
                     int i = TimeSettingsActivity.DEFAULT_FLAG;
                     factory.getClass();
-                    return factory.create(((TimerState) state.getValue()).timerTime, false);
+                    return factory.createTimerNotification(((TimerState) state.getValue()).timerTime, false);
                 }
             case 6:
                 {
@@ -73,9 +73,9 @@ public final class ParamCallback implements Function1 {
                     timerNotificationFactory3.getClass();
                     // Which of the two stored times is used depends on useFirstTime as read at
                     // this call.
-                    return timerNotificationFactory3.create((long) (((AutoStartTimerDetailsState) state.getValue()).useFirstTime
-                            ? ((AutoStartTimerDetailsState) state.getValue()).firstTime
-                            : ((AutoStartTimerDetailsState) state.getValue()).secondTime), true);
+                    return timerNotificationFactory3.createTimerNotification((long) (((AutoStartTimerDetailsState) state.getValue()).isStartTimeDialog
+                            ? ((AutoStartTimerDetailsState) state.getValue()).startTime
+                            : ((AutoStartTimerDetailsState) state.getValue()).endTime), true);
                 }
             default:
                 {
