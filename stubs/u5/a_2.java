@@ -2,4 +2,6 @@
 package u5;
 
 public class a_2 {
+    /** the values set on this builder, by key */
+    public final java.util.Map a = new java.util.LinkedHashMap();
 }

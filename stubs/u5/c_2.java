@@ -2,4 +2,6 @@
 package u5;
 
 public class c_2 {
+    /** the key instance */
+    public static final c_2 a = new c_2();
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 public class x_2 {
     /** $$delegatedProperties: the delegated properties' references (only read for their side). */
-    public static final Object[] a = new Object[8];
+    public static final app.model.d_2[] a = new app.model.d_2[12];
 
     /** contentDescription = value */
     public static void b(z_2 receiver, String value) {
