@@ -2,4 +2,8 @@
 package o2;
 
 public class z_2 {
+    /** Modifier.onGloballyPositioned(block): nothing is laid out, so the block is not called */
+    public static r1.p_2 m(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return r1.p_2.of(modifier);
+    }
 }

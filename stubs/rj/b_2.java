@@ -30,4 +30,13 @@ public class b_2 {
         }
         UiNode.container(composer, kind, n -> q2.g_2.a(n, modifier), () -> scope.compose(composer, f0.c_2.c));
     }
+
+    /** LazySaveableStateHolderProvider's content call: content(holder) */
+    public static void e(o1.b_2 holder, Object content, Object composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            Lambdas.invoke(content, holder, composer, changed);
+        } else {
+            Lambdas.invoke(content, composer, changed);
+        }
+    }
 }

@@ -4,6 +4,9 @@ package z0;
 public class e0_2 {
     public final long a;
 
+    /** navigationContentColor; unspecified, so text keeps its default colour */
+    public final long f = y1.r_2.g;
+
     public e0_2(long containerColor) {
         this.a = containerColor;
     }

@@ -19,6 +19,14 @@ public class s1_2 implements app.sheet.DateInputModel {
         return b();
     }
 
+    /** displayMode: 0 picker, 1 input */
+    public int displayMode;
+
+    /** getDisplayMode */
+    public int a() {
+        return displayMode;
+    }
+
     /** setSelectedDateMillis */
     public void c(Long millis) {
         selected.setValue(millis);

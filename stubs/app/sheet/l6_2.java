@@ -2,4 +2,10 @@
 package app.sheet;
 
 public class l6_2 {
+    /** bodyLarge */
+    public final app.compose.lambda.p0_2 j;
+
+    public l6_2(app.compose.lambda.p0_2 bodyLarge) {
+        this.j = bodyLarge != null ? bodyLarge : app.compose.lambda.p0_2.d;
+    }
 }

@@ -127,7 +127,7 @@ public final class ContentLambda implements Function2 {
                             q2.g_2.g;
                     // The key hash is written on insert or when the stored value differs from id.
                     if (composer.S || !zh.k_2.b(composer.P(), id)) {
-                        SendHelpers.updateCompositeKeyHash(
+                        SendHelpers.configureAndSend(
                                 id, composer, id, update
                         );
                     }
@@ -279,7 +279,7 @@ public final class ContentLambda implements Function2 {
                     q2.e_2 update =
                             q2.g_2.g;
                     if (composer.S || !zh.k_2.b(composer.P(), id)) {
-                        SendHelpers.updateCompositeKeyHash(
+                        SendHelpers.configureAndSend(
                                 id,
                                 composer,
                                 id,
@@ -540,7 +540,7 @@ public final class ContentLambda implements Function2 {
                     q2.e_2 update =
                             q2.g_2.g;
                     if (composer.S || !zh.k_2.b(composer.P(), id)) {
-                        SendHelpers.updateCompositeKeyHash(
+                        SendHelpers.configureAndSend(
                                 id, composer, id, update
                         );
                     }
@@ -632,7 +632,7 @@ public final class ContentLambda implements Function2 {
                     q2.e_2 update =
                             q2.g_2.g;
                     if (composer.S || !zh.k_2.b(composer.P(), id)) {
-                        SendHelpers.updateCompositeKeyHash(
+                        SendHelpers.configureAndSend(
                                 id, composer, id, update
                         );
                     }
