@@ -2,4 +2,7 @@
 package x0;
 
 public class g0_2 {
+    /** an API-level outline call made before building the classification context; nothing to do */
+    public static void f() {
+    }
 }

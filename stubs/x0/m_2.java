@@ -2,4 +2,10 @@
 package x0;
 
 public class m_2 {
+    /** context */
+    public android.content.Context b;
+    /** the kind of text widget */
+    public o_2 c;
+    /** the text classifier session, once made */
+    public Object f;
 }

@@ -395,7 +395,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     TimerController controller = (TimerController) target;
                     Context context = controller.context;
 
-                    ni.g0_2 uiState = controller.settingsState;
+                    ni.g0_2 uiState = new ni.g0_2(controller.settingsState);
 
                     // Both reads come from the current state value; an index outside launchApps
                     // throws before the null check.
