@@ -5,7 +5,7 @@ package f0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class i_2 {
+public class i_2 implements lazylist.ListScope {
     /** One items(...) or item(...) call. */
     public static final class Entry {
         public final int count;
@@ -28,6 +28,11 @@ public class i_2 {
     /** items(count, key, contentType, itemContent) */
     public void r(int count, Object key, Object contentType, Object itemContent) {
         entries.add(new Entry(count, key, contentType, itemContent, false));
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        r(count, key, contentType, itemContent);
     }
 
     /** items(count, key, span, contentType, itemContent) in a grid */

@@ -9,6 +9,17 @@ public final class InsetsHolder {
 
     public final Inset ime = new Inset();
 
+    /** how many composables read these insets (incrementAccessors / decrementAccessors) */
+    public int accessors;
+
+    public void attach(android.view.View view) {
+        accessors++;
+    }
+
+    public void detach(android.view.View view) {
+        accessors--;
+    }
+
     /** One kind of inset; whether it shows is a state. */
     public static final class Inset {
         public final d1.c1_2 visible = d1.v_2.x(Boolean.FALSE);

@@ -2,4 +2,7 @@
 package node;
 
 public class DrawingScope {
+    /** ContentDrawScope.drawContent: nothing is drawn in the plain tree */
+    public void drawContent() {
+    }
 }

@@ -21,6 +21,9 @@ import ui.host.NavigatorRegistry;
 
 public class RouterCore extends Router {
     public final Object host;
+    /** the lifecycle owner the controller follows, and its observer */
+    public androidx.lifecycle.x_2 lifecycleOwner;
+    public observers.StateObserver lifecycleObserver;
     public final Object callback;
     public final NavigatorRegistry navigators = new NavigatorRegistry();
     public final List<BackStackEntry> backStack = new ArrayList<>();

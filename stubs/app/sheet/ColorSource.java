@@ -2,4 +2,10 @@
 package app.sheet;
 
 public class ColorSource {
+    /** the colour, read when drawn; unspecified unless set */
+    public long color = y1.r_2.g;
+
+    public long color() {
+        return color;
+    }
 }

@@ -10,4 +10,6 @@ public class NavigateOptions {
     public boolean saveState;
     public boolean launchSingleTop;
     public boolean restoreState;
+    /** the popUpTo builder's route and id, cleared before an id is set */
+    public final com.google.android.gms.internal.ads.z2_2 builder = new com.google.android.gms.internal.ads.z2_2();
 }

@@ -11,7 +11,7 @@ import com.rensalor.cozytimer.MainActivity;
 
 import positioning.AbsoluteOffsetNode;
 import positioning.DisposeAction;
-import positioning.InsetsHolder;
+import layout.InsetsHolder;
 import positioning.OffsetLambdaNode;
 import positioning.OffsetNode;
 
@@ -78,7 +78,7 @@ import lazylist.ListScope;
 import app.actions.ListItemContent;
 import lists.ItemKey;
 import node.DrawingScope;
-import notifications.NotificationViewModel;
+import app.notification.NotificationViewModel;
 import observers.StateObserver;
 import app.flow.PermissionsViewModel;
 import placement.LayoutItem;
@@ -87,7 +87,7 @@ import placing.PlaceablesPlacer;
 import time.TimePreset;
 import receivers.DateChangedReceiver;
 import render.RenderScope;
-import routing.Router;
+import routing.RouterCore;
 import saveable.BaseStateHolder;
 import saveable.StateRegistry;
 import selection.SelectedIndex;
@@ -97,7 +97,6 @@ import shapes.OutlineShape;
 import shapes.ShapePath;
 import app.alarm.state.TimerStartState;
 import tasks.ResumeTask;
-import time.TimeValue;
 import ui.host.ActivityHost;
 import ui.host.Destination;
 import ui.host.DestinationGraph;
@@ -184,7 +183,7 @@ public final class ActionRunner2 implements Consumer {
                 Observable selectedIndex = (ValueSetter) this.second;
                 TimerNotificationFactory timerNotificationFactory = (TimerNotificationFactory) obj;
                 // The selected index must be within timePresets, or get throws.
-                return timerNotificationFactory.create(((TimePreset) ((TimerStartState) startState.getValue()).timePresets.get(((SelectedIndex) selectedIndex.getValue()).index)).time, false);
+                return timerNotificationFactory.createTimerNotification(((TimePreset) ((TimerStartState) startState.getValue()).timePresets.get(((SelectedIndex) selectedIndex.getValue()).index)).time, false);
             case 6:
                 OffsetNode offsetNode = (OffsetNode) this.first;
                 final LayoutItem layoutItem = (LayoutItem) this.second;
@@ -251,7 +250,7 @@ public final class ActionRunner2 implements Consumer {
                     runner.closeCause = cause;
                     MutableStateFlow mutableStateFlow = runner.state;
                     RunnerState shutDown = RunnerState.ShutDown;
-                    mutableStateFlow.update(null, shutDown);
+                    mutableStateFlow.setValue(shutDown);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -330,7 +329,7 @@ public final class ActionRunner2 implements Consumer {
                 return new LazyStateHolder((StateRegistry) this.first, (Map) obj, (BaseStateHolder) this.second);
             case 20:
                 Destination destination = (Destination) this.first;
-                Router router = ((ActivityHost) this.second).router;
+                RouterCore router = ((ActivityHost) this.second).router;
                 NavigateOptions options = (NavigateOptions) obj;
                 z2_2 builder = options.builder;
                 // Clear the builder's a and b fields before configuring the pop.
@@ -388,7 +387,7 @@ public final class ActionRunner2 implements Consumer {
             case 23:
                 ActivityHost activityHost = (ActivityHost) this.first;
                 androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.second;
-                Router router2 = activityHost.router;
+                RouterCore router2 = activityHost.router;
                 StateObserver observer = router2.lifecycleObserver;
                 // The observer moves only when the owner changes: it is removed from the old
                 // lifecycle before being added to the new one, so it is never registered twice.
@@ -431,9 +430,9 @@ public final class ActionRunner2 implements Consumer {
                 dispatcher.handler.removeCallbacks(task);
                 return Unit.INSTANCE;
             case 27:
-                TimeValue timeVal1 = (TimeValue) this.first;
+                g3.v_2 timeVal1 = (g3.v_2) this.first;
                 Consumer consumer = (Consumer) this.second;
-                TimeValue timeVal2 = (TimeValue) obj;
+                g3.v_2 timeVal2 = (g3.v_2) obj;
                 // The consumer is called only when the new time differs from timeVal1.
                 if (!ObjectEquality.areEqual(timeVal1, timeVal2)) {
                     consumer.invoke(timeVal2);

@@ -4,4 +4,9 @@ package com.google.android.gms.internal.ads;
 
 public class zg0 {
     public Object w;
+
+    /** childConstraints(startSlot, span): the plain tree does no layout, so no bounds are set */
+    public long b(int startSlot, int span) {
+        return 0L;
+    }
 }
