@@ -10,6 +10,24 @@ public class a0_2 {
     public q_2 layout = new q_2(0);
     public boolean b;
     public boolean d;
+    /** approachLayoutInfo */
+    public q_2 c;
+    /** the last measure result, as a state */
+    public final d1.c1_2 f = d1.v_2.x(layout);
+    /** placementScopeInvalidator */
+    public final d1.c1_2 v_3 = d1.v_2.x(kotlin.Unit.INSTANCE);
+    /** remeasurement */
+    public q2.f0_2 k;
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame) */
+    public void g(q_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        layout = result;
+        f.setValue(result);
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo): nothing is prefetched in the plain tree */
+    public void k(float delta, q_2 layoutInfo) {
+    }
     /** remeasurementModifier, awaitLayoutModifier */
     public final r1.p_2 l = r1.m_2.a, m = r1.m_2.a;
     /** itemAnimator (its modifier is i) */

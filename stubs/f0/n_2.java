@@ -2,4 +2,11 @@
 package f0;
 
 public class n_2 {
+    /** the item provider's key index map */
+    public Object d;
+
+    /** getContentType(index): items keep the default type */
+    public Object v(Integer index, Object keyIndexMap) {
+        return null;
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for a Compose toolkit class (androidx.compose.ui.text.font (likely)), minified name f3.e_2: only the members the app calls.
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (minified name f3.e_2).
 package f3;
 
 public class e_2 {
+    /** the resolved typeface of a request, as a state's value (s) */
+    public static final class Result {
+        public final Object s;
+
+        public Result(Object s) {
+            this.s = s;
+        }
+    }
+
+    /** resolve(request): every family falls back to the platform default typeface */
+    public Result a(r_2 request) {
+        return new Result(android.graphics.Typeface.DEFAULT);
+    }
 }

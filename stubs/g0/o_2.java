@@ -1,5 +1,9 @@
-// Stand-in for a Compose toolkit class (androidx.compose.foundation.lazy.grid (likely)), minified name g0.o_2: only the members the app calls.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasureResult (minified name g0.o_2).
 package g0;
 
 public class o_2 {
+    /** copyWithScrollDeltaWithoutRemeasure: nothing is laid out to scroll */
+    public o_2 a(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

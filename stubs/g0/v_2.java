@@ -2,4 +2,8 @@
 package g0;
 
 public class v_2 {
+    /** the span of the item at an index: one slot each */
+    public Object d(Integer index) {
+        return 1;
+    }
 }

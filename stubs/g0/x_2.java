@@ -11,6 +11,37 @@ public class x_2 {
 
     private final int firstIndex;
     private final int firstOffset;
+    /** scrollToBeConsumed */
+    public float g;
+    /** hasLookaheadOccurred */
+    public boolean b;
+    /** approachLayoutInfo */
+    public o_2 c;
+    /** the last measure result, as a state */
+    public final d1.c1_2 e = d1.v_2.x(new o_2());
+    /** placementScopeInvalidator */
+    public final d1.c1_2 r = d1.v_2.x(kotlin.Unit.INSTANCE);
+    /** remeasurement */
+    public q2.f0_2 j;
+
+    /** canScrollBackward: nothing scrolls in the plain tree */
+    public boolean d() {
+        return false;
+    }
+
+    /** canScrollForward */
+    public boolean b() {
+        return false;
+    }
+
+    /** applyMeasureResult */
+    public void f(o_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        e.setValue(result);
+    }
+
+    /** notifyPrefetchOnScroll: nothing is prefetched */
+    public void i(float delta, Object layoutInfo) {
+    }
 
     public x_2() {
         this(0, 0);

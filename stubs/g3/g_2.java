@@ -1,5 +1,5 @@
-// Stand-in for EditCommand (androidx.compose.ui.text.input (likely)), minified name g3.g_2: only the members the app calls.
+// Stand-in for androidx.compose.ui.text.input.EditCommand (minified name g3.g_2).
 package g3;
 
-public class g_2 {
+public abstract class g_2 {
 }

@@ -16,4 +16,17 @@ public class h0_2 {
     public t_2 c(t_2 destination) {
         return destination;
     }
+
+    /** getState: the navigator's state, which makes back stack entries */
+    public State b() {
+        return new State();
+    }
+
+    /** NavigatorState */
+    public static class State {
+        /** createBackStackEntry(destination, arguments) */
+        public h_2 b(t_2 destination, android.os.Bundle arguments) {
+            return new h_2(destination, null, arguments);
+        }
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose toolkit class (mixed: pager + SupportSQLiteStatement (i0.f_2) (guess)), minified name i0.i0_2: only the members the app calls.
+// Stand-in for the pager scroll node of androidx.compose.foundation.pager (minified name i0.i0_2): its state is b.
 package i0;
 
 public class i0_2 {
+    public d0_2 b = new d0_2();
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.navigation's NavControllerImpl (R8 name k6.g_2): the state of a
- * controller: its navigators (s), its navigator state (d), whether a back stack was restored (e),
+ * controller: its navigators (s), its navigator state (d), the back stack to restore (e),
  * the ids of saved back stacks (l_2) and their states (m). routing.RouterCore extends it and does
  * the navigating.
  */
@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 public class g_2 {
     public h6.i0_2 s;
     public Object d;
-    public boolean e;
+    public android.os.Bundle[] e;
     public final LinkedHashMap l_2 = new LinkedHashMap();
     public final LinkedHashMap m = new LinkedHashMap();
 

@@ -1,5 +1,8 @@
-// Stand-in for a Compose toolkit class (foundation.text (guess)), minified name m0.y_2: only the members the app calls.
+// Stand-in for androidx.compose.foundation.text.Handle (minified name m0.y_2).
 package m0;
 
-public class y_2 {
+public enum y_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

@@ -2,4 +2,7 @@
 package o2;
 
 public class t0_2 {
+    /** onPlaced / onRemeasured callback: nothing is laid out in the plain tree */
+    public void c() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose toolkit class (androidx.compose.ui.node (sure)), minified name q2.f0_2: only the members the app calls.
+// Stand-in for androidx.compose.ui.layout.Remeasurement (minified name q2.f0_2).
 package q2;
 
 public class f0_2 {
+    /** forceRemeasure: nothing is laid out in the plain tree */
+    public void m() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose toolkit class (foundation.text.selection (guess)), minified name x0.z_2: only the members the app calls.
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleAnchor (minified name x0.z_2).
 package x0;
 
-public class z_2 {
+public enum z_2 {
+    Left,
+    Middle,
+    Right
 }

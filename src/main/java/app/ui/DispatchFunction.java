@@ -525,7 +525,7 @@ public final class DispatchFunction implements Function1 {
                     listScope.getClass();
                     kotlin.enums.EnumEntries menuEntries = MenuItem.entries;
                     // One list row is added per menu entry, all sharing the same content type.
-                    int count = menuEntries.c();
+                    int count = menuEntries.size();
                     Label contentType = new Label(3, menuEntries);
                     MenuListItem menuListItem = new MenuListItem(0, menuEntries, menuViewModel);
                     listScope.r(count, null, contentType, new l1.e_2(802480018, menuListItem, true));
