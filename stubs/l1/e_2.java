@@ -58,6 +58,16 @@ public class e_2 implements app.composables.ComposableBody, Function2<Object, Ob
         return result;
     }
 
+    /** invoke(p1, p2, p3, composer, changed) */
+    public final Object m(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        d1.u_2 c = (d1.u_2) composer;
+        c.startRestartGroup(key);
+        @SuppressWarnings("unchecked")
+        Object result = ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
     /** R8 name of invoke(p1, composer, changed). */
     public final Object f(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);

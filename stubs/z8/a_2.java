@@ -27,4 +27,12 @@ public class a_2 {
     public static <E> Channel<E> a(int capacity, int defaults, Object ignored) {
         return ChannelKt.Channel((defaults & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
+
+    /**
+     * Restart of a composable R8 merged in here that takes (enabled, key, lifecycleOwner, onEvent);
+     * no caller in the tree makes this restart, so it has nothing to run.
+     */
+    public static void c(Boolean enabled, Object key, androidx.lifecycle.x_2 lifecycleOwner,
+            kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+    }
 }

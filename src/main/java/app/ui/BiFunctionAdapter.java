@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.schedule.ScheduleListItem;
-import app.timer.ScheduleItem;
+import app.actions.AppListContent;
+import app.alarm.state.AppsState;
 import app.sheet.g6_2;
 
 /**
@@ -26,7 +26,7 @@ public final class BiFunctionAdapter implements Function2 {
      * The last parameter is ignored; flags is passed to the content as a plain value, not as
      * changed bits.
      */
-    public BiFunctionAdapter(ScheduleItem first, int flags, List second, Function1 third, Function1 fourth, int unused) {
+    public BiFunctionAdapter(AppsState first, int flags, List second, Function1 third, Function1 fourth, int unused) {
         kind = 2;
         this.first = first;
         this.flags = flags;
@@ -91,7 +91,7 @@ public final class BiFunctionAdapter implements Function2 {
                 }
             case 2:
                 {
-                    ScheduleItem scheduleItem = (ScheduleItem) this.first;
+                    AppsState scheduleItem = (AppsState) this.first;
                     List list = (List) this.second;
                     Function1 callback = (Function1) this.third;
                     Function1 callback2 = (Function1) this.fourth;
@@ -100,7 +100,7 @@ public final class BiFunctionAdapter implements Function2 {
                     // Only the forced-recompose bit is passed here because flags belongs to the
                     // item content.
                     int changed = d1.v_2.H(1);
-                    ScheduleListItem.Content(scheduleItem, flags, list, callback, callback2, composer, changed);
+                    AppListContent.AppListScreen(scheduleItem, flags, list, callback, callback2, composer, changed);
                     break;
                 }
             default:
