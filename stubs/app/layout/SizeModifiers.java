@@ -2,4 +2,8 @@
 package app.layout;
 
 public class SizeModifiers {
+    /** heightIn$default(min, max): no layout is done in the plain tree, so the bounds are only noted */
+    public static r1.p_2 layoutWeight(androidx.compose.ui.Modifier m, float min, float max, int defaults) {
+        return d0.e2_2.f(m, min, max, defaults);
+    }
 }

@@ -2,10 +2,11 @@
 // app.sheet.ContentColor.
 package app.sheet;
 
-public final class ContentColor {
+public final class ContentColor extends app.colors.ColorValue {
     public final long color;
 
     public ContentColor(long color) {
+        super(color);
         this.color = color;
     }
 }
