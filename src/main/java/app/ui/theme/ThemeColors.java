@@ -453,4 +453,59 @@ public abstract class ThemeColors {
     public static final long getContentColorAlpha70(ColorSet colorScheme) {
         return TimeUtils.withAlpha(0.7f, colorScheme.contentColor);
     }
+
+    /*
+     * The same colours and local under the names other composables read them by. The colour
+     * getters are the content colour (onSurface) at the alphas above: 70% for secondary text and
+     * unselected controls, 40% for muted and subtle details, 30% for faint, disabled and inactive
+     * parts.
+     */
+
+    /** The extended colours' local, as LocalKey and CompositionLocal readers name it. */
+    public static final LocalProvider LOCAL = colorProvider;
+
+    public static final LocalProvider LOCAL_COLORS = colorProvider;
+
+    public static final LocalProvider localColors = colorProvider;
+
+    /** Content colour at 70% alpha for a boxed content colour. */
+    public static final long getContentColorAlpha70(app.sheet.ContentColor contentColor) {
+        return TimeUtils.withAlpha(0.7f, contentColor.color);
+    }
+
+    public static final long secondaryText(material.ColorScheme colorScheme) {
+        return TimeUtils.withAlpha(0.7f, colorScheme.textColor);
+    }
+
+    public static final long accent(material.ColorScheme colorScheme) {
+        return TimeUtils.withAlpha(0.7f, colorScheme.textColor);
+    }
+
+    public static final long unselectedColor(material.ColorScheme colorScheme) {
+        return TimeUtils.withAlpha(0.7f, colorScheme.textColor);
+    }
+
+    public static final long mutedColor(material.ColorScheme colorScheme) {
+        return TimeUtils.withAlpha(0.4f, colorScheme.textColor);
+    }
+
+    public static final long subtleColor(material.ColorScheme colorScheme) {
+        return TimeUtils.withAlpha(0.4f, colorScheme.textColor);
+    }
+
+    public static final long borderColor(material.ColorScheme colorScheme) {
+        return TimeUtils.withAlpha(0.4f, colorScheme.textColor);
+    }
+
+    public static final long faintColor(material.ColorScheme colorScheme) {
+        return TimeUtils.withAlpha(0.3f, colorScheme.textColor);
+    }
+
+    public static final long disabledColor(material.ColorScheme colorScheme) {
+        return TimeUtils.withAlpha(0.3f, colorScheme.textColor);
+    }
+
+    public static final long inactiveTrack(material.ColorScheme colorScheme) {
+        return TimeUtils.withAlpha(0.3f, colorScheme.textColor);
+    }
 }
