@@ -4,7 +4,7 @@
  */
 package core;
 
-public class UiComposer extends Composer {
+public class UiComposer extends render.RenderScope {
     public UiComposer(composetree.Composition composition) {
         super(composition);
     }

@@ -40,7 +40,7 @@ public final class SettingsScreenContent implements Function2 {
     public SettingsScreenContent(SettingsViewModel settingsViewModel, Observable observable, ActivityHost activityHost) {
         this.variant = 0;
         this.viewModel = settingsViewModel;
-        this.navState = observable;
+        this.navState = (ValueSetter) observable;
         this.onBack = activityHost;
     }
 
