@@ -1,0 +1,14 @@
+package app.dialogs;
+
+import app.clock.TimePickerViewModel;
+
+/** The time picker dialog under this name: kj.TimePickerDialogs draws it. */
+public final class TimePickerDialogs {
+    private TimePickerDialogs() {
+    }
+
+    public static final void TimePickerDialog(TimePickerViewModel viewModel, r1.p_2 modifier,
+            kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, d1.u_2 composer, int changed) {
+        kj.TimePickerDialogs.TimePickerDialog(viewModel, modifier, onConfirm, onDismiss, composer, changed);
+    }
+}
