@@ -35,6 +35,7 @@ import java.util.List;
 import app.scheduler.TaskContext;
 
 import app.clock.TimePickerViewModel;
+import app.actions.TimerComponents;
 
 import time.TimePreset;
 
@@ -43,12 +44,11 @@ import r1.p_2;
 
 import app.hash.d0_2;
 
-import scale.TimeScale;
+import app.alarm.domain.TimeUnit2;
 
-import settings.TimerSettings;
+import app.alarm.state.TimerStartState;
 
-import state.HeaderList;
-import state.TimerState;
+import app.alarm.state.TimerState;
 
 import x.n_2;
 
@@ -138,13 +138,13 @@ public final class TimerScreenContent implements Function3 {
             m_2 modifier = m_2.a;
             d0.c_2.g(composer, e2_2.d(modifier, gap));
             y2_2 state = $state$delegate;
-            boolean running = ((TimerState) state.getValue()).running;
-            long totalTime = ((TimerState) state.getValue()).duration + ((TimerState) state.getValue()).extraTime;
-            long currentTime = ((TimerState) state.getValue()).currentTime;
+            boolean running = ((TimerState) state.getValue()).isTimerStarted;
+            long totalTime = ((TimerState) state.getValue()).targetTime + ((TimerState) state.getValue()).addedTime;
+            long currentTime = ((TimerState) state.getValue()).remainingTime;
             // While running the dial shows the live remaining time; when idle it shows the time
             // picked but not yet started.
-            float dialValue = ((TimerState) state.getValue()).running ? ((TimerState) state.getValue()).currentTime : ((TimerState) state.getValue()).pickedTime;
-            boolean runningNow = ((TimerState) state.getValue()).running;
+            float dialValue = ((TimerState) state.getValue()).isTimerStarted ? ((TimerState) state.getValue()).remainingTime : ((TimerState) state.getValue()).timerTime;
+            boolean runningNow = ((TimerState) state.getValue()).isTimerStarted;
             y2_2 timerSettings = $timerState;
             // Dial range: the remaining span while running, otherwise the length of the chosen scale
             float dialMax;
@@ -152,13 +152,13 @@ public final class TimerScreenContent implements Function3 {
                 // The range is duration minus startOffset plus extraTime, so a timer started
                 // partway through a scale still fills the dial. For example, 600000 duration,
                 // 120000 offset and 60000 extra gives a 540000 ms range.
-                dialMax = ((TimerState) state.getValue()).duration - ((TimerState) state.getValue()).startOffset + ((TimerState) state.getValue()).extraTime;
+                dialMax = ((TimerState) state.getValue()).targetTime - ((TimerState) state.getValue()).startedTime + ((TimerState) state.getValue()).addedTime;
             } else {
                 // The scale is mapped by ordinal: 0 gives a day (86400000 ms), 1 an hour (3600000
                 // ms) and 2 a minute (60000 ms). Any other ordinal goes to the pj.v_2.v() branch
                 // and returns null without drawing anything, so a new TimeScale constant needs a
                 // case here.
-                int ordinal = ((TimerSettings) timerSettings.getValue()).scale.ordinal();
+                int ordinal = ((app.timer.TimerState) timerSettings.getValue()).timeUnit.ordinal();
                 long scaleMillis;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -175,7 +175,7 @@ public final class TimerScreenContent implements Function3 {
                 }
                 dialMax = scaleMillis;
             }
-            TimeScale scale = ((TimerSettings) timerSettings.getValue()).scale;
+            TimeUnit2 scale = ((app.timer.TimerState) timerSettings.getValue()).timeUnit;
             boolean compact = $compact;
             long dialTextSize = compact ? z8.a_2.M(50) : z8.a_2.M(44);
             float dialStroke = compact ? 54.0F : 48.0F;
@@ -203,17 +203,17 @@ public final class TimerScreenContent implements Function3 {
             y2_2 screenState = $screenState;
             // The key is recomputed only when timePickerOpen flips. Reading currentTimeMillis at
             // opening gives each opening its own key, and closing stores null.
-            boolean pickerChanged = composer.g(((HomeState) screenState.getValue()).timePickerOpen);
+            boolean pickerChanged = composer.g(((HomeState) screenState.getValue()).isTimeSettingsDialogOpened);
             Object pickerKeyHolder = composer.P();
             if (pickerChanged || pickerKeyHolder == empty) {
                 // A new key each time the picker opens, so a fresh view model is used
-                pickerKeyHolder = v_2.x(((HomeState) screenState.getValue()).timePickerOpen ? String.valueOf(System.currentTimeMillis()) : null);
+                pickerKeyHolder = v_2.x(((HomeState) screenState.getValue()).isTimeSettingsDialogOpened ? String.valueOf(System.currentTimeMillis()) : null);
                 composer.m0(pickerKeyHolder);
             }
             y2_2 pickerKey = (c1_2) pickerKeyHolder;
             // The dialog is composed only while the picker is open and a key exists. The null
             // check covers the first composition after the flag turns true.
-            if (((HomeState) screenState.getValue()).timePickerOpen && pickerKey.getValue() != null) {
+            if (((HomeState) screenState.getValue()).isTimeSettingsDialogOpened && pickerKey.getValue() != null) {
                 // Each side of a branch opens its own group with a fixed key and closes it, so
                 // both paths leave the composer's group structure balanced.
                 composer.b0(6077957);
@@ -281,7 +281,7 @@ public final class TimerScreenContent implements Function3 {
             v_2.E(composer, rowModifier, setModifier);
             // While running, a 74-wide spacer sits before the start/stop button, and the add-time
             // button follows after it.
-            if (((TimerState) state.getValue()).running) {
+            if (((TimerState) state.getValue()).isTimerStarted) {
                 composer.b0(1351645092);
                 d0.c_2.g(composer, e2_2.o(modifier, 74));
                 composer.p(false);
@@ -291,11 +291,11 @@ public final class TimerScreenContent implements Function3 {
             }
             // Icon, colour and label all follow the same running flag, so stop, the j colour and
             // the stop string always appear together.
-            int buttonIcon = ((TimerState) state.getValue()).running ? R.drawable.ic_stop : R.drawable.ic_start;
+            int buttonIcon = ((TimerState) state.getValue()).isTimerStarted ? R.drawable.ic_stop : R.drawable.ic_start;
             long buttonColor;
             // The colour is read inside a keyed group because each branch reads a different field
             // of the colour scheme.
-            if (((TimerState) state.getValue()).running) {
+            if (((TimerState) state.getValue()).isTimerStarted) {
                 composer.b0(-510575930);
                 buttonColor = ((z0.p_2) composer.j(localColors)).j;
             } else {
@@ -303,7 +303,7 @@ public final class TimerScreenContent implements Function3 {
                 buttonColor = ((z0.p_2) composer.j(localColors)).q;
             }
             composer.p(false);
-            int buttonText = ((TimerState) state.getValue()).running ? R.string.stop : R.string.start;
+            int buttonText = ((TimerState) state.getValue()).isTimerStarted ? R.string.stop : R.string.start;
             p_2 buttonModifier = e2_2.k(modifier, 60);
             boolean startStopChanged = composer.h(listener);
             Object onStartStop = composer.P();
@@ -314,7 +314,7 @@ public final class TimerScreenContent implements Function3 {
             TimerComponents.IconTextButton(0.0F, buttonIcon, buttonText, 6, 4, buttonColor, composer, buttonModifier, (kotlin.jvm.functions.Function0) onStartStop);
             // The add-time button exists only while running. It uses buttonGap (50) as its size
             // and sits gap (24) away from the start/stop button.
-            if (((TimerState) state.getValue()).running) {
+            if (((TimerState) state.getValue()).isTimerStarted) {
                 composer.b0(1352435158);
                 d0.c_2.g(composer, e2_2.o(modifier, gap));
                 float addIconPadding = 14;
@@ -341,8 +341,8 @@ public final class TimerScreenContent implements Function3 {
                     // The preset row needs presetsEnabled and at least one preset with visible
                     // set. If the list is non-empty but nothing in it is visible, the loop breaks
                     // out to the empty group below.
-                    if (((HeaderList) listState.getValue()).presetsEnabled) {
-                        List presets = ((HeaderList) listState.getValue()).presets;
+                    if (((TimerStartState) listState.getValue()).isTimePresetsEnabled) {
+                        List presets = ((TimerStartState) listState.getValue()).timePresets;
                         // A null list passes this check and then reaches presets.iterator().
                         if (presets == null || !presets.isEmpty()) {
                             // Shown only when at least one preset is visible
@@ -351,7 +351,7 @@ public final class TimerScreenContent implements Function3 {
                                 if (!iterator.hasNext()) {
                                     break presetCheck;
                                 }
-                            } while (!((TimePreset) iterator.next()).visible);
+                            } while (!((TimePreset) iterator.next()).isVisible);
                             composer.b0(8690172);
                             d0.c_2.g(composer, e2_2.d(modifier, 32));
                             d0.z1_2 presetRowPolicy = x1_2.a(i_2.g(4), rowAlignment, composer, 6);
@@ -371,7 +371,7 @@ public final class TimerScreenContent implements Function3 {
                             v_2.A(composer, q2.g_2.h);
                             v_2.E(composer, presetRowModifier, q2.g_2.d);
                             composer.b0(-972904052);
-                            Iterator presetIterator = ((HeaderList) listState.getValue()).presets.iterator();
+                            Iterator presetIterator = ((TimerStartState) listState.getValue()).timePresets.iterator();
                             // The index counts every preset, including hidden ones, so the index
                             // passed to the callback is the item's position in the full list, not
                             // its position among the visible buttons.
@@ -387,7 +387,7 @@ public final class TimerScreenContent implements Function3 {
                                     throw null;
                                 }
                                 TimePreset preset = (TimePreset) item;
-                                if (preset.visible) {
+                                if (preset.isVisible) {
                                     composer.b0(-1378649450);
                                     // The callback captures the index, so a change of the listener
                                     // or of the index rebuilds it.
@@ -426,8 +426,8 @@ public final class TimerScreenContent implements Function3 {
                     // Labels need both labelsEnabled and labelsVisible, plus at least one non-null
                     // entry. A null entry is an empty slot and is skipped without moving later
                     // indices.
-                    if (((HeaderList) listState.getValue()).labelsEnabled && ((HeaderList) listState.getValue()).labelsVisible) {
-                        List labels = ((HeaderList) listState.getValue()).labels;
+                    if (((TimerStartState) listState.getValue()).isLaunchAppEnabled && ((TimerStartState) listState.getValue()).isLaunchAppVisible) {
+                        List labels = ((TimerStartState) listState.getValue()).launchApps;
                         if (labels == null || !labels.isEmpty()) {
                             // Shown only when at least one label is set
                             Iterator iterator = labels.iterator();
@@ -461,7 +461,7 @@ public final class TimerScreenContent implements Function3 {
                             v_2.A(composer, q2.g_2.h);
                             v_2.E(composer, labelRowModifier, q2.g_2.d);
                             composer.b0(-116253769);
-                            Iterator labelIterator = ((HeaderList) listState.getValue()).labels.iterator();
+                            Iterator labelIterator = ((TimerStartState) listState.getValue()).launchApps.iterator();
                             // Indices include null slots, so selectedLabel and the chip callback
                             // both refer to positions in the full labels list.
                             int index = 0;
@@ -477,7 +477,7 @@ public final class TimerScreenContent implements Function3 {
                                     composer.b0(-1022144561);
                                     // Only one chip is marked selected: the one whose position
                                     // matches selectedLabel.
-                                    boolean selected = ((HeaderList) listState.getValue()).selectedLabel == index;
+                                    boolean selected = ((TimerStartState) listState.getValue()).selectedLaunchAppIndex == index;
                                     boolean labelChanged = composer.h(listener) | composer.d(index);
                                     Object onLabel = composer.P();
                                     if (labelChanged || onLabel == empty) {
