@@ -1,5 +1,6 @@
 // Stand-in for a class of statics that R8 merged from several libraries (minified name z8.a_2):
-// TextUnitKt (M = sp, L = em, U = TextUnit(value, type)) and kotlinx.coroutines' Channel factory (a).
+// TextUnitKt (M = sp, L = em, U = TextUnit(value, type)) and kotlinx.coroutines' Channel factory (a);
+// also the app's timer dial (g) that R8 merged into it.
 package z8;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -26,5 +27,27 @@ public class a_2 {
     /** Channel$default(capacity, onBufferOverflow, onUndeliveredElement) */
     public static <E> Channel<E> a(int capacity, int defaults, Object ignored) {
         return ChannelKt.Channel((defaults & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    /**
+     * The timer dial: the time it stands at (value, in milliseconds: the remaining time while
+     * running, else the time picked) in its middle, max the dial's full range, scale the unit a
+     * drag steps by. Dragging hands the new time to onValueChange; a tap calls onClick. The
+     * stand-in draws no arc: it keeps the shown time and both handlers.
+     */
+    public static void g(r1.p_2 modifier, boolean running, long totalTime, long currentTime, float value, float max,
+            Object scale, long textSize, float startAngle, float strokeWidth, Object onValueChange, Object onClick,
+            Object composer, int changed) {
+        d1.u_2 c = (d1.u_2) composer;
+        c.startReplaceGroup(-1392409185);
+        String shown = xa.Dispatch.formatTime((long) value);
+        composetree.UiNode.container(c, "dial", n -> {
+            n.onClick = onClick;
+            n.props.put("onValueChange", onValueChange);
+            n.props.put("value", value);
+            n.props.put("max", max);
+            n.props.put("running", running);
+        }, () -> composetree.UiNode.leaf(c, "text", n -> n.text = shown));
+        c.end(false);
     }
 }
