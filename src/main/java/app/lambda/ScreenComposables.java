@@ -3,7 +3,7 @@ package app.lambda;
 import app.ui.AdViewFactory;
 import app.ui.PermissionSuspendLambda;
 import app.ui.drawer.HomeState;
-import app.ui.drawer.MenuState;
+import app.ui.drawer.HomeDrawerState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -246,7 +246,7 @@ public abstract class ScreenComposables {
           composer.m0(effect);
       }
       d1.v_2.e(composer, taskContext, (kotlin.jvm.functions.Function2) effect);
-      boolean isMenuOpen = ((MenuState) state.getValue()).isOpen;
+      boolean isMenuOpen = ((HomeDrawerState) state.getValue()).isOpened;
       boolean viewModelChanged = composer.h(viewModel);
       Object onBack = composer.P();
       if (viewModelChanged || onBack == empty) {
