@@ -138,7 +138,8 @@ public abstract class ComposeUiHelpers {
      * Timer row: a toggle icon, a label with an optional suffix, and an edit button. Bit 4 of i
      * means str was not supplied, and the label then becomes empty.
      */
-    public static final void TimerRow(boolean z, int currentActionLabel, String str, int updatedActionState, Callback callback, Callback callback2, Composer uRecomposer, int delayInMillisState, int i) {
+    public static final void TimerRow(boolean z, int currentActionLabel, String str, int updatedActionState, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 callback2, d1.u_2 composerArg, int delayInMillisState, int i) {
+        Composer uRecomposer = (Composer) composerArg;
         uRecomposer.startRestartGroup(957679716);
         // Each parameter gets a pair of bits in the dirty mask, set to "changed" or "same", and
         // these bits decide whether the body is skipped.

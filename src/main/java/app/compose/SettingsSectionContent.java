@@ -118,9 +118,9 @@ public final class SettingsSectionContent implements Function3 {
                         // slider gets range start and end as given, so they are not reordered
                         // here.
                         float volume = ((ScheduledDeviceControlDetailsState) state.getValue()).volume;
-                        float rangeStart = ((ScheduledDeviceControlDetailsState) state.getValue()).volumeRangeStart;
-                        float rangeEnd = ((ScheduledDeviceControlDetailsState) state.getValue()).volumeRangeEnd;
-                        boolean volumeEnabled = ((ScheduledDeviceControlDetailsState) state.getValue()).volumeEnabled;
+                        float rangeStart = ((ScheduledDeviceControlDetailsState) state.getValue()).minVolume;
+                        float rangeEnd = ((ScheduledDeviceControlDetailsState) state.getValue()).maxVolume;
+                        boolean volumeEnabled = ((ScheduledDeviceControlDetailsState) state.getValue()).isVolumeEnabled;
                         float horizontalPadding = 24;
                         t1_2 sliderPadding = d0.c_2.f(horizontalPadding, 0.0F, horizontalPadding, smallPadding, 2);
                         boolean changedForChange = composer.h(viewModel);
@@ -154,17 +154,17 @@ public final class SettingsSectionContent implements Function3 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         ScheduleSelectableDates selectableDates = new ScheduleSelectableDates(state, 1);
-                        long defaultDate = ((ScheduledDeviceControlDetailsState) state.getValue()).defaultDateMillis;
-                        Long selectedDate = ((ScheduledDeviceControlDetailsState) state.getValue()).selectedDateMillis;
+                        long defaultDate = ((ScheduledDeviceControlDetailsState) state.getValue()).todayMillis;
+                        Long selectedDate = ((ScheduledDeviceControlDetailsState) state.getValue()).date;
                         long dateMillis;
                         // A null selected date falls back to the default date, so the picker
                         // always gets an initial value.
                         if (selectedDate != null) {
                             dateMillis = selectedDate;
                         } else {
-                            dateMillis = ((ScheduledDeviceControlDetailsState) state.getValue()).defaultDateMillis;
+                            dateMillis = ((ScheduledDeviceControlDetailsState) state.getValue()).todayMillis;
                         }
-                        long timeOfDayMillis = ((ScheduledDeviceControlDetailsState) state.getValue()).timeOfDayMillis;
+                        long timeOfDayMillis = ((ScheduledDeviceControlDetailsState) state.getValue()).time;
                         ZonedDateTime now = ZonedDateTime.now(ZoneId.systemDefault());
                         ZonedDateTime dateAtZone = Instant.ofEpochMilli(dateMillis).atZone(ZoneId.systemDefault());
                         // Milliseconds of day are converted to nanoseconds for LocalTime. A value
@@ -246,9 +246,9 @@ public final class SettingsSectionContent implements Function3 {
                         // slots.
                         if (sdkInt <= 28) {
                             composer.b0(431454364);
-                            boolean wifiEnabled = ((ScheduledDeviceControlDetailsState) state.getValue()).wifiEnabled;
-                            int wifiLabel = ((ScheduledDeviceControlDetailsState) state.getValue()).wifiOn ? R.string.wifi_on : R.string.wifi_off;
-                            int wifiIcon = ((ScheduledDeviceControlDetailsState) state.getValue()).wifiOn ? R.drawable.ic_wifi : R.drawable.ic_wifi_off;
+                            boolean wifiEnabled = ((ScheduledDeviceControlDetailsState) state.getValue()).isWifiEnabled;
+                            int wifiLabel = ((ScheduledDeviceControlDetailsState) state.getValue()).isWifiOn ? R.string.wifi_on : R.string.wifi_off;
+                            int wifiIcon = ((ScheduledDeviceControlDetailsState) state.getValue()).isWifiOn ? R.drawable.ic_wifi : R.drawable.ic_wifi_off;
                             boolean changedForToggle = composer.h(viewModel);
                             Object onToggle = composer.P();
                             if (changedForToggle || onToggle == empty) {
@@ -273,9 +273,9 @@ public final class SettingsSectionContent implements Function3 {
                         // Wi-Fi branch.
                         if (sdkInt < 33) {
                             composer.b0(432177253);
-                            boolean bluetoothEnabled = ((ScheduledDeviceControlDetailsState) state.getValue()).bluetoothEnabled;
-                            int bluetoothLabel = ((ScheduledDeviceControlDetailsState) state.getValue()).bluetoothOn ? R.string.bluetooth_on : R.string.bluetooth_off;
-                            int bluetoothIcon = ((ScheduledDeviceControlDetailsState) state.getValue()).bluetoothOn ? R.drawable.ic_bluetooth
+                            boolean bluetoothEnabled = ((ScheduledDeviceControlDetailsState) state.getValue()).isBluetoothEnabled;
+                            int bluetoothLabel = ((ScheduledDeviceControlDetailsState) state.getValue()).isBluetoothOn ? R.string.bluetooth_on : R.string.bluetooth_off;
+                            int bluetoothIcon = ((ScheduledDeviceControlDetailsState) state.getValue()).isBluetoothOn ? R.drawable.ic_bluetooth
                                     : R.drawable.ic_bluetooth_disabled;
                             boolean changedForToggle = composer.h(viewModel);
                             Object onToggle = composer.P();
@@ -299,10 +299,10 @@ public final class SettingsSectionContent implements Function3 {
                         }
                         // The Do Not Disturb row is enabled only when the feature is on and
                         // notification policy access has been granted.
-                        boolean doNotDisturbEnabled = ((ScheduledDeviceControlDetailsState) state.getValue()).doNotDisturbEnabled
-                                && ((ScheduledDeviceControlDetailsState) state.getValue()).doNotDisturbAccessGranted;
-                        int doNotDisturbLabel = ((ScheduledDeviceControlDetailsState) state.getValue()).doNotDisturbOn ? R.string.do_not_disturb_on : R.string.do_not_disturb_off;
-                        int doNotDisturbIcon = ((ScheduledDeviceControlDetailsState) state.getValue()).doNotDisturbOn ? R.drawable.ic_do_not_disturb
+                        boolean doNotDisturbEnabled = ((ScheduledDeviceControlDetailsState) state.getValue()).isDNDEnabled
+                                && ((ScheduledDeviceControlDetailsState) state.getValue()).hasDNDPermission;
+                        int doNotDisturbLabel = ((ScheduledDeviceControlDetailsState) state.getValue()).isDNDOn ? R.string.do_not_disturb_on : R.string.do_not_disturb_off;
+                        int doNotDisturbIcon = ((ScheduledDeviceControlDetailsState) state.getValue()).isDNDOn ? R.drawable.ic_do_not_disturb
                                 : R.drawable.ic_do_not_disturb_off;
                         boolean changedForToggle = composer.h(viewModel);
                         Object onToggle = composer.P();
@@ -323,7 +323,7 @@ public final class SettingsSectionContent implements Function3 {
                         // appears only on devices that report "samsung".
                         if (o_2.c0(Build.MANUFACTURER, "samsung", true)) {
                             composer.b0(433575446);
-                            boolean routineTriggerEnabled = ((ScheduledDeviceControlDetailsState) state.getValue()).routineTriggerEnabled;
+                            boolean routineTriggerEnabled = ((ScheduledDeviceControlDetailsState) state.getValue()).isRoutineEnabled;
                             String routineText = ((ScheduledDeviceControlDetailsState) state.getValue()).routineText;
                             boolean changedForRoutineToggle = composer.h(viewModel);
                             Object onRoutineToggle = composer.P();
@@ -345,7 +345,7 @@ public final class SettingsSectionContent implements Function3 {
                             composer.p(false);
                         }
                         TimerComponents.showPaddingBox(null, composer, 0, 1);
-                        boolean volumeEnabled = ((ScheduledDeviceControlDetailsState) state.getValue()).volumeEnabled;
+                        boolean volumeEnabled = ((ScheduledDeviceControlDetailsState) state.getValue()).isVolumeEnabled;
                         // The volume is shown with Float's default string form, for example 0.5
                         // gives "0.5".
                         String volumeText = String.valueOf(((ScheduledDeviceControlDetailsState) state.getValue()).volume);

@@ -35,7 +35,7 @@ import app.timer.TimerViewModel;
 import app.timer.sync.ActionDispatcher;
 import app.timer.sync.ScheduleDetailsState;
 import app.timer.sync.ScheduleDetailsViewModel;
-import app.timer.sync.ScheduleSelectableDates;
+import app.picker.ScheduleSelectableDates;
 import app.timer.update.AutoStartViewModel;
 import app.ui.ActionRunner;
 import app.ui.ActionRunner2;
