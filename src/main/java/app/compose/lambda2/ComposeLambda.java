@@ -31,7 +31,7 @@ import app.scheduler.MenuViewModel;
 import permissionui.TextStyleEvent;
 import app.settings.SettingsScreens;
 import app.timer.TimerState;
-import app.timer.TimerViewModel;
+import app.coroutine2.TimerViewModel;
 import app.timer.sync.ActionDispatcher;
 import app.timer.sync.ScheduleDetailsState;
 import app.timer.sync.ScheduleDetailsViewModel;
@@ -130,7 +130,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Each case reads captured and extra as different types, so a kind must always be built
         // with the captured and extra objects its case casts to; a mismatch fails with
         // ClassCastException only when the lambda runs.
