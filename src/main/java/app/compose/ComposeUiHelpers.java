@@ -81,7 +81,7 @@ import uimodels.SettingsUiState;
 import uimodels.TimerUiState;
 
 import screens.SettingsScreenModel;
-import screens.TimerScreenModel;
+import app.calendar.ScheduleViewModel;
 
 import app.ui.settings.SettingsViewModel;
 
@@ -244,7 +244,7 @@ public abstract class ComposeUiHelpers {
      * Timer screen: collects state, remembers scroll, sheet and focus state, starts the effects,
      * then lays out the scaffold.
      */
-    public static final void TimerScreen(TimerScreenModel model, LifecycleOwner lifecycleOwner, Composer uRecomposer, int delayInMillisState) {
+    public static final void TimerScreen(ScheduleViewModel model, LifecycleOwner lifecycleOwner, Composer uRecomposer, int delayInMillisState) {
         model.getClass();
         uRecomposer.startRestartGroup(1997591927);
         int enabledState = (uRecomposer.changedInstance(model) ? 4 : 2) | delayInMillisState | 0x10;
@@ -262,7 +262,7 @@ public abstract class ComposeUiHelpers {
             }
             uRecomposer.endDefaults();
             ValueSetter uiState = FlowStates.collectAsState(model.uiState, uRecomposer);
-            ValueSetter dialogState = FlowStates.collectAsState(model.dialogState, uRecomposer);
+            ValueSetter dialogState = FlowStates.collectAsState(model.scheduleState, uRecomposer);
             Context context = (Context) uRecomposer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object[] objArr = new Object[0];
             Object initializer = uRecomposer.rememberedValue();
