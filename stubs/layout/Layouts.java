@@ -12,4 +12,14 @@ public class Layouts {
     public static r1.p_2 systemBarsPadding(androidx.compose.ui.Modifier modifier) {
         return d0.c_2.u(modifier);
     }
+
+    /** PaddingKt.padding (the four values as the caller passes them; nothing is laid out) */
+    public static r1.p_2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return d0.c_2.D(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        d0.c_2.g(composer, modifier);
+    }
 }
