@@ -9,7 +9,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class a_2 extends ActivityResultContract<Object, Object> {
+public final class a_2 extends xa.a_2<Object, Object> {
     private final int kind;
     private final ActivityResultContracts.RequestPermission requestPermission = new ActivityResultContracts.RequestPermission();
     private final ActivityResultContracts.StartActivityForResult startActivityForResult = new ActivityResultContracts.StartActivityForResult();
