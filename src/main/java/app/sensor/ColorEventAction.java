@@ -1,12 +1,12 @@
 package app.sensor;
 
 import app.action2.CloseColorPalettes;
-import app.action2.CloseDurationDialog;
-import app.action2.DismissOverlayDialog;
+import app.action2.CloseStyleTimeSettings;
+import app.action2.ClosePermissionDialog;
 import app.action2.OpenColorPalettes;
-import app.action2.ResetStyle;
-import app.color.ColorType;
-import app.location.OverlayViewModel;
+import app.action2.OpenPermissionDialog;
+import app.model.ColorType;
+import app.location.ConfigViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ColorEventAction implements Function0 {
     public final int kind;
-    public final OverlayViewModel sink;
+    public final ConfigViewModel sink;
 
-    public ColorEventAction(OverlayViewModel overlayViewModel, int i) {
+    public ColorEventAction(ConfigViewModel overlayViewModel, int i) {
         this.kind = i;
         this.sink = overlayViewModel;
     }
@@ -26,13 +26,13 @@ public final class ColorEventAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.sink.handleEvent(DismissOverlayDialog.INSTANCE);
+                this.sink.handleEvent(ClosePermissionDialog.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 this.sink.handleEvent(new OpenColorPalettes(ColorType.Text));
                 return Unit.INSTANCE;
             case 2:
-                this.sink.handleEvent(CloseDurationDialog.INSTANCE);
+                this.sink.handleEvent(CloseStyleTimeSettings.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 this.sink.handleEvent(new OpenColorPalettes(ColorType.Background));
@@ -49,7 +49,7 @@ public final class ColorEventAction implements Function0 {
                 this.sink.handleEvent(CloseColorPalettes.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.sink.handleEvent(ResetStyle.INSTANCE);
+                this.sink.handleEvent(OpenPermissionDialog.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

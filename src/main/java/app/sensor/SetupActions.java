@@ -1,9 +1,9 @@
 package app.sensor;
 
-import app.action2.CloseTimeDialog;
+import app.action2.CloseTimeSettings;
 import app.action2.Navigate;
-import app.action2.OpenRingtonePicker;
-import app.action2.OpenTimeDialog;
+import app.action2.StartPlaying;
+import app.action2.OpenTimeSettings;
 import app.location.PlayerViewModel;
 import app.navigation.FloatingButtonScreen;
 import app.navigation.SettingsHomeScreen;
@@ -35,13 +35,13 @@ public final class SetupActions implements Function0 {
                 this.sink.handleEvent(new Navigate(SettingsHomeScreen.INSTANCE));
                 return Unit.INSTANCE;
             case 1:
-                this.sink.handleEvent(OpenTimeDialog.INSTANCE);
+                this.sink.handleEvent(OpenTimeSettings.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.sink.handleEvent(CloseTimeDialog.INSTANCE);
+                this.sink.handleEvent(CloseTimeSettings.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.sink.handleEvent(OpenRingtonePicker.INSTANCE);
+                this.sink.handleEvent(StartPlaying.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 this.sink.handleEvent(new Navigate(FloatingButtonScreen.INSTANCE));
