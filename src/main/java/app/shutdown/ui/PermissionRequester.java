@@ -21,8 +21,8 @@ import ki.a0_2;
 
 import app.scheduler.TaskContext;
 
-import notificationevent.DismissNotificationRationale;
-import notificationevent.ShowNotificationRationale;
+import app.action4.ClosePermissionDialog;
+import app.action4.SetNotificationPermissionDeclined;
 
 import app.alarm.domain.Permission;
 import app.alarm.domain.PermissionStatus;
@@ -105,11 +105,11 @@ public final class PermissionRequester implements Function0 {
                 Context context2 = (Context) this.context;
                 m_2 activityLauncher = (m_2) this.navigator;
                 y2_2 stateHolder = (c1_2) this.stateHolder;
-                controller.send(DismissNotificationRationale.INSTANCE);
+                controller.handleEvent(ClosePermissionDialog.instance);
                 // After an earlier decline, the system prompt no longer shows, so the app settings
                 // screen opens instead.
-                if (((HomeState) stateHolder.getValue()).notificationPermissionDeclined) {
-                    controller.send(new ShowNotificationRationale());
+                if (((HomeState) stateHolder.getValue()).isNotificationPermissionDeclined) {
+                    controller.handleEvent(new SetNotificationPermissionDeclined());
                     context2.startActivity(PermissionIntents.create(context2, Permission.PostNotifications, false));
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     activityLauncher.V("android.permission.POST_NOTIFICATIONS");
@@ -121,7 +121,7 @@ public final class PermissionRequester implements Function0 {
                 m_2 activityLauncher2 = (m_2) this.navigator;
                 y2_2 scheduledDeviceControlDetailsStateHolder = (c1_2) this.stateHolder;
                 viewModel.handleEvent(CloseBluetoothPermissionDialog.INSTANCE);
-                if (((ScheduledDeviceControlDetailsState) scheduledDeviceControlDetailsStateHolder.getValue()).bluetoothPermissionDeclined) {
+                if (((ScheduledDeviceControlDetailsState) scheduledDeviceControlDetailsStateHolder.getValue()).isBluetoothPermissionDeclined) {
                     viewModel.handleEvent(new SetBluetoothPermissionDeclined());
                     context3.startActivity(PermissionIntents.create(context3, Permission.BluetoothConnect, false));
                 } else {
