@@ -1,0 +1,15 @@
+package settings;
+
+import kotlin.jvm.functions.Function0;
+
+/** The settings row under the name the end-of-timer action screen calls it by: {@link rows.SettingRows}. */
+public final class ChannelFactoryKt {
+    private ChannelFactoryKt() {
+    }
+
+    public static void SettingItem(Integer icon, int title, Integer hint, boolean selected, boolean premium, boolean badge,
+            boolean clickable, Function0 onClick, Object trailing, Object composer, int changed, int defaults) {
+        rows.SettingRows.SettingRow(icon, title, hint, selected, premium, badge, clickable, onClick, trailing, composer,
+                changed, defaults);
+    }
+}
