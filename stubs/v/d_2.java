@@ -6,6 +6,9 @@ package v;
 import kotlin.coroutines.CoroutineContext;
 
 public class d_2 {
+    /** Float.VectorConverter */
+    public static final app.alarm.ui.v1_2 j = new app.alarm.ui.v1_2();
+
     /** tween$default(durationMillis, delayMillis, easing) */
     public static k_2 r(int durationMillis, int defaults, Object easing) {
         return new k_2((defaults & 1) != 0 ? 300 : durationMillis);

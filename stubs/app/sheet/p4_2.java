@@ -6,8 +6,50 @@ package app.sheet;
 public class p4_2 {
     private final d1.c1_2 value;
 
+    /** the anchored-drag state: g its current value, d() / d its anchors */
+    public final Anchored d;
+    /** the three anchor positions as the sheet's layout sets them */
+    public app.alarm.ui.a1_2 c;
+    public app.alarm.ui.a1_2 e;
+    public app.alarm.ui.a1_2 f;
+
     public p4_2(boolean skipPartiallyExpanded) {
         this.value = d1.v_2.x(skipPartiallyExpanded ? q4_2.Expanded : q4_2.PartiallyExpanded);
+        this.d = new Anchored(value, skipPartiallyExpanded);
+    }
+
+    /** AnchoredDraggableState: currentValue (g) and anchors (d, d()). */
+    public static final class Anchored {
+        public final d1.c1_2 g;
+        public final Anchors d;
+
+        Anchored(d1.c1_2 value, boolean skipPartiallyExpanded) {
+            this.g = value;
+            java.util.Map<Object, Float> map = new java.util.LinkedHashMap<>();
+            map.put(q4_2.Hidden, 1f);
+            if (!skipPartiallyExpanded) {
+                map.put(q4_2.PartiallyExpanded, 0.5f);
+            }
+            map.put(q4_2.Expanded, 0f);
+            this.d = new Anchors(map);
+        }
+
+        public Anchors d() {
+            return d;
+        }
+    }
+
+    /** DraggableAnchors: a (the anchor of each value) and g (hasAnchorFor). */
+    public static final class Anchors {
+        public final java.util.Map<Object, Float> a;
+
+        Anchors(java.util.Map<Object, Float> a) {
+            this.a = a;
+        }
+
+        public Object g(Object value) {
+            return a.containsKey(value);
+        }
     }
 
     /** isVisible */

@@ -2,4 +2,18 @@
 package app.alarm.ui;
 
 public class c0_2 {
+    /** initial and target value of the running animation */
+    public Object s;
+    public Object t;
+    /** the animation between them */
+    public h1_2 v_3;
+    /** whether the animation is finished, and whether it must restart */
+    public boolean w;
+    public boolean x;
+    /** the owner of the state whose b says whether the animation is running */
+    public final Running z = new Running();
+
+    public static final class Running {
+        public final d1.c1_2 b = d1.v_2.x(Boolean.FALSE);
+    }
 }

@@ -2,4 +2,18 @@
 package app.alarm.ui;
 
 public class h1_2 {
+    public final Object spec;
+    public final Object converter;
+    public final Object initialValue;
+    public final Object targetValue;
+    public final Object initialVelocity;
+
+    /** TargetBasedAnimation(animationSpec, typeConverter, initialValue, targetValue, initialVelocityVector) */
+    public h1_2(Object spec, Object converter, Object initialValue, Object targetValue, Object initialVelocity) {
+        this.spec = spec;
+        this.converter = converter;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.initialVelocity = initialVelocity;
+    }
 }

@@ -161,7 +161,7 @@ public final class PermissionRequester implements Function0 {
                 Function0 drawAnchorOffset = (Function0) this.stateHolder;
                 // From the expanded state, step down to the partially expanded anchor if there is one; otherwise hide.
                 if ((q4_2) sheetState2.d.g.getValue() != q4_2.Expanded || !sheetState2.d.d().a.containsKey(q4_2.PartiallyExpanded)) {
-                    a0_2.w(sheetGesturesEnabled, null, new re.m_2(sheetState2, null, 3), 3).s(new cg.a_2(8, drawAnchorOffset));
+                    a0_2.w(sheetGesturesEnabled, null, new re.m_2(sheetState2, null, 3), 3).invokeOnCompletion(new cg.a_2(8, drawAnchorOffset));
                 } else {
                     a0_2.w(sheetGesturesEnabled, null, new yc.a_2(animationRunner, null, 8), 3);
                     a0_2.w(sheetGesturesEnabled, null, new re.m_2(sheetState2, null, 2), 3);
