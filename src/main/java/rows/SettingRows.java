@@ -15,6 +15,11 @@ public final class SettingRows {
     private SettingRows() {
     }
 
+    /** Int.sp: the rows' text sizes. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     public static void SettingRow(Integer icon, int title, Integer hint, boolean selected, boolean premium, boolean badge,
             boolean clickable, Function0 onClick, Object trailing, Object composer, int changed, int defaults) {
         d1.u_2 c = (d1.u_2) composer;

@@ -555,7 +555,7 @@ public abstract class TimerScreensKt {
             ui.UiModifier swatchModifier = foundation.FoundationModifiers.background(
                     foundation.FoundationModifiers.clickable(draw.Clipping.clip(swatchSize, circle), false, null,
                             new semantics.Role(0), onClick, 11),
-                    theme.ColorParsing.toColor(color), RectShapes.RECTANGLE);
+                    app.settings2.ColorUtil.toColor(color), RectShapes.RECTANGLE);
             LocalKey colorSchemeKey = material.ColorLocals.SCHEME;
             // The swatch border is the accent color at half alpha.
             ui.UiModifier swatchBordered = foundation.FoundationModifiers.border(swatchModifier, 1,
@@ -581,7 +581,7 @@ public abstract class TimerScreensKt {
                 graphics.ImagePainter checkPainter = PainterResources.painterResource(R.drawable.ic_check, 6, composer);
                 // The check color is derived from the swatch color, so the mark stays readable on
                 // both light and dark swatches.
-                long checkColor = theme.ColorParsing.contentColor(color);
+                long checkColor = app.settings2.ColorUtil.contentColor(color);
                 Icons.icon(checkPainter, ResourcesKt.stringResource(R.string.color, composer),
                         SizeModifiers.size(baseModifier, 24), checkColor, composer, 384, 0);
                 composer.endGroup(false);
@@ -737,7 +737,7 @@ public abstract class TimerScreensKt {
                             paint.ColorMath.withAlpha(0.5F,
                                     app.ui.theme.ThemeColors.accent((material.ColorScheme) composer.consume(colorSchemeKey))),
                             circle),
-                    theme.ColorParsing.toColor(selectedColor), RectShapes.RECTANGLE), composer, 0);
+                    app.settings2.ColorUtil.toColor(selectedColor), RectShapes.RECTANGLE), composer, 0);
             layout.PaddingModifiers.spacer(composer, SizeModifiers.width(baseModifier, headerGap));
             long hashSignSize = rows.SettingRows.sp(18);
             long accentColor = app.ui.theme.ThemeColors.accent((material.ColorScheme) composer.consume(colorSchemeKey));
