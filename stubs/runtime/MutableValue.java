@@ -4,5 +4,5 @@
  */
 package runtime;
 
-public interface MutableValue extends d1.c1_2 {
+public interface MutableValue extends d1.c1_2, StateValue {
 }

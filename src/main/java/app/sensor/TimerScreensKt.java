@@ -321,8 +321,8 @@ public abstract class TimerScreensKt {
                 // The picker view model is looked up under the per-opening key. Each time the
                 // dialog opens, a fresh instance is obtained instead of the previous one being
                 // reused.
-                picker.PickerViewModel pickerViewModel = (picker.PickerViewModel) util.ComposeUtils.viewModelOf(
-                        Reflection.kotlinClass(picker.PickerViewModel.class), storeOwner, pickerKeyValue, scopeHandle,
+                app.clock.TimePickerViewModel pickerViewModel = (app.clock.TimePickerViewModel) util.ComposeUtils.viewModelOf(
+                        Reflection.kotlinClass(app.clock.TimePickerViewModel.class), storeOwner, pickerKeyValue, scopeHandle,
                         extras, composer);
                 boolean confirmChanged = composer.changedInstance(addTimeViewModel);
                 Object confirmSlot = composer.rememberedValue();
@@ -1142,8 +1142,8 @@ public abstract class TimerScreensKt {
                                         .getDefaultViewModelCreationExtras(),
                                 extrasInit)
                         : util.ComposeUtils.extrasWith(viewmodel.EmptyExtras.INSTANCE, extrasInit);
-                picker.PickerViewModel pickerViewModel = (picker.PickerViewModel) util.ComposeUtils.viewModelOf(
-                        Reflection.kotlinClass(picker.PickerViewModel.class), storeOwner, pickerKeyValue, scopeHandle,
+                app.clock.TimePickerViewModel pickerViewModel = (app.clock.TimePickerViewModel) util.ComposeUtils.viewModelOf(
+                        Reflection.kotlinClass(app.clock.TimePickerViewModel.class), storeOwner, pickerKeyValue, scopeHandle,
                         extras, composer);
                 boolean confirmChanged = composer.changedInstance(bubbleViewModel);
                 Object confirmSlot = composer.rememberedValue();
@@ -1792,8 +1792,8 @@ public abstract class TimerScreensKt {
                                         .getDefaultViewModelCreationExtras(),
                                 extrasInit)
                         : util.ComposeUtils.extrasWith(viewmodel.EmptyExtras.INSTANCE, extrasInit);
-                picker.PickerViewModel pickerViewModel = (picker.PickerViewModel) util.ComposeUtils.viewModelOf(
-                        Reflection.kotlinClass(picker.PickerViewModel.class), storeOwner, pickerKeyValue, scopeHandle,
+                app.clock.TimePickerViewModel pickerViewModel = (app.clock.TimePickerViewModel) util.ComposeUtils.viewModelOf(
+                        Reflection.kotlinClass(app.clock.TimePickerViewModel.class), storeOwner, pickerKeyValue, scopeHandle,
                         extras, composer);
                 boolean confirmChanged = composer.changedInstance(shakeViewModel);
                 Object confirmSlot = composer.rememberedValue();
