@@ -6,7 +6,7 @@ import app.accessibility.AccessibilityViewModel;
 import app.accessibility.PermissionListViewModel;
 import app.accessibility.action.CloseAccessibilityDialog;
 import app.accessibility.action.OpenPermission;
-import app.action2.DismissOverlayDialog;
+import app.action2.ClosePermissionDialog;
 import app.action2.HideSettingsScreen;
 import app.action2.OpenSettingDialog;
 import app.action2.ShowSettingsScreen;
@@ -18,13 +18,13 @@ import app.action3.RequestPermission;
 import app.action3.SetDate;
 import app.alarm.state.TimerRunningState;
 import app.effect.LaunchedAction;
-import app.location.OverlayViewModel;
+import app.location.ConfigViewModel;
 import app.location.PlayerViewModel;
 import app.location.TimerRunningViewModel;
 import app.notification.CloseNotificationAccessDialog;
 import app.notification.NotificationViewModel;
-import app.permission.PermissionEntry;
-import app.permission.PermissionType;
+import app.alarm.domain.PermissionStatus;
+import app.alarm.domain.Permission;
 import app.routine.RoutineEditViewModel;
 import app.routine.RoutineListViewModel;
 import app.routine.event.CloseEditDialog;
@@ -110,12 +110,12 @@ public final class MultiAction implements Function0 {
                 ((PlayerViewModel) sink).handleEvent(((AddTimeState) ((c1_2) param).getValue()).showSettingsScreen ? HideSettingsScreen.INSTANCE : ShowSettingsScreen.INSTANCE);
                 return unit;
             case 1: {
-                OverlayViewModel overlayViewModel = (OverlayViewModel) sink;
+                ConfigViewModel overlayViewModel = (ConfigViewModel) sink;
                 Context context = (Context) param;
                 // The dialog is dismissed before the settings activity starts, so it is gone on
                 // return. Cases 5, 6, 7 and 12 keep the same order.
-                overlayViewModel.handleEvent(DismissOverlayDialog.INSTANCE);
-                context.startActivity(PermissionIntents.create(context, PermissionType.Overlay, false));
+                overlayViewModel.handleEvent(ClosePermissionDialog.INSTANCE);
+                context.startActivity(PermissionIntents.create(context, Permission.Overlay, false));
                 return unit;
             }
             case 2: {
@@ -139,29 +139,29 @@ public final class MultiAction implements Function0 {
             }
             case 4: {
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) sink;
-                PermissionEntry entry = (PermissionEntry) param;
-                scheduleViewModel.handleEvent(new RequestPermission(entry.permission));
+                PermissionStatus entry = (PermissionStatus) param;
+                scheduleViewModel.handleEvent(new RequestPermission(entry.type));
                 return unit;
             }
             case 5: {
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) sink;
                 Context context = (Context) param;
                 scheduleViewModel.handleEvent(CloseDNDPermissionDialog.INSTANCE);
-                context.startActivity(PermissionIntents.create(context, PermissionType.DoNotDisturb, false));
+                context.startActivity(PermissionIntents.create(context, Permission.DoNotDisturb, false));
                 return unit;
             }
             case 6: {
                 ScheduleSettingsViewModel settingsViewModel = (ScheduleSettingsViewModel) sink;
                 Context context = (Context) param;
                 settingsViewModel.handleEvent(ClosePermissionDialog.INSTANCE);
-                context.startActivity(PermissionIntents.create(context, PermissionType.I, false));
+                context.startActivity(PermissionIntents.create(context, Permission.I, false));
                 return unit;
             }
             case 7: {
                 NotificationViewModel notificationViewModel = (NotificationViewModel) sink;
                 Context context = (Context) param;
                 notificationViewModel.handleEvent(CloseNotificationAccessDialog.INSTANCE);
-                context.startActivity(PermissionIntents.create(context, PermissionType.NotificationAccess, false));
+                context.startActivity(PermissionIntents.create(context, Permission.NotificationAccess, false));
                 return unit;
             }
             case 8: {
@@ -181,15 +181,15 @@ public final class MultiAction implements Function0 {
             }
             case 11: {
                 PermissionListViewModel permissionListViewModel = (PermissionListViewModel) sink;
-                PermissionEntry entry = (PermissionEntry) param;
-                permissionListViewModel.handleEvent(new OpenPermission(entry.permission));
+                PermissionStatus entry = (PermissionStatus) param;
+                permissionListViewModel.handleEvent(new OpenPermission(entry.type));
                 return unit;
             }
             case 12: {
                 AccessibilityViewModel accessibilityViewModel = (AccessibilityViewModel) sink;
                 Context context = (Context) param;
                 accessibilityViewModel.handleEvent(CloseAccessibilityDialog.INSTANCE);
-                context.startActivity(PermissionIntents.create(context, PermissionType.Accessibility, false));
+                context.startActivity(PermissionIntents.create(context, Permission.Accessibility, false));
                 return unit;
             }
             case 13: {

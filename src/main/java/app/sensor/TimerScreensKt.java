@@ -1466,7 +1466,7 @@ public abstract class TimerScreensKt {
             // context, and deny goes to the view model.
             if (bubbleState(stateForPreview).showPermission) {
                 composer.startReplaceGroup(358582708);
-                permission.PermissionType overlay = permission.PermissionType.Overlay;
+                app.alarm.domain.Permission overlay = app.alarm.domain.Permission.Overlay;
                 int permissionIcon = overlay.iconRes;
                 String permissionTitle = ResourcesKt.stringResource(R.string.permission_required, composer);
                 String permissionName = ResourcesKt.stringResource(overlay.titleRes, composer);
