@@ -445,7 +445,7 @@ public final class ScreenContent implements Function3 {
                             boolean ownerChanged = composerValue.h(ownerValue);
                             Object dismissAction = composerValue.P();
                             if (ownerChanged || dismissAction == emptyValue) {
-                                dismissAction = new ActionDispatcher(ownerValue, 1);
+                                dismissAction = new ActionDispatcher((shutdownmodel.ShutdownViewModel) ownerValue, 1);
                                 composerValue.m0(dismissAction);
                             }
                             InfoCard.InfoDialog(iconRes, 0L, title, message, hint, buttonRes, onConfirm, (kotlin.jvm.functions.Function0) dismissAction, composerValue, 0, 66);
