@@ -15,6 +15,9 @@ public final class PermissionsState {
     public final int selectedPermissionIndex;
 
     public final boolean isDialogOpened;
+    /* The same values under the names the screens read them by. */
+    public final int selectedIndex;
+    public final boolean dialogVisible;
 
     public PermissionsState(
         List permissions,
@@ -22,9 +25,9 @@ public final class PermissionsState {
         boolean isDialogOpened
     ) {
         this.permissions = permissions;
-        this.selectedPermissionIndex = selectedPermissionIndex;
+        this.selectedPermissionIndex = this.selectedIndex = selectedPermissionIndex;
 
-        this.isDialogOpened = isDialogOpened;
+        this.isDialogOpened = this.dialogVisible = isDialogOpened;
     }
 
     /**

@@ -8,12 +8,15 @@ public final class PermissionStatus {
 
     public final Permission type;
     public boolean isAllowed;
+    /* The same values under the names the screens read them by. */
+    public final Permission permission;
+    public final boolean granted;
 
     public PermissionStatus(Permission type, boolean isAllowed) {
         // Rejects a null type with a NullPointerException.
         type.getClass();
-        this.type = type;
-        this.isAllowed = isAllowed;
+        this.type = this.permission = type;
+        this.isAllowed = this.granted = isAllowed;
     }
 
     // When bit 2 of mask is set, the current isAllowed value is kept.
@@ -24,6 +27,11 @@ public final class PermissionStatus {
         status.getClass();
         type.getClass();
         return new PermissionStatus(type, allowed);
+    }
+
+    /** copy, under the name some screens call it by. */
+    public static PermissionStatus copy$default(PermissionStatus status, boolean isAllowed, int mask) {
+        return copy(status, isAllowed, mask);
     }
 
     @Override
