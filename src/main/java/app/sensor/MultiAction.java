@@ -6,11 +6,10 @@ import app.accessibility.AccessibilityViewModel;
 import app.accessibility.PermissionListViewModel;
 import app.accessibility.action.CloseAccessibilityDialog;
 import app.accessibility.action.OpenPermission;
-import app.action2.ClosePermissionDialog;
-import app.action2.HideSettingsScreen;
+import app.action2.CloseTimeSettings;
 import app.action2.OpenSettingDialog;
-import app.action2.ShowSettingsScreen;
-import app.action3.ApplyDate;
+import app.action2.OpenTimeSettings;
+import app.action3.DisableAllWeekDay;
 import app.action3.CloseDNDPermissionDialog;
 import app.action3.CloseDatePickerDialog;
 import app.action3.ClosePermissionDialog;
@@ -33,7 +32,7 @@ import app.routine.event.SelectEditItem;
 import app.routine.event.SelectListItem;
 import app.routine.model.RoutineItem;
 import app.schedule.ScheduleSettingsViewModel;
-import app.schedule.ScheduleViewModel;
+import app.calendar.ScheduleViewModel;
 import app.state.widget.AddTimeState;
 import app.util.ColorDefaults;
 import app.util.PermissionIntents;
@@ -107,14 +106,14 @@ public final class MultiAction implements Function0 {
         Object sink = this.sink;
         switch (kind) {
             case 0:
-                ((PlayerViewModel) sink).handleEvent(((AddTimeState) ((c1_2) param).getValue()).showSettingsScreen ? HideSettingsScreen.INSTANCE : ShowSettingsScreen.INSTANCE);
+                ((PlayerViewModel) sink).handleEvent(((AddTimeState) ((c1_2) param).getValue()).isTimeSettingsDialogOpened ? CloseTimeSettings.INSTANCE : OpenTimeSettings.INSTANCE);
                 return unit;
             case 1: {
                 ConfigViewModel overlayViewModel = (ConfigViewModel) sink;
                 Context context = (Context) param;
                 // The dialog is dismissed before the settings activity starts, so it is gone on
                 // return. Cases 5, 6, 7 and 12 keep the same order.
-                overlayViewModel.handleEvent(ClosePermissionDialog.INSTANCE);
+                overlayViewModel.handleEvent(app.action2.ClosePermissionDialog.INSTANCE);
                 context.startActivity(PermissionIntents.create(context, Permission.Overlay, false));
                 return unit;
             }
@@ -134,7 +133,7 @@ public final class MultiAction implements Function0 {
                 // on SetDate having been handled first.
                 scheduleViewModel.handleEvent(CloseDatePickerDialog.INSTANCE);
                 scheduleViewModel.handleEvent(new SetDate(datePickerState.b()));
-                scheduleViewModel.handleEvent(ApplyDate.INSTANCE);
+                scheduleViewModel.handleEvent(DisableAllWeekDay.INSTANCE);
                 return unit;
             }
             case 4: {
