@@ -34,7 +34,6 @@ import app.timer.sync.ActionDispatcher;
 import app.timer.sync.ConfirmDispatcher;
 import app.timer.sync.ScheduleDetailsState;
 import app.timer.sync.ScheduleViewModel;
-import app.timer.update.AutoStartViewModel;
 import app.ui.ActivityAction;
 import app.ui.DispatchFunction;
 import app.ui.FrameRouter;
@@ -108,7 +107,7 @@ public final class ScreenContent implements Function3 {
      * Auto-start screen: switchId 2, the default branch in f. Note the argument order differs from
      * the other constructors; resources holds the sheet state here.
      */
-    public ScreenContent(p1_2 context, AutoStartViewModel callbacks, p4_2 resources, c1_2 state, y2_2 flagState) {
+    public ScreenContent(p1_2 context, app.timer.update.ScheduleViewModel callbacks, p4_2 resources, c1_2 state, y2_2 flagState) {
         this.switchId = 2;
         this.context = context;
         this.callbacks = callbacks;
@@ -152,7 +151,7 @@ public final class ScreenContent implements Function3 {
                 return scheduleScreenContent((p1_2) this.context, (ScheduleViewModel) this.callbacks, this.state,
                         (p4_2) this.resources, this.flagState, (r1_2) modifier, (u_2) composer, (Integer) changed);
             default:
-                return autoStartScreenContent((p1_2) this.context, (AutoStartViewModel) this.callbacks,
+                return autoStartScreenContent((p1_2) this.context, (app.timer.update.ScheduleViewModel) this.callbacks,
                         (p4_2) this.resources, this.state, this.flagState, (r1_2) modifier, (u_2) composer,
                         (Integer) changed);
         }
@@ -813,7 +812,7 @@ public final class ScreenContent implements Function3 {
      * Renders the auto-start screen: progress overlay, enable toggle, app detection options, time
      * range picker, weekdays, then the bottom sheet, delete dialog and time picker.
      */
-    private static Object autoStartScreenContent(p1_2 scrollState, AutoStartViewModel autoStartViewModel,
+    private static Object autoStartScreenContent(p1_2 scrollState, app.timer.update.ScheduleViewModel autoStartViewModel,
             p4_2 sheetState, y2_2 detailsState, y2_2 loadingState, r1_2 paddingValues, u_2 composer, int changed) {
         r1.g_2 rowAlignment = r1.c_2.B;
         if ((changed & 6) == 0) {
