@@ -403,12 +403,12 @@ public final class ScreenContent implements Function3 {
 
             if (dialog != null) {
                 composer.b0(1307778393);
-                int iconRes = dialog.iconRes;
-                int titleRes = dialog.titleRes;
-                String message = dialog.message;
-                int confirmRes = dialog.confirmRes;
-                Integer dismissRes = dialog.dismissRes;
-                int amount = dialog.amount;
+                int iconRes = dialog.iconResId;
+                int titleRes = dialog.productNameResId;
+                String message = dialog.price;
+                int confirmRes = dialog.descriptionResId;
+                Integer dismissRes = dialog.hintResId;
+                int amount = dialog.okResId;
                 boolean invalid = composer.h(activity) | composer.h(billingViewModel) | composer.h(dialog);
                 Object onConfirm = composer.P();
                 if (invalid || onConfirm == emptyMarker) {

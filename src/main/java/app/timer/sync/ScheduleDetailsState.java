@@ -25,6 +25,12 @@ public final class ScheduleDetailsState {
     public final boolean isTimeSettingsDialogOpened;
     public final boolean isDeleteDialogOpened;
     public final boolean isDatePickerDialogOpened;
+    /* The same values under the names the screens read them by. */
+    public final boolean enabled;
+    public final boolean showTimePicker;
+    public final boolean showDeleteDialog;
+    /** the date picker, shown in a bottom sheet */
+    public final boolean showBottomSheet;
 
     public ScheduleDetailsState(long id, boolean isEnabled, Long date, long time, boolean is24Hour, DayOfWeek firstDayOfWeek, List weekdays, boolean isTimeSettingsDialogOpened, boolean isDeleteDialogOpened, boolean isDatePickerDialogOpened, long todayMillis) {
         // Throws NullPointerException early if firstDayOfWeek or weekdays is null; hashCode below
@@ -33,15 +39,15 @@ public final class ScheduleDetailsState {
         weekdays.getClass();
 
         this.id = id;
-        this.isEnabled = isEnabled;
+        this.isEnabled = this.enabled = isEnabled;
         this.date = date;
         this.time = time;
         this.is24Hour = is24Hour;
         this.firstDayOfWeek = firstDayOfWeek;
         this.weekdays = weekdays;
-        this.isTimeSettingsDialogOpened = isTimeSettingsDialogOpened;
-        this.isDeleteDialogOpened = isDeleteDialogOpened;
-        this.isDatePickerDialogOpened = isDatePickerDialogOpened;
+        this.isTimeSettingsDialogOpened = this.showTimePicker = isTimeSettingsDialogOpened;
+        this.isDeleteDialogOpened = this.showDeleteDialog = isDeleteDialogOpened;
+        this.isDatePickerDialogOpened = this.showBottomSheet = isDatePickerDialogOpened;
         this.todayMillis = todayMillis;
     }
 
