@@ -24,7 +24,6 @@ import app.settings2.ProductIds;
 import app.dialogs.ConfirmDialogs;
 import app.dialogs.TimePickerDialogs;
 import app.lambda.StateDispatchFunction;
-import app.schedule.ui2.DeleteConfirmDispatcher;
 import app.schedule.ui2.StateActionDispatcher;
 import app.schedule.ui2.TimerComposables;
 import app.schedule.ui2.ValueEventHandler;
@@ -872,7 +871,7 @@ public final class ScreenContent implements Function3 {
             Object onToggle = composer.P();
             d1.i_2 emptyMarker = d1.p_2.a;
             if (invalidToggle || onToggle == emptyMarker) {
-                onToggle = new StateActionDispatcher(autoStartViewModel, 1);
+                onToggle = new app.schedule.ui2.ActionDispatcher(autoStartViewModel, 1);
                 composer.m0(onToggle);
             }
             AppUtils.EnableToggleRow(0, checked, (kotlin.jvm.functions.Function0) onToggle, composer, 0);
@@ -974,14 +973,14 @@ public final class ScreenContent implements Function3 {
             boolean invalidOptions = composer.h(autoStartViewModel);
             Object options = composer.P();
             if (invalidOptions || options == emptyMarker) {
-                options = new StateActionDispatcher(autoStartViewModel, 4);
+                options = new app.schedule.ui2.ActionDispatcher(autoStartViewModel, 4);
                 composer.m0(options);
             }
             kotlin.jvm.functions.Function0 optionsAction = (kotlin.jvm.functions.Function0) options;
             boolean invalidReset = composer.h(autoStartViewModel);
             Object onReset = composer.P();
             if (invalidReset || onReset == emptyMarker) {
-                onReset = new StateActionDispatcher(autoStartViewModel, 5);
+                onReset = new app.schedule.ui2.ActionDispatcher(autoStartViewModel, 5);
                 composer.m0(onReset);
             }
             TimerComposables.TimeRangePicker(pickerModifier, startTime, endTime, totalTime, 0.0F, is24Hr, startAction,
@@ -1030,7 +1029,7 @@ public final class ScreenContent implements Function3 {
                 boolean invalidDismiss = composer.h(autoStartViewModel);
                 Object onDismiss = composer.P();
                 if (invalidDismiss || onDismiss == emptyMarker) {
-                    onDismiss = new StateActionDispatcher(autoStartViewModel, 6);
+                    onDismiss = new app.schedule.ui2.ActionDispatcher(autoStartViewModel, 6);
                     composer.m0(onDismiss);
                 }
                 z0.y2_2.a((kotlin.jvm.functions.Function0) onDismiss, null, sheetState, 0.0F, false, null, scrimColor, 0L, 0.0F, 0L, null,
@@ -1049,14 +1048,14 @@ public final class ScreenContent implements Function3 {
                 boolean invalidConfirm = composer.h(autoStartViewModel) | composer.f(detailsState);
                 Object deleteFilter = composer.P();
                 if (invalidConfirm || deleteFilter == emptyMarker) {
-                    deleteFilter = new DeleteConfirmDispatcher(autoStartViewModel, detailsState, 0);
+                    deleteFilter = new StateActionDispatcher(autoStartViewModel, detailsState, 0);
                     composer.m0(deleteFilter);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) deleteFilter;
                 boolean invalidDismiss = composer.h(autoStartViewModel);
                 Object onDismiss = composer.P();
                 if (invalidDismiss || onDismiss == emptyMarker) {
-                    onDismiss = new StateActionDispatcher(autoStartViewModel, 2);
+                    onDismiss = new app.schedule.ui2.ActionDispatcher(autoStartViewModel, 2);
                     composer.m0(onDismiss);
                 }
                 ConfirmDialogs.ConfirmDialog(R.drawable.ic_delete_thin, 0L, title, message, null, R.string.ok,
@@ -1114,7 +1113,7 @@ public final class ScreenContent implements Function3 {
                 boolean invalidDismiss = composer.h(autoStartViewModel);
                 Object onDismiss = composer.P();
                 if (invalidDismiss || onDismiss == emptyMarker) {
-                    onDismiss = new StateActionDispatcher(autoStartViewModel, 3);
+                    onDismiss = new app.schedule.ui2.ActionDispatcher(autoStartViewModel, 3);
                     composer.m0(onDismiss);
                 }
                 TimePickerDialogs.TimePickerDialog(timePickerViewModel, null, onTimeSelected, (kotlin.jvm.functions.Function0) onDismiss,
