@@ -398,7 +398,7 @@ public final class ScreenContent implements Function3 {
             composer.p(true);
             // The dialog is shown whenever the purchase state carries one; the dialog object
             // itself is a remember key so a new dialog gets a new confirm action.
-            PurchaseDialogState dialog = ((PurchaseState) purchaseState.getValue()).dialog;
+            PurchaseDialogState dialog = ((PurchaseState) purchaseState.getValue()).purchaseDialogState;
 
             if (dialog != null) {
                 composer.b0(1307778393);
