@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the name
+// providers.ProviderScope: the receiver of a navigation destination's transition lambdas.
+package providers;
+
+public interface ProviderScope {
+}
