@@ -2,4 +2,7 @@
 package r3;
 
 public class u_2 {
+    /** DialogProperties(...) with R8's default mask: every property at its default. */
+    public u_2(int defaults) {
+    }
 }
