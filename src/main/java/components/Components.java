@@ -15,9 +15,9 @@ import ranges.FloatRange;
 /**
  * The app's shared small composables of the settings screens: the scroll shadow under a top bar,
  * dividers, the value slider with its time label, icon actions, the loading overlay, a section card,
- * the empty-list hint, the video card and the floating bubble preview. Shadows and dividers draw
- * nothing a person reads; the others show their text, value or description with their click
- * handlers.
+ * the empty-list hint, the video card, the floating bubble preview, and the time picker keypad's
+ * parts (time selectors, AM/PM options, keypad buttons). Shadows, dividers and spaces draw nothing
+ * a person reads; the others show their text, value or description with their click handlers.
  */
 public final class Components {
     private Components() {
@@ -130,6 +130,51 @@ public final class Components {
             n.props.put("progressColor", progressColor);
             n.props.put("opacity", opacity);
             n.props.put("size", size);
+            n.onClick = onClick;
+        });
+    }
+    /** Vertical space between the keypad's selectors. */
+    public static void VerticalSpace(float height, Object composer, int changed) {
+    }
+
+    /**
+     * One field of the time picker (hours, minutes or seconds): shows its text; a tap selects it
+     * (onSelect(true)), typed text goes to onValueChange as a TextFieldValue.
+     */
+    public static void TimeSelector(Object modifier, g3.v_2 value, g3.v_2 text, int minValue, boolean active,
+            Function1 onValueChange, Function1 onSelect, Object composer, int changed, int defaults) {
+        String shown = (text != null ? text : value).a.t;
+        UiNode.leaf(composer(composer), "field", n -> {
+            n.text = shown;
+            n.props.put("active", active);
+            n.props.put("minValue", minValue);
+            n.props.put("onValueChange", onValueChange);
+            n.onClick = (Function0<Object>) () -> onSelect.invoke(Boolean.TRUE);
+        });
+    }
+
+    /** The AM or PM choice of the time picker. */
+    public static void ToggleOption(Object modifier, int label, boolean selected, Function0 onClick, Object composer,
+            int changed) {
+        String text = pe.h0_2.t(label, composer);
+        UiNode.leaf(composer(composer), "button", n -> {
+            n.text = text;
+            n.props.put("selected", selected);
+            n.onClick = onClick;
+        });
+    }
+
+    /** A keypad button: a digit, or an icon with its label as description. */
+    public static void KeypadButton(Integer digit, Integer icon, Integer label, boolean flag1, boolean primary,
+            boolean flag3, Function0 onClick, Object composer, int changed, int defaults) {
+        String description = label != null ? pe.h0_2.t(label, composer) : null;
+        UiNode.leaf(composer(composer), "button", n -> {
+            n.text = digit != null ? String.valueOf(digit) : null;
+            n.description = description;
+            if (icon != null) {
+                n.props.put("icon", icon);
+            }
+            n.props.put("primary", primary);
             n.onClick = onClick;
         });
     }
