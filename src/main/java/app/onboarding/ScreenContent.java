@@ -866,7 +866,7 @@ public final class ScreenContent implements Function3 {
             d0_2.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             v_2.E(composer, columnMaterialized, setModifier);
 
-            boolean checked = ((AutoStartTimerDetailsState) detailsState.getValue()).enabled;
+            boolean checked = ((AutoStartTimerDetailsState) detailsState.getValue()).isEnabled;
             boolean invalidToggle = composer.h(autoStartViewModel);
             Object onToggle = composer.P();
             d1.i_2 emptyMarker = d1.p_2.a;
@@ -899,7 +899,7 @@ public final class ScreenContent implements Function3 {
             v_2.E(composer, optionsMaterialized, setModifier);
 
             composer.b0(1063145123);
-            Iterator iterator = ((AutoStartTimerDetailsState) detailsState.getValue()).options.iterator();
+            Iterator iterator = ((AutoStartTimerDetailsState) detailsState.getValue()).packageNames.iterator();
             int index = 0;
 
             // Index counts options from 0; a negative index means the int wrapped, which throws.
@@ -914,7 +914,7 @@ public final class ScreenContent implements Function3 {
                 String item = (String) next;
                 // An option is selected when its position equals selectedOption, so at most one
                 // option shows as selected.
-                boolean selected = ((AutoStartTimerDetailsState) detailsState.getValue()).selectedOption == index;
+                boolean selected = ((AutoStartTimerDetailsState) detailsState.getValue()).selectedAppIndex == index;
                 // Keyed on the index as well, so each row keeps a select action bound to its own
                 // position.
                 boolean invalidOption = composer.h(autoStartViewModel) | composer.d(index);
@@ -939,7 +939,7 @@ public final class ScreenContent implements Function3 {
             p_2 pickerModifier = e2_2.k(modifier, 300);
             float startTime = ((AutoStartTimerDetailsState) detailsState.getValue()).startTime;
             float endTime = ((AutoStartTimerDetailsState) detailsState.getValue()).endTime;
-            float totalTime = ((AutoStartTimerDetailsState) detailsState.getValue()).totalTime;
+            float totalTime = ((AutoStartTimerDetailsState) detailsState.getValue()).duration;
             boolean is24Hr = ((AutoStartTimerDetailsState) detailsState.getValue()).is24Hour;
             boolean invalidStart = composer.h(autoStartViewModel);
             Object onStartChange = composer.P();
@@ -1023,7 +1023,7 @@ public final class ScreenContent implements Function3 {
 
             // Here the sheet comes before the delete dialog and time picker, the reverse of the
             // schedule screen order.
-            if (((AutoStartTimerDetailsState) detailsState.getValue()).showBottomSheet) {
+            if (((AutoStartTimerDetailsState) detailsState.getValue()).isAppSelectorOpened) {
                 composer.b0(-1574267853);
                 long scrimColor = ((z0.p_2) composer.j(z0.q_2.a)).n;
                 boolean invalidDismiss = composer.h(autoStartViewModel);
@@ -1041,7 +1041,7 @@ public final class ScreenContent implements Function3 {
                 composer.p(false);
             }
 
-            if (((AutoStartTimerDetailsState) detailsState.getValue()).showDeleteDialog) {
+            if (((AutoStartTimerDetailsState) detailsState.getValue()).isDeleteDialogOpened) {
                 composer.b0(-1573220301);
                 String title = h0_2.t(R.string.delete, composer);
                 String message = h0_2.t(R.string.delete_message, composer);
@@ -1067,16 +1067,16 @@ public final class ScreenContent implements Function3 {
             }
 
             // A fresh key per opening gives the time picker a new view model each time
-            boolean pickerChanged = composer.g(((AutoStartTimerDetailsState) detailsState.getValue()).showTimePicker);
+            boolean pickerChanged = composer.g(((AutoStartTimerDetailsState) detailsState.getValue()).isTimeSettingsDialogOpened);
             Object pickerKey = composer.P();
             if (pickerChanged || pickerKey == emptyMarker) {
-                pickerKey = v_2.x(((AutoStartTimerDetailsState) detailsState.getValue()).showTimePicker
+                pickerKey = v_2.x(((AutoStartTimerDetailsState) detailsState.getValue()).isTimeSettingsDialogOpened
                         ? String.valueOf(System.currentTimeMillis()) : null);
                 composer.m0(pickerKey);
             }
             y2_2 pickerKeyState = (c1_2) pickerKey;
             // The picker shows only while open and keyed, as on the schedule screen.
-            if (((AutoStartTimerDetailsState) detailsState.getValue()).showTimePicker
+            if (((AutoStartTimerDetailsState) detailsState.getValue()).isTimeSettingsDialogOpened
                     && (String) pickerKeyState.getValue() != null) {
                 composer.b0(-1571947658);
                 String result = (String) pickerKeyState.getValue();
