@@ -677,7 +677,7 @@ public final class ScreenContent implements Function3 {
                         // An empty schedule shows the empty state with equal flexible spacers
                         // above and below it, which centres it vertically. A non-empty one shows
                         // the list card.
-                        if (!((ScheduleMainState) navigatorValue.getValue()).items.isEmpty()) {
+                        if (!((ScheduleMainState) navigatorValue.getValue()).schedules.isEmpty()) {
                             composerValue.b0(1953726397);
                             Components.SectionCard(d0.c_2.d(16, 0.0F, 2), null,
                                     l1.j_2.c(1031550744, new ScheduleListContent(maxHeight, stateValue, navigatorValue, ownerValue, 0), composerValue), composerValue, 390, 2);
@@ -696,7 +696,7 @@ public final class ScreenContent implements Function3 {
                         d1.i_2 emptyValue = d1.p_2.a;
                         // The exact-alarm dialog exists only on API 31 and above. On lower
                         // versions the flag is ignored even if it is set.
-                        if (sdk >= 31 && ((ScheduleMainState) navigatorValue.getValue()).exactAlarmDialogVisible) {
+                        if (sdk >= 31 && ((ScheduleMainState) navigatorValue.getValue()).isPermissionDialogOpened) {
                             composerValue.b0(1266402864);
                             Permission exactAlarm = Permission.EXACT_ALARM;
                             int iconRes = exactAlarm.iconRes;
@@ -725,7 +725,7 @@ public final class ScreenContent implements Function3 {
                         }
                         // The feature-locked dialog passes 0 as the illustration and uses a fixed
                         // lock icon in place of a Permission entry.
-                        if (((ScheduleMainState) navigatorValue.getValue()).featureLockedVisible) {
+                        if (((ScheduleMainState) navigatorValue.getValue()).isPremiumDialogOpened) {
                             composerValue.b0(1267212119);
                             String title = pe.h0_2.t(R.string.feature_locked, composerValue);
                             String message = pe.h0_2.t(R.string.feature_locked_hint, composerValue);
@@ -793,7 +793,7 @@ public final class ScreenContent implements Function3 {
                         v_2.u(composerValue, hashCode, q2.g_2.g);
                         v_2.A(composerValue, q2.g_2.h);
                         v_2.E(composerValue, columnModifier, q2.g_2.d);
-                        if (!((ScheduledDeviceControlState) navigatorValue.getValue()).items.isEmpty()) {
+                        if (!((ScheduledDeviceControlState) navigatorValue.getValue()).controls.isEmpty()) {
                             composerValue.b0(-1929172206);
                             Components.SectionCard(d0.c_2.d(16, 0.0F, 2), null,
                                     l1.j_2.c(-1308200879, new ScheduleListContent(maxHeight, stateValue, navigatorValue, ownerValue, 1), composerValue), composerValue, 390, 2);
@@ -806,7 +806,7 @@ public final class ScreenContent implements Function3 {
                             composerValue.p(false);
                         }
                         composerValue.p(true);
-                        if (Build.VERSION.SDK_INT >= 31 && ((ScheduledDeviceControlState) navigatorValue.getValue()).exactAlarmDialogVisible) {
+                        if (Build.VERSION.SDK_INT >= 31 && ((ScheduledDeviceControlState) navigatorValue.getValue()).isPermissionDialogOpened) {
                             composerValue.b0(-1857293991);
                             Permission exactAlarm = Permission.EXACT_ALARM;
                             int iconRes = exactAlarm.iconRes;
