@@ -2,4 +2,8 @@
 package b0;
 
 public class k_2 {
+    /** tryEmit(interaction): the stand-in keeps no interactions */
+    public boolean a(Object interaction) {
+        return true;
+    }
 }

@@ -2,4 +2,7 @@
 package bb;
 
 public class h_2 {
+    /** bringIntoView(node, request): the stand-in renderer does not scroll */
+    public static void c(q3.r_2 node, a9.b_2 request) {
+    }
 }

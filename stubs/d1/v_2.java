@@ -12,6 +12,11 @@ import composetree.StateCell;
 import java.util.Objects;
 
 public class v_2 {
+    /** monotonicFrameClock of a coroutine context */
+    public static FrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock((androidx.compose.runtime.MonotonicFrameClock) context.get(androidx.compose.runtime.MonotonicFrameClock.Key));
+    }
+
     private static final int CHANGED_LOW_BITS = 0b0010_0100_1001_0010_0100_1001_0010_010;
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);

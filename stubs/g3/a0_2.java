@@ -2,4 +2,16 @@
 package g3;
 
 public class a0_2 {
+    public final Object a;
+    public final Object b;
+
+    public a0_2() {
+        this(null, null);
+    }
+
+    /** the text input session and its request */
+    public a0_2(Object input, Object request) {
+        this.a = input;
+        this.b = request;
+    }
 }

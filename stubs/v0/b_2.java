@@ -2,4 +2,8 @@
 package v0;
 
 public class b_2 {
+    /** the interactions flow, when there is one */
+    public kotlinx.coroutines.flow.Flow i() {
+        return null;
+    }
 }

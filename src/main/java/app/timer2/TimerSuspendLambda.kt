@@ -4,15 +4,15 @@ import android.content.Context
 import android.net.Uri
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import androidx.glance.session.SessionWorker
+import v5.SessionWorker
 import androidx.lifecycle.l0_2
 import com.rensalor.cozytimer.App
 import com.rensalor.cozytimer.MainActivity
 import com.rensalor.cozytimer.R
-import app.core.a2_2
-import app.core.d2_2
-import app.core.m1_2
-import app.core.z0_2
+import d1.a2_2
+import d1.d2_2
+import d1.c1_2 as m1_2
+import d1.z0_2
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import app.flow2.u0_2
+import ni.u0_2
 import r2.e2_2
 import r2.m0_2
 import r2.r1_2
@@ -32,31 +32,32 @@ import r2.s1_2
 import r2.u2
 import r2.y1_2
 import app.action3.ShowToast
-import app.actions.CopyAction
+import app.action3.SendUiEvent as CopyAction
 import app.calendar.CalendarViewModel
 import app.calendar.ScheduleViewModel
 import app.collectors.ContextCollector
-import app.core.FrameRouter
-import app.data.AppSettings
-import app.entries.MenuEntry
-import app.events.PermissionGranted
-import app.export.ExportScreenViewModel
-import app.export.ExportViewModel
-import app.flows.MappedFlow
-import app.links.RouteEntry
-import app.navigation.Done
+import r2.FrameRouter
+import app.action4.Navigate as MenuEntry
+import app.location.LocationViewModel as ExportScreenViewModel
+import app.location.ConfigViewModel as ExportViewModel
+import app.navigation.NavigateBack as Done
 import app.navigation.NavigateToDestination
-import app.routes.PermissionResult
-import app.routes.PermissionRoute
 import app.scheduler.MenuViewModel
 import app.scheduler.TaskContext
 import app.timer.work.StartupTask
 import app.timer.work.startupState
-import app.tasks.BackgroundTask
+import app.settings.state.SettingsController as BackgroundTask
 import app.timer.update.CalendarViewModel as TimerCalendarViewModel
 import app.timer.update.ScheduleViewModel as TimerScheduleViewModel
 import permissionui.PermissionViewModel
-import app.uistate.MenuUiState
+import state.PermissionState
+import app.events.PermissionGranted
+import app.alarm.domain.PermissionStatus
+import app.cozytimer.coroutine.ResumableJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.ui.drawer.HomeDrawerState as MenuUiState
+import app.ui.drawer.HomeState
+import app.state.widget.FloatingButtonState
 
 /** Suspend lambda whose body is chosen by [variant]. */
 class TimerSuspendLambda(
@@ -77,59 +78,59 @@ class TimerSuspendLambda(
             1 -> {
                 val viewModel = firstArg as MenuViewModel
                 // The navigation event is sent before the menu state is reset to closed.
-                viewModel.navigator.send(NavigateToDestination(((secondArg as MenuEntry) as RouteEntry).route))
-                viewModel.uiState.update { MenuUiState(false) }
+                viewModel.repository.channel.send(NavigateToDestination((secondArg as MenuEntry).screen))
+                viewModel.state.update { MenuUiState(false) }
                 return Unit
             }
             2 -> {
-                (firstArg as BackgroundTask).execute()
-                (secondArg as TaskContext).finishEvents.emit(Unit)
+                (firstArg as BackgroundTask).clearError()
+                (secondArg as TaskContext).uiEventChannel.send(Unit)
                 return Unit
             }
             3 -> {
                 val viewModel = secondArg as TaskContext
                 try {
-                    viewModel.controller.refresh()
-                    val settings = viewModel.settingsRepository.settings.value as AppSettings
+                    viewModel.config.toggle()
+                    val settings = viewModel.statusFlow.value
                     // Constant condition: this branch is never taken.
                     if (1 == 0) {
-                        if (viewModel.navigationGate.shouldNavigate()) {
-                            viewModel.navigator.send(Done)
+                        if (viewModel.scheduler.canShowAd()) {
+                            viewModel.preferences.channel.send(Done)
                         }
                     }
                 } finally {
                     // The delay and the isDone update run even if refresh throws, so the screen is
                     // always marked done at least 500 ms after starting.
                     delay(500L)
-                    viewModel.screenState.update { it.copy(isDone = true) }
+                    viewModel.uiState.update { HomeState.copy(it as HomeState, true, false, false, false, 62) }
                 }
                 return Unit
             }
             4 -> {
                 val viewModel = firstArg as PermissionViewModel
-                val route = secondArg as x6.v_2
-                val uiState = viewModel.uiState
-                val items = uiState.value.items
+                val route = secondArg
+                val uiState = viewModel._uiState as MutableStateFlow<PermissionState>
+                val items = uiState.value.items as List<PermissionStatus>
                 // An empty permission list counts as complete, so finish runs without checking any
                 // permission.
                 if (items.isEmpty()) {
-                    viewModel.finish(PermissionResult.COMPLETED)
+                    ResumableJob(viewModel, null, 14).invoke(value as CoroutineScope)
                     return Unit
                 }
-                val updated = items.map { it.copy(isGranted = viewModel.permissionChecker.isGranted(it.permission)) }
-                uiState.update { it.copy(items = updated) }
+                val updated = items.map { PermissionStatus.copy(it, viewModel.permissionChecker.isGranted(it.type), 0) }
+                uiState.update { PermissionState.copy(it, updated, 0, false, 6) }
                 // The finish check runs on the refreshed list. If the last missing permission was
                 // just granted, the screen finishes and no PermissionGranted event is sent.
-                if (updated.all { it.isGranted }) {
-                    viewModel.finish(PermissionResult.COMPLETED)
+                if (updated.all { it.isAllowed }) {
+                    ResumableJob(viewModel, null, 14).invoke(value as CoroutineScope)
                     return Unit
                 }
                 // Notify only when the item at the current position has just become granted.
-                val index = (route as PermissionRoute).index
+                val index = uiState.value.index
                 // A missing index counts as not granted, so an out-of-range position never sends
                 // the event.
-                val wasGranted = items.getOrNull(index)?.isGranted == true
-                val isGranted = updated.getOrNull(index)?.isGranted == true
+                val wasGranted = items.getOrNull(index)?.isAllowed == true
+                val isGranted = updated.getOrNull(index)?.isAllowed == true
                 if (!wasGranted && isGranted) {
                     viewModel.events.send(PermissionGranted)
                 }
@@ -210,7 +211,7 @@ class TimerSuspendLambda(
                 return Unit
             }
             13 -> {
-                (firstArg as ScheduleViewModel).events.collect(ContextCollector(secondArg as Context, 4))
+                (firstArg as ScheduleViewModel).eventFlow.collect(ContextCollector(secondArg as Context, 4))
                 return Unit
             }
             14 -> {
@@ -220,21 +221,21 @@ class TimerSuspendLambda(
             15 -> {
                 val text = secondArg as String
                 val viewModel = firstArg as ExportViewModel
-                val exporter = viewModel.exporter
+                val exporter = viewModel.repository
                 // Ordinals 1 to 3 pick share, copy or save. Any other mode, including ordinal 0,
                 // does nothing.
-                when (viewModel.state.value.mode.ordinal) {
-                    1 -> exporter.shareText(text)
-                    2 -> exporter.copyText(text)
-                    3 -> exporter.saveText(text)
+                when ((viewModel.state.value as FloatingButtonState).colorType.ordinal) {
+                    1 -> exporter.setFloatingButtonBackgroundColor(text)
+                    2 -> exporter.setFloatingButtonTextColor(text)
+                    3 -> exporter.setFloatingButtonProgressColor(text)
                 }
                 return Unit
             }
             16 -> {
-                val messages = (firstArg as ScheduleViewModel).messages
+                val messages = (firstArg as ScheduleViewModel).eventChannel
                 // The cast only checks the argument type, and a throw here sends no toast.
                 secondArg as CopyAction
-                messages.send(ShowToast(R.string.copied))
+                messages.send(ShowToast())
                 return Unit
             }
             17 -> {
@@ -299,7 +300,7 @@ class TimerSuspendLambda(
                 return Unit
             }
             24 -> {
-                val flow = (firstArg as TimerCalendarViewModel).events
+                val flow = (firstArg as TimerCalendarViewModel).eventFlow
                 flow.collect(ContextCollector(secondArg as Context, 7))
                 return Unit
             }
