@@ -30,6 +30,16 @@ public final class a0_2 {
     }
 
     /** coroutineScope(block). */
+    /** isActive(context) */
+    public static boolean u(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** coroutineScope(block), as Kotlin code calls it with its own continuation */
+    public static Object j(Function2 block, Object continuation) {
+        return j(block, (Continuation) continuation);
+    }
+
     public static Object j(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }

@@ -2,4 +2,16 @@
 package l2;
 
 public class u_2 {
+    /** id */
+    public long a;
+    /** uptimeMillis */
+    public long c;
+    /** pressed */
+    public boolean d;
+    private boolean consumed;
+
+    /** isConsumed */
+    public boolean b() {
+        return consumed;
+    }
 }

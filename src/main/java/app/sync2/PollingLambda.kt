@@ -231,7 +231,7 @@ class PollingLambda : qh.h_2, kotlin.jvm.functions.Function2<Any?,Any?,Any?> {
                                 val block = captured as qh.h_2
                                 receiver = scope
                                 label = 1
-                                if ((block as kotlin.jvm.functions.Function2<Any?,Any?,Any?>).j(scope, this) === suspended) {
+                                if ((block as kotlin.jvm.functions.Function2<Any?,Any?,Any?>).invoke(scope, this) === suspended) {
                                     return suspended
                                 }
                                 2

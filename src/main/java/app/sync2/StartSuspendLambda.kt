@@ -10,7 +10,7 @@ class StartSuspendLambda(
     @JvmField val tracker: PressTracker,
     completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val variant: Int
-) : qh.i_2(2, completion), kotlin.jvm.functions.Function2<Any?,Any?,Any?> {
+) : qh.KtSuspendLambda(2, completion), kotlin.jvm.functions.Function2<Any?,Any?,Any?> {
     /**
      * 0 means not started and 1 means the one inner call has suspended; any other value is
      * rejected on resume.
@@ -114,7 +114,7 @@ class StartSuspendLambda(
                     val pressCallback = PressTrackerCallback(tracker, 0)
                     val firstHandler = PressTrackerHandler(tracker, 0)
                     val secondHandler = PressTrackerHandler(tracker, 1)
-                    val trackerAction = b3.a_2(15, tracker)
+                    val trackerAction = PressTrackerHandler(tracker, 15)
                     val gestureConstant = z.o0_2.a
                     val wrappedCallback = ki.k_2(8, pressCallback)
                     val wrappedHandler = cg.a_2(6, firstHandler)
