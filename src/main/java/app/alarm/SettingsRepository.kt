@@ -24,7 +24,7 @@ import app.settings2.SettingsKeys
  * the DataStore first and then updates the flow, so readers of settingsFlow see a value only after
  * it has been persisted.
  */
-class SettingsRepository(private val context: Context, private val dataStore: DataStore<Preferences>) {
+class SettingsRepository(private val context: Context, internal val dataStore: DataStore<Preferences>) {
 
     /**
      * These defaults are what settingsFlow exposes until readSettings completes. Times are in

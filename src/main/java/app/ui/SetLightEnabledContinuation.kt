@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui
 
@@ -16,18 +16,18 @@ import android.view.View
 import android.view.WindowManager
 import androidx.compose.foundation.MutatePriority
 import androidx.glance.appwidget.AsyncRequestWorker
-import choice.ChoiceEventDispatcher
-import choice.ChoiceList
+import app.schedule.PopBackStack as ChoiceEventDispatcher
+import app.schedule.ScheduleViewModel as ChoiceList
 import com.google.android.gms.internal.ads.hf0
 import com.rensalor.cozytimer.R
 import com.rensalor.cozytimer.core.service.TimerService
-import deeplink.DeepLinkEvent
-import deeplink.DeepLinkHandler
+import app.ui.settings.PopBackStack as DeepLinkEvent
+import app.ui.settings.SettingsViewModel as DeepLinkHandler
 import display.OverlaySizes
 import domain.SettingsInput
 import domain.SettingsUseCase
-import events.ContextEventCollector
-import events.VideoBufferConfig
+import app.collectors.ContextCollector as ContextEventCollector
+import app.timer.sync.ScheduleViewModel as VideoBufferConfig
 import gallery.ActivityEventHandler
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -39,13 +39,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.Destination
-import navigation.IntroRoute
-import navigation.MainRoute
-import navigation.PermissionRoute
-import overlayui.OverlayContent
+import app.navigation.NavigationCommand as Destination
+import app.navigation.NavigateBack
+import app.timer.TimerScreenContent as OverlayContent
 import record.RecordArgs
 import record.RecordRequest
 import record.RecordState
@@ -277,7 +279,7 @@ class SetLightEnabledContinuation(
                 return when (label) {
                     0 -> {
                         val repository = timerService.timerRunningRepository
-                        val instance = timerService.positionKey
+                        val instance = timerService.orientation
                         val layoutParams = secondArg as WindowManager.LayoutParams
                         val position = Point(layoutParams.x, layoutParams.y)
                         // label is set before the edit so that a suspended write resumes into
@@ -285,13 +287,12 @@ class SetLightEnabledContinuation(
                         label = 1
                         // Both keys derive from the instance prefix; for example, the prefix "p"
                         // gives "p_x" and "p_y". The saved Point is written under them.
-                        val widgetPositionX = c5.e_2(instance.prefix + "_x")
-                        val widgetPositionY = c5.e_2(instance.prefix + "_y")
-                        val updatePosition = xa.a_2.l(
-                            repository.dataStore,
-                            PreferencesEditBlock(widgetPositionX, position, widgetPositionY, null, 10),
-                            this
-                        )
+                        val widgetPositionX = floatPreferencesKey(instance.key + "_x")
+                        val widgetPositionY = floatPreferencesKey(instance.key + "_y")
+                        val updatePosition = callSuspending {
+                            repository.dataStore.edit(
+                            PreferencesEditBlock(widgetPositionX, position, widgetPositionY, null, 10))
+                        }
                         if (updatePosition == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -312,7 +313,7 @@ class SetLightEnabledContinuation(
                 return when (label) {
                     0 -> {
                         val repository = timerService.timerRunningRepository
-                        val flowPosition = repository.positionFlow(timerService.positionKey)
+                        val flowPosition = repository.createKeyPair(timerService.orientation).map { Point(it.first?.toInt() ?: 0, it.second?.toInt() ?: 0) }
                         // The scope is kept in firstArg across the read, because it is needed
                         // after resuming to check isActive.
                         firstArg = timerInstance
@@ -364,7 +365,7 @@ class SetLightEnabledContinuation(
                 return when (label) {
                     0 -> {
                         val repository = timerService.timerRunningRepository
-                        val flowPosition = repository.positionFlow(timerService.positionKey)
+                        val flowPosition = repository.createKeyPair(timerService.orientation).map { Point(it.first?.toInt() ?: 0, it.second?.toInt() ?: 0) }
                         label = 1
                         val savedPosition = callSuspending { flowPosition.first() }
                         if (savedPosition == COROUTINE_SUSPENDED) {
@@ -408,7 +409,7 @@ class SetLightEnabledContinuation(
                         val scope = firstArg as CoroutineScope
                         // The startup task is launched before the preference read, so it runs
                         // whether or not the read suspends.
-                        ki.a0_2.w(scope, null, StartupTask(splashViewModel, null, 4), 3)
+                        scope.launch(block = StartupTask(splashViewModel, null, 4))
                         // The scope is not needed after this point, so it is cleared rather than
                         // kept across the suspension.
                         firstArg = null
@@ -495,13 +496,12 @@ class SetLightEnabledContinuation(
             14 -> {
                 return when (label) {
                     0 -> {
-                        val navigator = (firstArg as ChoiceList).navigator
+                        val navigator = (firstArg as ChoiceList).repository
                         val loginAction = secondArg as ChoiceEventDispatcher
-                        // A missing grant routes to the permission screen; otherwise it routes to
-                        // the main screen.
-                        val value: Destination = if (!loginAction.isGranted) PermissionRoute.destination else MainRoute.destination
+                        // Back from the schedule screens, whether or not the main one is shown.
+                        val value: Destination = NavigateBack
                         label = 1
-                        if (callSuspending { navigator.navigate(value) } == COROUTINE_SUSPENDED) {
+                        if (callSuspending { navigator.send(value) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         Unit
@@ -593,11 +593,11 @@ class SetLightEnabledContinuation(
             16 -> {
                 return when (label) {
                     0 -> {
-                        val channelGroupTemplate = (firstArg as VideoBufferConfig).eventFlow
+                        val channelGroupTemplate = (firstArg as VideoBufferConfig).events
                         val appContext = secondArg as Context
                         val creator = ContextEventCollector(appContext, 0)
                         label = 1
-                        if (channelGroupTemplate.a(creator, this) == COROUTINE_SUSPENDED) {
+                        if (callSuspending { channelGroupTemplate.collect(creator) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         Unit
@@ -656,13 +656,12 @@ class SetLightEnabledContinuation(
             19 -> {
                 return when (label) {
                     0 -> {
-                        val navigator = (firstArg as DeepLinkHandler).navigator
+                        val navigator = (firstArg as DeepLinkHandler).repository
                         val deepLink = secondArg as DeepLinkEvent
-                        // An unconfirmed deep link goes to the intro route; a confirmed one goes
-                        // to main.
-                        val value: Destination = if (!deepLink.isConfirmed) IntroRoute.destination else MainRoute.destination
+                        // Back from the settings screens, whether or not the main one is shown.
+                        val value: Destination = NavigateBack
                         label = 1
-                        if (callSuspending { navigator.navigate(value) } == COROUTINE_SUSPENDED) {
+                        if (callSuspending { navigator.send(value) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         Unit
