@@ -4,4 +4,17 @@ package k8;
 
 public class e_2 {
     public static final e_2 a = new e_2();
+
+    public final Object painter;
+    public final Object result;
+
+    public e_2() {
+        this(null, null);
+    }
+
+    /** Error(painter, result) */
+    public e_2(Object painter, Object result) {
+        this.painter = painter;
+        this.result = result;
+    }
 }

@@ -2,4 +2,12 @@
 package k8;
 
 public class g_2 {
+    public final Object painter;
+    public final Object result;
+
+    /** Success(painter, result) */
+    public g_2(Object painter, Object result) {
+        this.painter = painter;
+        this.result = result;
+    }
 }

@@ -10,6 +10,11 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** collectLatest(flow, action) as Kotlin code calls it with its own continuation; the stand-ins that reach it carry no events */
+    public static Object g(Object flow, Object action, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static MutableStateFlow b(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }

@@ -2,4 +2,6 @@
 package t8;
 
 public class e_2 {
+    /** the error drawable, if any */
+    public android.graphics.drawable.Drawable a;
 }

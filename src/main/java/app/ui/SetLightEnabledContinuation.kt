@@ -15,7 +15,7 @@ import android.util.Log
 import android.view.View
 import android.view.WindowManager
 import androidx.compose.foundation.MutatePriority
-import androidx.glance.appwidget.AsyncRequestWorker
+import n5.AsyncRequestWorker
 import app.schedule.PopBackStack as ChoiceEventDispatcher
 import app.schedule.ScheduleViewModel as ChoiceList
 import com.google.android.gms.internal.ads.hf0
@@ -24,6 +24,8 @@ import com.rensalor.cozytimer.core.service.TimerService
 import app.ui.settings.PopBackStack as DeepLinkEvent
 import app.ui.settings.SettingsViewModel as DeepLinkHandler
 import display.OverlaySizes
+import j0.DisplayedAmount
+import i0.SetSoundEnabledContinuation
 import domain.SettingsInput
 import domain.SettingsUseCase
 import app.collectors.ContextCollector as ContextEventCollector
@@ -59,7 +61,7 @@ import app.navigation.ScheduleRoute
 import app.navigation.Screen
 import app.navigation.WelcomeScreen
 import timer.PreferencesEditBlock
-import app.coroutine2.TimerViewModel
+import app.scheduler.TaskContext as TimerViewModel
 
 /**
  * One suspend lambda of two arguments serves many unrelated bodies, chosen by caseIndex. firstArg
@@ -155,7 +157,7 @@ class SetLightEnabledContinuation(
                     val audioToken = firstArg as hf0
                     val invoke = secondArg as String
                     label = 1
-                    if (audioToken.g(invoke, this) == COROUTINE_SUSPENDED) {
+                    if (callSuspending { audioToken.g(invoke) } == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -614,11 +616,11 @@ class SetLightEnabledContinuation(
             17 -> {
                 return when (label) {
                     0 -> {
-                        val channel2 = (firstArg as TimerViewModel).eventFlow
+                        val channel2 = (firstArg as TimerViewModel).uiEventFlow
                         val builtInRecorder = secondArg as Context
                         val creator = ContextEventCollector(builtInRecorder, 1)
                         label = 1
-                        if (channel2.a(creator, this) == COROUTINE_SUSPENDED) {
+                        if (callSuspending { channel2.collect(creator) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         Unit

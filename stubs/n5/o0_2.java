@@ -1,0 +1,20 @@
+// Stand-in for a minified Glance app-widget manager (n5.o0_2) built from a context: a = refresh, d = update a widget.
+package n5;
+
+import android.content.Context;
+
+public class o0_2 {
+    public final Context a;
+
+    public o0_2(Context context) {
+        this.a = context;
+    }
+
+    public Object a(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object d(s0_2 receiver, Object widget, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
