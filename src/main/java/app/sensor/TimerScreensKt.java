@@ -321,8 +321,8 @@ public abstract class TimerScreensKt {
                 // The picker view model is looked up under the per-opening key. Each time the
                 // dialog opens, a fresh instance is obtained instead of the previous one being
                 // reused.
-                picker.PickerViewModel pickerViewModel = (picker.PickerViewModel) util.ComposeUtils.viewModelOf(
-                        Reflection.kotlinClass(picker.PickerViewModel.class), storeOwner, pickerKeyValue, scopeHandle,
+                app.clock.TimePickerViewModel pickerViewModel = (app.clock.TimePickerViewModel) util.ComposeUtils.viewModelOf(
+                        Reflection.kotlinClass(app.clock.TimePickerViewModel.class), storeOwner, pickerKeyValue, scopeHandle,
                         extras, composer);
                 boolean confirmChanged = composer.changedInstance(addTimeViewModel);
                 Object confirmSlot = composer.rememberedValue();
@@ -555,7 +555,7 @@ public abstract class TimerScreensKt {
             ui.UiModifier swatchModifier = foundation.FoundationModifiers.background(
                     foundation.FoundationModifiers.clickable(draw.Clipping.clip(swatchSize, circle), false, null,
                             new semantics.Role(0), onClick, 11),
-                    theme.ColorParsing.toColor(color), RectShapes.RECTANGLE);
+                    app.settings2.ColorUtil.toColor(color), RectShapes.RECTANGLE);
             LocalKey colorSchemeKey = material.ColorLocals.SCHEME;
             // The swatch border is the accent color at half alpha.
             ui.UiModifier swatchBordered = foundation.FoundationModifiers.border(swatchModifier, 1,
@@ -581,7 +581,7 @@ public abstract class TimerScreensKt {
                 graphics.ImagePainter checkPainter = PainterResources.painterResource(R.drawable.ic_check, 6, composer);
                 // The check color is derived from the swatch color, so the mark stays readable on
                 // both light and dark swatches.
-                long checkColor = theme.ColorParsing.contentColor(color);
+                long checkColor = app.settings2.ColorUtil.contentColor(color);
                 Icons.icon(checkPainter, ResourcesKt.stringResource(R.string.color, composer),
                         SizeModifiers.size(baseModifier, 24), checkColor, composer, 384, 0);
                 composer.endGroup(false);
@@ -737,7 +737,7 @@ public abstract class TimerScreensKt {
                             paint.ColorMath.withAlpha(0.5F,
                                     app.ui.theme.ThemeColors.accent((material.ColorScheme) composer.consume(colorSchemeKey))),
                             circle),
-                    theme.ColorParsing.toColor(selectedColor), RectShapes.RECTANGLE), composer, 0);
+                    app.settings2.ColorUtil.toColor(selectedColor), RectShapes.RECTANGLE), composer, 0);
             layout.PaddingModifiers.spacer(composer, SizeModifiers.width(baseModifier, headerGap));
             long hashSignSize = rows.SettingRows.sp(18);
             long accentColor = app.ui.theme.ThemeColors.accent((material.ColorScheme) composer.consume(colorSchemeKey));
@@ -1142,8 +1142,8 @@ public abstract class TimerScreensKt {
                                         .getDefaultViewModelCreationExtras(),
                                 extrasInit)
                         : util.ComposeUtils.extrasWith(viewmodel.EmptyExtras.INSTANCE, extrasInit);
-                picker.PickerViewModel pickerViewModel = (picker.PickerViewModel) util.ComposeUtils.viewModelOf(
-                        Reflection.kotlinClass(picker.PickerViewModel.class), storeOwner, pickerKeyValue, scopeHandle,
+                app.clock.TimePickerViewModel pickerViewModel = (app.clock.TimePickerViewModel) util.ComposeUtils.viewModelOf(
+                        Reflection.kotlinClass(app.clock.TimePickerViewModel.class), storeOwner, pickerKeyValue, scopeHandle,
                         extras, composer);
                 boolean confirmChanged = composer.changedInstance(bubbleViewModel);
                 Object confirmSlot = composer.rememberedValue();
@@ -1466,7 +1466,7 @@ public abstract class TimerScreensKt {
             // context, and deny goes to the view model.
             if (bubbleState(stateForPreview).showPermission) {
                 composer.startReplaceGroup(358582708);
-                permission.PermissionType overlay = permission.PermissionType.Overlay;
+                app.alarm.domain.Permission overlay = app.alarm.domain.Permission.Overlay;
                 int permissionIcon = overlay.iconRes;
                 String permissionTitle = ResourcesKt.stringResource(R.string.permission_required, composer);
                 String permissionName = ResourcesKt.stringResource(overlay.titleRes, composer);
@@ -1792,8 +1792,8 @@ public abstract class TimerScreensKt {
                                         .getDefaultViewModelCreationExtras(),
                                 extrasInit)
                         : util.ComposeUtils.extrasWith(viewmodel.EmptyExtras.INSTANCE, extrasInit);
-                picker.PickerViewModel pickerViewModel = (picker.PickerViewModel) util.ComposeUtils.viewModelOf(
-                        Reflection.kotlinClass(picker.PickerViewModel.class), storeOwner, pickerKeyValue, scopeHandle,
+                app.clock.TimePickerViewModel pickerViewModel = (app.clock.TimePickerViewModel) util.ComposeUtils.viewModelOf(
+                        Reflection.kotlinClass(app.clock.TimePickerViewModel.class), storeOwner, pickerKeyValue, scopeHandle,
                         extras, composer);
                 boolean confirmChanged = composer.changedInstance(shakeViewModel);
                 Object confirmSlot = composer.rememberedValue();
