@@ -3,11 +3,14 @@ package uiinput;
 
 public class FieldValue extends g3.v_2 {
     public final uitext.StyledText annotated;
+    /** The packed TextRange of the selection (TextFieldValue.selection). */
+    public final long selection;
 
     /** TextFieldValue$default(text, selection): with bit 1 of defaults the selection is TextRange.Zero. */
     public FieldValue(int defaults, long selection, String text) {
         super(new b3.h_2(text), (defaults & 2) != 0 ? 0L : selection);
         this.annotated = this.a;
+        this.selection = this.b;
     }
 
     /** copy(text): the selection is kept, within the new text. */

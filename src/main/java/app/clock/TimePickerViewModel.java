@@ -41,7 +41,7 @@ import app.alarm.state.TimePickerState;
 
 import strings.IndexErrors;
 import strings.StringUtils;
-import strings.StringsHelper;
+import text.StringsHelper;
 
 import uiinput.FieldValue;
 
@@ -364,7 +364,7 @@ public final class TimePickerViewModel extends ViewModel {
         if (isInit) {
             if (this.is24Hour) {
                 String hourText = currentText(hourField);
-                boolean use24HourFormat = ((TimePickerState) stateFlow.getValue()).use24HourFormat;
+                boolean use24HourFormat = ((TimePickerState) stateFlow.getValue()).use24Hour;
                 TimeFormat pm = TimeFormat.Pm;
                 TimeFormat hours24 = TimeFormat.Hours24;
                 TimeFormat am = TimeFormat.Am;
@@ -446,11 +446,11 @@ public final class TimePickerViewModel extends ViewModel {
                             null, hourValue, null, null, hours24, maxHour, null, false, 1645)));
                 }
             }
-        } else if (event instanceof HoursModeEvent) {
+        } else if (event instanceof ToggleModeEvent) {
             Object value;
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                     TimePickerState.copy((TimePickerState) value, false, null, null, null, null, null, null, null, 0,
-                    null, ((HoursModeEvent) event).use24Hour, 1023))) {}
+                    null, ((ToggleModeEvent) event).is24HourFormat, 1023))) {}
         } else {
             boolean isDigit = event instanceof DigitInputEvent;
             TimeUnit2 secondField = TimeUnit2.Second;
@@ -469,7 +469,7 @@ public final class TimePickerViewModel extends ViewModel {
                         long selection = ((TimePickerState) stateFlow.getValue()).second.selection;
                         int caret = (int) (selection >> 32);
                         String text = ((TimePickerState) stateFlow.getValue()).second.annotated.text.substring(0, caret)
-                                + DateUtils.digitText(((DigitInputEvent) event).digit)
+                                + DateUtils.digitText(((DigitInputEvent) event).number)
                                 + ((TimePickerState) stateFlow.getValue()).second.annotated.text.substring(caret);
                         // Seconds accept 0..59. Once two digits are present, focus moves on to the
                         // hour field, completing the cycle hour, minute, second.
@@ -495,7 +495,7 @@ public final class TimePickerViewModel extends ViewModel {
                         long selection = ((TimePickerState) stateFlow.getValue()).minute.selection;
                         int caret = (int) (selection >> 32);
                         String text = ((TimePickerState) stateFlow.getValue()).minute.annotated.text.substring(0, caret)
-                                + DateUtils.digitText(((DigitInputEvent) event).digit)
+                                + DateUtils.digitText(((DigitInputEvent) event).number)
                                 + ((TimePickerState) stateFlow.getValue()).minute.annotated.text.substring(caret);
                         // Minutes accept 0..59. A second digit moves focus to the seconds field.
                         if (text.length() <= 2) {
@@ -521,7 +521,7 @@ public final class TimePickerViewModel extends ViewModel {
                     long selection = ((TimePickerState) stateFlow.getValue()).hour.selection;
                     int caret = (int) (selection >> 32);
                     String text = ((TimePickerState) stateFlow.getValue()).hour.annotated.text.substring(0, caret)
-                            + DateUtils.digitText(((DigitInputEvent) event).digit)
+                            + DateUtils.digitText(((DigitInputEvent) event).number)
                             + ((TimePickerState) stateFlow.getValue()).hour.annotated.text.substring(caret);
                     // Hours accept 0..maxHour, so the limit follows the active format. For
                     // example, "1" followed by "7" gives "17", which is accepted only when maxHour
@@ -605,10 +605,10 @@ public final class TimePickerViewModel extends ViewModel {
                         ((SecondInputEvent) event).value, null, null, null, null, 0, null, false, 2039))) {}
             } else if (event instanceof FieldSelectEvent) {
                 FieldSelectEvent selectEvent = (FieldSelectEvent) event;
-                TimeUnit2 field = selectEvent.field;
+                TimeUnit2 field = selectEvent.timeType;
                 // With clear set, the target field is emptied. currentText then reports the
                 // field's default until new text arrives.
-                if (selectEvent.clear) {
+                if (selectEvent.isFocused) {
                     int ordinal = field.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -662,7 +662,7 @@ public final class TimePickerViewModel extends ViewModel {
                     current = (TimePickerState) value;
                 } while (!stateFlow.compareAndSet(expected, TimePickerState.copy(current, false, null, null, null, null,
                         null, null, null, 0, field, false, 1535)));
-            } else if (event instanceof ToggleModeEvent) {
+            } else if (event instanceof HoursModeEvent) {
                 Object expected;
                 TimePickerState current;
                 TimeFormat format;
@@ -672,7 +672,7 @@ public final class TimePickerViewModel extends ViewModel {
                     current = (TimePickerState) value;
                     // Changing the format also resets maxHour to match it, so later digit input is
                     // range-checked against the new format.
-                    format = ((ToggleModeEvent) event).format;
+                    format = ((HoursModeEvent) event).amPmType;
                 } while (!stateFlow.compareAndSet(expected, TimePickerState.copy(current, false, null, null, null, null,
                         null, null, format, maxHourFor(format), null, false, 1663)));
             } else {
