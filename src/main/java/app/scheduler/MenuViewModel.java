@@ -8,7 +8,7 @@ import app.action4.Navigate;
 import app.action4.Open;
 import app.alarm.ui.AnimationRunner;
 import app.alarm.ui.Easing;
-import checks.Unreachable;
+import errors.Unreachable;
 import app.cozytimer.coroutine.ResumableJob;
 import app.util2.Dispatch;
 import app.ui.drawer.HomeDrawerState;

@@ -26,7 +26,7 @@ import ads.PurchaseManager;
 import app.alarm.SettingsStore;
 import app.alarm.TimerController;
 import app.alarm.state.TimerState;
-import checks.Unreachable;
+import errors.Unreachable;
 import compat.ContextPermissions;
 import app.ui.drawer.HomeState;
 import channel.ChannelFactoryKt;
@@ -87,15 +87,15 @@ public final class TaskContext extends b1_2 {
 
         // These flows are taken from the collaborators as they are; this class only exposes them
         // again.
-        this.configFlow = config.uiState;
-        this.adFlow = adTracker.stateFlow;
-        this.sessionFlow = session.unitFlow;
-        this.scheduleFlow = scheduler.cooldownFlow;
-        this.statusFlow = statusProvider.stateView;
+        this.configFlow = new ReadOnlyStateFlow(config.uiState);
+        this.adFlow = new ReadOnlyStateFlow(adTracker.getStateFlow());
+        this.sessionFlow = new ReadOnlyStateFlow(session.getUnitFlow());
+        this.scheduleFlow = new ReadOnlyStateFlow(scheduler.cooldownFlow);
+        this.statusFlow = new ReadOnlyStateFlow(statusProvider.stateView);
 
         // Settings are read once at construction, so a later change to isReviewRequested does not
         // rerun this check.
-        SystemState systemSettings = (SystemState) preferences.stateFlow.getValue();
+        SystemState systemSettings = (SystemState) preferences.getStateFlow().getValue();
 
         if (!systemSettings.isReviewRequested) {
             // Any failure here, including a package lookup that throws, is swallowed and only

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import ki.a0_2;
 
-import ui.SetLightEnabledContinuation;
+import app.ui.SetLightEnabledContinuation;
 
 import kotlin.jvm.functions.Function0;
 

@@ -44,7 +44,7 @@ public final class ShakeDetector implements SensorEventListener {
             }
             // Only the first shake above the threshold is reported until the flag is reset.
             if (fSqrt >= ((TimerRunningState) readOnlyStateFlow.s.getValue()).shakeSensitivity && timerService.sensorPending.compareAndSet(false, true)) {
-                timerService.getTimerRepository().onShakeDetected();
+                timerService.getTimerRepository().addTime();
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import autostart.state.AutoStartTimerDetailsState
-import clock.is24HourFormat
+import android.text.format.DateFormat.is24HourFormat
 import com.rensalor.cozytimer.R
 import app.alarm.data.AutoStartConditionEntity
 import app.alarm.domain.AutoStartCondition
@@ -26,8 +26,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.navigation.AutoStartTimerDetails
 import app.navigation.EventChannel
-import app.navigation.NavTypes
-import app.navigation.Ready
+import app.navigation.NavTypes.defaultNavType as NavTypes
+import app.navigation.NavigateBack as Ready
 import app.schedule.ui.CloseAppSelector
 import app.schedule.ui.CloseDeleteDialog
 import app.schedule.ui.CloseTimeSettingsDialog
@@ -45,7 +45,7 @@ import app.schedule.ui.SetStartTime
 import app.schedule.ui.SortWeekDays
 import app.schedule.ui.ToggleEnabled
 import app.schedule.ui.ToggleWeekDayEnabled
-import selector.AppSelectorState
+import app.alarm.state.AppSelectorState
 import app.toast.ShowToastResId
 import week.getFirstDayOfWeek
 import week.sortByFirstDayOfWeek
