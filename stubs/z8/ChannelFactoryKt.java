@@ -8,4 +8,10 @@ public final class ChannelFactoryKt {
     public static <E> Channel<E> createChannel(int capacity, int defaults, Object ignored) {
         return a_2.a(capacity, defaults, ignored);
     }
+
+    /** SavedStateHandle.toRoute(route, typeMap): the route object of the destination. */
+    public static Object resolveViewModel(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route,
+            java.util.Map typeMap) {
+        return androidx.navigation.SavedStateHandleKt.internalToRoute(handle, route, typeMap);
+    }
 }

@@ -245,32 +245,32 @@ public final class ScheduleViewModel extends ViewModel {
             prevValue = this.state.getValue();
             it = (ScheduledDeviceControlDetailsState) prevValue;
             controlId = this.settings.id;
-            isEnabled = this.settings.enabled;
+            isEnabled = this.settings.isEnabled;
             // Combines the stored date and time of day into the date that is shown. May be null; a
             // null date means the control repeats on week days instead.
-            scheduledTimeMillis = AppUtils.getTimeWithAppropriateDateMillis(this.settings.dateMillis,
-                    this.settings.timeMillis);
-            time = this.settings.timeMillis;
-            isWifiEnabled = this.settings.wifiEnabled;
-            isWifiEnabled_ = this.settings.wifiEnabled_;
+            scheduledTimeMillis = AppUtils.getTimeWithAppropriateDateMillis(this.settings.date,
+                    this.settings.time);
+            time = this.settings.time;
+            isWifiEnabled = this.settings.isWifiEnabled;
+            isWifiEnabled_ = this.settings.isWifiOn;
             // A saved Bluetooth or DND switch is shown as on only while the permission is still
             // granted. Otherwise a revoked permission would leave a switch on that cannot take
             // effect.
-            isBluetoothEnabled = hasBluetoothPermission && this.settings.bluetoothEnabled;
-            isBluetoothEnabled_ = this.settings.bluetoothEnabled_;
-            isDncEnabled = hasDNDPermission && this.settings.dndEnabled;
-            isDncEnabled_ = this.settings.dndEnabled_;
-            isRoutineEnabled = this.settings.routineEnabled;
+            isBluetoothEnabled = hasBluetoothPermission && this.settings.isBluetoothEnabled;
+            isBluetoothEnabled_ = this.settings.isBluetoothOn;
+            isDncEnabled = hasDNDPermission && this.settings.isDNDEnabled;
+            isDncEnabled_ = this.settings.isDNDOn;
+            isRoutineEnabled = this.settings.isRoutineEnabled;
             routineText = this.settings.routineText;
-            isVolumeEnabled = this.settings.volumeEnabled;
+            isVolumeEnabled = this.settings.isVolumeEnabled;
             volume = this.settings.volume;
             // Follows the device's 12/24 hour setting at open time. `Set24HourFlag` can change it
             // later.
             is24HourFormat = Dispatch.is24HourFormat(this.context);
-            firstDayOfWeek = AppUtils.getFirstDayOfWeek2();
+            firstDayOfWeek = AppUtils.firstDayOfWeek();
             // Week days are shown starting from the locale's first day. `SortWeekDays` reorders
             // them again if the preference changes.
-            weekDays = AppUtils.sortByFirstDayOfWeek(this.settings.weekDays);
+            weekDays = AppUtils.sortByFirstDayOfWeek(this.settings.weekdays);
             AudioManager audioManager;
             // getStreamMinVolume needs API 28
             if (Build.VERSION.SDK_INT >= 28
@@ -534,7 +534,7 @@ public final class ScheduleViewModel extends ViewModel {
             // A null date from the picker clears the one-off date, and the control then relies on
             // week days.
             Long scheduledDateMillis = null;
-            Long dateMillis = ((SetDate) event).dateMillis;
+            Long dateMillis = ((SetDate) event).date;
             long timeMillis = ((ScheduledDeviceControlDetailsState) this.state.getValue()).timeMillis;
             if (dateMillis != null) {
                 long longValue = dateMillis.longValue();
@@ -564,7 +564,7 @@ public final class ScheduleViewModel extends ViewModel {
             Long scheduledDateMillis = null;
             Long dateMillis = ((ScheduledDeviceControlDetailsState) this.state.getValue()).dateMillis;
             SetTime setTime = (SetTime) event;
-            long timeMillis = setTime.timeMillis;
+            long timeMillis = setTime.time;
             if (dateMillis != null) {
                 long longValue = dateMillis.longValue();
                 ZonedDateTime now = ZonedDateTime.now(ZoneId.systemDefault());
@@ -583,7 +583,7 @@ public final class ScheduleViewModel extends ViewModel {
             Object prevValue;
             while (!this.state.compareAndSet(prevValue = this.state.getValue(),
                     ScheduledDeviceControlDetailsState.copy((ScheduledDeviceControlDetailsState) prevValue, 0L, false,
-                            scheduledDateMillis, setTime.timeMillis, false, false, false, false, false, false, false,
+                            scheduledDateMillis, setTime.time, false, false, false, false, false, false, false,
                             null, false, 0, false, null, null, false, false, false, false, false, false, false, false,
                             false, false, 0, 0, false, 0L, -13))) {
             }
@@ -621,7 +621,7 @@ public final class ScheduleViewModel extends ViewModel {
             do {
                 prevValue = this.state.getValue();
                 current = (ScheduledDeviceControlDetailsState) prevValue;
-                firstDayOfWeek = ((SortWeekDays) event).getFirstDayOfWeek();
+                firstDayOfWeek = ((SortWeekDays) event).getDayOfWeek();
                 weekDays = current.getWeekDays();
                 // The locale is read on each retry, so the ordering always follows the current
                 // default locale.

@@ -64,6 +64,10 @@ public final class Weekday {
         return this.isEnabled;
     }
 
+    public final boolean getEnabled() {
+        return this.isEnabled;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

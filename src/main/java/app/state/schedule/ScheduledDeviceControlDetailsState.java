@@ -49,6 +49,19 @@ public final class ScheduledDeviceControlDetailsState {
     public final boolean isRoutineFocused;
     public final long todayMillis;
 
+    /* The same values under the names the schedule view model reads them by. */
+    public final boolean enabled;
+    public final Long dateMillis;
+    public final long timeMillis;
+    public final boolean wifiEnabled;
+    public final boolean wifiEnabled_;
+    public final boolean bluetoothEnabled;
+    public final boolean bluetoothEnabled_;
+    public final boolean dndEnabled;
+    public final boolean dndEnabled_;
+    public final boolean routineEnabled;
+    public final boolean volumeEnabled;
+
     public ScheduledDeviceControlDetailsState(long entryId, boolean isEnabled, Long date, long time,
                                               boolean isWifiEnabled, boolean isWifiOn,
                                               boolean isBluetoothEnabled, boolean isBluetoothOn,
@@ -105,6 +118,38 @@ public final class ScheduledDeviceControlDetailsState {
         this.maxVolume = maxVolume;
         this.isRoutineFocused = isRoutineFocused;
         this.todayMillis = todayMillis;
+        this.enabled = isEnabled;
+        this.dateMillis = date;
+        this.timeMillis = time;
+        this.wifiEnabled = isWifiEnabled;
+        this.wifiEnabled_ = isWifiOn;
+        this.bluetoothEnabled = isBluetoothEnabled;
+        this.bluetoothEnabled_ = isBluetoothOn;
+        this.dndEnabled = isDNDEnabled;
+        this.dndEnabled_ = isDNDOn;
+        this.routineEnabled = isRoutineEnabled;
+        this.volumeEnabled = isVolumeEnabled;
+    }
+
+    public boolean hasBluetoothPermission() {
+        return hasBluetoothPermission;
+    }
+
+    public boolean hasDndPermission() {
+        return hasDNDPermission;
+    }
+
+    public List getWeekDays() {
+        return weekdays;
+    }
+
+    public DayOfWeek getFirstDayOfWeek() {
+        return firstDayOfWeek;
+    }
+
+    /** The day a one-off run is planned from: the chosen date, or today when none is chosen. */
+    public long getStartDateMillis() {
+        return date != null ? date : todayMillis;
     }
 
     // Each bit set in mask keeps the matching field of state instead of the argument;
