@@ -2,17 +2,35 @@ package app.calendar
 
 import app.alarm.AlarmUpdater
 import app.core.ScheduleDbAction
-import app.message.MessageEvent
-import app.navigation.Ready
+import app.toast.ShowToastResId as MessageEvent
+import app.navigation.NavigateBack as Ready
 import app.state.schedule.ScheduledDeviceControlDetailsState
 import com.rensalor.cozytimer.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Handles the answer to the routine hint shown on the device control details screen.
  */
 internal class RoutineHintTask(
-    private val viewModel: ScheduleViewModel
-) {
+    private val viewModel: ScheduleViewModel,
+    private val kind: Int = 0
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The coroutine the view model launches: kind 0 leaves the screen, 1 shows the routine hint,
+     * 2 deletes the control and 3 reports a date that is no longer available.
+     */
+    constructor(viewModel: ScheduleViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> check(false)
+            1 -> check(true)
+            2 -> yes()
+            else -> no()
+        }
+    }
 
     /**
      * A false flag skips the hint and reports Ready at once; a true flag only shows the hint
@@ -30,7 +48,7 @@ internal class RoutineHintTask(
         // Throws a ClassCastException if the state is not a details state when the answer arrives.
         val alarmInfo = (viewModel.state.value as ScheduledDeviceControlDetailsState).entryId
         val deletedCount = AlarmUpdater.update(
-            viewModel.alarmScheduler.repository.db,
+            viewModel.alarmScheduler.repository.source,
             ScheduleDbAction(alarmInfo, 6),
             false,
             true
@@ -38,7 +56,7 @@ internal class RoutineHintTask(
 
         // Nothing was deleted, so the message and Ready are both skipped and the screen stays as
         // it is.
-        if (deletedCount <= 0) return
+        if ((deletedCount as Int) <= 0) return
 
         val message = MessageEvent(R.string.deleted)
         viewModel.eventChannel.send(message)

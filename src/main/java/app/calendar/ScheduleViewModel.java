@@ -207,12 +207,12 @@ public final class ScheduleViewModel extends ViewModel {
         )).deviceControl;
         // Started eagerly in the view model scope, so the value is live before the UI subscribes.
         // Until the first emission it reads false.
-        this.scheduleState = FlowKt.stateIn(
+        this.scheduleState = new ReadOnlyStateFlow(FlowKt.stateIn(
                 new SwitchFlow(3, this.state, this),
                 ViewModelKt.getViewModelScope(this),
                 SharingPolicy.EAGERLY,
                 Boolean.FALSE
-        );
+        ));
         // Permissions are checked before the loop so that every retry uses the same answer.
         boolean hasDNDPermission = permissions.hasPermission(Permission.DoNotDisturb);
         boolean hasBluetoothPermission = permissions.hasPermission(Permission.BLUETOOTH);

@@ -122,7 +122,7 @@ public final class ScheduleViewModel extends ViewModel {
         this.timerSchedule = ((DetailsScreen) ChannelFactoryKt.resolve(savedStateHandle, Reflection.getOrCreateKotlinClass(DetailsScreen.class), map)).timerSchedule;
         // Eager sharing keeps canSave current from construction on, starting at false until the
         // first value is computed.
-        this.canSave = FlowKt.stateIn(new CanSaveFlow(0, stateFlow, this), ViewModelKt.getViewModelScope(this), SharingStarted.Eagerly, Boolean.FALSE);
+        this.canSave = new ReadOnlyStateFlow(FlowKt.stateIn(new CanSaveFlow(0, stateFlow, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE));
         this.isSaving = new AtomicBoolean(false);
         // Fill the state from the schedule being edited
         while (true) {
@@ -134,7 +134,7 @@ public final class ScheduleViewModel extends ViewModel {
             Long nextOccurrenceMillis = AppUtils.nextOccurrenceMillis(schedule.date, schedule.time);
             long time = this.timerSchedule.time;
             boolean canScheduleExactAlarms = Dispatch.canScheduleExactAlarms(this.context);
-            DayOfWeek firstDayOfWeek2 = AppUtils.getFirstDayOfWeek2();
+            DayOfWeek firstDayOfWeek2 = AppUtils.firstDayOfWeek();
             List<Weekday> sortByFirstDayOfWeek = AppUtils.sortByFirstDayOfWeek(this.timerSchedule.weekdays);
             ZoneOffset offset = ZoneOffset.UTC;
             // Midnight today in UTC, in epoch millis; the date fields in this state are day starts
@@ -190,7 +190,7 @@ public final class ScheduleViewModel extends ViewModel {
                     // has passed, it moves forward whole days until it is in the future.
                     ZonedDateTime now = ZonedDateTime.now(ZoneId.systemDefault());
                     ZonedDateTime atZone = Instant.ofEpochMilli(longValue).atZone(ZoneId.systemDefault());
-                    LocalTime millisToLocalTime = AppUtils.millisToLocalTime(time);
+                    LocalTime millisToLocalTime = AppUtils.toLocalTime(time);
                     ZonedDateTime atZoneSameInstant = atZone.with(millisToLocalTime);
                     if (atZoneSameInstant.isBefore(now)) {
                         // between() counts only full days, so the +1 is what makes the result land
@@ -225,7 +225,7 @@ public final class ScheduleViewModel extends ViewModel {
                     long longValue2 = date.longValue();
                     ZonedDateTime now2 = ZonedDateTime.now(ZoneId.systemDefault());
                     ZonedDateTime atZone2 = Instant.ofEpochMilli(longValue2).atZone(ZoneId.systemDefault());
-                    LocalTime millisToLocalTime2 = AppUtils.millisToLocalTime(time);
+                    LocalTime millisToLocalTime2 = AppUtils.toLocalTime(time);
                     ZonedDateTime atZoneSameInstant2 = atZone2.with(millisToLocalTime2);
                     if (atZoneSameInstant2.isBefore(now2)) {
                         atZoneSameInstant2 = atZoneSameInstant2.plusDays(ChronoUnit.DAYS.between(atZoneSameInstant2, now2) + 1);
@@ -313,11 +313,11 @@ public final class ScheduleViewModel extends ViewModel {
                     } else {
                         // The fallback date starts from the last update day and is moved forward
                         // like the picked date, so it is never in the past.
-                        long lastUpdateMillisValue = ((ScheduleDetailsState) mutableStateFlow.getValue()).lastUpdateMillisValue;
+                        long lastUpdateMillisValue = ((ScheduleDetailsState) mutableStateFlow.getValue()).todayMillis;
                         long time = ((ScheduleDetailsState) mutableStateFlow.getValue()).time;
                         ZonedDateTime now3 = ZonedDateTime.now(ZoneId.systemDefault());
                         ZonedDateTime atZone3 = Instant.ofEpochMilli(lastUpdateMillisValue).atZone(ZoneId.systemDefault());
-                        LocalTime millisToLocalTime3 = AppUtils.millisToLocalTime(time);
+                        LocalTime millisToLocalTime3 = AppUtils.toLocalTime(time);
                         ZonedDateTime atZoneSameInstant3 = atZone3.with(millisToLocalTime3);
                         if (atZoneSameInstant3.isBefore(now3)) {
                             atZoneSameInstant3 = atZoneSameInstant3.plusDays(ChronoUnit.DAYS.between(atZoneSameInstant3, now3) + 1);
