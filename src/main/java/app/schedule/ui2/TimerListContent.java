@@ -15,7 +15,7 @@ import java.util.List;
 
 import kh.y_2;
 
-import state.ScheduleUiState;
+import autostart.state.AutoStartTimerState;
 
 import swipe.SwipeBackground;
 
@@ -103,7 +103,7 @@ public final class TimerListContent implements Function4 {
             x3_2.h(dismissState, background, null, false, false, false, null, l1.j_2.c(670692454, new TimerSettingsContent(calendarViewModel2, autoStartCondition, enabled, inset, context, spacing, stateHolder), composer), composer, 12582968);
             // A divider is drawn after every item except the last index of the current conditions
             // list. An empty branch group keeps the group structure the same in both cases.
-            if (index != x6.v_2.x(((ScheduleUiState) stateHolder.getValue()).conditions)) {
+            if (index != x6.v_2.x(((AutoStartTimerState) stateHolder.getValue()).conditions)) {
                 composer.b0(1505490220);
                 ScheduleComponents.itemDivider(null, composer, 0, 1);
                 composer.p(false);

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.hash.d0_2;
 
-import state.ScheduleUiState;
+import autostart.state.AutoStartTimerState;
 
 import ui.SetSoundUriContinuation;
 
@@ -205,13 +205,13 @@ public final class TimerSettingsContent implements kotlin.jvm.functions.Function
                     v_2.E(composer, rangeModifier, q2.g_2.d);
                     long rangeStart = schedule.startTime;
                     y2_2 uiStateHolder = stateHolder;
-                    ScheduleComponents.timeText(rangeStart, ((ScheduleUiState) uiStateHolder.getValue()).timeFormat, false, composer, 0, 4);
+                    ScheduleComponents.timeText(rangeStart, ((AutoStartTimerState) uiStateHolder.getValue()).is24Hour, false, composer, 0, 4);
                     long fontSize = z8.a_2.M(14);
                     f3.k_2 fontWeight = f3.k_2.x;
                     long color = ((z0.p_2) composer.j(z0.q_2.a)).f;
                     r1.p_2 dashPadding = d0.c_2.B(modifier, 2, 0.0F, 2);
                     v5_2.b("-", dashPadding, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
-                    ScheduleComponents.timeText(schedule.endTime, ((ScheduleUiState) uiStateHolder.getValue()).timeFormat, false, composer, 0, 4);
+                    ScheduleComponents.timeText(schedule.endTime, ((AutoStartTimerState) uiStateHolder.getValue()).is24Hour, false, composer, 0, 4);
                     // The first call closes the range row node and the second closes the branch
                     // group. Both are needed because the row emits a node.
                     composer.p(true);
