@@ -2,11 +2,35 @@ package app.timer.sync
 
 import app.alarm.data.*
 import app.alarm.data.TimerScheduleEntity
-import app.navigation.Done
-import app.navigation.Ready
+import app.navigation.NavigateBack as Done
+import app.navigation.NavigateBack as Ready
 import app.alarm.state.SettingsState
 import com.rensalor.cozytimer.R
 import java.util.Objects
+import app.alarm.AlarmUpdater
+import app.alarm.domain.Weekday
+import app.lambda.DispatchFunction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import zh.SyncState
+
+/**
+ * The coroutine the schedule view model launches to save: the entity, and the box holding the
+ * one-off date it settled on (null for a weekly schedule).
+ */
+class SaveSuspendLambda(
+	private val viewModel: ScheduleViewModel,
+	private val entity: TimerScheduleEntity,
+	private val selectedDate: SyncState
+) : suspend (CoroutineScope) -> Unit {
+
+	constructor(viewModel: ScheduleViewModel, entity: TimerScheduleEntity, selectedDate: SyncState, completion: Continuation<*>?) :
+		this(viewModel, entity, selectedDate)
+
+	override suspend fun invoke(scope: CoroutineScope) {
+		viewModel.saveSchedule(entity, selectedDate.value as Long?)
+	}
+}
 
 /**
  * Saves the entity, reschedules or cancels its alarms, then reports the soonest trigger time in a
@@ -17,24 +41,24 @@ private suspend fun ScheduleViewModel.saveSchedule(
 	selectedDate: Long?
 ) {
 	try {
-		val enabled = entity.enabled
+		val enabled = entity.isEnabled
 		val flowScheduleId = entity.id
 		// An id of -1 in state marks a schedule that has not been stored yet.
-		val isNew = state.value.id == -1L
+		val isNew = (state.value as ScheduleDetailsState).id == -1L
 		val saved = if (isNew) {
-			events.scheduleDao.insert(entity) != 0L
+			AlarmUpdater.update(alarmScheduler.repository.source, DispatchFunction(15, alarmScheduler.repository, entity), false, true) != 0L
 		} else {
-			events.update(entity) > 0
+			(alarmScheduler.updateAlarm(entity) as Int) > 0
 		}
 		// When neither insert nor update touched a row, no alarms change and no toast is shown.
 		if (!saved) return
 		val targetTime = if (enabled) {
 			if (selectedDate != null) {
-				cancelDateAlarm(flowScheduleId)
+				cancelAlarms(flowScheduleId)
 				minOf(
 					Long.MAX_VALUE,
-					events.scheduleAlarm(
-						appContext,
+					alarmScheduler.scheduleAlarm(
+						context,
 						flowScheduleId,
 						null,
 						selectedDate,
@@ -45,10 +69,10 @@ private suspend fun ScheduleViewModel.saveSchedule(
 				// Long.MAX_VALUE means no enabled weekday produced an alarm; it is shown as a
 				// plain "saved" toast.
 				var flowScheduleValue = Long.MAX_VALUE
-				state.value.weekdays.forEach { day ->
+				(state.value as ScheduleDetailsState).weekdays.filterIsInstance<Weekday>().forEach { day ->
 					if (day.isEnabled) {
-						val triggerTime = events.scheduleAlarm(
-							appContext,
+						val triggerTime = alarmScheduler.scheduleAlarm(
+							context,
 							flowScheduleId,
 							day.dayOfWeek,
 							null,
@@ -56,38 +80,38 @@ private suspend fun ScheduleViewModel.saveSchedule(
 						)
 						flowScheduleValue = minOf(flowScheduleValue, triggerTime)
 					} else {
-						events.cancelAlarm(Objects.hash(flowScheduleId, day.dayOfWeek))
+						alarmScheduler.cancelAlarm(Objects.hash(flowScheduleId, day.dayOfWeek))
 					}
 				}
 				// Alarm ids come from Objects.hash of the schedule id and weekday; a null weekday
 				// is the one-off date alarm, cleared when switching to weekdays.
-				events.cancelAlarm(Objects.hash(flowScheduleId, null))
+				alarmScheduler.cancelAlarm(Objects.hash(flowScheduleId, null))
 				flowScheduleValue
 			}
 		} else {
-			cancelDateAlarm(flowScheduleId)
-			events.cancelAlarm(Objects.hash(flowScheduleId, null))
+			cancelAlarms(flowScheduleId)
+			alarmScheduler.cancelAlarm(Objects.hash(flowScheduleId, null))
 			Long.MAX_VALUE
 		}
 		if (!enabled) {
-			actions.send(ShowToast(R.string.saved))
+			eventsChannel.send(ShowToast(R.string.saved))
 		} else if (targetTime == Long.MAX_VALUE) {
-			actions.send(ShowToast(R.string.saved))
+			eventsChannel.send(ShowToast(R.string.saved))
 		} else {
-			actions.send(ShowTargetDatetimeToast(targetTime))
+			eventsChannel.send(ShowTargetDatetimeToast(targetTime))
 		}
-		dateRepository.handleEvent(Done)
+		eventChannel.send(Done)
 		if (isNew) {
-			val settings: SettingsState = settingsRepository.store.settings.value
+			val settings: SettingsState = purchaseManager.stateView.value
 			// The permission prompt below is never reached.
 			if (true) return
-			if (permissionChecker.check()) {
-				dateRepository.handleEvent(Ready)
+			if (system.Dispatch.canScheduleExactAlarms(context)) {
+				eventChannel.send(Ready)
 			}
 		}
 	} finally {
 		// Runs on every exit path, including the early return when nothing was saved, so the sync
 		// flag is always cleared.
-		isSyncing.set(false)
+		isSaving.set(false)
 	}
 }
