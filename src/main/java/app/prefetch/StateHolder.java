@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import actions.CloseAppSelector;
-import actions.OpenAppSelector;
-import actions.SetApp;
+import app.schedule.ui.CloseAppSelector;
+import app.schedule.ui.OpenAppSelector;
+import app.schedule.ui.SetApp;
 import actions.SetAppIconIndex;
 import actions.SetSelectedLaunchAppIndex;
 import actions.SetVisible;
-import actions.ToggleEnabled;
+import app.schedule.ui.ToggleEnabled;
 import app.alarm.SettingsStore;
 import app.alarm.state.Idle;
 import app.alarm.state.TimerStartState;
@@ -22,7 +22,7 @@ import app.flow2.g0_2;
 import app.flow2.j_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ph.f_2;
+import app.action3.ValueAction;
 
 import pj.v_2;
 
@@ -44,12 +44,12 @@ public final class StateHolder extends ViewModel {
         this.context = context;
         this.uiState = j_2.b(new UiState(0, false, Idle.INSTANCE));
         this.uiStateFlow = new g0_2(this.uiState);
-        this.settings = repository.stateFlow;
+        this.settings = new g0_2(repository.getStateFlow());
         // Each pass re-reads uiState and rebuilds the copy, repeating until i returns true.
         while (true) {
             final Object value = this.uiState.getValue();
             // Seeds the selected index from the current settings value.
-            if (this.uiState.i(value, UiState.copy((UiState) value, ((TimerStartState) this.settings.s.getValue()).selectedLaunchAppIndex, false, null, 6))) {
+            if (this.uiState.compareAndSet(value, UiState.copy((UiState) value, ((TimerStartState) this.settings.s.getValue()).selectedLaunchAppIndex, false, null, 6))) {
                 break;
             }
         }
@@ -62,7 +62,7 @@ public final class StateHolder extends ViewModel {
         a0_2.w(ViewModelKt.getViewModelScope(this), null, new ReloadPagesTask(this, null, 0), 3);
     }
 
-    public final void handleEvent(final f_2 event) {
+    public final void dispatch(final ValueAction event) {
         if (event instanceof ToggleEnabled) {
             a0_2.w(ViewModelKt.getViewModelScope(this), null, new ReloadPagesTask(this, null, 1), 3);
             return;
@@ -77,7 +77,7 @@ public final class StateHolder extends ViewModel {
             a0_2.w(ViewModelKt.getViewModelScope(this), null, new UpdateStateTask(this, event, null, 1), 3);
             while (true) {
                 final Object value = this.uiState.getValue();
-                if (this.uiState.i(value, UiState.copy((UiState) value, ((SetSelectedLaunchAppIndex) event).index, false, null, 6))) {
+                if (this.uiState.compareAndSet(value, UiState.copy((UiState) value, ((SetSelectedLaunchAppIndex) event).index, false, null, 6))) {
                     return;
                 }
             }
@@ -88,7 +88,7 @@ public final class StateHolder extends ViewModel {
             if (((TimerStartState) this.settings.s.getValue()).isLaunchAppEnabled) {
                 while (true) {
                     final Object uiState = this.uiState.getValue();
-                    if (this.uiState.i(uiState, UiState.copy((UiState) uiState, ((OpenAppSelector) event).index, true, null, 4))) {
+                    if (this.uiState.compareAndSet(uiState, UiState.copy((UiState) uiState, ((OpenAppSelector) event).index, true, null, 4))) {
                         return;
                     }
                 }
@@ -101,7 +101,7 @@ public final class StateHolder extends ViewModel {
             while (true) {
                 final Object uiState = this.uiState.getValue();
                 // Closing always resets the index to 0 and the flag to false.
-                if (this.uiState.i(uiState, UiState.copy((UiState) uiState, 0, false, null, 5))) {
+                if (this.uiState.compareAndSet(uiState, UiState.copy((UiState) uiState, 0, false, null, 5))) {
                     return;
                 }
             }
@@ -110,7 +110,7 @@ public final class StateHolder extends ViewModel {
             // Same retry pattern as above, storing the event index with false.
             while (true) {
                 final Object uiState = this.uiState.getValue();
-                if (this.uiState.i(uiState, UiState.copy((UiState) uiState, ((SetAppIconIndex) event).index, false, null, 6))) {
+                if (this.uiState.compareAndSet(uiState, UiState.copy((UiState) uiState, ((SetAppIconIndex) event).index, false, null, 6))) {
                     return;
                 }
             }

@@ -1,20 +1,28 @@
 package app.prefetch
 
-import actions.SetApp
+import app.schedule.ui.SetApp
 import actions.SetSelectedLaunchAppIndex
 import actions.SetVisible
-import events.Action
+import app.action3.ValueAction as Action
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import ze.UiState
 
-class UpdateStateTask(private val mode: Int, private val owner: StateHolder, private val param: Action) {
+class UpdateStateTask(private val mode: Int, private val owner: StateHolder, private val param: Action) : suspend (CoroutineScope) -> Unit {
+    /** The form StateHolder launches: (owner, action, completion, kind). */
+    constructor(owner: StateHolder, param: Action, completion: Continuation<*>?, mode: Int) : this(mode, owner, param)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Each mode casts param to its own action type, so a mismatched action throws
         // ClassCastException.
         when (mode) {
-            0 -> owner.settings.setRepeat((param as SetVisible).isVisible)
+            0 -> owner.repository.setRepeat((param as SetVisible).isVisible)
 
-            1 -> owner.settings.setTimeoutMinutes((param as SetSelectedLaunchAppIndex).index)
+            1 -> owner.repository.setTimeoutMinutes((param as SetSelectedLaunchAppIndex).index)
 
-            else -> owner.settings.renameItem(owner.state.value.id, (param as SetApp).packageName)
+            else -> owner.repository.renameItem((owner.uiState.value as UiState).id, (param as SetApp).packageName)
         }
     }
 }
