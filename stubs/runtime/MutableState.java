@@ -4,5 +4,5 @@
  */
 package runtime;
 
-public interface MutableState extends d1.c1_2 {
+public interface MutableState extends d1.c1_2, State {
 }

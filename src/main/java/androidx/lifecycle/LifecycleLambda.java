@@ -32,12 +32,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import actions.PlayerAction;
 import alarm.ControllerLambda;
 import app.alarm.TimerController;
-import appwidget.AppWidgetSession;
+import androidx.glance.appwidget.AppWidgetSession;
 import appwidget.ProviderKeyFactory;
 import appwidget.SyncKeys;
 import appwidget.SyncPayload;
 import appwidget.SyncReceiver;
-import base.Failure;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -48,14 +48,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import continuations.ContinuationInterceptorKey;
 import kotlin.coroutines.CoroutineContext;
-import continuations.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 import coroutines.BlockingContinuation;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
-import coroutines.JobHandle;
 import coroutines.LaunchKt;
 import kotlinx.coroutines.ParentJob;
 import datasource.DataSource;
@@ -66,17 +65,15 @@ import holders.ReferenceHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.location.PlayerViewModel;
 import preferences.DataStore;
-import preferences.PreferenceKey;
-import proto.WidgetEntry;
-import proto.WidgetNode;
-import proto.WidgetProto;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.glance.appwidget.proto.LayoutProto;
 import runtime.MutableState;
 import app.core.ScheduleDbAction;
 import runtime.SnapshotState;
 import runtime.State;
 import app.schedule.ScheduleViewModel;
 import session.DeferredCompletionLambda;
-import session.Pipeline;
+import androidx.glance.session.SessionManagerScope;
 import app.settings2.Notifier;
 import app.settings2.SettingsKeys;
 import app.ui.settings.SettingsViewModel;
@@ -88,6 +85,7 @@ import status.PrioritizedStatus;
 import status.Status2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.timer2.TimerSuspendLambda;
+import app.ui.SetRepeatIntervalContinuation;
 import app.alarm.state.TimerState;
 import app.alarm.domain.TimeUnit2;
 import app.widget.state.WidgetType1State;
@@ -189,7 +187,7 @@ public final class LifecycleLambda extends SuspendLambda implements Function2<Ob
             case 10:
                 return ((LifecycleLambda) create((DataStore) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((LifecycleLambda) create((WidgetProto) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((LifecycleLambda) create((LayoutProto.LayoutConfig) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 12:
                 LifecycleLambda lambda6 = (LifecycleLambda) create((CoroutineScope) value, (Continuation) continuation);
                 Unit unit6 = Unit.INSTANCE;
@@ -213,7 +211,7 @@ public final class LifecycleLambda extends SuspendLambda implements Function2<Ob
             case 16:
                 return ((LifecycleLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((LifecycleLambda) create((Pipeline) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((LifecycleLambda) create((SessionManagerScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 18:
                 LifecycleLambda lambda10 = (LifecycleLambda) create((CoroutineScope) value, (Continuation) continuation);
                 Unit unit10 = Unit.INSTANCE;
@@ -342,7 +340,7 @@ public final class LifecycleLambda extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                 LifecycleCoroutineScopeImpl scopeImpl = (LifecycleCoroutineScopeImpl) this.captured;
-                Lifecycle lifecycle = scopeImpl.lifecycle;
+                Lifecycle lifecycle = scopeImpl.getLifecycle$lifecycle_common();
                 // The scope starts observing only while the lifecycle is at least INITIALIZED. Any
                 // lower state means it is already destroyed, so the scope is cancelled instead of
                 // registering an observer that would never fire.
@@ -380,7 +378,7 @@ public final class LifecycleLambda extends SuspendLambda implements Function2<Ob
                 return (EntryMapProto) builder.build();
             case 4:
                 ResultKt.throwOnFailure(result);
-                PreferenceKey timerStartedKey = SettingsKeys.isTimerStarted;
+                Preferences.Key timerStartedKey = SettingsKeys.isTimerStarted;
                 ((DataStore) this.subject).set(SettingsKeys.timerUnit, ((TimeUnit2) this.captured).name());
                 return Unit.INSTANCE;
             case 5:
@@ -450,13 +448,13 @@ public final class LifecycleLambda extends SuspendLambda implements Function2<Ob
                 }
             case 8:
                 ResultKt.throwOnFailure(result);
-                ((ScheduleViewModel) this.subject).onAction(new schedule.SetActions((List) this.captured));
+                ((ScheduleViewModel) this.subject).onAction(new app.schedule.SetActions((List) this.captured));
                 return Unit.INSTANCE;
             case 9:
                 ResultKt.throwOnFailure(result);
                 DataStore mutable = ((DataStore) this.subject).toMutablePreferences();
                 ArrayList receivers = (ArrayList) this.captured;
-                PreferenceKey receiversKey = SyncKeys.receiversKey;
+                Preferences.Key receiversKey = SyncKeys.receiversKey;
                 // The first pass records every receiver class name under one key as a set, so
                 // duplicate classes collapse into a single name.
                 ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(receivers, 10));
@@ -484,7 +482,7 @@ public final class LifecycleLambda extends SuspendLambda implements Function2<Ob
                     }
                     // Each receiver's provider class is stored under a key derived from the
                     // receiver's canonical name, which is the name the removal pass looks up.
-                    PreferenceKey providerKey = ProviderKeyFactory.providerKey(keyFactory, receiverName);
+                    Preferences.Key providerKey = ProviderKeyFactory.providerKey(keyFactory, receiverName);
                     String providerName = syncReceiver.getProvider().getClass().getCanonicalName();
                     if (providerName == null) {
                         Logger.error("no provider name");
@@ -515,7 +513,7 @@ public final class LifecycleLambda extends SuspendLambda implements Function2<Ob
                     // unchanged set causes no write.
                     if (!stale.isEmpty()) {
                         DataStore mutable2 = preferences.toMutablePreferences();
-                        PreferenceKey receiversKey2 = SyncKeys.receiversKey;
+                        Preferences.Key receiversKey2 = SyncKeys.receiversKey;
                         Collection remaining;
                         if (stale.isEmpty()) {
                             remaining = CollectionPlusKt.toSet(iterable);
@@ -537,7 +535,7 @@ public final class LifecycleLambda extends SuspendLambda implements Function2<Ob
                         while (i4 < size3) {
                             String staleName = (String) stale.get(i4);
                             i4++;
-                            PreferenceKey staleKey = ProviderKeyFactory.providerKey(SyncKeys.keyFactory, staleName);
+                            Preferences.Key staleKey = ProviderKeyFactory.providerKey(SyncKeys.keyFactory, staleName);
                             // Each stale receiver's provider key is removed too, so the provider
                             // entries stay in step with the receiver set.
                             mutable2.checkNotFrozen();
@@ -549,36 +547,22 @@ public final class LifecycleLambda extends SuspendLambda implements Function2<Ob
                 return preferences;
             case 11:
                 ResultKt.throwOnFailure(result);
-                WidgetProto proto = (WidgetProto) this.subject;
-                GeneratedMessageLite.Builder protoBuilder = (GeneratedMessageLite.Builder) proto.invokeMethod(5);
-                // The stored message is merged into the builder only when it differs from the
-                // default instance, which saves a copy for an empty message.
-                if (!protoBuilder.defaultInstance.equals(proto)) {
-                    protoBuilder.copyOnWrite();
-                    GeneratedMessageLite.Builder.mergeFromInstance(protoBuilder.instance, proto);
-                }
+                LayoutProto.LayoutConfig proto = (LayoutProto.LayoutConfig) this.subject;
+                // The stored message is merged into a builder, which copies it on the first write.
+                LayoutProto.LayoutConfig.Builder builder2 = proto.toBuilder();
                 SyncPayload payload = (SyncPayload) this.captured;
-                GeneratedMessageLite.Builder builder2 = (WidgetProto.Builder) protoBuilder;
                 // The next index is carried over, so indexes handed out earlier are not reused
                 // after the rebuild.
-                int nextIndex = ((WidgetProto) builder2.instance).getNextIndex();
-                builder2.copyOnWrite();
-                WidgetProto.setNextIndex((WidgetProto) builder2.instance, nextIndex);
-                builder2.copyOnWrite();
+                int nextIndex = builder2.getNextIndex();
+                builder2.setNextIndex(nextIndex);
                 // The entries are cleared and rebuilt from the payload. Only nodes whose index
                 // appears in usedIndexes survive, so unused indexes are dropped.
-                WidgetProto.clearEntries((WidgetProto) builder2.instance);
+                builder2.clearLayout();
                 for (Map.Entry widgetEntry : (Set<Map.Entry>) payload.entries.entrySet()) {
-                    WidgetNode node = (WidgetNode) widgetEntry.getKey();
+                    LayoutProto.LayoutNode node = (LayoutProto.LayoutNode) widgetEntry.getKey();
                     int intValue = ((Number) widgetEntry.getValue()).intValue();
                     if (payload.usedIndexes.contains(new Integer(intValue))) {
-                        GeneratedMessageLite.Builder entryBuilder = WidgetEntry.newBuilder();
-                        entryBuilder.copyOnWrite();
-                        WidgetEntry.setNode((WidgetEntry) entryBuilder.instance, node);
-                        entryBuilder.copyOnWrite();
-                        WidgetEntry.setIndex((WidgetEntry) entryBuilder.instance, intValue);
-                        builder2.copyOnWrite();
-                        WidgetProto.addEntry((WidgetProto) builder2.instance, (WidgetEntry) entryBuilder.build());
+                        builder2.addLayout(LayoutProto.LayoutDefinition.newBuilder().setLayout(node).setLayoutIndex(intValue).build());
                     }
                 }
                 return builder2.build();
@@ -640,7 +624,7 @@ public final class LifecycleLambda extends SuspendLambda implements Function2<Ob
                 ReferenceHolder holder = (ReferenceHolder) this.captured;
                 // Takes the previous job out and hands it to the new job, so the new job can deal
                 // with it before running.
-                JobHandle previous = (JobHandle) holder.currentJob.getAndSet(null);
+                Job previous = (Job) holder.currentJob.getAndSet(null);
                 AtomicReference currentJob = holder.currentJob;
                 Job job = LaunchKt.launch(scope, null, new TimerSuspendLambda(previous, holder, null, 20), 3);
                 boolean stored = true;
@@ -656,10 +640,10 @@ public final class LifecycleLambda extends SuspendLambda implements Function2<Ob
             case 17:
                 ResultKt.throwOnFailure(result);
                 // The result is null when the pipeline has no session for this worker's key.
-                return (AppWidgetSession) ((Pipeline) this.subject).sessions.get(((SessionWorker) this.captured).key);
+                return (AppWidgetSession) ((SessionManagerScope) this.subject).getSession(((SessionWorker) this.captured).getInputData().getString(androidx.glance.session.SessionManagerKt.getGlanceSessionManager().getKeyParam()));
             case 18:
                 ResultKt.throwOnFailure(result);
-                ((SettingsViewModel) this.subject).onAction(new settingsui.SetActions((List) this.captured));
+                ((SettingsViewModel) this.subject).onAction(new app.ui.settings.SetActions((List) this.captured));
                 return Unit.INSTANCE;
             case 19:
                 ResultKt.throwOnFailure(result);
