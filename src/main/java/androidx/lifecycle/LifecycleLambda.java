@@ -85,7 +85,6 @@ import status.PrioritizedStatus;
 import status.Status2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.timer2.TimerSuspendLambda;
-import app.ui.SetRepeatIntervalContinuation;
 import app.alarm.state.TimerState;
 import app.alarm.domain.TimeUnit2;
 import app.widget.state.WidgetType1State;

@@ -6,27 +6,28 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import com.rensalor.cozytimer.TimerTileService
 import app.core.c1_2
-import editor.EditorUiState
-import editor.EditorViewModel
-import event.ResetEvent
+import alarm.editor.ScheduleMainState
+import alarm.editor.AlarmListViewModel
+import editor.action.ResetEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import marker.MarkerViewModel
-import markerstate.MarkerUiState
-import model.MarkerList
-import model.PlaceholderList
-import model.ProjectList
-import model.TimerSettings
-import overview.OverviewViewModel
-import overviewstate.OverviewUiState
-import placeholder.PlaceholderViewModel
-import placeholderstate.PlaceholderUiState
+import app.alarm.AlarmScheduler
+import app.alarm.AlarmScheduler2
+import app.alarm.AutoStartManager
+import app.alarm.state.AutoStartState
+import autostart.state.AutoStartTimerState
+import app.alarm.state.AlarmsState
+import app.alarm.state.TimerScheduleState
+import app.calendar.CalendarViewModel
+import app.core.ValueSetter
+import app.permissions.PermissionsUiState
+import app.state.schedule.ScheduledDeviceControlState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.flow.PermissionsViewModel
 import r2.y1_2
-import repository.MarkerSource
-import repository.PlaceholderSource
-import repository.ProjectSource
 import app.alarm.TimerController
 import app.ui.TileStateSyncSuspend as TileStateUpdate
 import z4.i0_2
@@ -60,32 +61,32 @@ class StateCollector(private val kind: Int, private val owner: Any) : FlowCollec
         when (kind) {
             0 -> {
                 val interaction = value as b0.j_2
-                val job = owner as c1_2<kotlinx.coroutines.Job?>
+                val job = owner as ValueSetter
                 // Only these two interaction types cancel the held job; clearing the reference
                 // keeps a later emission from cancelling it again.
                 if (interaction is b0.n_2 || interaction is b0.l) {
-                    job.value?.f(null)
-                    job.value = null
+                    (job.value as kotlinx.coroutines.Job?)?.cancel(null)
+                    job.setValue(null)
                 }
             }
             1 -> {
                 val list = value as List<Nothing>
-                val uiState = (owner as OverviewViewModel).uiState
+                val uiState = (owner as PermissionsViewModel).uiState as MutableStateFlow<Any?>
                 // Retries until no concurrent writer changed the state between read and write, so
                 // only the projects field is replaced and other fields from the latest state are
                 // kept.
                 while (true) {
                     val old = uiState.value
-                    val new = (old as OverviewUiState).copy(projects = list)
+                    val new = PermissionsUiState.copy(old as PermissionsUiState, 0L, 0, null, list, 0, false, false, 0, 0, 0, false, 2039)
                     if (uiState.compareAndSet(old, new)) break
                 }
             }
             2 -> {
-                val it = value as ProjectList
-                val uiState = (owner as EditorViewModel).uiState
+                val it = value as TimerScheduleState
+                val uiState = (owner as AlarmListViewModel).uiState as MutableStateFlow<Any?>
                 while (true) {
                     val old = uiState.value
-                    val new = (old as EditorUiState).copy(editProjectNameArg = EditorViewModel.mapItems(it.items))
+                    val new = ScheduleMainState.copy(old as ScheduleMainState, AlarmListViewModel.updatedSchedule(it.schedules), false, null, false, false, false, 62)
                     if (uiState.compareAndSet(old, new)) break
                 }
             }
@@ -101,11 +102,11 @@ class StateCollector(private val kind: Int, private val owner: Any) : FlowCollec
                 (owner as y1_2).s.h((value as Number).toFloat())
             }
             5 -> {
-                val it = value as PlaceholderList
-                val uiState = (owner as PlaceholderViewModel).uiState
+                val it = value as AlarmsState
+                val uiState = (owner as CalendarViewModel).mutableState as MutableStateFlow<Any?>
                 while (true) {
                     val old = uiState.value
-                    val new = (old as PlaceholderUiState).copy(placeholderName = PlaceholderViewModel.mapItems(it.items))
+                    val new = ScheduledDeviceControlState.copy(old as ScheduledDeviceControlState, CalendarViewModel.withWeekStartDays(it.deviceControls), false, null, false, false, 30)
                     if (uiState.compareAndSet(old, new)) break
                 }
             }
@@ -113,7 +114,7 @@ class StateCollector(private val kind: Int, private val owner: Any) : FlowCollec
                 val it = value as Boolean
                 // The tile update runs on the main dispatcher; immediate avoids a redispatch when
                 // the collector is already on the main thread.
-                withContext(Dispatchers.Main.immediate, TileStateUpdate(owner as TimerTileService, it, null))
+                withContext(Dispatchers.Main.immediate, TileStateUpdate(owner as TimerTileService, it, null) as suspend CoroutineScope.() -> Any?)
             }
             7 -> {
                 val input = owner as v0.k_2
@@ -124,49 +125,40 @@ class StateCollector(private val kind: Int, private val owner: Any) : FlowCollec
                 }
             }
             8 -> {
-                val it = value as MarkerList
-                val uiState = (owner as MarkerViewModel).uiState
+                val it = value as AutoStartState
+                val uiState = (owner as app.timer.update.CalendarViewModel)._uiState as MutableStateFlow<Any?>
                 while (true) {
                     val old = uiState.value
-                    val new = (old as MarkerUiState).copy(markerText = MarkerViewModel.mapItems(it.items))
+                    val new = AutoStartTimerState.copy(old as AutoStartTimerState, app.timer.update.CalendarViewModel.withWeekStart(it.conditions), false, null, false, false, false, 62)
                     if (uiState.compareAndSet(old, new)) break
                 }
             }
             9 -> {
                 val list = value as List<Nothing>
-                val state = (owner as MarkerSource).state
-                // The converted list is rebuilt on every retry, and the whole state is replaced
-                // rather than copied from the old value.
-                while (true) {
-                    val old = state.value
-                    val new = MarkerList(MarkerSource.convert(list))
-                    if (state.compareAndSet(old, new)) break
-                }
+                // The manager keeps its state private; its reload reads the table this list came
+                // from and replaces the whole state.
+                (owner as AutoStartManager).monitorAutoStart()
             }
             10 -> {
                 val list = value as List<Nothing>
-                val state = (owner as PlaceholderSource).state
-                while (true) {
-                    val old = state.value
-                    val new = PlaceholderList(PlaceholderSource.convert(list))
-                    if (state.compareAndSet(old, new)) break
-                }
+                // Same as 9: the scheduler's reload replaces its state from the same table.
+                (owner as AlarmScheduler).reloadAlarms()
             }
             11 -> {
                 runDebounce(value as kh.i_2)
             }
             12 -> {
                 val list = value as List<Nothing>
-                val state = (owner as ProjectSource).state
+                val state = (owner as AlarmScheduler2)._alarmsState
                 while (true) {
                     val old = state.value
-                    val new = ProjectList(ProjectSource.convert(list))
+                    val new = TimerScheduleState(AlarmScheduler2.toAlarmItems(list))
                     if (state.compareAndSet(old, new)) break
                 }
             }
             13 -> {
                 val interaction = value as b0.j_2
-                val interactions = owner as p1.o_2<b0.j_2>
+                val interactions = owner as p1.o_2
                 // Start-type interactions are added; their counterparts remove the interaction
                 // they hold in a, so each pair leaves the collection as it was. Other types are
                 // ignored.
