@@ -62,7 +62,7 @@ public final class DeferredCall implements kotlin.jvm.functions.Function2 {
                 final float topPaddingDp = timeout;
                 final boolean enabled = flag;
 
-                TimerScreensKt.SliderRow(state, topPaddingDp, range, enabled, composer, parallelKey);
+                TimerScreensKt.ForceSlider(state, topPaddingDp, (ranges.FloatRange) range, enabled, (runtime.Composer) composer, parallelKey);
             }
         }
 

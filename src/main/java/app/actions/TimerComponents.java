@@ -7,7 +7,7 @@ import android.text.format.DateUtils;
 
 import androidx.lifecycle.l0_2;
 
-import app.model.TagOption;
+import app.alarm.domain.Weekday;
 import app.util2.Dispatch;
 import app.ui.theme.ThemeColors;
 import app.util.ColorUtils;
@@ -645,7 +645,7 @@ public abstract class TimerComponents {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconPickerUpdate(resolvedModifier, imagePath, selected, enabled, role, onClick, flags, extra);
+            scope.d = new ComposableCall(resolvedModifier, imagePath, selected, enabled, role, onClick, flags, extra);
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class TimerComponents {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimeTextUpdate(time, is24Hour, large, flags, extra);
+            scope.d = new AppListContentLambda(time, is24Hour, large, flags, extra);
         }
     }
 
@@ -782,7 +782,7 @@ public abstract class TimerComponents {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardColumnUpdate(resolvedPadding, resolvedScroll, content, flags, extra);
+            scope.d = new DispatchLambda(resolvedPadding, resolvedScroll, content, flags, extra);
         }
     }
 
@@ -868,7 +868,7 @@ public abstract class TimerComponents {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CompactIconButtonUpdate(resolvedModifier, icon, text, iconSize, color, onClick, flags, extra);
+            scope.d = new ForwardingLambda(resolvedModifier, icon, text, iconSize, color, onClick, flags, extra);
         }
     }
 
@@ -963,7 +963,7 @@ public abstract class TimerComponents {
         }
     }
 
-    public static final void showSectionTitle(int text, int flags, d1.u_2 composer) {
+    public static final void showTitleText(int text, int flags, d1.u_2 composer) {
         composer.d0(-444831936);
         int dirty = (composer.d(text) ? 4 : 2) | flags;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -977,7 +977,7 @@ public abstract class TimerComponents {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextResourceUpdate(text, flags, 1);
+            scope.d = new IndexedCall(text, flags, 1);
         }
     }
 
@@ -1502,7 +1502,7 @@ public abstract class TimerComponents {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleSwitchUpdate(resolvedModifier, checked, enabled, interactive, resolvedCallback, flags,
+            scope.d = new SettingsCardLambda(resolvedModifier, checked, enabled, interactive, resolvedCallback, flags,
                     extra);
         }
     }
@@ -1555,11 +1555,11 @@ public abstract class TimerComponents {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PillButtonUpdate(text, textColor, background, onClick, flags);
+            scope.d = new ComposeInvoker(text, textColor, background, onClick, flags);
         }
     }
 
-    public static final void showDialogTitle(int text, int flags, d1.u_2 composer) {
+    public static final void showCaptionText(int text, int flags, d1.u_2 composer) {
         composer.d0(1400233268);
         int dirty = (composer.d(text) ? 4 : 2) | flags;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1570,7 +1570,7 @@ public abstract class TimerComponents {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextResourceUpdate(text, flags, 2);
+            scope.d = new IndexedCall(text, flags, 2);
         }
     }
 
@@ -1681,17 +1681,17 @@ public abstract class TimerComponents {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RoutinePreviewUpdate(selected, linkUrl, imageUrl, onImageState, flags);
+            scope.d = new RoutineCardLambda(selected, linkUrl, imageUrl, onImageState, flags);
         }
     }
 
-    public static final void showTagLabel(TagOption tag, d1.u_2 composer, int flags) {
+    public static final void showTagLabel(Weekday tag, d1.u_2 composer, int flags) {
         composer.d0(-332612493);
         int dirty = flags | (composer.f(tag) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             long textColor;
             // tag must be non-null, because selected and labelRes are read from it directly.
-            if (tag.selected) {
+            if (tag.isEnabled) {
                 composer.b0(-1813022436);
                 textColor = ((z0.p_2) composer.j(z0.q_2.a)).f;
             } else {
@@ -1699,7 +1699,7 @@ public abstract class TimerComponents {
                 textColor = ThemeColors.subtleColor((z0.p_2) composer.j(z0.q_2.a));
             }
             composer.p(false);
-            v5_2.b(pe.h0_2.t(tag.labelRes, composer), null, textColor, z8.a_2.M(13), f3.k_2.x, 0L, null, 0L, 0, false,
+            v5_2.b(pe.h0_2.t(tag.textResId, composer), null, textColor, z8.a_2.M(13), f3.k_2.x, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597440, 0, 262058);
         } else {
             composer.V();
@@ -1710,11 +1710,11 @@ public abstract class TimerComponents {
         }
     }
 
-    public static final void showSelectableTag(TagOption tag, r1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer,
+    public static final void showSelectableTag(Weekday tag, r1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer,
             int flags) {
         // tag.selected is read before composer.d0, so a null tag throws before any group is
         // opened.
-        boolean selected = tag.selected;
+        boolean selected = tag.isEnabled;
         composer.d0(1751815858);
         int dirty = flags | (composer.f(tag) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1753,7 +1753,7 @@ public abstract class TimerComponents {
                 composer.m0(semantics);
             }
             r1.p_2 merged = y2.p_2.a(bordered, true, (kotlin.jvm.functions.Function1) semantics);
-            boolean toggled = tag.selected;
+            boolean toggled = tag.isEnabled;
             y2.j_2 checkboxRole = new y2.j_2(1);
             // The toggle action is rebuilt when onClick's bits read 256 or the slot is empty. The
             // semantics object above is created once and never rebuilt.
@@ -1780,7 +1780,7 @@ public abstract class TimerComponents {
             d1.v_2.u(composer, compositionKey, q2.g_2.g);
             d1.v_2.A(composer, q2.g_2.h);
             d1.v_2.E(composer, finalModifier, q2.g_2.d);
-            v5_2.b(pe.h0_2.t(tag.labelRes, composer), null, ((y1.r_2) textColor.getValue()).a, z8.a_2.M(16), null, 0L,
+            v5_2.b(pe.h0_2.t(tag.textResId, composer), null, ((y1.r_2) textColor.getValue()).a, z8.a_2.M(16), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
         } else {
@@ -1790,5 +1790,97 @@ public abstract class TimerComponents {
         if (scope != null) {
             scope.d = new d0.v_2(tag, modifier, onClick, flags);
         }
+    }
+
+    // The same composables under the other names their callers give them.
+    public static final void showSettingsCard(r1.p_2 modifier, boolean checked, boolean enabled, boolean interactive, kotlin.jvm.functions.Function1 onCheckedChange, d1.u_2 composer, int flags, int extra) {
+        showToggleSwitch(modifier, checked, enabled, interactive, onCheckedChange, composer, flags, extra);
+    }
+    public static final void ToggleRow(r1.p_2 modifier, boolean checked, boolean enabled, boolean interactive, kotlin.jvm.functions.Function1 onCheckedChange, d1.u_2 composer, int flags, int extra) {
+        showToggleSwitch(modifier, checked, enabled, interactive, onCheckedChange, composer, flags, extra);
+    }
+    public static final void showPaddingBox(d0.r1_2 padding, d1.u_2 composer, int flags, int extra) {
+        showDivider(padding, composer, flags, extra);
+    }
+    public static final void SectionDivider(d0.r1_2 padding, d1.u_2 composer, int flags, int extra) {
+        showDivider(padding, composer, flags, extra);
+    }
+    public static final void showOverflowMenu(d0.t_2 boxScope, boolean visible, d1.u_2 composer, int flags) {
+        showAnimatedOverlay(boxScope, visible, composer, flags);
+    }
+    public static final void ScrollShadow(d0.t_2 boxScope, boolean visible, d1.u_2 composer, int flags) {
+        showAnimatedOverlay(boxScope, visible, composer, flags);
+    }
+    public static final void showSwitchRow(d0.t_2 boxScope, boolean visible, d1.u_2 composer, int flags) {
+        showAnimatedOverlay(boxScope, visible, composer, flags);
+    }
+    public static final void showIconContainer(d0.r1_2 padding, p1_2 scroll, l1.e_2 content, d1.u_2 composer, int flags, int extra) {
+        showCardColumn(padding, scroll, content, composer, flags, extra);
+    }
+    public static final void showInfoDialog(float iconSize, int icon, int text, int flags, int extra, long color, d1.u_2 composer, r1.p_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        showCompactIconButton(iconSize, icon, text, flags, extra, color, composer, modifier, onClick);
+    }
+    public static final void IconTextButton(float iconSize, int icon, int text, int flags, int extra, long color, d1.u_2 composer, r1.p_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        showCompactIconButton(iconSize, icon, text, flags, extra, color, composer, modifier, onClick);
+    }
+    public static final void showScheduleRow(Long date, long time, boolean is24Hour, kotlin.jvm.functions.Function0 onTimeClick, kotlin.jvm.functions.Function0 onDateClick, d1.u_2 composer, int flags) {
+        showDateTimeRow(date, time, is24Hour, onTimeClick, onDateClick, composer, flags);
+    }
+    public static final void showNotificationActionRow(r1.p_2 modifier, String imagePath, boolean selected, boolean enabled, int role, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int flags, int extra) {
+        showIconPicker(modifier, imagePath, selected, enabled, role, onClick, composer, flags, extra);
+    }
+    public static final void showIconButton(r1.p_2 modifier, int icon, int text, float iconSize, long color, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int flags) {
+        showIconTextButton(modifier, icon, text, iconSize, color, onClick, composer, flags);
+    }
+    public static final void showInfoRow(r1.p_2 modifier, int icon, int text, float iconSize, long color, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int flags) {
+        showIconTextButton(modifier, icon, text, iconSize, color, onClick, composer, flags);
+    }
+    public static final void showAddButton(int label, int icon, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int flags) {
+        showLabelChip(label, icon, onClick, composer, flags);
+    }
+    public static final void showNavigationIcon(int label, int icon, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int flags) {
+        showLabelChip(label, icon, onClick, composer, flags);
+    }
+    public static final void IconActionButton(int label, int icon, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int flags) {
+        showLabelChip(label, icon, onClick, composer, flags);
+    }
+    public static final void showHeaderRow(String text, long textColor, long background, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int flags) {
+        showPillButton(text, textColor, background, onClick, composer, flags);
+    }
+    public static final void showLabeledSwitchRow(String text, boolean selected, kotlin.jvm.functions.Function0 onSelect, d1.u_2 composer, int flags) {
+        showRadioOption(text, selected, onSelect, composer, flags);
+    }
+    public static final void showRoutineCard(boolean selected, String linkUrl, String imageUrl, kotlin.jvm.functions.Function1 onImageState, d1.u_2 composer, int flags) {
+        showRoutinePreview(selected, linkUrl, imageUrl, onImageState, composer, flags);
+    }
+    public static final void VideoCard(boolean selected, String linkUrl, String imageUrl, kotlin.jvm.functions.Function1 onImageState, d1.u_2 composer, int flags) {
+        showRoutinePreview(selected, linkUrl, imageUrl, onImageState, composer, flags);
+    }
+    public static final void showTimeLabel(long time, boolean is24Hour, boolean large, d1.u_2 composer, int flags, int extra) {
+        showTimeText(time, is24Hour, large, composer, flags, extra);
+    }
+    public static final void ValueSlider(r1.p_2 mod, float cornerRadius, ei.a_2 timeRange, boolean showHandles, boolean onClockWheelTapEnabled, long panBoundsColor, long clockColor, long clockTapEnabled, kotlin.jvm.functions.Function1 onPanChange, kotlin.jvm.functions.Function1 onClockWheelTap, d1.u_2 composer2, int addIndex, int extra) {
+        showTimerCardPanel(mod, cornerRadius, timeRange, showHandles, onClockWheelTapEnabled, panBoundsColor, clockColor, clockTapEnabled, onPanChange, onClockWheelTap, composer2, addIndex, extra);
+    }
+    public static final void showTextButton(r1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int flags) {
+        showCancelButton(modifier, onClick, composer, flags);
+    }
+    public static final void ActionButton(r1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int flags) {
+        showCancelButton(modifier, onClick, composer, flags);
+    }
+    public static final void showStatusLabel(Weekday tag, d1.u_2 composer, int flags) {
+        showTagLabel(tag, composer, flags);
+    }
+    public static final void showAnimatedStatusRow(Weekday tag, r1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int flags) {
+        showSelectableTag(tag, modifier, onClick, composer, flags);
+    }
+    public static final void PrimaryButton(r1.p_2 modifier, m0_2 shape, int text, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int flags, int extra) {
+        showFilledButton(modifier, shape, text, onClick, composer, flags, extra);
+    }
+    public static final void showSelectableField(r1.p_2 modifier, m0_2 shape, int text, kotlin.jvm.functions.Function0 onClick, d1.u_2 composer, int flags, int extra) {
+        showFilledButton(modifier, shape, text, onClick, composer, flags, extra);
+    }
+    public static final void showTapHint(int flags, d1.u_2 composer) {
+        showTapAddHint(flags, composer);
     }
 }
