@@ -8,7 +8,7 @@ package composetree;
 
 import java.util.Map;
 
-public final class RootComposer extends core.UiComposer {
+public final class RootComposer extends app.core.SlotComposer {
     private static final LocalMap ROOT_LOCALS = new LocalMap(new java.util.HashMap<>());
 
     public RootComposer(Composition composition) {

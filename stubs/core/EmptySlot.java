@@ -4,7 +4,7 @@
  */
 package core;
 
-public class EmptySlot extends runtime.EmptyValue {
+public class EmptySlot extends app.core.EmptySlot {
     protected EmptySlot() {
     }
 }
