@@ -1,6 +1,7 @@
 package app.core;
 
-import app.runtime.Request;
+import l1.Request;
+import app.functions.Consumer;
 
 /**
  * Resolves a request by calling compute. Equality and hash follow compute, so two holders that

@@ -42,78 +42,78 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function0 
 
                 PermissionsViewModel viewModel = this.viewModel;
 
-                viewModel.onEvent(new Navigate(AboutScreen.INSTANCE));
+                viewModel.handleEvent(new Navigate(AboutScreen.INSTANCE));
 
                 return y_2.a;
             }
             case 1: {
                 PermissionsViewModel viewModel = this.viewModel;
-                viewModel.onEvent(CloseTimeSettingsDialog.INSTANCE);
+                viewModel.handleEvent(CloseTimeSettingsDialog.INSTANCE);
                 return y_2.a;
             }
             case 2: {
                 PermissionsViewModel viewModel = this.viewModel;
-                viewModel.onEvent(new Navigate(TimerScreen.INSTANCE));
+                viewModel.handleEvent(new Navigate(TimerScreen.INSTANCE));
                 return y_2.a;
             }
             case 3: {
                 PermissionsViewModel viewModel = this.viewModel;
-                viewModel.onEvent(new Navigate(VolumeRoute.INSTANCE));
+                viewModel.handleEvent(new Navigate(VolumeRoute.INSTANCE));
                 return y_2.a;
             }
             case 4: {
 
                 PermissionsViewModel viewModel = this.viewModel;
 
-                viewModel.onEvent(ClosePermissionDialog.INSTANCE);
+                viewModel.handleEvent(ClosePermissionDialog.INSTANCE);
                 return y_2.a;
             }
             case 5: {
                 PermissionsViewModel viewModel = this.viewModel;
                 // Only a null check on viewModel before the event is sent.
                 viewModel.getClass();
-                viewModel.onEvent(new OpenPermissionDialog(0));
+                viewModel.handleEvent(new OpenPermissionDialog(0));
                 return y_2.a;
             }
             case 6: {
                 PermissionsViewModel viewModel = this.viewModel;
-                viewModel.onEvent(new Navigate(TimerSettingsRoute.INSTANCE));
+                viewModel.handleEvent(new Navigate(TimerSettingsRoute.INSTANCE));
                 return y_2.a;
             }
             case 7: {
                 PermissionsViewModel viewModel = this.viewModel;
-                viewModel.onEvent(new Navigate(ColorRoute.INSTANCE));
+                viewModel.handleEvent(new Navigate(ColorRoute.INSTANCE));
                 return y_2.a;
             }
             case 8: {
                 PermissionsViewModel viewModel = this.viewModel;
-                viewModel.onEvent(new Navigate(AboutRoute.INSTANCE));
+                viewModel.handleEvent(new Navigate(AboutRoute.INSTANCE));
                 return y_2.a;
             }
             case 9: {
                 PermissionsViewModel viewModel = this.viewModel;
-                viewModel.onEvent(new Navigate(RepeatRoute.INSTANCE));
+                viewModel.handleEvent(new Navigate(RepeatRoute.INSTANCE));
                 return y_2.a;
             }
             case 10: {
                 PermissionsViewModel viewModel = this.viewModel;
-                viewModel.onEvent(new Navigate(SoundScreen.INSTANCE));
+                viewModel.handleEvent(new Navigate(SoundScreen.INSTANCE));
                 return y_2.a;
             }
             case 11: {
                 PermissionsViewModel viewModel = this.viewModel;
-                viewModel.onEvent(new Navigate(LicensesScreen.INSTANCE));
+                viewModel.handleEvent(new Navigate(LicensesScreen.INSTANCE));
                 return y_2.a;
             }
             case 12: {
                 PermissionsViewModel viewModel = this.viewModel;
-                viewModel.onEvent(new Navigate(PrivacyPolicyScreen.INSTANCE));
+                viewModel.handleEvent(new Navigate(PrivacyPolicyScreen.INSTANCE));
                 return y_2.a;
             }
             // Kind 13 and any unlisted kind toggle the Wi-Fi-off setting.
             default: {
                 PermissionsViewModel viewModel = this.viewModel;
-                viewModel.onEvent(ToggleWifiOffEnabled.INSTANCE);
+                viewModel.handleEvent(ToggleWifiOffEnabled.INSTANCE);
                 return y_2.a;
             }
         }

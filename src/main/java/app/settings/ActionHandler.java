@@ -1,6 +1,6 @@
 package app.settings;
 
-import actions.SetApp;
+import app.schedule.ui.SetApp;
 import actions.SetAppIconIndex;
 import actions.SetVisible;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
-import actions.CloseAppSelector;
-import actions.ToggleEnabled;
+import app.schedule.ui.CloseAppSelector;
+import app.schedule.ui.ToggleEnabled;
 
 import kh.y_2;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import actions.OpenAppSelector;
+import app.schedule.ui.OpenAppSelector;
 import actions.SetSelectedLaunchAppIndex;
 
 import kh.y_2;
