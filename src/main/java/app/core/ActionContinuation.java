@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.alarm.SendHelpers;
 import kotlin.jvm.functions.Function2;
-import z4.Ended;
-import z4.Status;
+import androidx.datastore.core.Final;
+import androidx.datastore.core.State;
 
 // Several suspend lambdas share this class; kind selects which body runs.
 public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -70,7 +70,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             }
             default:
                 // Every kind above 5 falls through to here and expects a Status.
-                return ((ActionContinuation) create((Status) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((State) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -172,7 +172,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             default:
                 ResultKt.throwOnFailure(result);
                 // True while the status is not Ended.
-                return !((Status) this.argument instanceof Ended);
+                return !((State) this.argument instanceof Final);
         }
     }
 }

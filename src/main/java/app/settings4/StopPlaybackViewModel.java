@@ -30,7 +30,7 @@ public final class StopPlaybackViewModel extends ViewModel {
         this.permissions = permissions;
         this.stateFlow = ni.j_2.b(new StopPlaybackState(false, false));
         this.uiState = new g0_2(this.stateFlow);
-        this.settingsFlow = settings.settingsFlow;
+        this.settingsFlow = new g0_2(settings.getSettingsFlow());
         boolean hasPermission = permissions.hasPermission(Permission.NotificationAccess);
         Object value;
         // Compare-and-set retry loop: it reapplies the copy to the latest value until no
