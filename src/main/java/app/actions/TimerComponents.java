@@ -10,7 +10,7 @@ import androidx.lifecycle.l0_2;
 import app.alarm.domain.Weekday;
 import app.util2.Dispatch;
 import app.ui.theme.ThemeColors;
-import app.util.ColorUtils;
+import app.settings2.ColorUtil;
 import app.util.Dimens;
 
 import app.compose.lambda.p0_2;
@@ -177,7 +177,7 @@ public abstract class TimerComponents {
             }
             // timeColor, timeLabel and actionLabel are all parsed as colors. actionLabel feeds the
             // progress and track colors, timeColor the background, and timeLabel the text color.
-            long surfaceColor = ColorUtils.parseColor(actionLabel);
+            long surfaceColor = ColorUtil.parseColor(actionLabel);
             float inset = 8;
             // themeColor is also the amount shown as time text. Values at or below 60000 use
             // formatShortDuration and weight f3.k_2.x, larger ones use formatDuration and
@@ -248,7 +248,7 @@ public abstract class TimerComponents {
             // Inner Box for background
             d0.h0_2 fillMax = e2_2.c;
             d0.p_2.a(x.n_2.f(v1.g_2.a(d0.c_2.z(fillMax, inset), layoutShape),
-                    y1.r_2.b(width, ColorUtils.parseColor(timeColor)), y1.z_2.b), composer, 0);
+                    y1.r_2.b(width, ColorUtil.parseColor(timeColor)), y1.z_2.b), composer, 0);
             long progressColor = y1.r_2.b(width, surfaceColor);
             // The track gets width divided by inset. For example, width 1.0 gives 0.125 for the
             // track, while the progress color gets 1.0.
@@ -265,7 +265,7 @@ public abstract class TimerComponents {
 
             // Format time text
             String timeStr = isUrgent ? Dispatch.formatTotalSeconds(themeColor) : Dispatch.formatHhMmSs(themeColor);
-            p0_2 textStyle = new p0_2(y1.r_2.b(width, ColorUtils.parseColor(timeLabel)), 0L,
+            p0_2 textStyle = new p0_2(y1.r_2.b(width, ColorUtil.parseColor(timeLabel)), 0L,
                     isUrgent ? f3.k_2.x : f3.k_2.u, 0L, 3, z8.a_2.U((float) 0.9, 8589934592L), 0, 16613370);
             long minFontSize = z8.a_2.M(8);
             long maxFontSize = z8.a_2.M(200);
