@@ -28,7 +28,7 @@ import d1.x1_2;
 import d1.y2_2;
 import d1.z2_2;
 
-import motion.core.o0_2;
+import u.o0_2;
 import motion.core.u0_2;
 
 import x.p1_2;
@@ -860,7 +860,7 @@ public abstract class TimerComponents {
             }
             composer.q();
             x3_2.d(onClick, resolvedModifier, false, null, null,
-                    l1.j_2.c(1861968529, new IconLabelContent(icon, text, iconSize, color, 0), composer), composer,
+                    l1.j_2.c(1861968529, new IconTextLambda(icon, text, iconSize, color, 0), composer), composer,
                     dirty >> 15 & 0xe | 0x180000 | dirty << 3 & 0x70, 60);
         } else {
             composer.V();
@@ -925,7 +925,7 @@ public abstract class TimerComponents {
             z0.g_2 colors = z0.h_2.a(((z0.p_2) composer.j(localColors)).a, ((z0.p_2) composer.j(localColors)).b,
                     ((z0.p_2) composer.j(localColors)).r, ((z0.p_2) composer.j(localColors)).f, composer, 0);
             x3_2.a(onClick, e2_2.d(resolvedModifier, 42), false, resolvedShape, colors, null, null,
-                    d0.c_2.d(24, 0.0F, 2), l1.j_2.c(-1787300324, new FilledButtonLabel(text, 0), composer), composer,
+                    d0.c_2.d(24, 0.0F, 2), l1.j_2.c(-1787300324, new LabelLambda(text, 0), composer), composer,
                     dirtyAll >> 9 & 0xe | 0x30c00000 | dirtyAll << 6 & 0x1c00, 356);
         } else {
             composer.V();
@@ -1372,7 +1372,7 @@ public abstract class TimerComponents {
                 modifier = r1.m_2.a;
             }
             composer.q();
-            l1.e_2 content = l1.j_2.c(-811843963, new IconLabelContent(icon, text, iconSize, color, 1), composer);
+            l1.e_2 content = l1.j_2.c(-811843963, new IconTextLambda(icon, text, iconSize, color, 1), composer);
             resolvedModifier = modifier;
             x3_2.d(onClick, resolvedModifier, false, null, null, content, composer,
                     resolvedDirty >> 15 & 0xe | 0x180030, 60);
@@ -1604,7 +1604,7 @@ public abstract class TimerComponents {
             // The click action is rebuilt only when context differs or the slot is empty. linkUrl
             // is read only when the action is built.
             if (contextChanged || clickAction == empty) {
-                clickAction = new PreviewClickAction(context, linkUrl);
+                clickAction = new ActionLauncher(context, linkUrl);
                 composer.m0(clickAction);
             }
             r1.p_2 clickable = x.n_2.k(combined, false, null, buttonRole, (kotlin.jvm.functions.Function0) clickAction, 11);
