@@ -279,7 +279,7 @@ public abstract class TimerComponents {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FloatSyncCoroutine(themeColor, progress, timeColor, timeLabel, actionLabel, width, radius,
+            scope.d = new FloatingProgressCardUpdate(themeColor, progress, timeColor, timeLabel, actionLabel, width, radius,
                     highlight, onLongClick, resolvedOnClick, flags, extra);
         }
     }

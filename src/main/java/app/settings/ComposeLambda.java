@@ -51,7 +51,7 @@ import menuitems.MenuItems;
 import app.scheduler.MenuViewModel;
 import app.scheduler.TaskContext;
 
-import menuscreen.MenuScreen;
+import app.lambda.ScreenComposables;
 
 import n3.m_2;
 
@@ -80,7 +80,7 @@ import sections.Sections;
 
 import settingsui.SettingsScreen;
 
-import shutdown.ShutdownViewModel;
+import shutdownmodel.ShutdownViewModel;
 
 import app.shutdown.ui.ShutdownScreen;
 
@@ -449,7 +449,7 @@ public final class ComposeLambda implements Function2 {
                 TaskContext taskContext = (TaskContext) second;
                 u_2 composer16 = (u_2) a;
 
-                MenuScreen.Menu(viewModel2, taskContext, composer16, v_2.H(1));
+                ScreenComposables.PermissionRequestScreen(viewModel2, taskContext, composer16, v_2.H(1));
                 return y_2.a;
 
             case 24:
@@ -457,7 +457,7 @@ public final class ComposeLambda implements Function2 {
                 kotlin.jvm.functions.Function0 callback4 = (kotlin.jvm.functions.Function0) second;
                 u_2 composer17 = (u_2) a;
 
-                MenuScreen.PresetRow(timePreset, callback4, composer17, v_2.H(1));
+                ScreenComposables.ActionCard(timePreset, callback4, composer17, v_2.H(1));
                 return y_2.a;
 
             case 25:
@@ -472,7 +472,7 @@ public final class ComposeLambda implements Function2 {
                     // the empty group is emitted; the value read into objValue is unused.
                     if (1 == 0 && ((AlarmSettings) alarmFlow.getValue()).enabled) {
                         composer18.b0(-1005179320);
-                        MenuScreen.Banner(6, composer18);
+                        ScreenComposables.BannerAd(6, composer18);
                         composer18.p(false);
                     } else {
                         composer18.b0(-1005065922);
