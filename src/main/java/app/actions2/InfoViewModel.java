@@ -10,15 +10,15 @@ import androidx.lifecycle.u0_2;
 import ads.InterstitialAdManager;
 
 import app.action2.UiEvent;
-import app.channel.MessageChannel;
-import app.collections.EmptyItemList;
-import app.concurrent.ChannelFactoryKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.channels.ChannelKt;
 import app.coroutines.LaunchKt;
-import app.errors.Unreachable;
-import app.flow.EventStream;
-import app.flow.Flows;
-import app.flow.MutableStateCell;
-import app.flow.ReadOnlyState;
+import app.util.Unreachable;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.navigation.EventChannel;
 
 import com.rensalor.cozytimer.R;
@@ -31,30 +31,29 @@ import com.rensalor.cozytimer.ShutdownAdminReceiver;
 public final class InfoViewModel extends ViewModel {
 
     public final Context context;
-    public final EventStream eventFlow;
-    public final MessageChannel eventChannel;
-    public final MutableStateCell stateFlow;
+    public final Flow eventFlow;
+    public final Channel eventChannel;
+    public final MutableStateFlow stateFlow;
     public final EventChannel repository;
-    public final ReadOnlyState uiState;
-    public final ReadOnlyState effects;
+    public final StateFlow uiState;
+    public final StateFlow effects;
 
     public InfoViewModel(InterstitialAdManager interstitialAdManager, EventChannel repository, Context context) {
         interstitialAdManager.getClass();
         repository.getClass();
         // The argument null checks run before super, so a null manager or repository fails before
         // the object is set up.
-        super();
         this.repository = repository;
         this.context = context;
         // Starts with the back arrow, the info title and no actions.
-        MutableStateCell mutableState = Flows.newState(new InfoState(R.drawable.ic_arrow_back, R.string.info, EmptyItemList.INSTANCE));
+        MutableStateFlow mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new InfoState(R.drawable.ic_arrow_back, R.string.info, CollectionsKt.emptyList()));
         this.stateFlow = mutableState;
-        this.uiState = new ReadOnlyState(mutableState);
+        this.uiState = new app.flow2.ReadOnlyStateFlow(mutableState);
         this.effects = interstitialAdManager.cooldownFlow;
         // Events go through a channel exposed as a stream, so each event is received only once.
-        MessageChannel channel = ChannelFactoryKt.create(0, 7, null);
+        Channel channel = ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         this.eventChannel = channel;
-        this.eventFlow = Flows.receiveAsStream(channel);
+        this.eventFlow = FlowKt.receiveAsFlow(channel);
     }
 
     /**
@@ -70,7 +69,7 @@ public final class InfoViewModel extends ViewModel {
             return;
         }
         boolean z = event instanceof SetNavigationIconAction;
-        MutableStateCell mutableStateFlow = this.stateFlow;
+        MutableStateFlow mutableStateFlow = this.stateFlow;
         if (z) {
             Object value;
             int i = ((SetNavigationIconAction) event).navigationIconResId;
