@@ -158,10 +158,10 @@ internal class ActionContinuation(
                 // loadAdAt, so both record one instant.
                 val now = System.currentTimeMillis()
                 manager.adLoadTime.set(now)
-                val context = manager.dataSource
+                val context = manager.scope.coroutineContext
                 withContext(context) {
                     val data = now
-                    manager.loadAdAt(data)
+                    manager.loadAd()
                 }
             }
         }

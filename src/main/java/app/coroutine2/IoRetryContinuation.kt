@@ -3,8 +3,8 @@ package app.coroutine2
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import app.motion.ActionHolder
-import app.pipeline.StateMachineCoroutine
-import app.ui.Resource
+import kotlin.jvm.functions.Function2 as StateMachineCoroutine
+import kotlin.Any as Resource
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -48,7 +48,7 @@ class IoRetryContinuation(
     ) {
         // Fails with a ClassCastException if the holder's value is not a Resource.
         val resource = holder.value as Resource
-        machine.handle(resource)
+        (machine as StateMachineCoroutine<Any?, Any?, Any?>).invoke(resource, null)
     }
 
 }

@@ -35,7 +35,7 @@ import app.action.ShowInfoDialog;
 import app.action.ShowPermissionPrompt;
 import app.action.ToggleWifiOffEnabled;
 
-import ef.PermissionsUiState;
+import app.permissions.PermissionsUiState;
 
 import app.coroutine2.TimerViewModel;
 
@@ -256,7 +256,7 @@ public final class PermissionsViewModel extends b1_2 {
                 }
                 if (event instanceof SetBluetoothOffEnabled) {
                     // enabling needs the permission; otherwise show its prompt first
-                    if (!((SetBluetoothOffEnabled) event).enabled || ((PermissionStatus) ((PermissionsUiState) uiState.getValue()).permissions.get(androidThirteenIndex)).granted) {
+                    if (!((SetBluetoothOffEnabled) event).enabled || ((PermissionStatus) ((PermissionsUiState) uiState.getValue()).permissions.get(androidThirteenIndex)).isAllowed) {
                         a0_2.w(u0_2.h(this), null, new FlagSyncContinuation(this, event, null, 0), 3);
                         return;
                     }
@@ -274,7 +274,7 @@ public final class PermissionsViewModel extends b1_2 {
                 } else if (event instanceof SetDoNotDisturbEnabled) {
                     // Enabling do-not-disturb needs the status at accessibilityIndex; otherwise
                     // the prompt for that entry opens.
-                    if (!((SetDoNotDisturbEnabled) event).enabled || ((PermissionStatus) ((PermissionsUiState) uiState.getValue()).permissions.get(accessibilityIndex)).granted) {
+                    if (!((SetDoNotDisturbEnabled) event).enabled || ((PermissionStatus) ((PermissionsUiState) uiState.getValue()).permissions.get(accessibilityIndex)).isAllowed) {
                         a0_2.w(u0_2.h(this), null, new FlagSyncContinuation(this, event, null, 1), 3);
                         return;
                     }
