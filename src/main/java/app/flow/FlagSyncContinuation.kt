@@ -15,7 +15,11 @@ import app.event.PickerEvent
 import app.navigation.NavigateAction
 
 // caseIndex selects which action type is handled and where its value is stored.
-internal class FlagSyncContinuation(private val owner: PermissionsViewModel, private val action: PickerEvent, private val caseIndex: Int) {
+internal class FlagSyncContinuation(private val owner: PermissionsViewModel, private val action: PickerEvent, private val caseIndex: Int) : suspend (Any?) -> Unit {
+    constructor(owner: PermissionsViewModel, action: PickerEvent, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) : this(owner, action, caseIndex)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     /**
      * Each branch casts action to one fixed type, so a caseIndex that does not match the action's
      * type throws ClassCastException.
@@ -48,22 +52,22 @@ internal class FlagSyncContinuation(private val owner: PermissionsViewModel, pri
                 val isEnabled = (action as SetVolumeFadeoutEnabled).isEnabled
                 // Fade-out enabled is stored under the haptic preference setter; reads must use
                 // the matching getter.
-                owner.prefs.setHapticEnabled(isEnabled)
+                owner.prefs.setVolumeFadeoutEnabled(isEnabled)
             }
             6 -> {
                 val time = (action as SetVolumeFadeoutTime).millis
                 // The fade-out time in milliseconds goes to the snooze duration setter unchanged,
                 // with no unit conversion.
-                owner.prefs.setSnoozeDuration(time)
+                owner.prefs.setVolumeFadeoutTime(time)
             }
             7 -> {
                 val isEnabled = (action as SetStopLowBatteryEnabled).isEnabled
-                owner.prefs.setEnabledAtBoot(isEnabled)
+                owner.prefs.setStopLowBatteryEnabled(isEnabled)
             }
             8 -> {
                 val batteryThreshold = (action as SetStopLowBattery).battery
                 // The low-battery threshold is stored through the icon resource setter.
-                owner.prefs.setIconResource(batteryThreshold)
+                owner.prefs.setStopLowBattery(batteryThreshold.toLong())
             }
             9 -> {
                 val isEnabled = (action as SetCloseAppEnabled).isEnabled

@@ -4,7 +4,7 @@ import app.alarm.domain.PermissionStatus;
 
 import cf.MediaControl;
 
-import app.alarm.state.BehaviorConfig;
+import app.alarm.state.ActionSettings;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * controls.
  */
 public final class PermissionListBuilder extends i_2 implements Function3<Object, Object, Object, Object> {
-    public BehaviorConfig L$0;
+    public ActionSettings L$0;
     public List L$1;
     public final PermissionsViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class PermissionListBuilder extends i_2 implements Function3<Object
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        final BehaviorConfig settings = (BehaviorConfig) o1;
+        final ActionSettings settings = (ActionSettings) o1;
         final List permissions = (List) o2;
         final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
         // Each invocation runs in a fresh instance, so concurrent combines never share the
@@ -45,27 +45,27 @@ public final class PermissionListBuilder extends i_2 implements Function3<Object
 
     @Override
     public final Object p(Object result) {
-        final BehaviorConfig settings = this.L$0;
+        final ActionSettings settings = this.L$0;
         final List permissions = this.L$1;
         kh.a_2.e(result);
         // A list too short for notificationIndex yields null, which counts as not granted.
         final PermissionStatus notificationStatus = (PermissionStatus) lh.k_2.q0(viewModel.notificationIndex, permissions);
         boolean notificationGranted = false;
-        if (notificationStatus != null && notificationStatus.granted) {
+        if (notificationStatus != null && notificationStatus.isAllowed) {
             notificationGranted = true;
         }
         final mh.c_2 controls = v_2.q();
-        if (settings.audioFocus) {
+        if (settings.isAudioFocusEnabled) {
             controls.add(MediaControl.AudioFocus);
         }
-        if (settings.pauseKey) {
+        if (settings.isPauseKeyEnabled) {
             controls.add(MediaControl.PauseKey);
         }
-        if (settings.stopKey) {
+        if (settings.isStopKeyEnabled) {
             controls.add(MediaControl.StopKey);
         }
         // stopping other media needs notification access
-        if (settings.stopMedia && notificationGranted) {
+        if (settings.isStopMediaEnabled && notificationGranted) {
             controls.add(MediaControl.StopMedia);
         }
         return v_2.j(controls);

@@ -12,28 +12,28 @@ import app.alarm.domain.PermissionStatus;
 
 import app.event.PickerEvent;
 
-import app.alarm.state.BehaviorConfig;
-import app.alarm.state.TimerConfig;
+import app.alarm.state.ActionSettings;
+import app.alarm.state.TimerRunningState;
 
-import app.action.DismissInfoDialog;
-import app.action.DismissPermissionPrompt;
+import app.action.CloseTimeSettingsDialog;
+import app.action.ClosePermissionDialog;
 import app.action.SetBluetoothOffEnabled;
 import app.action.SetBluetoothPermissionDeclined;
 import app.action.SetCloseAppEnabled;
-import app.action.SetDoNotDisturbEnabled;
-import app.action.SetDuration;
-import app.action.SetInterval;
-import app.action.SetOptionEnabled;
+import app.action.SetDNDEnabled;
+import app.action.SetVolumeFadeoutTime;
+import app.action.SetStopLowBattery;
+import app.action.SetEndVolumeEnabled;
 import app.action.SetPermissions;
 import app.action.SetScreenOffEnabled;
-import app.action.SetStopLowBattery;
-import app.action.SetTargetVolume;
-import app.action.SetToggleWifiPlaceholder;
-import app.action.SetVolumeFadeoutEnabled;
-import app.action.ShowAllPermissionsPrompt;
-import app.action.ShowInfoDialog;
-import app.action.ShowPermissionPrompt;
+import app.action.Navigate;
+import app.action.SetEndVolume;
 import app.action.ToggleWifiOffEnabled;
+import app.action.SetVolumeFadeoutEnabled;
+import app.action.OpenDeclinedBluetoothPermissionDialog;
+import app.action.OpenTimeSettingsDialog;
+import app.action.OpenPermissionDialog;
+import app.action.SetStopLowBatteryEnabled;
 
 import app.permissions.PermissionsUiState;
 
@@ -108,12 +108,12 @@ public final class PermissionsViewModel extends b1_2 {
         // and a volume range of 0 to 15.
         this.uiState = j_2.b(new PermissionsUiState(60000L, 10, emptyList = r_2.s, emptyList, -1, false, false, 0, 15, 0, false));
         this.permissionsFlow = new g0_2(uiState);
-        pauseKeyFlow = settingsStore.state;
-        stopKeyFlow = prefs.settingsFlow;
-        audioFocusFlow = focusRequester.settingsFlow;
-        mediaFlow = alarmScheduler.state;
-        adminFlow = timerViewModel.state;
-        overlayFlow = purchaseManager.state;
+        pauseKeyFlow = new g0_2(settingsStore.getStateFlow());
+        stopKeyFlow = new g0_2(prefs.settingsFlow);
+        audioFocusFlow = new g0_2(focusRequester.getSettingsFlow());
+        mediaFlow = new g0_2(alarmScheduler.getAlarmsFlow());
+        adminFlow = new g0_2(timerViewModel.getUnitFlow());
+        overlayFlow = new g0_2(purchaseManager.stateView);
         overlayIndex = 1;
         deviceAdminIndex = 2;
         accessibilityIndex = 3;
@@ -156,8 +156,8 @@ public final class PermissionsViewModel extends b1_2 {
             Object value;
             current = value = uiState.getValue();
             state = (PermissionsUiState) value;
-            duration = ((TimerConfig) stopKeyFlow.s.getValue()).duration;
-            interval = ((TimerConfig) stopKeyFlow.s.getValue()).interval;
+            duration = ((TimerRunningState) stopKeyFlow.s.getValue()).volumeFadeoutTime;
+            interval = ((TimerRunningState) stopKeyFlow.s.getValue()).stopLowBattery;
             // Appends the freshly checked statuses after any already in the state.
             permissions = lh.k_2.z0(state.permissions, permissionsList);
             Context minContext = this.context;
@@ -184,7 +184,7 @@ public final class PermissionsViewModel extends b1_2 {
             } catch (final Exception ignored) {
             }
         } while (!uiState.i(current,
-                PermissionsUiState.copy(state, duration, interval, null, permissions, 0, false, false, minVolume, maxVolume, ((BehaviorConfig) audioFocusFlow.s.getValue()).targetVolume, false, 1140)));
+                PermissionsUiState.copy(state, duration, interval, null, permissions, 0, false, false, minVolume, maxVolume, ((ActionSettings) audioFocusFlow.s.getValue()).endVolume, false, 1140)));
         // Starts observing the source flows only after the initial state is set.
         a0_2.w(u0_2.h(this), null, new ObserveContinuation(this, null, 0), 3);
     }
@@ -194,7 +194,7 @@ public final class PermissionsViewModel extends b1_2 {
      * changes that don't persist go no further.
      */
     public final void handleEvent(final PickerEvent event) {
-        if (event instanceof SetStopLowBattery) {
+        if (event instanceof Navigate) {
             a0_2.w(u0_2.h(this), null, new FlagSyncContinuation(this, event, null, 4), 3);
             return;
         }
@@ -202,42 +202,42 @@ public final class PermissionsViewModel extends b1_2 {
             a0_2.w(u0_2.h(this), null, new FlagSyncContinuation(this, event, null, 5), 3);
             return;
         }
-        boolean isDuration = event instanceof SetDuration;
+        boolean isDuration = event instanceof SetVolumeFadeoutTime;
         MutableStateFlow uiState = this.uiState;
         // each update retries until its compare-and-set on the state wins
         if (isDuration) {
             Object current;
             PermissionsUiState state;
             long duration;
-            SetDuration setDuration;
+            SetVolumeFadeoutTime setDuration;
             do {
                 Object value;
                 current = value = uiState.getValue();
                 state = (PermissionsUiState) value;
-                setDuration = (SetDuration) event;
-                duration = setDuration.value;
+                setDuration = (SetVolumeFadeoutTime) event;
+                duration = setDuration.millis;
             } while (!uiState.i(current, PermissionsUiState.copy(state, duration, 0, null, null, 0, false, false, 0, 0, 0, false, 2046)));
             // The UI updates on every change, but the value is stored only when persist is set.
-            if (setDuration.persist) {
+            if (setDuration.isFinished) {
                 a0_2.w(u0_2.h(this), null, new FlagSyncContinuation(this, event, null, 6), 3);
                 return;
             }
         } else {
-            if (event instanceof ToggleWifiOffEnabled) {
+            if (event instanceof SetStopLowBatteryEnabled) {
                 a0_2.w(u0_2.h(this), null, new FlagSyncContinuation(this, event, null, 7), 3);
                 return;
             }
-            if (event instanceof SetInterval) {
+            if (event instanceof SetStopLowBattery) {
                 Object current;
                 PermissionsUiState state;
-                SetInterval setInterval;
+                SetStopLowBattery setInterval;
                 do {
                     Object value;
                     current = value = uiState.getValue();
                     state = (PermissionsUiState) value;
-                    setInterval = (SetInterval) event;
-                } while (!uiState.i(current, PermissionsUiState.copy(state, 0L, setInterval.value, null, null, 0, false, false, 0, 0, 0, false, 2045)));
-                if (setInterval.persist) {
+                    setInterval = (SetStopLowBattery) event;
+                } while (!uiState.i(current, PermissionsUiState.copy(state, 0L, setInterval.battery, null, null, 0, false, false, 0, 0, 0, false, 2045)));
+                if (setInterval.isFinished) {
                     a0_2.w(u0_2.h(this), null, new FlagSyncContinuation(this, event, null, 8), 3);
                     return;
                 }
@@ -250,20 +250,20 @@ public final class PermissionsViewModel extends b1_2 {
                     a0_2.w(u0_2.h(this), null, new FlagSyncContinuation(this, event, null, 10), 3);
                     return;
                 }
-                if (event instanceof SetToggleWifiPlaceholder) {
+                if (event instanceof ToggleWifiOffEnabled) {
                     a0_2.w(u0_2.h(this), null, new ObserveContinuation(this, null, 1), 3);
                     return;
                 }
                 if (event instanceof SetBluetoothOffEnabled) {
                     // enabling needs the permission; otherwise show its prompt first
-                    if (!((SetBluetoothOffEnabled) event).enabled || ((PermissionStatus) ((PermissionsUiState) uiState.getValue()).permissions.get(androidThirteenIndex)).isAllowed) {
+                    if (!((SetBluetoothOffEnabled) event).isEnabled || ((PermissionStatus) ((PermissionsUiState) uiState.getValue()).permissions.get(androidThirteenIndex)).isAllowed) {
                         a0_2.w(u0_2.h(this), null, new FlagSyncContinuation(this, event, null, 0), 3);
                         return;
                     }
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
                             PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, androidThirteenIndex, false, true, 0, 0, 0, false, 1967))) {}
-                } else if (event instanceof ShowAllPermissionsPrompt) {
+                } else if (event instanceof OpenDeclinedBluetoothPermissionDialog) {
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
                             PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, 0, false, true, 0, 0, 0, true, 959))) {}
@@ -271,10 +271,10 @@ public final class PermissionsViewModel extends b1_2 {
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
                             PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, 0, false, false, 0, 0, 0, false, 1023))) {}
-                } else if (event instanceof SetDoNotDisturbEnabled) {
+                } else if (event instanceof SetDNDEnabled) {
                     // Enabling do-not-disturb needs the status at accessibilityIndex; otherwise
                     // the prompt for that entry opens.
-                    if (!((SetDoNotDisturbEnabled) event).enabled || ((PermissionStatus) ((PermissionsUiState) uiState.getValue()).permissions.get(accessibilityIndex)).isAllowed) {
+                    if (!((SetDNDEnabled) event).isEnabled || ((PermissionStatus) ((PermissionsUiState) uiState.getValue()).permissions.get(accessibilityIndex)).isAllowed) {
                         a0_2.w(u0_2.h(this), null, new FlagSyncContinuation(this, event, null, 1), 3);
                         return;
                     }
@@ -282,38 +282,38 @@ public final class PermissionsViewModel extends b1_2 {
                     while (!uiState.i(value = uiState.getValue(),
                             PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, accessibilityIndex, false, true, 0, 0, 0, false, 1967))) {}
                 } else {
-                    if (event instanceof SetOptionEnabled) {
+                    if (event instanceof SetEndVolumeEnabled) {
                         a0_2.w(u0_2.h(this), null, new FlagSyncContinuation(this, event, null, 2), 3);
                         return;
                     }
-                    if (event instanceof SetTargetVolume) {
+                    if (event instanceof SetEndVolume) {
                         Object current;
                         PermissionsUiState state;
-                        SetTargetVolume setTargetVolume;
+                        SetEndVolume setTargetVolume;
                         do {
                             Object value;
                             current = value = uiState.getValue();
                             state = (PermissionsUiState) value;
-                            setTargetVolume = (SetTargetVolume) event;
-                        } while (!uiState.i(current, PermissionsUiState.copy(state, 0L, 0, null, null, 0, false, false, 0, 0, setTargetVolume.value, false, 1535)));
-                        if (setTargetVolume.persist) {
+                            setTargetVolume = (SetEndVolume) event;
+                        } while (!uiState.i(current, PermissionsUiState.copy(state, 0L, 0, null, null, 0, false, false, 0, 0, setTargetVolume.endVolume, false, 1535)));
+                        if (setTargetVolume.isFinished) {
                             a0_2.w(u0_2.h(this), null, new FlagSyncContinuation(this, event, null, 3), 3);
                             return;
                         }
-                    } else if (event instanceof ShowInfoDialog) {
+                    } else if (event instanceof OpenTimeSettingsDialog) {
                         Object value;
                         while (!uiState.i(value = uiState.getValue(),
                                 PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, 0, true, false, 0, 0, 0, false, 2015))) {}
-                    } else if (event instanceof DismissInfoDialog) {
+                    } else if (event instanceof CloseTimeSettingsDialog) {
                         Object value;
                         while (!uiState.i(value = uiState.getValue(),
                                 PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, 0, false, false, 0, 0, 0, false, 2015))) {}
-                    } else if (event instanceof ShowPermissionPrompt) {
+                    } else if (event instanceof OpenPermissionDialog) {
                         Object value;
                         while (!uiState.i(value = uiState.getValue(),
-                                PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, ((ShowPermissionPrompt) event).index, false, true, 0, 0, 0,
+                                PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, ((OpenPermissionDialog) event).index, false, true, 0, 0, 0,
                                 false, 1967))) {}
-                    } else if (event instanceof DismissPermissionPrompt) {
+                    } else if (event instanceof ClosePermissionDialog) {
                         Object value;
                         while (!uiState.i(value = uiState.getValue(),
                                 PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, 0, false, false, 0, 0, 0, false, 1983))) {}
