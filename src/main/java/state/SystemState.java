@@ -2,7 +2,7 @@ package state;
 
 import app.hash.BooleanFormatter;
 
-import equality.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemState {
     public final Boolean isDarkMode;
@@ -36,7 +36,7 @@ public final class SystemState {
         }
         SystemState systemState = (SystemState) obj;
         // isDarkMode may be null, meaning unset, so it is compared null-safely.
-        if (!ObjectEquality.equal(this.isDarkMode, systemState.isDarkMode)) {
+        if (!Intrinsics.areEqual(this.isDarkMode, systemState.isDarkMode)) {
             return false;
         }
         if (this.isDynamicColor != systemState.isDynamicColor) {

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import app.motion.ActionHolder
 import kotlin.jvm.functions.Function2 as StateMachineCoroutine
-import kotlin.Any as Resource
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -47,7 +46,7 @@ class IoRetryContinuation(
         machine: StateMachineCoroutine<*, *, *>
     ) {
         // Fails with a ClassCastException if the holder's value is not a Resource.
-        val resource = holder.value as Resource
+        val resource = holder.value
         (machine as StateMachineCoroutine<Any?, Any?, Any?>).invoke(resource, null)
     }
 
