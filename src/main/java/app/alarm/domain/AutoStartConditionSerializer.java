@@ -7,7 +7,8 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
-import app.action3.w0_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.alarm.time.v_2;
@@ -45,7 +46,7 @@ public final class AutoStartConditionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void a(w0_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AutoStartCondition value = (AutoStartCondition) obj;
         value.getClass();
         boolean isEnabled = value.isEnabled;
@@ -55,16 +56,16 @@ public final class AutoStartConditionSerializer implements GeneratedSerializer {
         List weekdays = value.weekdays;
         long id = value.id;
         SerialDescriptor descriptor = AutoStartConditionSerializer.descriptor;
-        w0_2 output = encoder.i(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = AutoStartCondition.childSerializers;
         // A field equal to its default (-1 for id) is skipped unless the output asks for defaults;
         // the decoder then puts the same default back.
-        if (output.Q(descriptor) || id != -1L) {
-            output.z(descriptor, 0, id);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || id != -1L) {
+            output.encodeLongElement(descriptor, 0, id);
         }
         // Builds the same seven-day, all-true list the constructor uses as its default, so the
         // list is left out only when it equals that default.
-        if (!output.Q(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 1)) {
             Weekday[] defaultWeekdays = new Weekday[7];
             Weekday monday = new Weekday(DayOfWeek.MONDAY, R.string.monday_initial, true);
             Weekday tuesday = new Weekday(DayOfWeek.TUESDAY, R.string.tuesday_initial, true);
@@ -81,31 +82,31 @@ public final class AutoStartConditionSerializer implements GeneratedSerializer {
             defaultWeekdays[5] = saturday;
             defaultWeekdays[6] = sunday;
             if (!Intrinsics.areEqual(weekdays, v_2.I(defaultWeekdays))) {
-                output.C(descriptor, 1, (KSerializer) childSerializers[1].getValue(), weekdays);
+                output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), weekdays);
             }
         } else {
-            output.C(descriptor, 1, (KSerializer) childSerializers[1].getValue(), weekdays);
+            output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), weekdays);
         }
-        if (output.Q(descriptor) || startTime != -1L) {
-            output.z(descriptor, 2, startTime);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || startTime != -1L) {
+            output.encodeLongElement(descriptor, 2, startTime);
         }
-        if (output.Q(descriptor) || endTime != -1L) {
-            output.z(descriptor, 3, endTime);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || endTime != -1L) {
+            output.encodeLongElement(descriptor, 3, endTime);
         }
         // The default package list holds five null entries; only a list that differs from it is
         // written.
-        if (output.Q(descriptor) || !Intrinsics.areEqual(packageNames, v_2.I(new String[]{null, null, null, null, null}))) {
-            output.C(descriptor, 4, (KSerializer) childSerializers[4].getValue(), packageNames);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(packageNames, v_2.I(new String[]{null, null, null, null, null}))) {
+            output.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), packageNames);
         }
         // isEnabled defaults to true, so only false needs writing.
-        if (output.Q(descriptor) || !isEnabled) {
-            output.o(descriptor, 5, isEnabled);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !isEnabled) {
+            output.encodeBooleanElement(descriptor, 5, isEnabled);
         }
-        output.H(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = AutoStartCondition.childSerializers;
         Object[] serializers = new KSerializer[6];
         LongSerializer longSerializer = LongSerializer.INSTANCE;
@@ -119,7 +120,7 @@ public final class AutoStartConditionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object c(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AutoStartConditionSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = AutoStartCondition.childSerializers;
@@ -176,7 +177,7 @@ public final class AutoStartConditionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

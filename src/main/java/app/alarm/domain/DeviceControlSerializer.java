@@ -7,8 +7,9 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
-import app.scheduler.d_2;
-import app.action3.w0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.alarm.time.v_2;
@@ -55,14 +56,14 @@ public final class DeviceControlSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void a(w0_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DeviceControl value = (DeviceControl) obj;
         value.getClass();
         boolean isVolumeEnabled = value.isVolumeEnabled;
         String routineText = value.routineText;
         boolean isRoutineEnabled = value.isRoutineEnabled;
-        boolean isDndOn = value.isDndOn;
-        boolean isDndEnabled = value.isDndEnabled;
+        boolean isDndOn = value.isDNDOn;
+        boolean isDndEnabled = value.isDNDEnabled;
         boolean isBluetoothOn = value.isBluetoothOn;
         boolean isBluetoothEnabled = value.isBluetoothEnabled;
         boolean isWifiOn = value.isWifiOn;
@@ -72,13 +73,13 @@ public final class DeviceControlSerializer implements GeneratedSerializer {
         List weekdays = value.weekdays;
         long id = value.id;
         SerialDescriptor descriptor = DeviceControlSerializer.descriptor;
-        w0_2 output = encoder.i(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = DeviceControl.serializers;
-        if (output.Q(descriptor) || id != -1L) {
-            output.z(descriptor, 0, id);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || id != -1L) {
+            output.encodeLongElement(descriptor, 0, id);
         }
 
-        if (!output.Q(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 1)) {
             Weekday[] defaultWeekdays = new Weekday[7];
             Weekday monday = new Weekday(DayOfWeek.MONDAY, R.string.monday_initial, true);
             Weekday tuesday = new Weekday(DayOfWeek.TUESDAY, R.string.tuesday_initial, true);
@@ -95,86 +96,84 @@ public final class DeviceControlSerializer implements GeneratedSerializer {
             defaultWeekdays[5] = saturday;
             defaultWeekdays[6] = sunday;
             if (!Intrinsics.areEqual(weekdays, v_2.I(defaultWeekdays))) {
-                output.C(descriptor, 1, (KSerializer) childSerializers[1].getValue(), weekdays);
+                output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), weekdays);
             }
         } else {
-            output.C(descriptor, 1, (KSerializer) childSerializers[1].getValue(), weekdays);
+            output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), weekdays);
         }
 
         // date is a nullable Long, and null is its default, so it is written only when present or
         // when defaults are requested.
-        if (output.Q(descriptor) || date != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || date != null) {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            output.B(date, descriptor);
+            output.encodeNullableSerializableElement(descriptor, 2, longSerializer, date);
         }
 
-        if (output.Q(descriptor) || time != -1L) {
-            output.z(descriptor, 3, time);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || time != -1L) {
+            output.encodeLongElement(descriptor, 3, time);
         }
 
         // The enable flags default to false and are written only when true. isWifiOn and
         // isBluetoothOn default to true and are written only when false.
-        if (output.Q(descriptor) || isWifiEnabled) {
-            output.o(descriptor, 4, isWifiEnabled);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || isWifiEnabled) {
+            output.encodeBooleanElement(descriptor, 4, isWifiEnabled);
         }
 
-        if (output.Q(descriptor) || !isWifiOn) {
-            output.o(descriptor, 5, isWifiOn);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !isWifiOn) {
+            output.encodeBooleanElement(descriptor, 5, isWifiOn);
         }
 
-        if (output.Q(descriptor) || isBluetoothEnabled) {
-            output.o(descriptor, 6, isBluetoothEnabled);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || isBluetoothEnabled) {
+            output.encodeBooleanElement(descriptor, 6, isBluetoothEnabled);
         }
 
-        if (output.Q(descriptor) || !isBluetoothOn) {
-            output.o(descriptor, 7, isBluetoothOn);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !isBluetoothOn) {
+            output.encodeBooleanElement(descriptor, 7, isBluetoothOn);
         }
 
-        if (output.Q(descriptor) || isDndEnabled) {
-            output.o(descriptor, 8, isDndEnabled);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || isDndEnabled) {
+            output.encodeBooleanElement(descriptor, 8, isDndEnabled);
         }
 
         // Unlike Wi-Fi and Bluetooth, isDndOn defaults to false, so only true is written.
-        if (output.Q(descriptor) || isDndOn) {
-            output.o(descriptor, 9, isDndOn);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || isDndOn) {
+            output.encodeBooleanElement(descriptor, 9, isDndOn);
         }
 
-        if (output.Q(descriptor) || isRoutineEnabled) {
-            output.o(descriptor, 10, isRoutineEnabled);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || isRoutineEnabled) {
+            output.encodeBooleanElement(descriptor, 10, isRoutineEnabled);
         }
 
         // "Control1" is the default routine text and is left out when it matches.
-        if (output.Q(descriptor) || !Intrinsics.areEqual(routineText, "Control1")) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(routineText, "Control1")) {
             routineText.getClass();
-            output.s(descriptor, 11);
-            output.F(routineText);
+            output.encodeStringElement(descriptor, 11, routineText);
         }
 
-        if (output.Q(descriptor) || isVolumeEnabled) {
-            output.o(descriptor, 12, isVolumeEnabled);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || isVolumeEnabled) {
+            output.encodeBooleanElement(descriptor, 12, isVolumeEnabled);
         }
 
         int volume = value.volume;
         boolean isEnabled = value.isEnabled;
         // volume is always written, since it is required and has no default to drop.
-        output.s(descriptor, 13);
-        output.x(volume);
+        output.encodeIntElement(descriptor, 13, volume);
         // isEnabled defaults to true, so only false needs writing.
-        if (output.Q(descriptor) || !isEnabled) {
-            output.o(descriptor, 14, isEnabled);
+        if (output.shouldEncodeElementDefault(descriptor, 14) || !isEnabled) {
+            output.encodeBooleanElement(descriptor, 14, isEnabled);
         }
 
-        output.H(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = DeviceControl.serializers;
         Object[] serializers = new KSerializer[15];
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         serializers[0] = longSerializer;
         serializers[1] = childSerializers[1].getValue();
-        serializers[2] = d_2.n(longSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(longSerializer);
         serializers[3] = longSerializer;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[4] = booleanSerializer;
@@ -192,7 +191,7 @@ public final class DeviceControlSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object c(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DeviceControlSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = DeviceControl.serializers;
@@ -296,7 +295,7 @@ public final class DeviceControlSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
