@@ -1,6 +1,6 @@
 package app.action2;
 
-import app.color.ColorType;
+import app.model.ColorType;
 
 /**
  * Opens palettes for one color type. ColorType is compared with ==, which gives correct equality

@@ -65,7 +65,7 @@ public final class LocationViewModel extends ViewModel {
         Channel channel = ChannelFactoryKt.createChannel(0, 7, null);
         this.eventChannel = channel;
         this.events = FlowBuilders.asFlow(channel);
-        this.settings = settingsRepository.settingsFlow;
+        this.settings = new ReadOnlyStateFlow(settingsRepository.settingsFlow);
         SensorManager sensorManager = (SensorManager) context.getSystemService("sensor");
         // Type 1 is the accelerometer; when the device has none, the stored value is false and the
         // screen can hide the shake options.

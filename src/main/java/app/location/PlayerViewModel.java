@@ -64,7 +64,7 @@ public final class PlayerViewModel extends b1_2 {
         MutableStateFlow mutableStateFlowMutableStateFlow = j_2.b(new AddTimeState(3600000L, 0, 0, 15, false, false, false));
         this.state = mutableStateFlowMutableStateFlow;
         this.stateFlow = new g0_2(mutableStateFlowMutableStateFlow);
-        this.settingsFlow = settingsRepository.settingsFlow;
+        this.settingsFlow = new g0_2(settingsRepository.settingsFlow);
         // Copy mask: a set bit keeps the current value of that field.
         while (true) {
             Object value = mutableStateFlowMutableStateFlow.getValue();

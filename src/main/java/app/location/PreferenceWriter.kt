@@ -15,6 +15,8 @@ internal class PreferenceWriter(
     private val event: UiEvent,
     private val number: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(source: PlayerViewModel, event: UiEvent, @Suppress("UNUSED_PARAMETER") completion: Any?, number: Int) : this(source, event, number)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = source.repository
         // Each number selects which event subclass is expected; the cast throws if the event is of
@@ -22,34 +24,34 @@ internal class PreferenceWriter(
         when (number) {
             0 -> {
                 val isEnabled = (event as SetMessageEnabled).isEnabled
-                repository.setAlarmInterval(isEnabled)
+                repository.setAddTimeMessageEnabled(isEnabled)
             }
 
             1 -> {
                 val soundUri = (event as SetSoundEnabled).isEnabled
-                repository.setThreshold(soundUri)
+                repository.setAddTimeSoundEnabled(soundUri)
             }
 
             2 -> {
                 // Navigation goes through the channel instead of the repository, and send may
                 // suspend until the event is received.
-                val e = source.channel
-                e.send(NavigateAction((event as Navigate).screen))
+                val e = source.tts
+                e.channel.send(NavigateAction((event as Navigate).screen))
             }
 
             3 -> {
                 val light = (event as SetAddTime).millis
-                repository.setSnoozeTimeout(light)
+                repository.setAddTime(light.toInt())
             }
 
             4 -> {
                 val message = (event as SetVolume).volume
-                repository.setAutoCancel(message)
+                repository.setAddTimeVolume(message)
             }
 
             else -> {
                 val alarmIntervalSeconds = (event as SetUri).uri
-                repository.setRepeatInterval(alarmIntervalSeconds)
+                repository.setAddTimeUri(alarmIntervalSeconds)
             }
         }
     }
