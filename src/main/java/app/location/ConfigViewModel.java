@@ -54,7 +54,7 @@ public final class ConfigViewModel extends b1_2 {
         MutableStateFlow mutableStateFlowMutableStateFlow = j_2.b(new FloatingButtonState(60000L, false, false, false, false, "FFFFFF", "FFFFFF", ColorType.None, 0.9f, 150.0f, false));
         this.state = mutableStateFlowMutableStateFlow;
         this.stateFlow = new g0_2(mutableStateFlowMutableStateFlow);
-        this.settingsFlow = settingsRepository.settingsFlow;
+        this.settingsFlow = new g0_2(settingsRepository.settingsFlow);
         // Permission is checked once here; after that it is refreshed only by
         // CheckOverlayPermission or by a later SetEnabled.
         boolean zHasPermission = permissionChecker.hasPermission(Permission.Overlay);
