@@ -20,7 +20,7 @@ import com.rensalor.cozytimer.core.service.TimerService;
 import app.entry.EntryPoint;
 import ki.a0_2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import app.alarm.domain.AutoStartCondition;
 import app.alarm.domain.Weekday;
@@ -58,7 +58,7 @@ public final class AutoService extends AccessibilityService {
     /**
      * Cancelled in onDestroy together with the receiver unregistration.
      */
-    public final ContextScope serviceScope = a0_2.c(a_2.E(MainDispatcherLoader.dispatcher, a0_2.e()));
+    public final CoroutineScope serviceScope = a0_2.c(a_2.E(MainDispatcherLoader.dispatcher, a0_2.e()));
 
     public AutoService() {
         this.screenOnReceiver = new ReceiverHandler(this, 1);
@@ -81,7 +81,7 @@ public final class AutoService extends AccessibilityService {
 
         AutoStartManager autoStartManager = this.autoStartTimerRepository;
         if (autoStartManager != null) {
-            Iterable conditions = ((AutoStartState) autoStartManager.flow.s.getValue()).conditions;
+            Iterable conditions = ((AutoStartState) autoStartManager.getFlow().getValue()).conditions;
             ArrayList<AutoStartCondition> enabledConditions = new ArrayList<>();
             for (Object item : conditions) {
                 AutoStartCondition condition = (AutoStartCondition) item;
@@ -92,12 +92,12 @@ public final class AutoService extends AccessibilityService {
 
             SettingsStore settingsStore = this.timerStartRepository;
             if (settingsStore != null) {
-                boolean isAutoTimerEnabled = ((TimerStartState) settingsStore.stateFlow.s.getValue()).isAutoStartTimerEnabled;
+                boolean isAutoTimerEnabled = ((TimerStartState) settingsStore.getStateFlow().getValue()).isAutoStartTimerEnabled;
 
                 PurchaseManager purchaseManager = this.billingRepository;
                 if (purchaseManager != null) {
                     // Read, but it takes no part in the decision below.
-                    SettingsState billingState = (SettingsState) purchaseManager.billingState.s.getValue();
+                    SettingsState billingState = (SettingsState) purchaseManager.stateView.getValue();
 
                     boolean matchCondition = false;
                     // Fires only on a change of foreground package: the same package reported
@@ -140,7 +140,7 @@ public final class AutoService extends AccessibilityService {
                                     }
                                 }
 
-                                boolean isWeekdayMatch = weekday != null && weekday.enabled;
+                                boolean isWeekdayMatch = weekday != null && weekday.isEnabled;
                                 if (isWeekdayMatch && condition.packageNames.contains(pkg)) {
                                     matchCondition = true;
                                     break;
@@ -158,7 +158,7 @@ public final class AutoService extends AccessibilityService {
                         // On API 33 and above without notification permission, a permission screen
                         // is opened instead of starting the timer, at most once per service
                         // instance because of notificationShown.
-                        if (!((TimerState) timerController.uiState.s.getValue()).isTimerStarted && !(Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0)) {
+                        if (!((TimerState) timerController.uiState.getValue()).isTimerStarted && !(Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0)) {
                             if (!this.notificationShown) {
                                 Intent intent = new Intent(this, NotificationActivity.class);
                                 // 335544320 is FLAG_ACTIVITY_NEW_TASK (needed to launch from a
