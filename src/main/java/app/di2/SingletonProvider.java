@@ -201,7 +201,7 @@ public final class SingletonProvider implements Provider {
                 appDatabase.getClass();
                 TimerSchedulerHolder holder = appDatabase.deviceControlDao();
                 // A null DAO is rejected here rather than handed to the dependent objects.
-                AppUtils.requireProvidedNonNull(holder);
+                AppUtils.checkProvidesNotNull(holder);
                 result = holder;
                 return result;
             // Key 13 is the only place the database is built. Scoping keeps one instance, and the
@@ -234,7 +234,7 @@ public final class SingletonProvider implements Provider {
                 AppDatabase appDatabase2 = (AppDatabase) appDatabaseProvider2.get();
                 appDatabase2.getClass();
                 ScheduleDao dao = appDatabase2.scheduleDao();
-                AppUtils.requireProvidedNonNull(dao);
+                AppUtils.checkProvidesNotNull(dao);
                 result = dao;
                 return result;
             // Keys 16 and 17 follow the same pattern, stored in the tileRepository and tileDao
@@ -255,7 +255,7 @@ public final class SingletonProvider implements Provider {
                 AppDatabase appDatabase3 = (AppDatabase) appDatabaseProvider3.get();
                 appDatabase3.getClass();
                 DeviceSchedulerHolder holder2 = appDatabase3.conditionDao();
-                AppUtils.requireProvidedNonNull(holder2);
+                AppUtils.checkProvidesNotNull(holder2);
                 result = holder2;
                 // Keys 18 and 19 wrap the preference store. They are stored in the vibrator and
                 // wakeLock fields.
