@@ -86,7 +86,7 @@ public final class AlarmListViewModel extends b1_2 {
         // Channel for one-off UI events
         this.eventChannel = z8.a_2.a(0, 7, null);
         this.events = ni.j_2.o(eventChannel);
-        this.settingsFlow = purchasesManager.stateView;
+        this.settingsFlow = new g0_2(purchasesManager.stateView);
         // Load the stored schedules and device settings into the state
         MutableStateFlow stateFlow = uiState;
         // Retries until the compare-and-set succeeds. Stored schedules, clock format, locale week
@@ -94,7 +94,7 @@ public final class AlarmListViewModel extends b1_2 {
         while (true) {
             Object prev = stateFlow.getValue();
             ScheduleMainState prev2 = (ScheduleMainState)prev;
-            List schedules = ((TimerScheduleState) repository.alarmsFlow.s.getValue()).schedules;
+            List schedules = ((TimerScheduleState) repository.getAlarmsFlow().getValue()).schedules;
             List<TimerSchedule> alarms = updatedSchedule(schedules);
             boolean is24Hour = Dispatch.is24HourFormat(this.context);
             DayOfWeek firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();

@@ -32,13 +32,13 @@ class ReminderUpdater(
                 val repo = store.repository
                 val channel = store.eventChannel
                 val state = s.value as ScheduleMainState
-                val schedules = state.schedules
-                val id = (this.updater as Delete).scheduleId
+                val schedules = state.schedules as List<app.alarm.domain.TimerSchedule>
+                val id = (this.updater as Delete).id
                 // A missing or disabled schedule skips cancellation; the delete below still runs.
                 val schedule = schedules.firstOrNull { it.id == id }?.takeIf { it.isEnabled }
                 schedule?.let {
                     if (it.date == null) {
-                        val days = it.weekdays.filter { d -> d.isEnabled }
+                        val days = (it.weekdays as List<app.alarm.domain.Weekday>).filter { d -> d.isEnabled }
                         for (day in days) {
                             // Each enabled weekday has its own alarm key, hashed from id and day.
                             val hashCode = Objects.hash(*arrayOf(id, day.dayOfWeek))
@@ -51,13 +51,13 @@ class ReminderUpdater(
                     }
                 }
                 val rows = AlarmUpdater.execute(
-                    repository = repo.repository.database,
+                    repository = repo.repository.source,
                     readOnly = false,
                     inTransaction = true,
-                    alarmDao4 = ScheduleDbAction(action = 8, dbId = id),
+                    alarmDao4 = ScheduleDbAction(id, 8),
                 )
                 // Zero rows means nothing was deleted, so no toast is sent.
-                if (rows > 0) {
+                if ((rows as Int) > 0) {
                     val toast = ShowToast()
                     channel.send(toast)
                 }
@@ -67,7 +67,7 @@ class ReminderUpdater(
                 val schedule = (this.updater as Detail).schedule
                 val screen = DetailsScreen(schedule)
                 val destination = NavigateToDestination(screen)
-                s.send(destination)
+                s.channel.send(destination)
             }
         }
     }

@@ -8,7 +8,7 @@ import app.navigation.NavigateBack
 import app.navigation.NavigateToDestination
 import com.rensalor.cozytimer.R
 import kotlinx.coroutines.CoroutineScope
-import ui.compose.StateCollector
+import kotlinx.coroutines.flow.update
 import java.time.DayOfWeek
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
@@ -34,13 +34,12 @@ class ScheduleSeeder(
         when (variant) {
             0 -> {
                 val d = store.repository.alarmsFlow
-                val collector = StateCollector(2, store)
-                d.collect(collector)
+                d.collect { state -> store.uiState.update { ScheduleMainState.copy(it as ScheduleMainState, AlarmListViewModel.updatedSchedule(state.schedules), false, null, false, false, false, 62) } }
             }
             1 -> {
                 val d = store.alarmScheduler
                 val back = NavigateBack
-                d.send(back)
+                d.channel.send(back)
             }
             else -> {
                 val repository = store.alarmScheduler
@@ -56,55 +55,55 @@ class ScheduleSeeder(
                 // Milliseconds since midnight: 15:00 is 54,000,000,000,000 ns, so 54,000,000 ms.
                 val timeMillis = nanoOfDay / 1000000L
                 val monday = Weekday(
-                    dayOfWeek = DayOfWeek.MONDAY,
-                    localizedLabelId = R.string.monday_initial,
-                    isEnabled = true,
+                    DayOfWeek.MONDAY,
+                    R.string.monday_initial,
+                    true,
                 )
                 val tuesday = Weekday(
-                    dayOfWeek = DayOfWeek.TUESDAY,
-                    localizedLabelId = R.string.tuesday_initial,
-                    isEnabled = true,
+                    DayOfWeek.TUESDAY,
+                    R.string.tuesday_initial,
+                    true,
                 )
                 val wednesday = Weekday(
-                    dayOfWeek = DayOfWeek.WEDNESDAY,
-                    localizedLabelId = R.string.wednesday_initial,
-                    isEnabled = true,
+                    DayOfWeek.WEDNESDAY,
+                    R.string.wednesday_initial,
+                    true,
                 )
                 val thursday = Weekday(
-                    dayOfWeek = DayOfWeek.THURSDAY,
-                    localizedLabelId = R.string.thursday_initial,
-                    isEnabled = true,
+                    DayOfWeek.THURSDAY,
+                    R.string.thursday_initial,
+                    true,
                 )
                 val friday = Weekday(
-                    dayOfWeek = DayOfWeek.FRIDAY,
-                    localizedLabelId = R.string.friday_initial,
-                    isEnabled = true,
+                    DayOfWeek.FRIDAY,
+                    R.string.friday_initial,
+                    true,
                 )
                 val saturday = Weekday(
-                    dayOfWeek = DayOfWeek.SATURDAY,
-                    localizedLabelId = R.string.saturday_initial,
-                    isEnabled = true,
+                    DayOfWeek.SATURDAY,
+                    R.string.saturday_initial,
+                    true,
                 )
                 val sunday = Weekday(
-                    dayOfWeek = DayOfWeek.SUNDAY,
-                    localizedLabelId = R.string.sunday_initial,
-                    isEnabled = true,
+                    DayOfWeek.SUNDAY,
+                    R.string.sunday_initial,
+                    true,
                 )
                 // Listed Monday first, and every day starts enabled.
                 val weekdays = AppUtils.listOfValues(monday, tuesday, wednesday, thursday, friday, saturday, sunday)
                 // With date null, ReminderUpdater cancels one alarm per enabled weekday when this
                 // schedule is deleted.
                 val schedule = TimerSchedule(
-                    id = -1L,
-                    weekdays = weekdays,
-                    date = null,
-                    time = timeMillis,
-                    isEnabled = true,
+                    -1L,
+                    weekdays,
+                    null,
+                    timeMillis,
+                    true,
                 )
                 val screen = DetailsScreen(schedule)
                 val destination = NavigateToDestination(screen)
                 // Sent through alarmScheduler, the same channel variant 1 uses for NavigateBack.
-                repository.send(destination)
+                repository.channel.send(destination)
             }
         }
     }
