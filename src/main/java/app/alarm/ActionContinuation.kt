@@ -16,7 +16,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
-import ui.compose.StateCollector
 
 /**
  * Runs one of several suspend bodies chosen by caseIndex; captured holds the single object that
@@ -41,10 +40,10 @@ internal class ActionContinuation(
                 val stored = manager.repository
                 val source = stored.database
                 val callbacks = arrayOf("auto_start_condition")
-                // Watches the auto_start_condition table and feeds each emission to the collector,
+                // Watches the auto_start_condition table and reloads the conditions on each emission,
                 // so this call suspends for as long as the flow stays open.
                 val events = createFlow<List<app.alarm.data.AutoStartConditionEntity>>(source, callbacks, AlarmFilter(25))
-                events.collect(StateCollector(9, manager))
+                events.collect { manager.monitorAutoStart() }
             }
 
             1 -> {
@@ -53,7 +52,7 @@ internal class ActionContinuation(
                 val builder = configured.source
                 val inputs = arrayOf("device_control")
                 val screen = createFlow<List<app.alarm.data.DeviceControlEntity>>(builder, inputs, AlarmFilter(26))
-                screen.collect(StateCollector(10, scheduler))
+                screen.collect { scheduler.reloadAlarms() }
             }
 
             2 -> {
@@ -62,7 +61,7 @@ internal class ActionContinuation(
                 val pattern = parent.source
                 val table = arrayOf("timer_schedule")
                 val triggers = createFlow<List<app.alarm.data.TimerScheduleEntity>>(pattern, table, AlarmFilter(27))
-                triggers.collect(StateCollector(12, scheduler))
+                triggers.collect { scheduler.loadAlarms() }
             }
 
             3 -> {

@@ -147,7 +147,7 @@ public final class PermissionsViewModel extends b1_2 {
         PermissionsUiState state;
         long duration;
         int interval;
-        ArrayList permissions;
+        java.util.List permissions;
         int minVolume;
         int maxVolume;
         // The loop retries until the compare-and-set wins; every value is recomputed from the
@@ -183,7 +183,7 @@ public final class PermissionsViewModel extends b1_2 {
                 }
             } catch (final Exception ignored) {
             }
-        } while (!uiState.i(current,
+        } while (!uiState.compareAndSet(current,
                 PermissionsUiState.copy(state, duration, interval, null, permissions, 0, false, false, minVolume, maxVolume, ((ActionSettings) audioFocusFlow.s.getValue()).endVolume, false, 1140)));
         // Starts observing the source flows only after the initial state is set.
         a0_2.w(u0_2.h(this), null, new ObserveContinuation(this, null, 0), 3);
@@ -216,7 +216,7 @@ public final class PermissionsViewModel extends b1_2 {
                 state = (PermissionsUiState) value;
                 setDuration = (SetVolumeFadeoutTime) event;
                 duration = setDuration.millis;
-            } while (!uiState.i(current, PermissionsUiState.copy(state, duration, 0, null, null, 0, false, false, 0, 0, 0, false, 2046)));
+            } while (!uiState.compareAndSet(current, PermissionsUiState.copy(state, duration, 0, null, null, 0, false, false, 0, 0, 0, false, 2046)));
             // The UI updates on every change, but the value is stored only when persist is set.
             if (setDuration.isFinished) {
                 a0_2.w(u0_2.h(this), null, new FlagSyncContinuation(this, event, null, 6), 3);
@@ -236,7 +236,7 @@ public final class PermissionsViewModel extends b1_2 {
                     current = value = uiState.getValue();
                     state = (PermissionsUiState) value;
                     setInterval = (SetStopLowBattery) event;
-                } while (!uiState.i(current, PermissionsUiState.copy(state, 0L, setInterval.battery, null, null, 0, false, false, 0, 0, 0, false, 2045)));
+                } while (!uiState.compareAndSet(current, PermissionsUiState.copy(state, 0L, setInterval.battery, null, null, 0, false, false, 0, 0, 0, false, 2045)));
                 if (setInterval.isFinished) {
                     a0_2.w(u0_2.h(this), null, new FlagSyncContinuation(this, event, null, 8), 3);
                     return;
@@ -261,15 +261,15 @@ public final class PermissionsViewModel extends b1_2 {
                         return;
                     }
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, androidThirteenIndex, false, true, 0, 0, 0, false, 1967))) {}
                 } else if (event instanceof OpenDeclinedBluetoothPermissionDialog) {
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, 0, false, true, 0, 0, 0, true, 959))) {}
                 } else if (event instanceof SetBluetoothPermissionDeclined) {
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, 0, false, false, 0, 0, 0, false, 1023))) {}
                 } else if (event instanceof SetDNDEnabled) {
                     // Enabling do-not-disturb needs the status at accessibilityIndex; otherwise
@@ -279,7 +279,7 @@ public final class PermissionsViewModel extends b1_2 {
                         return;
                     }
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, accessibilityIndex, false, true, 0, 0, 0, false, 1967))) {}
                 } else {
                     if (event instanceof SetEndVolumeEnabled) {
@@ -295,27 +295,27 @@ public final class PermissionsViewModel extends b1_2 {
                             current = value = uiState.getValue();
                             state = (PermissionsUiState) value;
                             setTargetVolume = (SetEndVolume) event;
-                        } while (!uiState.i(current, PermissionsUiState.copy(state, 0L, 0, null, null, 0, false, false, 0, 0, setTargetVolume.endVolume, false, 1535)));
+                        } while (!uiState.compareAndSet(current, PermissionsUiState.copy(state, 0L, 0, null, null, 0, false, false, 0, 0, setTargetVolume.endVolume, false, 1535)));
                         if (setTargetVolume.isFinished) {
                             a0_2.w(u0_2.h(this), null, new FlagSyncContinuation(this, event, null, 3), 3);
                             return;
                         }
                     } else if (event instanceof OpenTimeSettingsDialog) {
                         Object value;
-                        while (!uiState.i(value = uiState.getValue(),
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
                                 PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, 0, true, false, 0, 0, 0, false, 2015))) {}
                     } else if (event instanceof CloseTimeSettingsDialog) {
                         Object value;
-                        while (!uiState.i(value = uiState.getValue(),
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
                                 PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, 0, false, false, 0, 0, 0, false, 2015))) {}
                     } else if (event instanceof OpenPermissionDialog) {
                         Object value;
-                        while (!uiState.i(value = uiState.getValue(),
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
                                 PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, ((OpenPermissionDialog) event).index, false, true, 0, 0, 0,
                                 false, 1967))) {}
                     } else if (event instanceof ClosePermissionDialog) {
                         Object value;
-                        while (!uiState.i(value = uiState.getValue(),
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
                                 PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, 0, false, false, 0, 0, 0, false, 1983))) {}
                     } else {
                         // Any event type not handled above reaches this call.
@@ -324,7 +324,7 @@ public final class PermissionsViewModel extends b1_2 {
                             return;
                         }
                         Object value;
-                        while (!uiState.i(value = uiState.getValue(),
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
                                 PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, ((SetPermissions) event).permissions, 0, false, false, 0, 0, 0, false,
                                 2039))) {}
                     }
