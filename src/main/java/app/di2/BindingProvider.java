@@ -28,7 +28,7 @@ import app.navigation.EventChannel;
 import app.net.ConnectivityMonitor;
 import app.notification.NotificationViewModel;
 import permissionui.PermissionViewModel;
-import app.prefetch.PrefetchManager;
+import app.prefetch.StateHolder;
 import app.repo.ConfigRepository;
 import app.repo.MediaRepository;
 import app.schedule.ScheduleViewModel;
@@ -143,7 +143,7 @@ public final class BindingProvider implements Provider {
         SettingsStore settingsStore3 = (SettingsStore) appComponent.clock.get();
         Context context6 = appComponent.appModule.context;
 
-        result = new PrefetchManager(settingsStore3, context6);
+        result = new StateHolder(settingsStore3, context6);
         break;
       case 9:
         SettingsController settingsController2 = (SettingsController) appComponent.alarmScheduler.get();
