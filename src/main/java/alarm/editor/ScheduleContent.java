@@ -57,7 +57,7 @@ import app.sheet.v5_2;
  */
 public final class ScheduleContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final b1_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final Object item;
     public final c1_2 uiState;
 
@@ -65,7 +65,7 @@ public final class ScheduleContent implements kotlin.jvm.functions.Function3 {
      * The caller must pair `variant` with matching `owner`, `item` and `uiState` types. No check
      * is made here.
      */
-    public ScheduleContent(b1_2 owner, Object item, c1_2 uiState, int variant) {
+    public ScheduleContent(androidx.lifecycle.ViewModel owner, Object item, c1_2 uiState, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.item = item;
@@ -177,7 +177,7 @@ public final class ScheduleContent implements kotlin.jvm.functions.Function3 {
                                     // a chip below. For example, a list of 7 entries with 3
                                     // selected shows 7 chips, and the selected flag is left to
                                     // showStatusLabel.
-                                    if (((Weekday) iterator.next()).isSelected && ++selectedCount < 0) {
+                                    if (((Weekday) iterator.next()).isEnabled && ++selectedCount < 0) {
                                         x6.v_2.U();
                                         throw null;
                                     }
@@ -373,7 +373,7 @@ public final class ScheduleContent implements kotlin.jvm.functions.Function3 {
                                 Iterator iterator = weekdays.iterator();
                                 selectedCount = 0;
                                 while (iterator.hasNext()) {
-                                    if (((Weekday) iterator.next()).isSelected && ++selectedCount < 0) {
+                                    if (((Weekday) iterator.next()).isEnabled && ++selectedCount < 0) {
                                         x6.v_2.U();
                                         throw null;
                                     }

@@ -146,14 +146,14 @@ public final class AutoStartTimerDetailsState {
     public final int hashCode() {
         int hash = Long.hashCode(this.timerId);
         int result = app.hash.BooleanFormatter.combineBoolean(hash * 31, 31, this.isEnabled);
-        int len = app.core.FragmentUtils.combineList(result, 31, this.packageNames);
+        int len = app.core.FragmentUtils.combineHash(result, 31, this.packageNames);
         int result2 = app.hash.BooleanFormatter.combineFloat(this.startTime, len, 31);
         int result3 = app.hash.BooleanFormatter.combineFloat(this.endTime, result2, 31);
         int result4 = app.hash.BooleanFormatter.combineFloat(this.duration, result3, 31);
         int result5 = app.hash.BooleanFormatter.combineBoolean(result4, 31, this.is24Hour);
         int dayHash = this.firstDayOfWeek.hashCode();
         int dayLen = (result5 + dayHash) * 31;
-        int weekLen = app.core.FragmentUtils.combineList(dayLen, 31, this.weekdays);
+        int weekLen = app.core.FragmentUtils.combineHash(dayLen, 31, this.weekdays);
         int result6 = app.hash.BooleanFormatter.combineBoolean(weekLen, 31, this.isAppSelectorOpened);
         int stateHash = this.appSelectorState.hashCode();
         int stateLen = (result6 + stateHash) * 31;
@@ -194,7 +194,7 @@ public final class AutoStartTimerDetailsState {
         sb.append(this.selectedAppIndex);
         // Appends both dialog flags with their labels in one call, keeping the same "name=value"
         // layout as the rest.
-        builders.BuilderExtensions.appendFieldsPair(sb, ", isDeleteDialogOpened=", this.isDeleteDialogOpened, ", isTimeSettingsDialogOpened=", this.isTimeSettingsDialogOpened);
+        app.text.BuilderExtensions.appendFieldPair(sb, ", isDeleteDialogOpened=", this.isDeleteDialogOpened, ", isTimeSettingsDialogOpened=", this.isTimeSettingsDialogOpened);
         sb.append(", isStartTimeDialog=");
         sb.append(this.isStartTimeDialog);
         sb.append(")");
