@@ -71,7 +71,7 @@ import app.di2.ViewModelComponent;
 import app.alarm.TimerController;
 import app.alarm.SettingsRepository;
 
-import app.util.Dispatch;
+import app.core.Dispatch;
 
 import zh.k_2;
 
@@ -233,13 +233,13 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
 
         // The state flows are taken from the injected repositories, so this must follow
         // injectDependencies.
-        timerState = getTimerRepository().uiState;
+        timerState = new g0_2(getTimerRepository().uiState);
         SettingsRepository runningRepository = timerRunningRepository;
         if (runningRepository == null) {
             k_2.f("timerRunningRepository");
             throw null;
         }
-        timerRunningState = runningRepository.settingsFlow;
+        timerRunningState = new g0_2(runningRepository.settingsFlow);
 
         Object system = getSystemService(WINDOW_SERVICE);
         system.getClass();
@@ -433,7 +433,7 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
         // 1h 5m). Below a minute, seconds are shown.
         if (remainingMs >= 60000L) {
             int hours = (int) (remainingMs / 3600000L);
-            int minutes = (int) Dispatch.minutesOf(remainingMs);
+            int minutes = (int) Dispatch.minutesPart(remainingMs);
             ArrayList list = new ArrayList();
             if (hours > 0) {
                 list.add(Dispatch.formatNumber(hours) + getString(R.string.hours));
@@ -443,7 +443,7 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
             }
             remainingTimeText = lh.k_2.u0(list, " ", null, null, null, 62);
         } else {
-            remainingTimeText = Dispatch.formatNumber((int) Dispatch.secondsOf(remainingMs)) + getString(R.string.seconds);
+            remainingTimeText = Dispatch.formatNumber((int) Dispatch.secondsPart(remainingMs)) + getString(R.string.seconds);
         }
 
         rv.setTextViewText(R.id.txtRemainingTime, remainingTimeText);
