@@ -6,10 +6,9 @@ import android.graphics.drawable.Drawable;
 import androidx.lifecycle.v0_2;
 
 import app.alarm.domain.AppInfo;
-import app.alarm.state.AppsLoadFailed;
-import app.alarm.state.AppsLoaded;
-import app.alarm.state.AppsLoading;
-import app.alarm.state.AppsState;
+import app.state.PagesEmpty;
+import app.state.PagesLoaded;
+import app.alarm.state.Idle;
 import app.common.ToggleClickHandler;
 import app.ui.BiFunctionAdapter;
 import app.ui.GridContentLambda;
@@ -51,7 +50,7 @@ public abstract class AppListContent {
      * Draws the app chips, the delete action and the state-driven grid. Each of the four object
      * arguments must be non-null; the getClass calls fail fast on null.
      */
-    public static final void AppListScreen(AppsState appsState, int selectedAppIndex, List apps, kotlin.jvm.functions.Function1 onToggleApp, kotlin.jvm.functions.Function1 onDeleteApps, d1.u_2 composer, int changed) {
+    public static final void AppListScreen(Object appsState, int selectedAppIndex, List apps, kotlin.jvm.functions.Function1 onToggleApp, kotlin.jvm.functions.Function1 onDeleteApps, d1.u_2 composer, int changed) {
         appsState.getClass();
         apps.getClass();
         onToggleApp.getClass();
@@ -219,14 +218,14 @@ public abstract class AppListContent {
             d0.u_2 boxScopeInstance = d0.u_2.b;
             // Exactly one of the loading, loaded or failed branches draws; any other state type
             // takes the last branch and throws.
-            if (appsState instanceof AppsLoading) {
+            if (appsState instanceof Idle) {
                 composer.b0(-1287981380);
                 t3_2.a(null, ((z0.p_2) composer.j(z0.q_2.a)).j, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.p(false);
-            } else if (appsState instanceof AppsLoaded) {
+            } else if (appsState instanceof PagesLoaded) {
                 composer.b0(-1287787785);
                 // An empty loaded list shows the "no apps" message instead of an empty grid.
-                if (!((AppsLoaded) appsState).apps.isEmpty()) {
+                if (!((PagesLoaded) appsState).pages.isEmpty()) {
                     composer.b0(-1287731675);
                     r1.p_2 gridBoxModifier = boxScopeInstance.b(modifier, r1.c_2.z);
                     s0_2 gridBoxPolicy = d0.p_2.d(r1.c_2.s, false);
@@ -269,7 +268,7 @@ public abstract class AppListContent {
                 }
                 composer.p(false);
             } else {
-                if (!(appsState instanceof AppsLoadFailed)) {
+                if (!(appsState instanceof PagesEmpty)) {
                     // The group is opened and closed before throwing so the composer's group
                     // nesting stays balanced.
                     composer.b0(512640809);
@@ -386,7 +385,7 @@ public abstract class AppListContent {
             composer.c0(236159766);
             k8.l painter = k8.t_2.d(icon, k8.t_2.c(k8.u_2.a, composer), k8.l.M, null, o2.h_2.b, k8.t_2.a, composer, 72);
             composer.p(false);
-            String iconDescription = app.label;
+            String iconDescription = app.appName;
             y1.t_2 colorFilter;
             // A selected app's icon is drawn in grayscale using the shared matrix; an unselected
             // icon gets no filter.
@@ -399,7 +398,7 @@ public abstract class AppListContent {
             }
             x.n_2.c(painter, iconDescription, e2_2.k(modifier, 32), null, null, 0.0F, colorFilter, composer, 384);
             d0.c_2.g(composer, e2_2.d(modifier, 6));
-            String appName = app.label;
+            String appName = app.appName;
             long labelFontSize = z8.a_2.M(12);
             long lineHeight = z8.a_2.M(13);
             long appNameColor;
