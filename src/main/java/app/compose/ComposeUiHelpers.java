@@ -81,7 +81,7 @@ import uimodels.SettingsUiState;
 import uimodels.TimerUiState;
 
 import screens.SettingsScreenModel;
-import screens.TimerScreenModel;
+import app.calendar.ScheduleViewModel;
 
 import app.ui.settings.SettingsViewModel;
 
@@ -138,7 +138,8 @@ public abstract class ComposeUiHelpers {
      * Timer row: a toggle icon, a label with an optional suffix, and an edit button. Bit 4 of i
      * means str was not supplied, and the label then becomes empty.
      */
-    public static final void TimerRow(boolean z, int currentActionLabel, String str, int updatedActionState, Callback callback, Callback callback2, Composer uRecomposer, int delayInMillisState, int i) {
+    public static final void TimerRow(boolean z, int currentActionLabel, String str, int updatedActionState, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 callback2, d1.u_2 composerArg, int delayInMillisState, int i) {
+        Composer uRecomposer = (Composer) composerArg;
         uRecomposer.startRestartGroup(957679716);
         // Each parameter gets a pair of bits in the dirty mask, set to "changed" or "same", and
         // these bits decide whether the body is skipped.
@@ -243,7 +244,7 @@ public abstract class ComposeUiHelpers {
      * Timer screen: collects state, remembers scroll, sheet and focus state, starts the effects,
      * then lays out the scaffold.
      */
-    public static final void TimerScreen(TimerScreenModel model, LifecycleOwner lifecycleOwner, Composer uRecomposer, int delayInMillisState) {
+    public static final void TimerScreen(ScheduleViewModel model, LifecycleOwner lifecycleOwner, Composer uRecomposer, int delayInMillisState) {
         model.getClass();
         uRecomposer.startRestartGroup(1997591927);
         int enabledState = (uRecomposer.changedInstance(model) ? 4 : 2) | delayInMillisState | 0x10;
@@ -261,7 +262,7 @@ public abstract class ComposeUiHelpers {
             }
             uRecomposer.endDefaults();
             ValueSetter uiState = FlowStates.collectAsState(model.uiState, uRecomposer);
-            ValueSetter dialogState = FlowStates.collectAsState(model.dialogState, uRecomposer);
+            ValueSetter dialogState = FlowStates.collectAsState(model.scheduleState, uRecomposer);
             Context context = (Context) uRecomposer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object[] objArr = new Object[0];
             Object initializer = uRecomposer.rememberedValue();

@@ -3,8 +3,7 @@ package app.coroutine2
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import app.motion.ActionHolder
-import app.pipeline.StateMachineCoroutine
-import app.ui.Resource
+import kotlin.jvm.functions.Function2 as StateMachineCoroutine
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -47,8 +46,8 @@ class IoRetryContinuation(
         machine: StateMachineCoroutine<*, *, *>
     ) {
         // Fails with a ClassCastException if the holder's value is not a Resource.
-        val resource = holder.value as Resource
-        machine.handle(resource)
+        val resource = holder.value
+        (machine as StateMachineCoroutine<Any?, Any?, Any?>).invoke(resource, null)
     }
 
 }
