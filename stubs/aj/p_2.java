@@ -4,8 +4,10 @@ package aj;
 
 public class p_2 {
     public final cj.q_2 a;
-    public final int b;
+    public int b;
     public final String c;
+    /** the previous press, as the tap-counting code reads this class */
+    public Object d;
 
     public p_2(cj.q_2 protocol, int code, String message) {
         this.a = protocol;

@@ -6,7 +6,7 @@ package f1;
 
 import java.util.Arrays;
 
-public class e_2 {
+public class e_2<T> {
     public Object[] s;
     public int u;
 
@@ -17,6 +17,15 @@ public class e_2 {
     public e_2(Object[] content) {
         this.s = content;
         this.u = 0;
+    }
+
+    /** removeAt */
+    @SuppressWarnings("unchecked")
+    public final T m(int index) {
+        Object element = s[index];
+        System.arraycopy(s, index + 1, s, index, u - index - 1);
+        s[--u] = null;
+        return (T) element;
     }
 
     /** add */

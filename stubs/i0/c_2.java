@@ -13,6 +13,8 @@ public class c_2 {
 
     /** the page-count function */
     public final d1.c1_2 I;
+    /** the offset of the last drag, as a state */
+    public final d1.c1_2 c = d1.v_2.x(null);
     private final d1.c1_2 page;
 
     public c_2(int currentPage, float currentPageOffsetFraction, Object pageCount) {

@@ -4,10 +4,14 @@ package l2;
 import java.util.List;
 
 public class l {
-    public final List a;
+    public final List<u_2> a;
     public final int c;
+    /** classification */
+    public int f;
+    /** buttons */
+    public int d;
 
-    public l(List changes, int type) {
+    public l(List<u_2> changes, int type) {
         this.a = changes;
         this.c = type;
     }

@@ -10,6 +10,18 @@ public class m0_2 {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
+    /** awaitPointerEvent(pass), as a suspend call */
+    public Object b(m_2 pass, kotlin.coroutines.Continuation<l> continuation) {
+        kotlinx.coroutines.CancellableContinuationImpl<l> waiting = new kotlinx.coroutines.CancellableContinuationImpl<>(continuation, 1);
+        waiting.initCancellability();
+        return waiting.getResult();
+    }
+
+    /** viewConfiguration */
+    public r2.l2_2 f() {
+        return new r2.l2_2();
+    }
+
     public long c() {
         return 0L;
     }

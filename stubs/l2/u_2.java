@@ -4,11 +4,20 @@ package l2;
 public class u_2 {
     /** id */
     public long a;
-    /** uptimeMillis */
+    /** position */
     public long c;
+    /** uptimeMillis */
+    public long b;
+    /** type */
+    public int i;
     /** pressed */
     public boolean d;
     private boolean consumed;
+
+    /** consume */
+    public void a() {
+        consumed = true;
+    }
 
     /** isConsumed */
     public boolean b() {

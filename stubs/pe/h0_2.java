@@ -8,6 +8,11 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 
 public class h0_2 {
+    /** isPrecisePointer(event): the stand-in renderer has no mouse */
+    public static boolean o(l2.l event) {
+        return false;
+    }
+
     /** stringResource(id) */
     public static String t(int id, Object composer) {
         Context context = (Context) ((d1.u_2) composer).consume(r2.k0_2.b);

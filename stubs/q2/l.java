@@ -2,4 +2,15 @@
 package q2;
 
 public class l {
+    /** pop the last node of the vector, or null when it is empty */
+    public static r1.o_2 e(f1.e_2 vector) {
+        if (vector == null || vector.u == 0) {
+            return null;
+        }
+        return (r1.o_2) vector.m(vector.u - 1);
+    }
+
+    /** add the children of a node to the vector (the stand-in renderer keeps no node tree) */
+    public static void b(f1.e_2 vector, r1.o_2 node) {
+    }
 }

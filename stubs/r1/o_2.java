@@ -2,4 +2,12 @@
 package r1;
 
 public class o_2 {
+    /** kindSet */
+    public int u_3;
+    /** aggregateChildKindSet */
+    public int v;
+    /** child */
+    public o_2 x_3;
+    /** isAttached */
+    public boolean F;
 }

@@ -3,4 +3,9 @@ package z;
 
 public class o0_2 {
     public static final o0_2 a = new o0_2();
+
+    /** the touch slop of a pointer type */
+    public static float g(r2.l2_2 configuration, int pointerType) {
+        return configuration.c();
+    }
 }

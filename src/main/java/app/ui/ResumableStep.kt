@@ -2,6 +2,7 @@ package app.ui
 
 import com.google.android.gms.internal.ads.qe_2
 import r2.l2_2
+import app.node.AudioFocusListener
 import app.flow3.z2_2
 import app.sheet.g6_2
 
@@ -45,7 +46,7 @@ internal class ResumableStep : suspend (Any?) -> Unit {
             // Kind 0 never returns, because the watch loop only ends by cancellation.
             0 -> (receiver as l2.m0_2).watchPointerEvents(partner as kotlinx.coroutines.CoroutineScope, target as g6_2)
             1 -> (receiver as l2.m0_2).trackPressOffset(target as i0.c_2)
-            2 -> (receiver as gi.j_2<kotlinx.coroutines.JobSupport>).yieldChildJobs(target as kotlinx.coroutines.JobSupport)
+            2 -> (receiver as gi.j_2).yieldChildJobs(target as kotlinx.coroutines.Job)
             3 -> (receiver as l2.m0_2).awaitTapAndRelease(target as u0.c_2)
             else -> (receiver as l2.m0_2).countClicksAndDispatch(
                 counter as aj.p_2,
@@ -87,24 +88,11 @@ internal class ResumableStep : suspend (Any?) -> Unit {
         offsetState.setValue(x1.b_2(x1.b_2.d(up.c, down.c)))
     }
 
-    private suspend fun gi.j_2<kotlinx.coroutines.JobSupport>.yieldChildJobs(job: kotlinx.coroutines.JobSupport) {
-        val state = kotlinx.coroutines.JobSupport.s.get(job)
-        // A single p_2 state is yielded directly; a list state is walked around its ring until the
-        // walk returns to the head.
-        if (state is ki.p_2) {
-            b(state.w)
-            return
-        }
-        if (state !is ki.a1_2) {
-            return
-        }
-        val list = state.d() ?: return
-        var node = pi.j_2.s.get(list) as pi.j_2
-        while (node != list) {
-            if (node is ki.p_2) {
-                b(node.w)
-            }
-            node = node.h()
+    private suspend fun gi.j_2.yieldChildJobs(job: kotlinx.coroutines.Job) {
+        // The job's children, in the order the job keeps them; the library walks its own state
+        // for this.
+        for (child in job.children) {
+            b(child)
         }
     }
 
@@ -226,7 +214,7 @@ internal class ResumableStep : suspend (Any?) -> Unit {
             var entry: r1.o_2? = branches.m(size)
             // A subtree whose aggregate mask v lacks 0x400 holds no match, so only its children
             // are queued.
-            if ((entry.v and 0x400) == 0) {
+            if ((entry!!.v and 0x400) == 0) {
                 q2.l.b(branches, entry)
                 continue
             }
