@@ -3,11 +3,15 @@
 package app.ui
 
 import app.alarm.data.*
-import alarm.AlarmViewModel
-import alarm.NextAlarmScheduled
-import alarm.ToggleAlarm
-import alarmdetail.AlarmDetailViewModel
-import alarmdetailstate.Loaded
+import alarm.editor.AlarmListViewModel as AlarmViewModel
+import alarm.editor.ShowTargetDatetimeToast as NextAlarmScheduled
+import alarm.editor.SetTimerScheduleEnabled as ToggleAlarm
+import app.alarm.model.ScheduleEnabledUpdate
+import app.alarm.model.ScheduleUpdate
+import app.flow3.AlarmUpdater
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.calendar.CalendarViewModel as AlarmDetailViewModel
+import app.action3.SetDeviceControlEnabled as Loaded
 import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -33,7 +37,7 @@ import main.MainEvent
 import picker.PickerViewModel
 import pickerevent.PickerItemsChanged
 import pickerstate.PickerState
-import settings.SettingsViewModel
+import app.actions2.InfoViewModel as SettingsViewModel
 import tabs.TabsViewModel
 import tabsevent.PageChanged
 import app.sheet.g6_2
@@ -122,6 +126,10 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> WidgetSuspendLambda(captured, continuation, 29)
         } as Continuation<Unit>
     }
+
+    // Starts a suspending call with this lambda as its completion, so a resumed call comes back to invokeSuspend.
+    private fun <T> callSuspending(call: suspend () -> T): Any? =
+        call.startCoroutineUninterceptedOrReturn(this as Continuation<T>)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs on a fresh instance built by create, so this instance's fields and label
@@ -489,18 +497,18 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // all schedules leaves the earliest trigger.
                         nextTrigger = Ref.LongRef()
                         nextTrigger.element = Long.MAX_VALUE
-                        val enabled = event.enabled
-                        val alarm = event.alarm
+                        val enabled = event.isEnabled
+                        val alarm = event.schedule
                         val date = alarm.date
                         if (date == null) {
                             // Only enabled days are touched. Disabling cancels each day under the
                             // hash of alarm id and day of week.
-                            for (day in alarm.days.filter { it.enabled }) {
+                            for (day in alarm.weekdays.filter { it.isEnabled }) {
                                 if (enabled) {
-                                    nextTrigger.element = Math.min(nextTrigger.element, viewModel.alarmRepository.schedule(viewModel.context, alarm.id, day.dayOfWeek, null, alarm.time))
+                                    nextTrigger.element = Math.min(nextTrigger.element, viewModel.repository.scheduleAlarm(viewModel.context, alarm.id, day.dayOfWeek, null, alarm.time))
                                     continue
                                 }
-                                viewModel.alarmRepository.cancel(Objects.hash(alarm.id, day.dayOfWeek))
+                                viewModel.repository.cancelAlarm(Objects.hash(alarm.id, day.dayOfWeek))
                             }
                         } else if (enabled) {
                             val time = alarm.time
@@ -508,7 +516,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (date != null) {
                                 val now = ZonedDateTime.now(ZoneId.systemDefault())
                                 val scheduled = Instant.ofEpochMilli(date)
-                                    .atZone(ZoneId.systemDefault()).with(x6.v_2.y(time))
+                                    .atZone(ZoneId.systemDefault()).with(java.time.LocalTime.ofNanoOfDay(time * 1_000_000L))
                                 // A date in the past is moved forward by whole days until it is
                                 // after now. For example, a time 3 days and 2 hours ago moves by 3
                                 // + 1 = 4 days, to 22 hours from now. The result is then cut to
@@ -519,18 +527,18 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             } else {
                                 nextDate = null
                             }
-                            nextTrigger.element = Math.min(nextTrigger.element, viewModel.alarmRepository.schedule(viewModel.context, alarm.id, null, nextDate, alarm.time))
+                            nextTrigger.element = Math.min(nextTrigger.element, viewModel.repository.scheduleAlarm(viewModel.context, alarm.id, null, nextDate, alarm.time))
                             // The stored date is written only when it changed. The next trigger is
                             // parked in input, because locals do not survive the suspension.
                             if (nextDate == null || nextDate != date) {
                                 input = nextTrigger
                                 label = 1
-                                if (za.d_2.K(this, viewModel.alarmRepository.dao.db, wc.e_2(nextDate, alarm.id, 1), false, true) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                                if (callSuspending { AlarmUpdater.update(viewModel.repository.repository.source, ScheduleUpdate(nextDate, alarm.id, 1), false, true) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             }
                         } else {
                             // A disabled one-off alarm is cancelled under the hash of the id with
                             // a null day.
-                            viewModel.alarmRepository.cancel(Objects.hash(alarm.id, null))
+                            viewModel.repository.cancelAlarm(Objects.hash(alarm.id, null))
                         }
                     }
                     1 -> {
@@ -554,18 +562,18 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // No event is sent when nothing was scheduled, that is, when the alarm was
                     // disabled or had no enabled days.
                     if (trigger != Long.MAX_VALUE) {
-                        val events = viewModel.events
+                        val events = viewModel.eventChannel
                         val message = NextAlarmScheduled(trigger)
                         input = null
                         label = 2
-                        if (events.b(message, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspending { events.send(message) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 input = null
                 label = 3
                 // The enabled flag is persisted last, after the triggers and the event. Label 3
                 // then returns directly.
-                if (za.d_2.K(this, viewModel.alarmRepository.dao.db, wc.a_2(2, event.alarm.id, event.enabled), false, true) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (callSuspending { AlarmUpdater.update(viewModel.repository.repository.source, ScheduleEnabledUpdate(event.schedule.id, event.isEnabled), false, true) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             12 -> {
@@ -711,10 +719,10 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val viewModel = input as SettingsViewModel
-                        val effects = viewModel.effects
+                        val effects = viewModel.eventFlow
                         val collector = ed.j_2(extra as Activity, captured as Context, viewModel, 5)
                         label = 1
-                        if (effects.a(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspending { effects.collect(collector) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -918,12 +926,12 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val repository = (input as AlarmDetailViewModel).repository
-                        val alarmId = (extra as Loaded).alarm.id
+                        val repository = (input as AlarmDetailViewModel).alarmScheduler.repository
+                        val alarmId = (extra as Loaded).control.id
                         // A null date is passed on to wc.e_2 as is.
                         val date = captured as Long?
                         label = 1
-                        if (za.d_2.K(this, repository.dao.db, wc.e_2(date, alarmId, 0), false, true) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspending { AlarmUpdater.update(repository.source, ScheduleUpdate(date, alarmId, 0), false, true) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
