@@ -12,6 +12,18 @@ import composetree.StateCell;
 import java.util.Objects;
 
 public class v_2 {
+    /** snapshotFlow(block), as the minified flow type whose a(collector) collects it */
+    @SuppressWarnings("unchecked")
+    public static ni.f_2 F(Object block) {
+        kotlinx.coroutines.flow.Flow<Object> flow = androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+        return new ni.f_2() {
+            @Override
+            public Object a(Object collector, Object continuation) {
+                return flow.collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, (kotlin.coroutines.Continuation) continuation);
+            }
+        };
+    }
+
     /** monotonicFrameClock of a coroutine context */
     public static FrameClock t(kotlin.coroutines.CoroutineContext context) {
         return new FrameClock((androidx.compose.runtime.MonotonicFrameClock) context.get(androidx.compose.runtime.MonotonicFrameClock.Key));

@@ -28,6 +28,16 @@ public class e_2<T> {
         return (T) element;
     }
 
+    /** add(index, element) */
+    public final void a(int index, Object element) {
+        if (u == s.length) {
+            s = Arrays.copyOf(s, Math.max(16, s.length * 2));
+        }
+        System.arraycopy(s, index, s, index + 1, u - index);
+        s[index] = element;
+        u++;
+    }
+
     /** add */
     public final boolean c(Object element) {
         if (u == s.length) {

@@ -1,5 +1,6 @@
-// Stand-in for a minified Compose foundation class (j0.h_2) that one coroutine body only passes on.
+// Stand-in for a minified foundation bring-into-view node (j0.h_2): its scroller (G).
 package j0;
 
 public class h_2 {
+    public z.t_2 G;
 }

@@ -30,6 +30,11 @@ public final class a0_2 {
     }
 
     /** coroutineScope(block). */
+    /** delay(millis), with the caller's continuation */
+    public static Object k(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (Continuation) continuation);
+    }
+
     /** isActive(context) */
     public static boolean u(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);

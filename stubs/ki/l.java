@@ -25,4 +25,14 @@ public class l extends CancellableContinuationImpl {
     public final void w(Function1 handler) {
         invokeOnCancellation(handler);
     }
+
+    /** cancel(cause) */
+    public final boolean r(Throwable cause) {
+        return cancel(cause);
+    }
+
+    /** getResult() */
+    public final Object s() {
+        return getResult();
+    }
 }

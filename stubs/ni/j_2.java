@@ -10,6 +10,12 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** emitAll(collector, channel, consume), with the caller's continuation */
+    @SuppressWarnings("unchecked")
+    public static Object j(Object collector, Object channel, boolean consume, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector<Object>) collector, (kotlinx.coroutines.channels.ReceiveChannel<Object>) channel, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** collectLatest(flow, action) as Kotlin code calls it with its own continuation; the stand-ins that reach it carry no events */
     public static Object g(Object flow, Object action, Object continuation) {
         return kotlin.Unit.INSTANCE;

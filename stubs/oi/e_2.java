@@ -3,4 +3,7 @@ package oi;
 
 public abstract class e_2 {
     public abstract Object d(Object producer, Object continuation);
+
+    /** produceImpl(scope): the channel the flow is produced into */
+    public abstract Object g(kotlinx.coroutines.CoroutineScope scope);
 }

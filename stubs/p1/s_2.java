@@ -26,6 +26,13 @@ public class s_2 {
     }
 
     /** start: merges each applied change set into the pending ones. */
+    /** observeReads(scope, onValueChangedForScope, block): the block runs now */
+    public final void d(Object scope, Object onChanged, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) block).invoke();
+        }
+    }
+
     public final void e() {
         if (handle != null) {
             return;

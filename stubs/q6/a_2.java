@@ -12,5 +12,11 @@ public class a_2 {
 
     public interface Target {
         void d(Uri uri);
+
+        /** the same for an input event, with the caller's continuation */
+        default Object c(Uri uri, android.view.InputEvent event, Object continuation) {
+            d(uri);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -2,4 +2,6 @@
 package x;
 
 public class a1_2 {
+    /** MutatePriority.PreventUserInput */
+    public static final androidx.compose.foundation.MutatePriority PreventUserInput = androidx.compose.foundation.MutatePriority.PreventUserInput;
 }

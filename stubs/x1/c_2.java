@@ -14,6 +14,25 @@ public class c_2 {
         this.d = bottom;
     }
 
+    /** intersect(other) */
+    public c_2 e(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof c_2)) {
+            return false;
+        }
+        c_2 r = (c_2) o;
+        return a == r.a && b == r.b && c == r.c && d == r.d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c, d);
+    }
+
     /** overlaps(other) */
     public boolean g(c_2 other) {
         return c > other.a && other.c > a && d > other.b && other.d > b;

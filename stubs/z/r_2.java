@@ -2,4 +2,12 @@
 package z;
 
 public class r_2 {
+    /** the bounds (a, with a() = the current rectangle) and the waiting continuation (b) */
+    public final j0.f_2 a;
+    public final ki.l b;
+
+    public r_2(j0.f_2 bounds, ki.l continuation) {
+        this.a = bounds;
+        this.b = continuation;
+    }
 }

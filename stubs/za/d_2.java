@@ -8,6 +8,13 @@ import composetree.Lambdas;
 import composetree.UiNode;
 
 public class d_2 {
+    /** cancelConsumed(channel, cause): the channel is closed with the cause */
+    public static void t(Object channel, Throwable cause) {
+        if (channel instanceof kotlinx.coroutines.channels.SendChannel) {
+            ((kotlinx.coroutines.channels.SendChannel<?>) channel).close(cause);
+        }
+    }
+
     /** HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent) */
     public static void d(i0.c_2 state, Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,

@@ -19,4 +19,10 @@ public class g6_2 {
     public void c() {
         visible.setValue(Boolean.TRUE);
     }
+
+    /** show(priority), with the caller's continuation */
+    public Object c(Object priority, Object continuation) {
+        c();
+        return kotlin.Unit.INSTANCE;
+    }
 }

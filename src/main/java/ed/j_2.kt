@@ -14,17 +14,22 @@ import com.rensalor.cozytimer.R
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collector of the Info screen's one-off effects ([kind] 5), run with the screen's activity and
- * context: a toast, a link opened in the browser, a link shared, or an e-mail written with the
- * given body.
+ * Flow collectors chosen by [kind]. Kind 5 collects the Info screen's one-off effects with the
+ * screen's activity ([first]) and context ([second]): a toast, a link opened in the browser, a
+ * link shared, or an e-mail written with the given body. Kind 6 follows a scroll state for the
+ * Compose toolkit, which the stand-in renderer does not scroll, so its values are dropped.
  */
 class j_2(
-    private val activity: Activity,
-    private val context: Context,
-    @Suppress("unused") private val viewModel: Any?,
-    @Suppress("unused") private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("unused") private val third: Any?,
+    private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
+        if (kind != 5) {
+            return
+        }
+        val context = second as Context
         when (value) {
             is ShowToastEffect -> Toast.makeText(context, R.string.uninstall_error, Toast.LENGTH_SHORT).show()
             is OpenUrlEffect -> start(Intent(Intent.ACTION_VIEW, Uri.parse(value.url)))
@@ -42,7 +47,7 @@ class j_2(
 
     private fun start(intent: Intent) {
         try {
-            activity.startActivity(intent)
+            (first as Activity).startActivity(intent)
         } catch (_: ActivityNotFoundException) {
             // No app can handle it: nothing opens.
         }

@@ -19,12 +19,12 @@ import android.net.Uri
 import android.util.Log
 import android.view.InputEvent
 import appstate.AppState
-import com.rensalor.cozytimer.MainActivity
+import main.MainActivity
 import app.core.y2_2
 import editor.EditorViewModel
 import editorevent.EditorItemsChanged
 import editorstate.EditorState
-import home.HomeViewModel
+import app.location.PlayerViewModel as HomeViewModel
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZoneOffset
@@ -191,7 +191,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         try {
-                            stateFlow.k(null, true)
+                            stateFlow.value = true
                             label = 1
                             if (stateHolder.c(x.a1_2.PreventUserInput, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Throwable) {
