@@ -21,8 +21,8 @@ import ki.a0_2;
 
 import app.scheduler.TaskContext;
 
-import notificationevent.DismissNotificationRationale;
-import notificationevent.ShowNotificationRationale;
+import app.action4.ClosePermissionDialog;
+import app.action4.SetNotificationPermissionDeclined;
 
 import app.alarm.domain.Permission;
 import app.alarm.domain.PermissionStatus;
@@ -105,11 +105,11 @@ public final class PermissionRequester implements Function0 {
                 Context context2 = (Context) this.context;
                 m_2 activityLauncher = (m_2) this.navigator;
                 y2_2 stateHolder = (c1_2) this.stateHolder;
-                controller.send(DismissNotificationRationale.INSTANCE);
+                controller.handleEvent(ClosePermissionDialog.instance);
                 // After an earlier decline, the system prompt no longer shows, so the app settings
                 // screen opens instead.
-                if (((HomeState) stateHolder.getValue()).notificationPermissionDeclined) {
-                    controller.send(new ShowNotificationRationale());
+                if (((HomeState) stateHolder.getValue()).isNotificationPermissionDeclined) {
+                    controller.handleEvent(new SetNotificationPermissionDeclined());
                     context2.startActivity(PermissionIntents.create(context2, Permission.PostNotifications, false));
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     activityLauncher.V("android.permission.POST_NOTIFICATIONS");
@@ -121,7 +121,7 @@ public final class PermissionRequester implements Function0 {
                 m_2 activityLauncher2 = (m_2) this.navigator;
                 y2_2 scheduledDeviceControlDetailsStateHolder = (c1_2) this.stateHolder;
                 viewModel.handleEvent(CloseBluetoothPermissionDialog.INSTANCE);
-                if (((ScheduledDeviceControlDetailsState) scheduledDeviceControlDetailsStateHolder.getValue()).bluetoothPermissionDeclined) {
+                if (((ScheduledDeviceControlDetailsState) scheduledDeviceControlDetailsStateHolder.getValue()).isBluetoothPermissionDeclined) {
                     viewModel.handleEvent(new SetBluetoothPermissionDeclined());
                     context3.startActivity(PermissionIntents.create(context3, Permission.BluetoothConnect, false));
                 } else {
@@ -161,7 +161,7 @@ public final class PermissionRequester implements Function0 {
                 Function0 drawAnchorOffset = (Function0) this.stateHolder;
                 // From the expanded state, step down to the partially expanded anchor if there is one; otherwise hide.
                 if ((q4_2) sheetState2.d.g.getValue() != q4_2.Expanded || !sheetState2.d.d().a.containsKey(q4_2.PartiallyExpanded)) {
-                    a0_2.w(sheetGesturesEnabled, null, new re.m_2(sheetState2, null, 3), 3).s(new cg.a_2(8, drawAnchorOffset));
+                    a0_2.w(sheetGesturesEnabled, null, new re.m_2(sheetState2, null, 3), 3).invokeOnCompletion(new cg.a_2(8, drawAnchorOffset));
                 } else {
                     a0_2.w(sheetGesturesEnabled, null, new yc.a_2(animationRunner, null, 8), 3);
                     a0_2.w(sheetGesturesEnabled, null, new re.m_2(sheetState2, null, 2), 3);
