@@ -6,6 +6,15 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 public final class d_2 {
+    /** the continuation waiting on this object, as one coroutine body parks itself here (K) */
+    public Object waiter;
+
+    /** park the caller's continuation until something resumes it */
+    public Object K(Object continuation) {
+        this.waiter = continuation;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
     @SuppressWarnings("deprecation")
     public static ArrayList B(String key, Bundle bundle) {
         return bundle.getParcelableArrayList(key);

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import ni.u0_2
+import app.flow2.u0_2
 import r2.e2_2
 import r2.m0_2
 import r2.r1_2
