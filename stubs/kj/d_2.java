@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.BundleCompat (minified name kj.d_2): getParcelableArrayList.
+// Stand-in for androidx.core.os.BundleCompat (minified name kj.d_2): getParcelableArrayList (B); K parks one coroutine body's continuation.
 package kj;
 
 import android.os.Bundle;
