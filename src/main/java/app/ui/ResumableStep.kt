@@ -33,6 +33,9 @@ internal class ResumableStep : suspend (Any?) -> Unit {
         this.target = target
     }
 
+    /** The form the decompiled callers build kinds 1 to 3 in, with a completion that is not kept. */
+    constructor(target: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(target, kind)
+
     constructor(scope: kotlinx.coroutines.CoroutineScope, gate: g6_2) {
         kind = 0
         counter = null
