@@ -8,8 +8,9 @@ import db.Statement;
 import query.PickerEvent;
 
 /**
- * A write to one stored row, run on the database connection it is given; kind 1 switches a
- * device_control row on or off. It answers the number of rows changed, 0 when no row has the id.
+ * A write to one stored row, run on the database connection it is given: kind 0 switches an
+ * auto_start_condition row on or off, kind 1 a device_control row. It answers the number of rows
+ * changed, 0 when no row has the id.
  */
 public final class AlarmUpdate implements Consumer {
     public final int kind;
@@ -24,11 +25,19 @@ public final class AlarmUpdate implements Consumer {
 
     @Override
     public final Object accept(Object obj) {
-        if (this.kind != 1) {
-            throw new IllegalStateException("update kind " + this.kind);
+        String table;
+        switch (this.kind) {
+            case 0:
+                table = "auto_start_condition";
+                break;
+            case 1:
+                table = "device_control";
+                break;
+            default:
+                throw new IllegalStateException("update kind " + this.kind);
         }
         Database connection = (Database) obj;
-        Statement statement = connection.prepare("Update device_control Set isEnabled = ? Where id = ?");
+        Statement statement = connection.prepare("Update " + table + " Set isEnabled = ? Where id = ?");
         try {
             statement.bind(1, this.isEnabled ? 1L : 0L);
             statement.bind(2, this.rowId);
