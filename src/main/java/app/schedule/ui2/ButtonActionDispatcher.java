@@ -1,6 +1,6 @@
 package app.schedule.ui2;
 
-import app.schedule.ui.AddItem;
+import app.schedule.ui.Add;
 import app.schedule.ui.ClosePermissionDialog;
 import app.schedule.ui.ClosePremiumDialog;
 import app.schedule.ui.OpenPermissionDialog;
@@ -33,7 +33,7 @@ public final class ButtonActionDispatcher implements Function0 {
                 sink.handleAction(new ClosePremiumDialog(false));
                 break;
             case 2:
-                sink.handleAction(AddItem.instance);
+                sink.handleAction(Add.instance);
                 break;
             case 3:
                 sink.handleAction(OpenPermissionDialog.instance);
