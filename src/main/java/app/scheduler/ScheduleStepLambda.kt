@@ -1,30 +1,48 @@
 package app.scheduler
 
-import events.IndexRef
-import events.OffsetRef
-import events.ShardRef
+import app.action4.IndexRef
+import app.action4.OffsetRef
+import app.action4.ShardRef
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import time.TimePreset
+
+/**
+ * The coroutine TaskContext launches for a time preset event: idx 0 for a time set in the time
+ * dialog (OffsetRef), 1 for a preset tapped (IndexRef), 2 for a preset marked (ShardRef).
+ */
+class ScheduleStepLambda(
+    private val taskCtx: TaskContext,
+    private val env: Any,
+    private val idx: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(taskCtx: TaskContext, env: Any, completion: Continuation<*>?, idx: Int) : this(taskCtx, env, idx)
+
+    override suspend fun invoke(scope: CoroutineScope) = step(idx, taskCtx, env)
+}
 
 /**
  * Dispatches on idx; env must match the branch's expected ref type, else the cast throws
  * ClassCastException.
  */
-internal val ScheduleStepLambda: suspend (Int, TaskContext, Any) -> Unit = { idx, taskCtx, env ->
+private val step: suspend (Int, TaskContext, Any) -> Unit = { idx, taskCtx, env ->
     when (idx) {
         0 -> {
             val ref = env as OffsetRef
-            taskCtx.settingsStore.setCurrent(ref.value)
+            taskCtx.config.setTimerDuration(ref.time)
             // The selected index must lie within entries, or indexing throws.
-            val index = taskCtx.stateHolder.state.value.selectedIndex
+            val index = taskCtx.adTracker.stateFlow.value.selectedTimePresetIndex
             // The state is read again for the entry, as it may have changed meanwhile
-            val enabled = taskCtx.stateHolder.state.value.entries[index].enabled
-            taskCtx.timerController.updateEntry(index, ref.value, enabled)
+            val enabled = (taskCtx.adTracker.stateFlow.value.timePresets[index] as TimePreset).isVisible
+            taskCtx.adTracker.setDayTime(index, ref.time, enabled)
         }
         1 -> {
             val ref = env as IndexRef
             // Selection is updated before the entry's id is stored as current.
-            taskCtx.timerController.selectEntry(ref.index)
-            taskCtx.settingsStore.setCurrent(taskCtx.stateHolder.state.value.entries[ref.index].id)
+            taskCtx.adTracker.selectDay(ref.index)
+            taskCtx.config.setTimerDuration((taskCtx.adTracker.stateFlow.value.timePresets[ref.index] as TimePreset).time)
         }
-        else -> taskCtx.timerController.applyEntry((env as ShardRef).index)
+        else -> taskCtx.adTracker.selectDay((env as ShardRef).index)
     }
 }
