@@ -103,7 +103,7 @@ public final class CalendarViewModel extends ViewModel {
             ScheduledDeviceControlState scheduledDeviceControlState = (ScheduledDeviceControlState)value;
             ScheduledDeviceControlState scheduledDeviceControlState2 = ScheduledDeviceControlState.copy(
                     scheduledDeviceControlState,
-                    withWeekStartDays(((AlarmsState)this.alarmScheduler.alarmsState.delegate.getValue()).deviceControls),
+                    withWeekStartDays(((AlarmsState)this.alarmScheduler.getAlarmsFlow().getValue()).deviceControls),
                     Dispatch.is24HourFormat(this.context),
                     WeekFields.of(Locale.getDefault()).getFirstDayOfWeek(),
                     (Build.VERSION.SDK_INT >= 31 ? this.permissions.hasPermission(Permission.SCHEDULE_EXACT_ALARM) : true),
@@ -127,7 +127,7 @@ public final class CalendarViewModel extends ViewModel {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             DeviceControl deviceControl = (DeviceControl)iterator.next();
-            arrayList.add(new DeviceControl(deviceControl.id, CollectionPlusKt.sortedWith(deviceControl.weekdays, new WeekRange(0, CollectionPlusKt.sortedWith(WeekDayOrder.days, new WeekRange(1, WeekFields.of(Locale.getDefault()).getFirstDayOfWeek())))), deviceControl.date, deviceControl.time, deviceControl.isWifiEnabled, deviceControl.isWifiOn, deviceControl.isBluetoothEnabled, deviceControl.isBluetoothOn, deviceControl.isDndEnabled, deviceControl.isDndOn, deviceControl.isRoutineEnabled, deviceControl.routineText, deviceControl.isVolumeEnabled, deviceControl.volume, deviceControl.isEnabled));
+            arrayList.add(new DeviceControl(deviceControl.id, CollectionPlusKt.sortedWith(deviceControl.weekdays, new WeekRange(0, CollectionPlusKt.sortedWith(WeekDayOrder.days, new WeekRange(1, WeekFields.of(Locale.getDefault()).getFirstDayOfWeek())))), deviceControl.date, deviceControl.time, deviceControl.isWifiEnabled, deviceControl.isWifiOn, deviceControl.isBluetoothEnabled, deviceControl.isBluetoothOn, deviceControl.isDNDEnabled, deviceControl.isDNDOn, deviceControl.isRoutineEnabled, deviceControl.routineText, deviceControl.isVolumeEnabled, deviceControl.volume, deviceControl.isEnabled));
         }
         return arrayList;
     }
@@ -184,7 +184,7 @@ public final class CalendarViewModel extends ViewModel {
             }
             LaunchKt.launch(u0_2.h(this), null, new DeleteTimerTask(this, valueAction, null, 1), 3);
         } else {
-            List list = null;
+            ArrayList list = null;
             if (valueAction instanceof Detail) {
                 LaunchKt.launch(u0_2.h(this), null, new DeleteTimerTask(this, valueAction, null, 2), 3);
             } else if (valueAction instanceof Set24Hour) {
@@ -294,7 +294,7 @@ public final class CalendarViewModel extends ViewModel {
                     long time = control.time;
                     long dateMillis = date.longValue();
                     ZonedDateTime now = ZonedDateTime.now(ZoneId.systemDefault());
-                    ZonedDateTime scheduled = Instant.ofEpochMilli(dateMillis).atZone(ZoneId.systemDefault()).with(AppUtils.timeOfDay(time));
+                    ZonedDateTime scheduled = Instant.ofEpochMilli(dateMillis).atZone(ZoneId.systemDefault()).with(AppUtils.toLocalTime(time));
                     ZonedDateTime next = scheduled;
                     // A date already in the past moves forward to the next day after now
                     if (scheduled.isBefore(now)) {

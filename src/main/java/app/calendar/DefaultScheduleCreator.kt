@@ -12,8 +12,21 @@ import com.rensalor.cozytimer.R
 import java.time.DayOfWeek
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class DefaultScheduleCreator(private val viewModel: CalendarViewModel) {
+class DefaultScheduleCreator(
+    private val viewModel: CalendarViewModel,
+    private val kind: Int = 0
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The coroutine the view model launches: kind 0 follows the saved controls, 1 opens a new
+     * control with the defaults.
+     */
+    constructor(viewModel: CalendarViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke(kind != 0)
 
     /**
      * With now false, no default is built; the alarms flow is collected instead, which suspends

@@ -12,7 +12,7 @@ import app.alarm.domain.Weekday
 import app.lambda.DispatchFunction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import zh.SyncState
+import runtime.SyncState
 
 /**
  * The coroutine the schedule view model launches to save: the entity, and the box holding the
