@@ -130,7 +130,7 @@ public final class PremiumFeatureSection implements Function3 {
             }
             // Closes the column node opened above; the dialogs after it are outside the column.
             composer.p(true);
-            if (((AutoStartTimerState) itemsState.getValue()).showPermissionDialog) {
+            if (((AutoStartTimerState) itemsState.getValue()).isPermissionDialogOpened) {
                 composer.b0(446126114);
                 Permission permission = Permission.Accessibility;
                 int permissionIconResId = permission.permissionIconResId;
@@ -160,7 +160,7 @@ public final class PremiumFeatureSection implements Function3 {
                 composer.b0(446858396);
                 composer.p(false);
             }
-            if (((AutoStartTimerState) itemsState.getValue()).isFeatureLocked) {
+            if (((AutoStartTimerState) itemsState.getValue()).isPremiumDialogOpened) {
                 composer.b0(446915312);
                 String title = h0_2.t(R.string.feature_locked, composer);
                 String hint = h0_2.t(R.string.feature_locked_hint, composer);

@@ -1,6 +1,10 @@
 package app.timer.update
 
+import app.alarm.AlarmUpdater
+import app.alarm.AutoStartManager
 import app.alarm.data.AutoStartConditionEntity
+import app.core.ScheduleDbAction
+import app.lambda.DispatchFunction
 import app.alarm.domain.AppInfo
 import app.alarm.domain.Weekday
 import app.alarm.state.AppSelectorState
@@ -101,3 +105,13 @@ internal val CloseDeleteDialog: CloseDeleteDialog get() = app.schedule.ui.CloseD
 /** The launcher apps, sorted by label. Blocking: call it off the main thread. */
 @Suppress("UNCHECKED_CAST")
 internal fun getAppList(context: Context): List<AppInfo> = UiHelpers.queryLauncherApps(context) as List<AppInfo>
+
+/**
+ * Stores a condition's row in place of any stored row with its id, then reloads the stored
+ * conditions so the lists show it.
+ */
+internal suspend fun AutoStartManager.storeCondition(entity: AutoStartConditionEntity) {
+    AlarmUpdater.update(repository.database, ScheduleDbAction(entity.id, 4), false, true)
+    AlarmUpdater.update(repository.database, DispatchFunction(13, repository, entity), false, true)
+    monitorAutoStart()
+}

@@ -296,7 +296,7 @@ class ScheduleViewModel(
                     // The check uses the state at the time the coroutine runs, but the entity was
                     // built earlier from the state at event time.
                     if (_uiState.value.weekdays.any { it.isEnabled }) {
-                        preferences.autoStartCondition = settings
+                        preferences.storeCondition(settings)
                         showToastAndReturn(R.string.schedule_saved)
                     } else {
                         showToastAndReturn(R.string.please_select_a_day)
@@ -307,10 +307,10 @@ class ScheduleViewModel(
                 viewModelScope.launch {
                     // Removal stores a disabled entity carrying only the id, with every other
                     // field at its defaults.
-                    preferences.autoStartCondition = AutoStartConditionEntity(
+                    preferences.storeCondition(AutoStartConditionEntity(
                         event.id,
                         isEnabled = false
-                    )
+                    ))
                     showToastAndReturn(R.string.condition_removed)
                 }
                 // The dialog closes at once, not after the write, since the launched coroutine has
