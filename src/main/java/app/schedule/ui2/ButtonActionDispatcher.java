@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calendar screen callbacks; kind picks the action sent to the view model.
  */
-public final class ButtonActionDispatcher implements Function0 {
+public final class ButtonActionDispatcher implements callback.Callback {
 
     public final int kind;
     public final CalendarViewModel sink;
@@ -44,5 +44,11 @@ public final class ButtonActionDispatcher implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The top bar action's name for invoke. */
+    @Override
+    public final Object create() {
+        return invoke();
     }
 }

@@ -21,7 +21,7 @@ import d1.v_2;
 import d1.x1_2;
 import d1.y2_2;
 
-import app.alarm.state.CalendarSettings;
+import app.alarm.state.SettingsState;
 import app.alarm.state.TimerStartState;
 import app.alarm.state.TopAppBarAction;
 
@@ -120,7 +120,7 @@ public abstract class TimerComposables {
      * Screen with a top bar and body, driven by the view model's UI and error flows. It runs one
      * effect on first composition and one keyed on the lifecycle owner.
      */
-    public static final void TimerScreen(app.timer.update.ScheduleViewModel viewModel, x_2 onOpenDrawer, u_2 composer, int params) {
+    public static final void TimerScreen(app.timer.update.CalendarViewModel viewModel, x_2 onOpenDrawer, u_2 composer, int params) {
         viewModel.getClass();
         composer.d0(-472219673);
         int changed = composer.h(viewModel) ? 4 : 2;
@@ -220,9 +220,9 @@ public abstract class TimerComposables {
             }
             composer.q();
 
-            c1_2 activeTimersState = app.core.Dispatch.collectAsState(viewModel.autoStartFlow, composer);
-            y2_2 headerState = app.core.Dispatch.collectAsState(viewModel.timerStartFlow, composer);
-            y2_2 settingsState = app.core.Dispatch.collectAsState(viewModel.settingsFlow, composer);
+            c1_2 activeTimersState = app.core.Dispatch.collectAsState(viewModel.uiState, composer);
+            y2_2 headerState = app.core.Dispatch.collectAsState(viewModel.sourceFlow, composer);
+            y2_2 settingsState = app.core.Dispatch.collectAsState(viewModel.premiumState, composer);
             Context context = (Context) composer.j(k0_2.b);
             p1_2 coroutineScope = x.n_2.q(composer);
 
@@ -255,24 +255,24 @@ public abstract class TimerComposables {
 
             // True only when auto-start is enabled and the timer-start state is active at the same
             // time.
-            boolean showLearnMore = ((autostart.state.AutoStartTimerState) activeTimersState.getValue()).enabled && ((TimerStartState) headerState.getValue()).isAutoStartTimerEnabled;
+            boolean showLearnMore = ((autostart.state.AutoStartTimerState) activeTimersState.getValue()).hasAccessibilityPermission && ((TimerStartState) headerState.getValue()).isAutoStartTimerEnabled;
 
             // These state wrappers let the long-lived callback effect read current values without
             // being rebuilt on every change.
-            c1_2 contentColor2 = v_2.C(((autostart.state.AutoStartTimerState) activeTimersState.getValue()).enabled, composer);
+            c1_2 contentColor2 = v_2.C(((autostart.state.AutoStartTimerState) activeTimersState.getValue()).hasAccessibilityPermission, composer);
             c1_2 contentColorState = v_2.C(((TimerStartState) headerState.getValue()).isAutoStartTimerEnabled, composer);
 
-            CalendarSettings premiumFeature = (CalendarSettings) settingsState.getValue();
-            boolean infoIcon = ((autostart.state.AutoStartTimerState) activeTimersState.getValue()).enabled;
+            SettingsState premiumFeature = (SettingsState) settingsState.getValue();
+            boolean infoIcon = ((autostart.state.AutoStartTimerState) activeTimersState.getValue()).hasAccessibilityPermission;
 
             // The action list is rebuilt when the auto-start enabled flag flips. The first term
             // compares a constant.
             boolean shouldCreateMenu = composer.g(true) | composer.g(infoIcon);
             Object cachedMenuItems = composer.P();
             if (shouldCreateMenu || cachedMenuItems == composerUtils) {
-                CalendarSettings iconSettings = (CalendarSettings) settingsState.getValue();
+                SettingsState iconSettings = (SettingsState) settingsState.getValue();
                 int iconRes = 1 != 0 ? R.drawable.ic_add_small : R.drawable.ic_lock;
-                CalendarSettings labelSettings = (CalendarSettings) settingsState.getValue();
+                SettingsState labelSettings = (SettingsState) settingsState.getValue();
                 int labelRes = (1 != 0) ? R.string.add : R.string.feature_locked;
                 ButtonActionDispatcher dispatchAction = new ButtonActionDispatcher(viewModel, 2);
                 TopAppBarAction addAction = new TopAppBarAction(iconRes, labelRes, primaryColor, dispatchAction);
@@ -280,7 +280,7 @@ public abstract class TimerComposables {
                 // The info action exists only while auto-start is disabled. When it is enabled,
                 // the second list entry is null.
                 TopAppBarAction learnMoreAction = null;
-                if (!((autostart.state.AutoStartTimerState) activeTimersState.getValue()).enabled) {
+                if (!((autostart.state.AutoStartTimerState) activeTimersState.getValue()).hasAccessibilityPermission) {
                     int infoLabelRes = app.alarm.domain.Permission.Accessibility.labelRes;
                     ButtonActionDispatcher infoDispatchAction = new ButtonActionDispatcher(viewModel, 3);
                     learnMoreAction = new TopAppBarAction(R.drawable.ic_info, infoLabelRes, contentColor, infoDispatchAction);
