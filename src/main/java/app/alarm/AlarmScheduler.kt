@@ -114,7 +114,7 @@ class AlarmScheduler(
         }
     }
 
-    private fun cancelAlarm(requestCode: Int) {
+    fun cancelAlarm(requestCode: Int) {
         // Matches the scheduled intent by class and request code; extras do not take part in
         // PendingIntent matching.
         val pendingIntent = PendingIntent.getBroadcast(

@@ -9,13 +9,14 @@ import app.navigation.NavigateBack
 import app.toast.ShowToastResId
 import com.rensalor.cozytimer.R
 import java.time.DayOfWeek
+import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import zh.SyncState
 
 /**
  * Saves a scheduled device control from its detail screen: the row is inserted (a new control)
- * or rewritten, its weekly alarms are set again from the saved row, the control list is reloaded,
+ * or rewritten, its alarms are set again from the saved row, the control list is reloaded,
  * and the screen closes with a "saved" toast. The date box holds the one-off date the view model
  * settled on, already moved past now.
  */
@@ -51,8 +52,10 @@ class SaveAlarmTask(
             // No row had the id: nothing was saved, so no alarm changes and the screen stays.
             if ((changed as Int) <= 0) return
         }
-        // The weekly alarms are cleared first, so days switched off no longer fire.
+        // The weekly alarms and the one-off alarm are cleared first, so days switched off and a
+        // date given up no longer fire.
         viewModel.cancelAlarms(entity.id)
+        scheduler.cancelAlarm(Objects.hash(entity.id, null))
         if (entity.isEnabled) {
             val oneOff = date.value as Long?
             if (oneOff != null) {
