@@ -5,19 +5,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.AppListContent;
 import app.actions.TimerComponents;
-import app.alarm.state.AppListConfig;
 import app.alarm.state.TimerRunningState;
 import app.alarm.state.TimerStartState;
-import app.applist.AppListViewModel;
-import app.applist.state.AppListUiState;
-import app.autostart.AutoStartTimerViewModel;
+import app.prefetch.StateHolder;
+import ze.UiState;
 import autostart.state.AutoStartTimerDetailsState;
 import app.clock.TimePickerViewModel;
 import app.components.ChannelFactoryKt;
 import app.compose.EventTrigger;
 import app.location.ConfigViewModel;
 import app.picker.PickerDialogs;
-import app.schedule.devicecontrol.ScheduledDeviceControlViewModel;
 import app.schedule.ui2.StateActionDispatcher;
 import app.screens.ActionClickHandler;
 import app.screens.SettingEventMapper;
@@ -32,7 +29,7 @@ import app.state.widget.FloatingButtonState;
 import app.timer.sync.ConfirmDispatcher;
 import app.timer.sync.ScheduleDetailsState;
 import app.timer.sync.ScheduleViewModel;
-import app.timersettings.TimerSettingsViewModel;
+import app.flow.PermissionsViewModel;
 import app.timersettings.state.TimerSettingsUiState;
 import app.ui.FrameRouter;
 import app.ui.ParamCallback;
@@ -120,7 +117,7 @@ public final class TimerContentLambda implements Function3 {
         switch (branch) {
             case 0:
                 {
-                    AppListViewModel viewModel = (AppListViewModel) this.source;
+                    StateHolder viewModel = (StateHolder) this.source;
                     y2_2 uiState = (c1_2) target;
                     y2_2 startState = (c1_2) this.context;
                     u_2 composer = (u_2) obj2;
@@ -128,8 +125,8 @@ public final class TimerContentLambda implements Function3 {
                     // Bit 0 of changed is passed on, and the body is skipped only when bits 0x11
                     // equal 16; otherwise the stored output is reused through V().
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        AppListConfig config = ((AppListUiState) uiState.getValue()).config;
-                        int mode = ((AppListUiState) uiState.getValue()).mode;
+                        Object config = ((UiState) uiState.getValue()).phase;
+                        int mode = ((UiState) uiState.getValue()).id;
                         List items = ((TimerStartState) startState.getValue()).launchApps;
                         // Each callback is remembered in the composition and rebuilt only when the
                         // view model instance changes or nothing is stored yet, so recompositions
@@ -196,7 +193,7 @@ public final class TimerContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    TimerSettingsViewModel viewModel = (TimerSettingsViewModel) this.source;
+                    PermissionsViewModel viewModel = (PermissionsViewModel) this.source;
                     y2_2 runningState = (y2_2) target;
                     y2_2 settingsState = (y2_2) this.context;
                     u_2 composer = (u_2) obj2;
@@ -542,13 +539,13 @@ public final class TimerContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    ScheduledDeviceControlViewModel viewModel = (ScheduledDeviceControlViewModel) this.source;
+                    app.calendar.ScheduleViewModel viewModel = (app.calendar.ScheduleViewModel) this.source;
                     y2_2 detailsState = (c1_2) target;
                     y2_2 saveEnabledState = (y2_2) this.context;
                     u_2 composer = (u_2) obj2;
                     int changed = (Integer) obj3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        long id = ((ScheduledDeviceControlDetailsState) detailsState.getValue()).id;
+                        long id = ((ScheduledDeviceControlDetailsState) detailsState.getValue()).entryId;
                         i_2 empty = p_2.a;
                         // As with schedules, an id of -1 marks an unsaved device control entry,
                         // which gets no delete chip.
@@ -585,7 +582,7 @@ public final class TimerContentLambda implements Function3 {
                 }
             default:
                 {
-                    AutoStartTimerViewModel viewModel = (AutoStartTimerViewModel) this.source;
+                    app.timer.update.ScheduleViewModel viewModel = (app.timer.update.ScheduleViewModel) this.source;
                     y2_2 saveEnabledState = (y2_2) target;
                     y2_2 detailsState = (y2_2) this.context;
                     u_2 composer = (u_2) obj2;
@@ -593,7 +590,7 @@ public final class TimerContentLambda implements Function3 {
                     // Default branch: the auto-start timer details bar, with the same
                     // delete-if-saved and save-chip layout as branches 3 and 5.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        long id = ((AutoStartTimerDetailsState) detailsState.getValue()).id;
+                        long id = ((AutoStartTimerDetailsState) detailsState.getValue()).timerId;
                         i_2 empty = p_2.a;
                         // An id of -1 marks an unsaved auto-start entry, so delete is shown only
                         // for saved ones.
