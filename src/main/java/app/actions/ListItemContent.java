@@ -11,7 +11,6 @@ import app.alarm.domain.AppInfo;
 import app.alarm.domain.DeviceControl;
 import app.alarm.domain.TimerSchedule;
 import app.calendar.CalendarViewModel;
-import app.compose.ConfirmDeviceDismiss;
 import app.settings2.ColorUtil;
 import app.state.schedule.ScheduledDeviceControlState;
 import app.ui.colors.ButtonStyleViewModel;
@@ -174,7 +173,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                             // tell the divider and no-divider shapes apart; the empty group keeps
                             // both paths balanced.
                             $composer.b0(-205646935);
-                            ListDividers.ItemDivider(null, $composer, 0, 1);
+                            TimerComponents.showDivider(null, $composer, 0, 1);
                             $composer.p(false);
                         } else {
                             $composer.b0(-205535459);
@@ -331,7 +330,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                         Object confirmValueChange = $composer.P();
                         d1.i_2 empty = d1.p_2.a;
                         if (confirmValueChange == empty) {
-                            confirmValueChange = ConfirmDeviceDismiss.INSTANCE;
+                            confirmValueChange = AlphaScale.INSTANCE;
                             $composer.m0(confirmValueChange);
                         }
                         k5_2 state2 = x3_2.s($composer, (kotlin.jvm.functions.Function1) confirmValueChange);
@@ -345,9 +344,9 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                         d1.v_2.e($composer, targetValue, (kotlin.jvm.functions.Function2) effect);
                         x3_2.h(state2, l1.j_2.c(-1630589807, new DeleteIconComposable(state2, 1), $composer), null, false, false, false, null,
                                 l1.j_2.c(-824844981, new ScheduleContent(viewModel, deviceControl, mainState, 1), $composer), $composer, 12582968);
-                        if (index != x6.v_2.x(((ScheduledDeviceControlState) mainState.getValue()).devices)) {
+                        if (index != x6.v_2.x(((ScheduledDeviceControlState) mainState.getValue()).controls)) {
                             $composer.b0(1162847711);
-                            ListDividers.ItemDivider(null, $composer, 0, 1);
+                            TimerComponents.showDivider(null, $composer, 0, 1);
                             $composer.p(false);
                         } else {
                             $composer.b0(1162959187);
