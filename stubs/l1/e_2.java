@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class e_2 implements app.composables.ComposableBody, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class e_2 implements app.composables.ComposableBody, StateHolder, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

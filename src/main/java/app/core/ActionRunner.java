@@ -207,7 +207,7 @@ public final class ActionRunner implements Function2 {
                         secondSlot = new androidx.lifecycle.v0_2(23, activity);
                         composer.storeSlot(secondSlot);
                     }
-                    TimerContent.TimerCardType2(viewModel, callback, (Function0) secondSlot, composer, 0);
+                    TimerContent.TrimVolume(viewModel, callback, (Function0) secondSlot, composer, 0);
                 } else {
                     composer.skip();
                 }
