@@ -1,19 +1,16 @@
 package app.actions;
 
-import alarm.editor.AlarmListEvent;
 import alarm.editor.AlarmListViewModel;
 import app.alarm.domain.AppInfo;
 import app.alarm.domain.AutoStartCondition;
 import app.alarm.domain.DeviceControl;
 import app.alarm.domain.TimerSchedule;
 import app.calendar.CalendarViewModel;
-import app.calendar.events.CalendarAction;
-import app.menu.NavigateEvent;
 import app.scheduler.MenuViewModel;
 import app.ui.colors.ButtonStyleViewModel;
 import app.ui.colors.TextStyleViewModel;
-import app.ui.events.ButtonTextEvent;
-import app.ui.events.TextEvent;
+import editor.action.ButtonTextEvent;
+import editor.action.TextEvent;
 import time.MenuItem;
 
 import java.io.IOException;
@@ -86,7 +83,7 @@ public final class ConnectionTask implements kotlin.jvm.functions.Function0 {
                 final AlarmListViewModel vm = (AlarmListViewModel) target;
                 final TimerSchedule s = (TimerSchedule) argument;
 
-                vm.onEvent(new AlarmListEvent.Detail(s));
+                vm.onEvent(new alarm.editor.Detail(s));
                 break;
             }
 
@@ -94,7 +91,7 @@ public final class ConnectionTask implements kotlin.jvm.functions.Function0 {
                 final MenuViewModel vm = (MenuViewModel) target;
                 final MenuItem item = (MenuItem) argument;
 
-                vm.onEvent(new NavigateEvent(item.screen));
+                vm.handleEvent(new app.action4.Navigate(item.screen));
                 break;
             }
 
@@ -115,7 +112,7 @@ public final class ConnectionTask implements kotlin.jvm.functions.Function0 {
                 final CalendarViewModel vm = (CalendarViewModel) target;
                 final DeviceControl c = (DeviceControl) argument;
 
-                vm.handleAction(new CalendarAction.Detail(c));
+                vm.handleAction(new app.action3.Detail(c));
                 break;
             }
 
@@ -123,7 +120,7 @@ public final class ConnectionTask implements kotlin.jvm.functions.Function0 {
                 final app.timer.update.CalendarViewModel vm = (app.timer.update.CalendarViewModel) target;
                 final AutoStartCondition c = (AutoStartCondition) argument;
 
-                vm.handleAction(new app.timer.update.events.CalendarAction.Detail(c));
+                vm.handleAction(new app.schedule.ui.Detail(c));
                 break;
             }
 
