@@ -6,20 +6,20 @@ import app.back.BackCallback;
 import app.back.BackEvent;
 import app.settings4.ActionRunner;
 import app.tasks.TaskLauncher;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Back handler for the sheet; start, progress and cancel run as launched tasks on scope, while
  * stop calls callback directly.
  */
 public final class SheetBackCallback extends BackCallback {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public final AnimationRunner navigator;
 
     public final ActionRunner callback;
 
-    public SheetBackCallback(boolean enabled, TaskScope scope, AnimationRunner navigator, ActionRunner callback) {
+    public SheetBackCallback(boolean enabled, CoroutineScope scope, AnimationRunner navigator, ActionRunner callback) {
         super(enabled);
         this.scope = scope;
         this.navigator = navigator;
@@ -36,7 +36,7 @@ public final class SheetBackCallback extends BackCallback {
     public final void handleStop() {
         // Runs synchronously on the calling thread, unlike the other handlers, so the callback
         // sees the gesture end before any launched task finishes.
-        this.callback.run();
+        this.callback.invoke();
     }
 
     @Override
