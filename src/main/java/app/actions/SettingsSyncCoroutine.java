@@ -25,8 +25,8 @@ import autostart.state.AutoStartTimerDetailsState;
 import app.billing.flow.BillingFlow;
 import app.calendar.CalendarViewModel;
 import app.clock.TimePickerViewModel;
-import app.clock.event.InitEvent;
-import app.clock.event.ToggleModeEvent;
+import time2.InitEvent;
+import time2.ToggleModeEvent;
 import app.language.LanguageOption;
 import app.schedule.ui.DeleteByIdView;
 import app.schedule.ui.Set24HourFormat;
@@ -185,9 +185,9 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
                 try {
                     // An unknown package falls back to a default icon, with state used as the
                     // label, instead of throwing.
-                    appInfo = new AppInfo(context.getPackageManager().getApplicationIcon(packageName), context.getPackageManager().getApplicationLabel(context.getPackageManager().getApplicationInfo(packageName, 0)).toString());
+                    appInfo = new IconSelection(context.getPackageManager().getApplicationIcon(packageName), context.getPackageManager().getApplicationLabel(context.getPackageManager().getApplicationInfo(packageName, 0)).toString());
                 } catch (PackageManager.NameNotFoundException e) {
-                    appInfo = new AppInfo(new Integer(R.drawable.ic_add_notification), (String) this.state);
+                    appInfo = new IconSelection(new Integer(R.drawable.ic_add_notification), (String) this.state);
                 }
                 return appInfo;
             }
@@ -197,7 +197,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
                 boolean is24Hour = xa.a_2.v((Context) this.context);
                 // The mode is toggled only when the system 24-hour setting disagrees with the
                 // state. InitEvent then runs after the toggle.
-                if (((TimePickerState) ((d1.y2_2) state).getValue()).is24Hour != is24Hour) {
+                if (((TimePickerState) ((d1.y2_2) state).getValue()).use24Hour != is24Hour) {
                     viewModel.handleEvent(new ToggleModeEvent(is24Hour));
                     viewModel.handleEvent(InitEvent.INSTANCE);
                 }
