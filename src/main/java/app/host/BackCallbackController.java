@@ -2,18 +2,16 @@ package app.host;
 
 import app.activity.BackGesture;
 import app.activity.BackToggle;
-import app.async.TaskHandle;
-import app.async.TaskJob;
-import app.async.TaskScope;
-import app.async.Tasks;
-import app.channel.EventChannel;
-import app.channel.Overflow;
-import app.channel.SendPort;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.LaunchKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.SendChannel;
 import app.flags.EnabledFlag;
 import kotlin.jvm.functions.Function2;
-import app.helpers.Helpers;
 import app.ui.CollectBlock;
-import app.utils.Builders;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import com.google.android.gms.internal.ads.fw0;
 import com.google.android.gms.internal.ads.vw;
@@ -25,13 +23,13 @@ import java.util.concurrent.CancellationException;
  * from q().
  */
 public final class BackCallbackController extends vw {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public Function2 onBack;
     public boolean backStarted;
-    public TaskJob job;
-    public EventChannel channel;
+    public Job job;
+    public Channel channel;
 
-    public BackCallbackController(TaskScope scope, PredictiveBackHandlerInfo info) {
+    public BackCallbackController(CoroutineScope scope, PredictiveBackHandlerInfo info) {
         super(info);
         this.scope = scope;
         this.onBack = new fw0(2, null, 1);
@@ -43,11 +41,11 @@ public final class BackCallbackController extends vw {
      */
     @Override
     public final void n() {
-        EventChannel current = this.channel;
+        Channel current = this.channel;
         if (current != null) {
-            current.cancel(new CancellationException("onBack cancelled"), true);
+            current.cancel(new CancellationException("onBack cancelled"));
         }
-        TaskHandle handle = this.job;
+        Job handle = this.job;
         if (handle != null) {
             handle.cancel(null);
         }
@@ -67,12 +65,12 @@ public final class BackCallbackController extends vw {
         }
         if (this.channel == null) {
             this.backStarted = false;
-            this.channel = Builders.channel(-2, 4, Overflow.SUSPEND);
-            this.job = Tasks.launch(this.scope, null, new CollectBlock(this, null, 3), 3);
+            this.channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+            this.job = LaunchKt.launch(this.scope, null, new CollectBlock(this, null, 3), 3);
         }
-        EventChannel current = this.channel;
+        Channel current = this.channel;
         if (current != null) {
-            Helpers.close(current);
+            current.close(null);
         }
         this.backStarted = false;
     }
@@ -82,7 +80,7 @@ public final class BackCallbackController extends vw {
      */
     @Override
     public final void p(BackGesture event) {
-        SendPort port = this.channel;
+        SendChannel port = this.channel;
         if (port != null) {
             port.offer(event);
         }
@@ -97,8 +95,8 @@ public final class BackCallbackController extends vw {
         n();
         if (super.m()) {
             this.backStarted = true;
-            this.channel = Builders.channel(-2, 4, Overflow.SUSPEND);
-            this.job = Tasks.launch(this.scope, null, new CollectBlock(this, null, 3), 3);
+            this.channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+            this.job = LaunchKt.launch(this.scope, null, new CollectBlock(this, null, 3), 3);
         }
     }
 
@@ -107,8 +105,8 @@ public final class BackCallbackController extends vw {
      */
     public final void setBackEnabled(boolean z) {
         if (!z && super.m()) {
-            TaskHandle handle = this.job;
-            if (handle != null && !handle.isDone()) {
+            Job handle = this.job;
+            if (handle != null && !handle.isCompleted()) {
                 n();
             }
         }
