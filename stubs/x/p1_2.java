@@ -2,10 +2,11 @@
 // container is scrolled.
 package x;
 
-public class p1_2 implements foundation.ScrollPosition {
+public class p1_2 extends snooze.SetSnoozeDurationContinuation implements foundation.ScrollPosition {
     public int b;
 
     public p1_2(int initial) {
+        super(initial);
         this.b = initial;
     }
 }
