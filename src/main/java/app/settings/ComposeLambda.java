@@ -19,7 +19,7 @@ import d1.y2_2;
 
 import details.DetailState;
 
-import events.EventState;
+import timeunit.TimeUnitSelectState;
 
 import frame.Frames;
 
@@ -60,13 +60,13 @@ import o2.s1_2;
 
 import app.alarm.time.AppUtils;
 
-import panels.Panels;
+import common.ScheduleAction;
 
 import permissionui.PermissionViewModel;
 
 import app.prefetch.StateHolder;
 
-import scenarios.ScenarioState;
+import routine.RoutineState;
 
 import app.timer.sync.ScheduleScreen;
 import schedule.ScheduleScreenState;
@@ -252,10 +252,10 @@ public final class ComposeLambda implements Function2 {
 
             case 8:
                 SettingsViewModel this$composable5 = (SettingsViewModel) first;
-                EventState callback2 = (EventState) second;
+                TimeUnitSelectState callback2 = (TimeUnitSelectState) second;
                 u_2 composer5 = (u_2) a;
 
-                Panels.EventPanel(this$composable5, callback2, composer5, v_2.H(1));
+                ScheduleAction.TimeUnitSelectScreen(this$composable5, callback2, composer5, v_2.H(1));
                 return y_2.a;
 
             case 9:
@@ -370,7 +370,7 @@ public final class ComposeLambda implements Function2 {
                 Collection it4 = (Collection) second;
                 u_2 composer8 = (u_2) a;
 
-                Screens.ListScreen(list, it4, composer8, v_2.H(1));
+                app.util.AppUtils.observeEntries(list, it4, composer8, v_2.H(1));
                 return y_2.a;
 
             case 15:
@@ -438,10 +438,10 @@ public final class ComposeLambda implements Function2 {
 
             case 22:
                 SettingsViewModel bothScenarioViewModel = (SettingsViewModel) first;
-                ScenarioState shouldBothScenarioReplace = (ScenarioState) second;
+                RoutineState shouldBothScenarioReplace = (RoutineState) second;
                 u_2 composer15 = (u_2) a;
 
-                Panels.ScenarioPanel(bothScenarioViewModel, shouldBothScenarioReplace, composer15, v_2.H(1));
+                ScheduleAction.RoutineEditorScreen(bothScenarioViewModel, shouldBothScenarioReplace, composer15, v_2.H(1));
                 return y_2.a;
 
             case 23:
