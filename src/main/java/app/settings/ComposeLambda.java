@@ -32,7 +32,6 @@ import app.coroutine3.z_2;
 
 import app.actions2.InfoViewModel;
 
-import infoscreen.InfoScreen;
 
 import java.util.Collection;
 import java.util.List;
@@ -69,14 +68,13 @@ import app.prefetch.StateHolder;
 import routine.RoutineState;
 
 import app.timer.sync.ScheduleScreen;
-import schedule.ScheduleScreenState;
 
-import scheduling.ScheduleViewModel;
+import app.schedule.ScheduleViewModel;
 
 import screens.DetailScreens;
 import screens.Screens;
 
-import sections.Sections;
+import app.wiring.NestedScreens;
 
 import settingsui.SettingsScreen;
 
@@ -84,7 +82,7 @@ import shutdownmodel.ShutdownViewModel;
 
 import app.shutdown.ui.ShutdownScreen;
 
-import styles.ScreenStyle;
+import app.navigation.EventChannel;
 
 import app.ui.theme.ThemeTypography;
 
@@ -382,11 +380,11 @@ public final class ComposeLambda implements Function2 {
                 return y_2.a;
 
             case 16:
-                ScreenStyle style = (ScreenStyle) first;
+                EventChannel style = (EventChannel) first;
                 ScheduleViewModel it5 = (ScheduleViewModel) second;
                 u_2 composer9 = (u_2) a;
 
-                Sections.ScheduleSection(style, it5, composer9, v_2.H(1));
+                NestedScreens.schedule(style, it5, composer9);
                 return y_2.a;
 
             case 17:
@@ -405,11 +403,11 @@ public final class ComposeLambda implements Function2 {
                 return y_2.a;
 
             case 18:
-                ScheduleScreenState scheduleState = (ScheduleScreenState) first;
+                app.timer.sync.ScheduleViewModel scheduleState = (app.timer.sync.ScheduleViewModel) first;
                 x_2 owner2 = (x_2) second;
                 u_2 composer11 = (u_2) a;
 
-                ScheduleScreen.ScheduleContent(scheduleState, owner2, composer11, v_2.H(1));
+                ScheduleScreen.ScheduleContent(scheduleState, owner2, (app.core.ComposeContext) composer11, v_2.H(1));
                 return y_2.a;
 
             case 19:
@@ -421,11 +419,11 @@ public final class ComposeLambda implements Function2 {
                 return y_2.a;
 
             case 20:
-                ScreenStyle state3 = (ScreenStyle) first;
+                EventChannel state3 = (EventChannel) first;
                 SettingsViewModel viewModel_2 = (SettingsViewModel) second;
                 u_2 composer13 = (u_2) a;
 
-                Sections.SettingsSection(state3, viewModel_2, composer13, v_2.H(1));
+                NestedScreens.settings(state3, viewModel_2, composer13);
                 return y_2.a;
 
             case 21:
@@ -492,11 +490,11 @@ public final class ComposeLambda implements Function2 {
                 return y_2.a;
 
             case 27:
-                ScreenStyle style2 = (ScreenStyle) first;
+                EventChannel style2 = (EventChannel) first;
                 InfoViewModel viewModel3 = (InfoViewModel) second;
                 u_2 composer20 = (u_2) a;
 
-                InfoScreen.Content(style2, viewModel3, composer20, v_2.H(1));
+                NestedScreens.info(style2, viewModel3, composer20);
                 return y_2.a;
 
             case 28:
