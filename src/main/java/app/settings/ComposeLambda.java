@@ -76,7 +76,7 @@ import screens.Screens;
 
 import app.wiring.NestedScreens;
 
-import settingsui.SettingsScreen;
+import app.ui.support.UiHelpers;
 
 import shutdownmodel.ShutdownViewModel;
 
@@ -173,7 +173,7 @@ public final class ComposeLambda implements Function2 {
 
                 // H(1) forces the lowest bit of the changed flags, so the nested content is always
                 // treated as needing to run.
-                SettingsScreen.Content(viewModel, store, composer, v_2.H(1));
+                UiHelpers.mainScreen(viewModel, store, (app.core.ComposerScope) composer, v_2.H(1));
                 return y_2.a;
 
             case 2:
