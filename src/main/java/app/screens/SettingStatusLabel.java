@@ -9,7 +9,7 @@ import app.alarm.state.ActionSettings;
 import app.alarm.state.TimerStartState;
 import app.alarm.state.TimerRunningState;
 import app.components.RoutineLauncher;
-import app.format.Dispatch;
+import xa.Dispatch;
 import app.permissions.PermissionsUiState;
 import app.schedule.ScheduleState;
 import app.timer.TimerState;
@@ -44,7 +44,7 @@ public final class SettingStatusLabel implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Shows the add-time duration as plain text without the highlighted style.
-                    RoutineLauncher.show(Dispatch.formatDuration(((TimerRunningState) this.state.getValue()).addTime), null, false, composer, 0, 6);
+                    RoutineLauncher.show(Dispatch.formatTime(((TimerRunningState) this.state.getValue()).addTime), null, false, composer, 0, 6);
                 } else {
                     composer.V();
                 }
