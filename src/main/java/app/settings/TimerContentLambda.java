@@ -14,7 +14,7 @@ import app.clock.TimePickerViewModel;
 import app.components.ChannelFactoryKt;
 import app.compose.EventTrigger;
 import app.location.ConfigViewModel;
-import app.picker.PickerDialogs;
+import kj.TimePickerDialogs;
 import app.schedule.ui2.StateActionDispatcher;
 import app.screens.ActionClickHandler;
 import app.screens.SettingEventMapper;
@@ -383,7 +383,7 @@ public final class TimerContentLambda implements Function3 {
                                 dismissHandler = new ActionClickHandler(viewModel, 1);
                                 composer.m0(dismissHandler);
                             }
-                            PickerDialogs.TimePickerDialog(pickerViewModel, null, onTimeSelected, (kotlin.jvm.functions.Function0) dismissHandler, composer, 0);
+                            TimePickerDialogs.TimePickerDialog(pickerViewModel, null, onTimeSelected, (kotlin.jvm.functions.Function0) dismissHandler, composer, 0);
                             composer.p(false);
                         } else {
                             composer.b0(-273921649);
