@@ -12,7 +12,7 @@ import app.graphics.Mapper;
 import app.handles.Binding;
 import app.handles.Columns;
 import app.handles.Position;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import app.paint.Painter;
 import app.scheduler.ScheduleMath;
