@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.dialogs.DialogComponents;
+import app.lambda.ScreenComposables;
 
 /**
  * Restart callback for one of two showInfoDialog composables; kind, fixed by which constructor is
@@ -61,7 +61,7 @@ public final class ForwardingLambda implements kotlin.jvm.functions.Function2 {
                     d1.u_2 composer = (d1.u_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = d1.v_2.H(this.changedFlags | 1);
-                    DialogComponents.showInfoDialog(this.weight, this.index, this.count, updatedChanged, this.defaultFlags, this.color, composer, this.modifier, this.onClick);
+                    ScreenComposables.RoundedSurface(this.weight, this.index, this.count, updatedChanged, this.defaultFlags, this.color, composer, this.modifier, this.onClick);
                     break;
                 }
         }
