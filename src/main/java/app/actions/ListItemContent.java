@@ -112,7 +112,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                         // The click lambda is remembered and rebuilt only when onSelect or the app
                         // changes, so recompositions reuse the same instance.
                         if (invalid || onClick == d1.p_2.a) {
-                            onClick = new RequestSession(0, onSelect, appInfo);
+                            onClick = new ConnectionTask(0, onSelect, appInfo);
                             $composer.m0(onClick);
                         }
                         AppListContent.SelectableAppItem(selected, appInfo, 0.0F, (kotlin.jvm.functions.Function0) onClick, $composer, 0);
@@ -254,7 +254,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                             boolean invalid = $composer.f(onSelect) | $composer.f(item);
                             Object onClick = $composer.P();
                             if (invalid || onClick == d1.p_2.a) {
-                                onClick = new RequestSession(4, onSelect, item);
+                                onClick = new ConnectionTask(4, onSelect, item);
                                 $composer.m0(onClick);
                             }
                             // The 11 is a default mask for clickable's optional arguments; only
@@ -417,7 +417,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                             if (invalid || onClick == d1.p_2.a) {
                                 // Tapping a swatch hands the color to the text-style view model
                                 // rather than to a callback.
-                                onClick = new RequestSession(7, viewModel, item2);
+                                onClick = new ConnectionTask(7, viewModel, item2);
                                 $composer.m0(onClick);
                             }
                             r1.p_2 clickable = x.n_2.k(bordered, false, null, role, (kotlin.jvm.functions.Function0) onClick, 11);
@@ -518,7 +518,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                             if (invalid || onClick == d1.p_2.a) {
                                 // The same RequestSession class dispatches on its first argument;
                                 // 8 routes the color to the button-style view model.
-                                onClick = new RequestSession(8, viewModel, item3);
+                                onClick = new ConnectionTask(8, viewModel, item3);
                                 $composer.m0(onClick);
                             }
                             r1.p_2 clickable = x.n_2.k(bordered, false, null, role, (kotlin.jvm.functions.Function0) onClick, 11);
