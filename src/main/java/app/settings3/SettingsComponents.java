@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import l1.j_2;
 
-import model.InfoUiState;
+import app.alarm.state.AdUiState;
 
 import o2.s0_2;
 
@@ -226,7 +226,7 @@ public abstract class SettingsComponents {
             TimerComponents.SectionDivider(padding, composer, 6, 0);
             // The start and end group keys must stay distinct in both branches so slot positions
             // line up when the flag toggles.
-            if (((InfoUiState) uiState.getValue()).showAdPrivacy) {
+            if (((AdUiState) uiState.getValue()).showAdPrivacy) {
                 composer.b0(-1653283222);
                 Integer adIcon = R.drawable.ic_ad;
                 boolean changed4 = composer.h(viewModel);
