@@ -30,7 +30,7 @@ import app.timer.sync.ConfirmDispatcher;
 import app.timer.sync.ScheduleDetailsState;
 import app.timer.sync.ScheduleViewModel;
 import app.flow.PermissionsViewModel;
-import app.timersettings.state.TimerSettingsUiState;
+import app.permissions.PermissionsUiState;
 import app.ui.FrameRouter;
 import app.ui.ParamCallback;
 import app.ui.theme.ThemeColors;
@@ -273,7 +273,7 @@ public final class TimerContentLambda implements Function3 {
                         t1_2 sliderPadding = Dimens.sliderPadding;
                         r1.p_2 sliderModifier = d0.c_2.y(weighted, sliderPadding);
                         boolean fadeoutEnabled = ((TimerRunningState) runningState.getValue()).isVolumeFadeoutEnabled;
-                        float fadeoutDuration = ((TimerSettingsUiState) settingsState.getValue()).fadeoutDuration;
+                        float fadeoutDuration = ((PermissionsUiState) settingsState.getValue()).duration;
                         // Fadeout duration slider range runs from 0 to 3.6E06; if that value is
                         // milliseconds it spans one hour.
                         ei.a_2 durationRange = new ei.a_2(0.0F, 3.6E06F);
@@ -296,7 +296,7 @@ public final class TimerContentLambda implements Function3 {
                                 onDurationChange, (Function1) durationDoneHandler, composer, 0, 240);
                         // The header text is formatted from the same fadeout duration value the
                         // slider shows.
-                        String durationText = xa.a_2.O(((TimerSettingsUiState) settingsState.getValue()).fadeoutDuration);
+                        String durationText = xa.a_2.O(((PermissionsUiState) settingsState.getValue()).duration);
                         long textColor;
                         // Text and background colours follow the fadeout switch: enabled uses
                         // scheme colour j with a 10 percent tint of f, disabled uses r for text
@@ -331,17 +331,17 @@ public final class TimerContentLambda implements Function3 {
                         }
                         TimerComponents.showHeaderRow(durationText, textColor, backgroundColor, (kotlin.jvm.functions.Function0) headerClick, composer, 0);
                         // A new key each time the picker opens gives it a fresh view model
-                        boolean pickerChanged = composer.g(((TimerSettingsUiState) settingsState.getValue()).showTimePicker);
+                        boolean pickerChanged = composer.g(((PermissionsUiState) settingsState.getValue()).showInfoDialog);
                         Object pickerKey = composer.P();
                         if (pickerChanged || pickerKey == empty) {
-                            pickerKey = d1.v_2.x(((TimerSettingsUiState) settingsState.getValue()).showTimePicker ? String.valueOf(System.currentTimeMillis()) : null);
+                            pickerKey = d1.v_2.x(((PermissionsUiState) settingsState.getValue()).showInfoDialog ? String.valueOf(System.currentTimeMillis()) : null);
                             composer.m0(pickerKey);
                         }
                         y2_2 keyState = (c1_2) pickerKey;
                         // The picker shows only while the flag is set and a key exists; both
                         // conditions are needed because the key is stored in a separate remembered
                         // state.
-                        if (((TimerSettingsUiState) settingsState.getValue()).showTimePicker && (String) keyState.getValue() != null) {
+                        if (((PermissionsUiState) settingsState.getValue()).showInfoDialog && (String) keyState.getValue() != null) {
                             composer.b0(-274791354);
                             String key = (String) keyState.getValue();
                             boolean settingsChanged = composer.f(settingsState);
@@ -417,7 +417,7 @@ public final class TimerContentLambda implements Function3 {
                         g2_2.b(batteryIcon, h0_2.t(R.string.battery_level, composer), e2_2.k(modifier, iconSize), batteryTint, composer, 384, 0);
                         r1.p_2 batterySliderModifier = d0.c_2.y(a2_2.a(modifier), sliderPadding);
                         boolean batteryEnabled = ((TimerRunningState) runningState.getValue()).isStopLowBatteryEnabled;
-                        float batteryLevel = ((TimerSettingsUiState) settingsState.getValue()).batteryLevel;
+                        float batteryLevel = ((PermissionsUiState) settingsState.getValue()).interval;
                         // Battery threshold slider is limited to 10 through 90; the label appends
                         // "%" to the same value, so 30 shows as "30%".
                         ei.a_2 levelRange = new ei.a_2(10.0F, 90.0F);
@@ -439,7 +439,7 @@ public final class TimerContentLambda implements Function3 {
                         // The label is greyed or not by the low-battery switch, matching the
                         // slider's enabled flag.
                         AlarmUpdater.ValueLabel(((TimerRunningState) runningState.getValue()).isStopLowBatteryEnabled,
-                                ((TimerSettingsUiState) settingsState.getValue()).batteryLevel + "%", 48, composer, 384, 0);
+                                ((PermissionsUiState) settingsState.getValue()).interval + "%", 48, composer, 384, 0);
                         // Closes the battery row node.
                         composer.p(true);
                     } else {
