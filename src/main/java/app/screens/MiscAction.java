@@ -16,9 +16,7 @@ import kh.y_2;
 import app.flow2.e0_2;
 import app.flow2.l0_2;
 
-import p4.t1_2;
-import p4.v1_2;
-import p4.w1_2;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import app.schedule.ui.SetEnabled;
 
@@ -65,15 +63,14 @@ public final class MiscAction implements kotlin.jvm.functions.Function0 {
                     window = activity.getWindow();
                 }
                 if (window != null) {
-                    j5.k_2 keyboardController = new j5.k_2(view);
                     int sdk = Build.VERSION.SDK_INT;
                     // The insets controller class is picked by SDK level: 35 and up, 30 to 34,
                     // then below 30.
-                    v_2 insetsController = sdk >= 35 ? new w1_2(window, keyboardController) : sdk >= 30 ? new v1_2(window, keyboardController) : new t1_2(window, keyboardController);
+                    WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, view);
                     // flag true hides both bar kinds, false shows them.
                     boolean show = !this.flag;
-                    insetsController.R(show);
-                    insetsController.Q(show);
+                    insetsController.setAppearanceLightStatusBars(show);
+                    insetsController.setAppearanceLightNavigationBars(show);
                     break;
                 }
                 break;
