@@ -404,7 +404,7 @@ public abstract class TimerComponents {
             boolean valueChanged = (resolvedDirty & 0x70) == 32 | composer2.h(sliderState);
             Object syncEffect = composer2.P();
             if (valueChanged || syncEffect == empty) {
-                syncEffect = new SliderValueEffect(sliderState, cornerRadius, null, 0);
+                syncEffect = new FloatSyncCoroutine(sliderState, cornerRadius, null, 0);
                 composer2.m0(syncEffect);
             }
             kotlin.jvm.functions.Function2 syncBlock = (kotlin.jvm.functions.Function2) syncEffect;
