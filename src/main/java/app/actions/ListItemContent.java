@@ -11,7 +11,6 @@ import app.alarm.domain.AppInfo;
 import app.alarm.domain.DeviceControl;
 import app.alarm.domain.TimerSchedule;
 import app.calendar.CalendarViewModel;
-import app.compose.ConfirmDeviceDismiss;
 import app.settings2.ColorUtil;
 import app.state.schedule.ScheduledDeviceControlState;
 import app.ui.colors.ButtonStyleViewModel;
@@ -113,7 +112,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                         // The click lambda is remembered and rebuilt only when onSelect or the app
                         // changes, so recompositions reuse the same instance.
                         if (invalid || onClick == d1.p_2.a) {
-                            onClick = new RequestSession(0, onSelect, appInfo);
+                            onClick = new ConnectionTask(0, onSelect, appInfo);
                             $composer.m0(onClick);
                         }
                         AppListContent.SelectableAppItem(selected, appInfo, 0.0F, (kotlin.jvm.functions.Function0) onClick, $composer, 0);
@@ -174,7 +173,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                             // tell the divider and no-divider shapes apart; the empty group keeps
                             // both paths balanced.
                             $composer.b0(-205646935);
-                            ListDividers.ItemDivider(null, $composer, 0, 1);
+                            TimerComponents.showDivider(null, $composer, 0, 1);
                             $composer.p(false);
                         } else {
                             $composer.b0(-205535459);
@@ -255,7 +254,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                             boolean invalid = $composer.f(onSelect) | $composer.f(item);
                             Object onClick = $composer.P();
                             if (invalid || onClick == d1.p_2.a) {
-                                onClick = new RequestSession(4, onSelect, item);
+                                onClick = new ConnectionTask(4, onSelect, item);
                                 $composer.m0(onClick);
                             }
                             // The 11 is a default mask for clickable's optional arguments; only
@@ -331,7 +330,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                         Object confirmValueChange = $composer.P();
                         d1.i_2 empty = d1.p_2.a;
                         if (confirmValueChange == empty) {
-                            confirmValueChange = ConfirmDeviceDismiss.INSTANCE;
+                            confirmValueChange = AlphaScale.INSTANCE;
                             $composer.m0(confirmValueChange);
                         }
                         k5_2 state2 = x3_2.s($composer, (kotlin.jvm.functions.Function1) confirmValueChange);
@@ -345,9 +344,9 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                         d1.v_2.e($composer, targetValue, (kotlin.jvm.functions.Function2) effect);
                         x3_2.h(state2, l1.j_2.c(-1630589807, new DeleteIconComposable(state2, 1), $composer), null, false, false, false, null,
                                 l1.j_2.c(-824844981, new ScheduleContent(viewModel, deviceControl, mainState, 1), $composer), $composer, 12582968);
-                        if (index != x6.v_2.x(((ScheduledDeviceControlState) mainState.getValue()).devices)) {
+                        if (index != x6.v_2.x(((ScheduledDeviceControlState) mainState.getValue()).controls)) {
                             $composer.b0(1162847711);
-                            ListDividers.ItemDivider(null, $composer, 0, 1);
+                            TimerComponents.showDivider(null, $composer, 0, 1);
                             $composer.p(false);
                         } else {
                             $composer.b0(1162959187);
@@ -418,7 +417,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                             if (invalid || onClick == d1.p_2.a) {
                                 // Tapping a swatch hands the color to the text-style view model
                                 // rather than to a callback.
-                                onClick = new RequestSession(7, viewModel, item2);
+                                onClick = new ConnectionTask(7, viewModel, item2);
                                 $composer.m0(onClick);
                             }
                             r1.p_2 clickable = x.n_2.k(bordered, false, null, role, (kotlin.jvm.functions.Function0) onClick, 11);
@@ -519,7 +518,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                             if (invalid || onClick == d1.p_2.a) {
                                 // The same RequestSession class dispatches on its first argument;
                                 // 8 routes the color to the button-style view model.
-                                onClick = new RequestSession(8, viewModel, item3);
+                                onClick = new ConnectionTask(8, viewModel, item3);
                                 $composer.m0(onClick);
                             }
                             r1.p_2 clickable = x.n_2.k(bordered, false, null, role, (kotlin.jvm.functions.Function0) onClick, 11);

@@ -19,7 +19,7 @@ import d1.y2_2;
 
 import details.DetailState;
 
-import events.EventState;
+import timeunit.TimeUnitSelectState;
 
 import frame.Frames;
 
@@ -32,7 +32,6 @@ import app.coroutine3.z_2;
 
 import app.actions2.InfoViewModel;
 
-import infoscreen.InfoScreen;
 
 import java.util.Collection;
 import java.util.List;
@@ -60,31 +59,30 @@ import o2.s1_2;
 
 import app.alarm.time.AppUtils;
 
-import panels.Panels;
+import common.ScheduleAction;
 
 import permissionui.PermissionViewModel;
 
 import app.prefetch.StateHolder;
 
-import scenarios.ScenarioState;
+import routine.RoutineState;
 
 import app.timer.sync.ScheduleScreen;
-import schedule.ScheduleScreenState;
 
-import scheduling.ScheduleViewModel;
+import app.schedule.ScheduleViewModel;
 
 import screens.DetailScreens;
 import screens.Screens;
 
-import sections.Sections;
+import app.wiring.NestedScreens;
 
-import settingsui.SettingsScreen;
+import app.ui.support.UiHelpers;
 
 import shutdownmodel.ShutdownViewModel;
 
 import app.shutdown.ui.ShutdownScreen;
 
-import styles.ScreenStyle;
+import app.navigation.EventChannel;
 
 import app.ui.theme.ThemeTypography;
 
@@ -175,7 +173,7 @@ public final class ComposeLambda implements Function2 {
 
                 // H(1) forces the lowest bit of the changed flags, so the nested content is always
                 // treated as needing to run.
-                SettingsScreen.Content(viewModel, store, composer, v_2.H(1));
+                UiHelpers.mainScreen(viewModel, store, (app.core.ComposerScope) composer, v_2.H(1));
                 return y_2.a;
 
             case 2:
@@ -252,10 +250,10 @@ public final class ComposeLambda implements Function2 {
 
             case 8:
                 SettingsViewModel this$composable5 = (SettingsViewModel) first;
-                EventState callback2 = (EventState) second;
+                TimeUnitSelectState callback2 = (TimeUnitSelectState) second;
                 u_2 composer5 = (u_2) a;
 
-                Panels.EventPanel(this$composable5, callback2, composer5, v_2.H(1));
+                ScheduleAction.TimeUnitSelectScreen(this$composable5, callback2, composer5, v_2.H(1));
                 return y_2.a;
 
             case 9:
@@ -370,7 +368,7 @@ public final class ComposeLambda implements Function2 {
                 Collection it4 = (Collection) second;
                 u_2 composer8 = (u_2) a;
 
-                Screens.ListScreen(list, it4, composer8, v_2.H(1));
+                app.util.AppUtils.observeEntries(list, it4, composer8, v_2.H(1));
                 return y_2.a;
 
             case 15:
@@ -382,11 +380,11 @@ public final class ComposeLambda implements Function2 {
                 return y_2.a;
 
             case 16:
-                ScreenStyle style = (ScreenStyle) first;
+                EventChannel style = (EventChannel) first;
                 ScheduleViewModel it5 = (ScheduleViewModel) second;
                 u_2 composer9 = (u_2) a;
 
-                Sections.ScheduleSection(style, it5, composer9, v_2.H(1));
+                NestedScreens.schedule(style, it5, composer9);
                 return y_2.a;
 
             case 17:
@@ -405,11 +403,11 @@ public final class ComposeLambda implements Function2 {
                 return y_2.a;
 
             case 18:
-                ScheduleScreenState scheduleState = (ScheduleScreenState) first;
+                app.timer.sync.ScheduleViewModel scheduleState = (app.timer.sync.ScheduleViewModel) first;
                 x_2 owner2 = (x_2) second;
                 u_2 composer11 = (u_2) a;
 
-                ScheduleScreen.ScheduleContent(scheduleState, owner2, composer11, v_2.H(1));
+                ScheduleScreen.ScheduleContent(scheduleState, owner2, (app.core.ComposeContext) composer11, v_2.H(1));
                 return y_2.a;
 
             case 19:
@@ -421,11 +419,11 @@ public final class ComposeLambda implements Function2 {
                 return y_2.a;
 
             case 20:
-                ScreenStyle state3 = (ScreenStyle) first;
+                EventChannel state3 = (EventChannel) first;
                 SettingsViewModel viewModel_2 = (SettingsViewModel) second;
                 u_2 composer13 = (u_2) a;
 
-                Sections.SettingsSection(state3, viewModel_2, composer13, v_2.H(1));
+                NestedScreens.settings(state3, viewModel_2, composer13);
                 return y_2.a;
 
             case 21:
@@ -438,10 +436,10 @@ public final class ComposeLambda implements Function2 {
 
             case 22:
                 SettingsViewModel bothScenarioViewModel = (SettingsViewModel) first;
-                ScenarioState shouldBothScenarioReplace = (ScenarioState) second;
+                RoutineState shouldBothScenarioReplace = (RoutineState) second;
                 u_2 composer15 = (u_2) a;
 
-                Panels.ScenarioPanel(bothScenarioViewModel, shouldBothScenarioReplace, composer15, v_2.H(1));
+                ScheduleAction.RoutineEditorScreen(bothScenarioViewModel, shouldBothScenarioReplace, composer15, v_2.H(1));
                 return y_2.a;
 
             case 23:
@@ -492,11 +490,11 @@ public final class ComposeLambda implements Function2 {
                 return y_2.a;
 
             case 27:
-                ScreenStyle style2 = (ScreenStyle) first;
+                EventChannel style2 = (EventChannel) first;
                 InfoViewModel viewModel3 = (InfoViewModel) second;
                 u_2 composer20 = (u_2) a;
 
-                InfoScreen.Content(style2, viewModel3, composer20, v_2.H(1));
+                NestedScreens.info(style2, viewModel3, composer20);
                 return y_2.a;
 
             case 28:

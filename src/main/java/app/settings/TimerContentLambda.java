@@ -5,19 +5,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.AppListContent;
 import app.actions.TimerComponents;
-import app.alarm.state.AppListConfig;
 import app.alarm.state.TimerRunningState;
 import app.alarm.state.TimerStartState;
-import app.applist.AppListViewModel;
-import app.applist.state.AppListUiState;
-import app.autostart.AutoStartTimerViewModel;
+import app.prefetch.StateHolder;
+import ze.UiState;
 import autostart.state.AutoStartTimerDetailsState;
 import app.clock.TimePickerViewModel;
 import app.components.ChannelFactoryKt;
 import app.compose.EventTrigger;
 import app.location.ConfigViewModel;
-import app.picker.PickerDialogs;
-import app.schedule.devicecontrol.ScheduledDeviceControlViewModel;
+import kj.TimePickerDialogs;
 import app.schedule.ui2.StateActionDispatcher;
 import app.screens.ActionClickHandler;
 import app.screens.SettingEventMapper;
@@ -32,8 +29,8 @@ import app.state.widget.FloatingButtonState;
 import app.timer.sync.ConfirmDispatcher;
 import app.timer.sync.ScheduleDetailsState;
 import app.timer.sync.ScheduleViewModel;
-import app.timersettings.TimerSettingsViewModel;
-import app.timersettings.state.TimerSettingsUiState;
+import app.flow.PermissionsViewModel;
+import app.permissions.PermissionsUiState;
 import app.ui.FrameRouter;
 import app.ui.ParamCallback;
 import app.ui.theme.ThemeColors;
@@ -120,7 +117,7 @@ public final class TimerContentLambda implements Function3 {
         switch (branch) {
             case 0:
                 {
-                    AppListViewModel viewModel = (AppListViewModel) this.source;
+                    StateHolder viewModel = (StateHolder) this.source;
                     y2_2 uiState = (c1_2) target;
                     y2_2 startState = (c1_2) this.context;
                     u_2 composer = (u_2) obj2;
@@ -128,8 +125,8 @@ public final class TimerContentLambda implements Function3 {
                     // Bit 0 of changed is passed on, and the body is skipped only when bits 0x11
                     // equal 16; otherwise the stored output is reused through V().
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        AppListConfig config = ((AppListUiState) uiState.getValue()).config;
-                        int mode = ((AppListUiState) uiState.getValue()).mode;
+                        Object config = ((UiState) uiState.getValue()).phase;
+                        int mode = ((UiState) uiState.getValue()).id;
                         List items = ((TimerStartState) startState.getValue()).launchApps;
                         // Each callback is remembered in the composition and rebuilt only when the
                         // view model instance changes or nothing is stored yet, so recompositions
@@ -196,7 +193,7 @@ public final class TimerContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    TimerSettingsViewModel viewModel = (TimerSettingsViewModel) this.source;
+                    PermissionsViewModel viewModel = (PermissionsViewModel) this.source;
                     y2_2 runningState = (y2_2) target;
                     y2_2 settingsState = (y2_2) this.context;
                     u_2 composer = (u_2) obj2;
@@ -276,7 +273,7 @@ public final class TimerContentLambda implements Function3 {
                         t1_2 sliderPadding = Dimens.sliderPadding;
                         r1.p_2 sliderModifier = d0.c_2.y(weighted, sliderPadding);
                         boolean fadeoutEnabled = ((TimerRunningState) runningState.getValue()).isVolumeFadeoutEnabled;
-                        float fadeoutDuration = ((TimerSettingsUiState) settingsState.getValue()).fadeoutDuration;
+                        float fadeoutDuration = ((PermissionsUiState) settingsState.getValue()).duration;
                         // Fadeout duration slider range runs from 0 to 3.6E06; if that value is
                         // milliseconds it spans one hour.
                         ei.a_2 durationRange = new ei.a_2(0.0F, 3.6E06F);
@@ -299,7 +296,7 @@ public final class TimerContentLambda implements Function3 {
                                 onDurationChange, (Function1) durationDoneHandler, composer, 0, 240);
                         // The header text is formatted from the same fadeout duration value the
                         // slider shows.
-                        String durationText = xa.a_2.O(((TimerSettingsUiState) settingsState.getValue()).fadeoutDuration);
+                        String durationText = xa.a_2.O(((PermissionsUiState) settingsState.getValue()).duration);
                         long textColor;
                         // Text and background colours follow the fadeout switch: enabled uses
                         // scheme colour j with a 10 percent tint of f, disabled uses r for text
@@ -334,17 +331,17 @@ public final class TimerContentLambda implements Function3 {
                         }
                         TimerComponents.showHeaderRow(durationText, textColor, backgroundColor, (kotlin.jvm.functions.Function0) headerClick, composer, 0);
                         // A new key each time the picker opens gives it a fresh view model
-                        boolean pickerChanged = composer.g(((TimerSettingsUiState) settingsState.getValue()).showTimePicker);
+                        boolean pickerChanged = composer.g(((PermissionsUiState) settingsState.getValue()).showInfoDialog);
                         Object pickerKey = composer.P();
                         if (pickerChanged || pickerKey == empty) {
-                            pickerKey = d1.v_2.x(((TimerSettingsUiState) settingsState.getValue()).showTimePicker ? String.valueOf(System.currentTimeMillis()) : null);
+                            pickerKey = d1.v_2.x(((PermissionsUiState) settingsState.getValue()).showInfoDialog ? String.valueOf(System.currentTimeMillis()) : null);
                             composer.m0(pickerKey);
                         }
                         y2_2 keyState = (c1_2) pickerKey;
                         // The picker shows only while the flag is set and a key exists; both
                         // conditions are needed because the key is stored in a separate remembered
                         // state.
-                        if (((TimerSettingsUiState) settingsState.getValue()).showTimePicker && (String) keyState.getValue() != null) {
+                        if (((PermissionsUiState) settingsState.getValue()).showInfoDialog && (String) keyState.getValue() != null) {
                             composer.b0(-274791354);
                             String key = (String) keyState.getValue();
                             boolean settingsChanged = composer.f(settingsState);
@@ -386,7 +383,7 @@ public final class TimerContentLambda implements Function3 {
                                 dismissHandler = new ActionClickHandler(viewModel, 1);
                                 composer.m0(dismissHandler);
                             }
-                            PickerDialogs.TimePickerDialog(pickerViewModel, null, onTimeSelected, (kotlin.jvm.functions.Function0) dismissHandler, composer, 0);
+                            TimePickerDialogs.TimePickerDialog(pickerViewModel, null, onTimeSelected, (kotlin.jvm.functions.Function0) dismissHandler, composer, 0);
                             composer.p(false);
                         } else {
                             composer.b0(-273921649);
@@ -420,7 +417,7 @@ public final class TimerContentLambda implements Function3 {
                         g2_2.b(batteryIcon, h0_2.t(R.string.battery_level, composer), e2_2.k(modifier, iconSize), batteryTint, composer, 384, 0);
                         r1.p_2 batterySliderModifier = d0.c_2.y(a2_2.a(modifier), sliderPadding);
                         boolean batteryEnabled = ((TimerRunningState) runningState.getValue()).isStopLowBatteryEnabled;
-                        float batteryLevel = ((TimerSettingsUiState) settingsState.getValue()).batteryLevel;
+                        float batteryLevel = ((PermissionsUiState) settingsState.getValue()).interval;
                         // Battery threshold slider is limited to 10 through 90; the label appends
                         // "%" to the same value, so 30 shows as "30%".
                         ei.a_2 levelRange = new ei.a_2(10.0F, 90.0F);
@@ -442,7 +439,7 @@ public final class TimerContentLambda implements Function3 {
                         // The label is greyed or not by the low-battery switch, matching the
                         // slider's enabled flag.
                         AlarmUpdater.ValueLabel(((TimerRunningState) runningState.getValue()).isStopLowBatteryEnabled,
-                                ((TimerSettingsUiState) settingsState.getValue()).batteryLevel + "%", 48, composer, 384, 0);
+                                ((PermissionsUiState) settingsState.getValue()).interval + "%", 48, composer, 384, 0);
                         // Closes the battery row node.
                         composer.p(true);
                     } else {
@@ -542,13 +539,13 @@ public final class TimerContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    ScheduledDeviceControlViewModel viewModel = (ScheduledDeviceControlViewModel) this.source;
+                    app.calendar.ScheduleViewModel viewModel = (app.calendar.ScheduleViewModel) this.source;
                     y2_2 detailsState = (c1_2) target;
                     y2_2 saveEnabledState = (y2_2) this.context;
                     u_2 composer = (u_2) obj2;
                     int changed = (Integer) obj3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        long id = ((ScheduledDeviceControlDetailsState) detailsState.getValue()).id;
+                        long id = ((ScheduledDeviceControlDetailsState) detailsState.getValue()).entryId;
                         i_2 empty = p_2.a;
                         // As with schedules, an id of -1 marks an unsaved device control entry,
                         // which gets no delete chip.
@@ -585,7 +582,7 @@ public final class TimerContentLambda implements Function3 {
                 }
             default:
                 {
-                    AutoStartTimerViewModel viewModel = (AutoStartTimerViewModel) this.source;
+                    app.timer.update.ScheduleViewModel viewModel = (app.timer.update.ScheduleViewModel) this.source;
                     y2_2 saveEnabledState = (y2_2) target;
                     y2_2 detailsState = (y2_2) this.context;
                     u_2 composer = (u_2) obj2;
@@ -593,7 +590,7 @@ public final class TimerContentLambda implements Function3 {
                     // Default branch: the auto-start timer details bar, with the same
                     // delete-if-saved and save-chip layout as branches 3 and 5.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        long id = ((AutoStartTimerDetailsState) detailsState.getValue()).id;
+                        long id = ((AutoStartTimerDetailsState) detailsState.getValue()).timerId;
                         i_2 empty = p_2.a;
                         // An id of -1 marks an unsaved auto-start entry, so delete is shown only
                         // for saved ones.

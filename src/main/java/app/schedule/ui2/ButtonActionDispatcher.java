@@ -1,6 +1,6 @@
 package app.schedule.ui2;
 
-import app.schedule.ui.AddItem;
+import app.schedule.ui.Add;
 import app.schedule.ui.ClosePermissionDialog;
 import app.schedule.ui.ClosePremiumDialog;
 import app.schedule.ui.OpenPermissionDialog;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calendar screen callbacks; kind picks the action sent to the view model.
  */
-public final class ButtonActionDispatcher implements Function0 {
+public final class ButtonActionDispatcher implements callback.Callback {
 
     public final int kind;
     public final CalendarViewModel sink;
@@ -33,7 +33,7 @@ public final class ButtonActionDispatcher implements Function0 {
                 sink.handleAction(new ClosePremiumDialog(false));
                 break;
             case 2:
-                sink.handleAction(AddItem.instance);
+                sink.handleAction(Add.instance);
                 break;
             case 3:
                 sink.handleAction(OpenPermissionDialog.instance);
@@ -44,5 +44,11 @@ public final class ButtonActionDispatcher implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The top bar action's name for invoke. */
+    @Override
+    public final Object create() {
+        return invoke();
     }
 }
