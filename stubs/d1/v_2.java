@@ -102,4 +102,9 @@ public class v_2 {
     public static void v() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** snapshotFlow(block): the block's value, again after each snapshot change it read. */
+    public static app.flow2.h0_2 F(kotlin.jvm.functions.Function0 block) {
+        return new app.flow2.h0_2(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
 }

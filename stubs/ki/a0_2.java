@@ -58,4 +58,9 @@ public final class a0_2 {
     public static Job e() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** CompletableDeferred(): a new, not yet completed deferred. */
+    public static q_2 b() {
+        return new q_2();
+    }
 }

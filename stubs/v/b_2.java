@@ -2,4 +2,10 @@
 package v;
 
 public class b_2 {
+    public b_2() {
+    }
+
+    /** The R8-merged form Glance's SessionWorker builds: (scope, worker, continuation, kind); only passed on. */
+    public b_2(Object scope, Object worker, Object continuation, int kind) {
+    }
 }

@@ -2,7 +2,7 @@
 // b is why it was closed.
 package z4;
 
-public class i0_2 {
+public class i0_2 extends r0_2 {
     public final Throwable b;
 
     public i0_2(Throwable cause) {

@@ -2,4 +2,8 @@
 package app.flow3;
 
 public class p2_2 {
+    /** The scope published while a drag runs. */
+    public Object k;
+    /** The drag scope handed to the block. */
+    public o2_2 l_2;
 }

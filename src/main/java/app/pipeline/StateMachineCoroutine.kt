@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "DEPRECATION")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "DEPRECATION", "DEPRECATION_ERROR")
 
 package app.pipeline
 
@@ -219,7 +219,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>?
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (holder.get() as Job?)?.f(null)
+                (holder.get() as Job?)?.cancel(null)
                 return value
             }
             2 -> {
@@ -613,7 +613,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>?
                     // block is invoked after resuming at label 1.
                     savedValue = scope
                     label = 1
-                    if (job.l(this) === COROUTINE_SUSPENDED) {
+                    if ((job::join as (Continuation<Any?>) -> Any?).invoke(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -723,7 +723,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>?
                 // A cached c_2 state is handed on as k_2 with the same payload. Every other state
                 // is passed through unchanged.
                 val lastState: r0_2 = if (current is z4.c_2) k0_2(current.a) else current
-                val update = j0_2(captured as Function2<Any?, Any?, Any?>, ack, lastState, scope.t())
+                val update = j0_2(captured as Function2<Any?, Any?, Any?>, ack, lastState, scope.coroutineContext)
                 val actor = store.k
                 // A closed channel surfaces its cause, or a fresh error when it closed without
                 // one. Any other non-success result falls through to the check failure.

@@ -11,6 +11,7 @@ public final class d_2 {
     private static Context registryApp;
 
     public Object e;
+    public Object i;
     public Object h;
     public Object g;
     public Object c;

@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel (minified name mi.e_2) over a real
+// unlimited Channel: o(element) is trySend, answering the element on success, a mi.j_2 when closed
+// and a mi.k_2 when full.
+package mi
+
+import kotlinx.coroutines.channels.Channel
+
+class e_2 {
+    @JvmField val channel = Channel<Any?>(Channel.UNLIMITED)
+
+    fun o(element: Any?): Any? {
+        val result = channel.trySend(element)
+        return when {
+            result.isSuccess -> element
+            result.isClosed -> j_2(result.exceptionOrNull())
+            else -> k_2()
+        }
+    }
+}
