@@ -2,17 +2,16 @@
 // transaction, a(type, block, continuation) runs block as a transaction on it.
 package x6;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class c0_2 {
     private boolean inTransaction;
 
-    public Object c(Continuation continuation) {
+    public Object c(Object continuation) {
         return inTransaction;
     }
 
-    public Object a(b0_2 type, Function2 block, Continuation continuation) {
+    public Object a(b0_2 type, Function2 block, Object continuation) {
         inTransaction = true;
         try {
             return block.invoke(this, continuation);

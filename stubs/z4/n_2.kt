@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation
 class n_2(
     @Suppress("UNUSED_PARAMETER") store: z_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (Any?, Any?) -> Unit {
-    override suspend fun invoke(p1: Any?, p2: Any?) {
-    }
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(collector: Any?, cause: Any?, continuation: Any?): Any? = Unit
 }

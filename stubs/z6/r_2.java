@@ -12,7 +12,7 @@ public class r_2 {
         this.deferred = deferred;
     }
 
-    public Object a(Continuation continuation) {
-        return deferred.await(continuation);
+    public Object a(Object continuation) {
+        return deferred.await((Continuation) continuation);
     }
 }

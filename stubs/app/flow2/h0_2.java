@@ -13,8 +13,8 @@ public class h0_2 implements Flow {
         this.flow = (Flow) flow;
     }
 
-    public Object a(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+    public Object a(FlowCollector collector, Object continuation) {
+        return flow.collect(collector, (Continuation) continuation);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class t0_2 {
         this.flow = flow;
     }
 
-    public Object j(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+    public Object j(FlowCollector collector, Object continuation) {
+        return flow.collect(collector, (Continuation) continuation);
     }
 }

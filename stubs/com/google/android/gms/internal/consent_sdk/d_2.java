@@ -11,7 +11,6 @@ public final class d_2 {
     private static Context registryApp;
 
     public Object e;
-    public Object i;
     public Object h;
     public Object g;
     public Object c;
