@@ -1,19 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR", "DEPRECATION")
-// Stand-in for kotlinx.coroutines.CompletableDeferredImpl (minified name ki.q_2), a real JobSupport:
-// Z(state) completes it (a ki.s_2 state exceptionally), y(continuation) awaits its value.
+// Stand-in for kotlinx.coroutines.CompletableDeferredImpl (minified name ki.q_2) over a real
+// CompletableDeferred: Z(state) completes it (a ki.s_2 state exceptionally), y(continuation) awaits it.
 package ki
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CompletedExceptionally
-import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.CompletableDeferred
 
-class q_2 : JobSupport(true) {
+class q_2 {
+    @JvmField val deferred = CompletableDeferred<Any?>()
+
     fun Z(state: Any?): Any? =
-        makeCompletingOnce(if (state is s_2) CompletedExceptionally(state.a, state.b) else state)
-
-    private suspend fun awaitValue(): Any? = awaitInternal()
+        if (state is s_2) deferred.completeExceptionally(state.a) else deferred.complete(state)
 
     @Suppress("UNCHECKED_CAST")
     fun y(continuation: Any?): Any? =
-        (::awaitValue as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
+        (deferred::await as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * name ReadOnlyStateFlow: a read-only view of a real StateFlow. The callers read the wrapped flow
  * under several names (flow, delegate, source, stateFlow).
  */
-public class ReadOnlyStateFlow implements StateFlow {
+public class ReadOnlyStateFlow implements u0_2 {
     public final StateFlow flow;
     public final StateFlow delegate;
     public final StateFlow source;

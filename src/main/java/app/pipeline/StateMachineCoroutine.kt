@@ -770,7 +770,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>?
                 return kotlin.Unit
             }
             else -> {
-                val deferred: JobSupport
+                val deferred: ki.q_2
                 val outcome: Result<Any?>
                 if (label != 0) {
                     if (label != 1) {

@@ -333,7 +333,7 @@ public abstract class Dispatch {
         if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (kotlin.coroutines.CoroutineContext) context.i(element, new l5.o_2(17));
+        return (kotlin.coroutines.CoroutineContext) context.fold(element, new l5.o_2(17));
     }
 
     public static final h6.y_2 rememberCompositeSource(h0_2[] sources, u_2 composer) {
@@ -1470,7 +1470,7 @@ public abstract class Dispatch {
 
         try {
             a0_2 handler = new a0_2(1, completer, deferred);
-            deferred.s(handler);
+            deferred.invokeOnCompletion(handler);
 
             completer.a = "Deferred.asListenableFuture";
             return listenableFuture;
