@@ -104,7 +104,7 @@ public class v_2 {
     }
 
     /** snapshotFlow(block): the block's value, again after each snapshot change it read. */
-    public static app.flow2.h0_2 F(kotlin.jvm.functions.Function0 block) {
-        return new app.flow2.h0_2(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    public static kotlinx.coroutines.flow.Flow F(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 }

@@ -278,10 +278,10 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>?
                     result.getOrThrow()
                     val scope = savedValue as kotlinx.coroutines.CoroutineScope
                     val state = receiver as y2_2
-                    val flow: h0_2 = d1.v_2.F(r1_2(state, 6))
+                    val flow = d1.v_2.F(r1_2(state, 6))
                     val collector = b0.f_2(9, captured as v.c_2, scope)
                     label = 1
-                    if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                    if ((flow::collect as (Any?, Continuation<Any?>) -> Any?).invoke(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

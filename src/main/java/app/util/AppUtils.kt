@@ -52,11 +52,11 @@ import app.actions.c0_2
 import java.lang.reflect.Field
 import java.util.Objects
 
-import app.util.d_2
+import androidx.glance.appwidget.GlanceAppWidget as d_2
 
 import kotlin.coroutines.coroutineContext
 
-import app.sync3.o0_2
+import androidx.glance.appwidget.GlanceAppWidgetManager as o0_2
 
 import app.action2.h0_2
 
@@ -307,8 +307,8 @@ abstract class AppUtils {
         @JvmStatic
         suspend fun d_2.dispatchToEach(context: Context) {
             val observable = o0_2(context)
-            for (metadata in observable.b(javaClass)) {
-                Q(context, metadata)
+            for (metadata in observable.getGlanceIds(javaClass)) {
+                update(context, metadata)
             }
         }
 
