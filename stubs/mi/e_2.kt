@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.coroutines.channels.BufferedChannel (minified name mi.e_2) over a real
-// unlimited Channel: o(element) is trySend, answering the element on success, a mi.j_2 when closed
-// and a mi.k_2 when full.
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel (minified name mi.e_2): a real unlimited
+// Channel; o(element) is trySend, answering the element on success, a mi.j_2 when closed and a
+// mi.k_2 when full; f(cause) is close.
 package mi
 
 import kotlinx.coroutines.channels.Channel
 
-class e_2 {
-    @JvmField val channel = Channel<Any?>(Channel.UNLIMITED)
+class e_2 private constructor(@JvmField val channel: Channel<Any?>) : Channel<Any?> by channel {
+    constructor() : this(Channel<Any?>(Channel.UNLIMITED))
 
     fun o(element: Any?): Any? {
         val result = channel.trySend(element)
@@ -16,4 +16,6 @@ class e_2 {
             else -> k_2()
         }
     }
+
+    fun f(cause: Throwable?): Boolean = channel.close(cause)
 }
