@@ -42,9 +42,9 @@ import com.rensalor.cozytimer.R
 import d0.e2_2
 
 import app.core.c1_2
-import app.core.f1_2
+import d1.f1_2
 import app.core.u_2
-import app.core.x1_2
+import d1.x1_2
 import app.core.y2_2
 
 import app.actions.c0_2
@@ -902,7 +902,7 @@ abstract class AppUtils {
                 val saveableStateHolder = o1.j_2.f(composer)
                 val backStackState = d1.v_2.l(navigator.b().e, composer)
                 val backStack = backStackState.value as List<*>
-                val inspecting: Boolean = composer.j(t1_2.a)
+                val inspecting: Boolean = composer.j(t1_2.a) as Boolean
                 val backStackChanged = composer.f(backStack)
                 var visible = composer.P()
                 val empty = d1.p_2.a
@@ -997,7 +997,7 @@ abstract class AppUtils {
             ) {
                 composer.V()
             } else {
-                val inspecting: Boolean = composer.j(t1_2.a)
+                val inspecting: Boolean = composer.j(t1_2.a) as Boolean
                 for (item in entries) {
                     val entry = item as h6.h_2
                     val lifecycle = entry.z.j
