@@ -2,4 +2,25 @@
 package l2;
 
 public class u_2 {
+    /** id */
+    public long a;
+    /** position */
+    public long c;
+    /** uptimeMillis */
+    public long b;
+    /** type */
+    public int i;
+    /** pressed */
+    public boolean d;
+    private boolean consumed;
+
+    /** consume */
+    public void a() {
+        consumed = true;
+    }
+
+    /** isConsumed */
+    public boolean b() {
+        return consumed;
+    }
 }

@@ -24,7 +24,6 @@ import app.settings2.ProductIds;
 import app.dialogs.ConfirmDialogs;
 import app.dialogs.TimePickerDialogs;
 import app.lambda.StateDispatchFunction;
-import app.schedule.ui2.DeleteConfirmDispatcher;
 import app.schedule.ui2.StateActionDispatcher;
 import app.schedule.ui2.TimerComposables;
 import app.schedule.ui2.ValueEventHandler;
@@ -34,7 +33,6 @@ import app.timer.sync.ActionDispatcher;
 import app.timer.sync.ConfirmDispatcher;
 import app.timer.sync.ScheduleDetailsState;
 import app.timer.sync.ScheduleViewModel;
-import app.timer.update.AutoStartViewModel;
 import app.ui.ActivityAction;
 import app.ui.DispatchFunction;
 import app.ui.FrameRouter;
@@ -108,7 +106,7 @@ public final class ScreenContent implements Function3 {
      * Auto-start screen: switchId 2, the default branch in f. Note the argument order differs from
      * the other constructors; resources holds the sheet state here.
      */
-    public ScreenContent(p1_2 context, AutoStartViewModel callbacks, p4_2 resources, c1_2 state, y2_2 flagState) {
+    public ScreenContent(p1_2 context, app.timer.update.ScheduleViewModel callbacks, p4_2 resources, c1_2 state, y2_2 flagState) {
         this.switchId = 2;
         this.context = context;
         this.callbacks = callbacks;
@@ -152,7 +150,7 @@ public final class ScreenContent implements Function3 {
                 return scheduleScreenContent((p1_2) this.context, (ScheduleViewModel) this.callbacks, this.state,
                         (p4_2) this.resources, this.flagState, (r1_2) modifier, (u_2) composer, (Integer) changed);
             default:
-                return autoStartScreenContent((p1_2) this.context, (AutoStartViewModel) this.callbacks,
+                return autoStartScreenContent((p1_2) this.context, (app.timer.update.ScheduleViewModel) this.callbacks,
                         (p4_2) this.resources, this.state, this.flagState, (r1_2) modifier, (u_2) composer,
                         (Integer) changed);
         }
@@ -400,16 +398,16 @@ public final class ScreenContent implements Function3 {
             composer.p(true);
             // The dialog is shown whenever the purchase state carries one; the dialog object
             // itself is a remember key so a new dialog gets a new confirm action.
-            PurchaseDialogState dialog = ((PurchaseState) purchaseState.getValue()).dialog;
+            PurchaseDialogState dialog = ((PurchaseState) purchaseState.getValue()).purchaseDialogState;
 
             if (dialog != null) {
                 composer.b0(1307778393);
-                int iconRes = dialog.iconRes;
-                int titleRes = dialog.titleRes;
-                String message = dialog.message;
-                int confirmRes = dialog.confirmRes;
-                Integer dismissRes = dialog.dismissRes;
-                int amount = dialog.amount;
+                int iconRes = dialog.iconResId;
+                int titleRes = dialog.productNameResId;
+                String message = dialog.price;
+                int confirmRes = dialog.descriptionResId;
+                Integer dismissRes = dialog.hintResId;
+                int amount = dialog.okResId;
                 boolean invalid = composer.h(activity) | composer.h(billingViewModel) | composer.h(dialog);
                 Object onConfirm = composer.P();
                 if (invalid || onConfirm == emptyMarker) {
@@ -813,7 +811,7 @@ public final class ScreenContent implements Function3 {
      * Renders the auto-start screen: progress overlay, enable toggle, app detection options, time
      * range picker, weekdays, then the bottom sheet, delete dialog and time picker.
      */
-    private static Object autoStartScreenContent(p1_2 scrollState, AutoStartViewModel autoStartViewModel,
+    private static Object autoStartScreenContent(p1_2 scrollState, app.timer.update.ScheduleViewModel autoStartViewModel,
             p4_2 sheetState, y2_2 detailsState, y2_2 loadingState, r1_2 paddingValues, u_2 composer, int changed) {
         r1.g_2 rowAlignment = r1.c_2.B;
         if ((changed & 6) == 0) {
@@ -868,12 +866,12 @@ public final class ScreenContent implements Function3 {
             d0_2.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             v_2.E(composer, columnMaterialized, setModifier);
 
-            boolean checked = ((AutoStartTimerDetailsState) detailsState.getValue()).enabled;
+            boolean checked = ((AutoStartTimerDetailsState) detailsState.getValue()).isEnabled;
             boolean invalidToggle = composer.h(autoStartViewModel);
             Object onToggle = composer.P();
             d1.i_2 emptyMarker = d1.p_2.a;
             if (invalidToggle || onToggle == emptyMarker) {
-                onToggle = new StateActionDispatcher(autoStartViewModel, 1);
+                onToggle = new app.schedule.ui2.ActionDispatcher(autoStartViewModel, 1);
                 composer.m0(onToggle);
             }
             AppUtils.EnableToggleRow(0, checked, (kotlin.jvm.functions.Function0) onToggle, composer, 0);
@@ -901,7 +899,7 @@ public final class ScreenContent implements Function3 {
             v_2.E(composer, optionsMaterialized, setModifier);
 
             composer.b0(1063145123);
-            Iterator iterator = ((AutoStartTimerDetailsState) detailsState.getValue()).options.iterator();
+            Iterator iterator = ((AutoStartTimerDetailsState) detailsState.getValue()).packageNames.iterator();
             int index = 0;
 
             // Index counts options from 0; a negative index means the int wrapped, which throws.
@@ -916,7 +914,7 @@ public final class ScreenContent implements Function3 {
                 String item = (String) next;
                 // An option is selected when its position equals selectedOption, so at most one
                 // option shows as selected.
-                boolean selected = ((AutoStartTimerDetailsState) detailsState.getValue()).selectedOption == index;
+                boolean selected = ((AutoStartTimerDetailsState) detailsState.getValue()).selectedAppIndex == index;
                 // Keyed on the index as well, so each row keeps a select action bound to its own
                 // position.
                 boolean invalidOption = composer.h(autoStartViewModel) | composer.d(index);
@@ -941,7 +939,7 @@ public final class ScreenContent implements Function3 {
             p_2 pickerModifier = e2_2.k(modifier, 300);
             float startTime = ((AutoStartTimerDetailsState) detailsState.getValue()).startTime;
             float endTime = ((AutoStartTimerDetailsState) detailsState.getValue()).endTime;
-            float totalTime = ((AutoStartTimerDetailsState) detailsState.getValue()).totalTime;
+            float totalTime = ((AutoStartTimerDetailsState) detailsState.getValue()).duration;
             boolean is24Hr = ((AutoStartTimerDetailsState) detailsState.getValue()).is24Hour;
             boolean invalidStart = composer.h(autoStartViewModel);
             Object onStartChange = composer.P();
@@ -975,14 +973,14 @@ public final class ScreenContent implements Function3 {
             boolean invalidOptions = composer.h(autoStartViewModel);
             Object options = composer.P();
             if (invalidOptions || options == emptyMarker) {
-                options = new StateActionDispatcher(autoStartViewModel, 4);
+                options = new app.schedule.ui2.ActionDispatcher(autoStartViewModel, 4);
                 composer.m0(options);
             }
             kotlin.jvm.functions.Function0 optionsAction = (kotlin.jvm.functions.Function0) options;
             boolean invalidReset = composer.h(autoStartViewModel);
             Object onReset = composer.P();
             if (invalidReset || onReset == emptyMarker) {
-                onReset = new StateActionDispatcher(autoStartViewModel, 5);
+                onReset = new app.schedule.ui2.ActionDispatcher(autoStartViewModel, 5);
                 composer.m0(onReset);
             }
             TimerComposables.TimeRangePicker(pickerModifier, startTime, endTime, totalTime, 0.0F, is24Hr, startAction,
@@ -1025,13 +1023,13 @@ public final class ScreenContent implements Function3 {
 
             // Here the sheet comes before the delete dialog and time picker, the reverse of the
             // schedule screen order.
-            if (((AutoStartTimerDetailsState) detailsState.getValue()).showBottomSheet) {
+            if (((AutoStartTimerDetailsState) detailsState.getValue()).isAppSelectorOpened) {
                 composer.b0(-1574267853);
                 long scrimColor = ((z0.p_2) composer.j(z0.q_2.a)).n;
                 boolean invalidDismiss = composer.h(autoStartViewModel);
                 Object onDismiss = composer.P();
                 if (invalidDismiss || onDismiss == emptyMarker) {
-                    onDismiss = new StateActionDispatcher(autoStartViewModel, 6);
+                    onDismiss = new app.schedule.ui2.ActionDispatcher(autoStartViewModel, 6);
                     composer.m0(onDismiss);
                 }
                 z0.y2_2.a((kotlin.jvm.functions.Function0) onDismiss, null, sheetState, 0.0F, false, null, scrimColor, 0L, 0.0F, 0L, null,
@@ -1043,21 +1041,21 @@ public final class ScreenContent implements Function3 {
                 composer.p(false);
             }
 
-            if (((AutoStartTimerDetailsState) detailsState.getValue()).showDeleteDialog) {
+            if (((AutoStartTimerDetailsState) detailsState.getValue()).isDeleteDialogOpened) {
                 composer.b0(-1573220301);
                 String title = h0_2.t(R.string.delete, composer);
                 String message = h0_2.t(R.string.delete_message, composer);
                 boolean invalidConfirm = composer.h(autoStartViewModel) | composer.f(detailsState);
                 Object deleteFilter = composer.P();
                 if (invalidConfirm || deleteFilter == emptyMarker) {
-                    deleteFilter = new DeleteConfirmDispatcher(autoStartViewModel, detailsState, 0);
+                    deleteFilter = new StateActionDispatcher(autoStartViewModel, detailsState, 0);
                     composer.m0(deleteFilter);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) deleteFilter;
                 boolean invalidDismiss = composer.h(autoStartViewModel);
                 Object onDismiss = composer.P();
                 if (invalidDismiss || onDismiss == emptyMarker) {
-                    onDismiss = new StateActionDispatcher(autoStartViewModel, 2);
+                    onDismiss = new app.schedule.ui2.ActionDispatcher(autoStartViewModel, 2);
                     composer.m0(onDismiss);
                 }
                 ConfirmDialogs.ConfirmDialog(R.drawable.ic_delete_thin, 0L, title, message, null, R.string.ok,
@@ -1069,16 +1067,16 @@ public final class ScreenContent implements Function3 {
             }
 
             // A fresh key per opening gives the time picker a new view model each time
-            boolean pickerChanged = composer.g(((AutoStartTimerDetailsState) detailsState.getValue()).showTimePicker);
+            boolean pickerChanged = composer.g(((AutoStartTimerDetailsState) detailsState.getValue()).isTimeSettingsDialogOpened);
             Object pickerKey = composer.P();
             if (pickerChanged || pickerKey == emptyMarker) {
-                pickerKey = v_2.x(((AutoStartTimerDetailsState) detailsState.getValue()).showTimePicker
+                pickerKey = v_2.x(((AutoStartTimerDetailsState) detailsState.getValue()).isTimeSettingsDialogOpened
                         ? String.valueOf(System.currentTimeMillis()) : null);
                 composer.m0(pickerKey);
             }
             y2_2 pickerKeyState = (c1_2) pickerKey;
             // The picker shows only while open and keyed, as on the schedule screen.
-            if (((AutoStartTimerDetailsState) detailsState.getValue()).showTimePicker
+            if (((AutoStartTimerDetailsState) detailsState.getValue()).isTimeSettingsDialogOpened
                     && (String) pickerKeyState.getValue() != null) {
                 composer.b0(-1571947658);
                 String result = (String) pickerKeyState.getValue();
@@ -1115,7 +1113,7 @@ public final class ScreenContent implements Function3 {
                 boolean invalidDismiss = composer.h(autoStartViewModel);
                 Object onDismiss = composer.P();
                 if (invalidDismiss || onDismiss == emptyMarker) {
-                    onDismiss = new StateActionDispatcher(autoStartViewModel, 3);
+                    onDismiss = new app.schedule.ui2.ActionDispatcher(autoStartViewModel, 3);
                     composer.m0(onDismiss);
                 }
                 TimePickerDialogs.TimePickerDialog(timePickerViewModel, null, onTimeSelected, (kotlin.jvm.functions.Function0) onDismiss,

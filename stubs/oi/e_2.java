@@ -1,0 +1,9 @@
+// Stand-in for a minified kotlinx.coroutines.flow internal flow (oi.e_2): d = collect into a producer scope.
+package oi;
+
+public abstract class e_2 {
+    public abstract Object d(Object producer, Object continuation);
+
+    /** produceImpl(scope): the channel the flow is produced into */
+    public abstract Object g(kotlinx.coroutines.CoroutineScope scope);
+}
