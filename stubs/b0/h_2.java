@@ -1,5 +1,5 @@
-// Stand-in for a foundation.interaction Interaction (minified name b0.h_2) that the app only passes on.
+// Stand-in for foundation.interaction HoverInteraction.Enter (minified name b0.h_2): an Interaction.
 package b0;
 
-public class h_2 {
+public class h_2 implements j_2 {
 }

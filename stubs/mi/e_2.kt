@@ -5,7 +5,7 @@ package mi
 
 import kotlinx.coroutines.channels.Channel
 
-class e_2 private constructor(@JvmField val channel: Channel<Any?>) : Channel<Any?> by channel {
+class e_2 private constructor(@JvmField val channel: Channel<Any?>) : Channel<Any?> by channel, i_2 {
     constructor() : this(Channel<Any?>(Channel.UNLIMITED))
 
     fun o(element: Any?): Any? {
@@ -17,5 +17,5 @@ class e_2 private constructor(@JvmField val channel: Channel<Any?>) : Channel<An
         }
     }
 
-    fun f(cause: Throwable?): Boolean = channel.close(cause)
+    override fun f(cause: Throwable?): Boolean = channel.close(cause)
 }
