@@ -6,4 +6,10 @@ public class k_2 {
     public boolean a(Object interaction) {
         return true;
     }
+
+    /** emit(interaction), as Kotlin code calls it with its own continuation: kept no more than tryEmit keeps. */
+    public Object a(Object interaction, Object continuation) {
+        a(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
 }

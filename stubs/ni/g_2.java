@@ -1,5 +1,12 @@
-// Stand-in for a minified kotlinx.coroutines.flow Flow (ni.g_2) that coroutine bodies only pass on.
+// Stand-in for a minified kotlinx.coroutines.flow FlowCollector (ni.g_2): c(value, continuation) is
+// emit, as Kotlin code calls it with its own continuation.
 package ni;
 
-public abstract class g_2 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public abstract class g_2 implements FlowCollector<Object> {
+    public Object c(Object value, Object continuation) {
+        return emit(value, (Continuation) continuation);
+    }
 }

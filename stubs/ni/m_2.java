@@ -9,4 +9,10 @@ public class m_2 {
         this.a = first;
         this.b = second;
     }
+
+    /** collect(collector), as Kotlin code calls it with its own continuation: the first is the flow. */
+    public Object a(Object collector, Object continuation) {
+        return ((kotlinx.coroutines.flow.Flow) a).collect((kotlinx.coroutines.flow.FlowCollector) collector,
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }
