@@ -119,4 +119,9 @@ public class v_2 {
     public static void v() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** snapshotFlow(block): the block's value, again after each snapshot change it read. */
+    public static kotlinx.coroutines.flow.Flow F(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }
