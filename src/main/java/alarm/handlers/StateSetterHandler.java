@@ -10,7 +10,7 @@ import app.state.widget.ShakeState;
 
 import d1.c1_2;
 
-import playback.PlayerState;
+import app.alarm.state.TimerState;
 
 import kh.y_2;
 
@@ -33,7 +33,7 @@ public final class StateSetterHandler implements kotlin.jvm.functions.Function1 
         switch (kind) {
             case 0: {
                 TimerNotificationFactory e = (TimerNotificationFactory)o;
-                long millis = (long) ((PlayerState) state.getValue()).remainingMillis;
+                long millis = (long) ((TimerState) state.getValue()).remainingTime;
                 // Only kind 7 passes true as the second argument to createTimerNotification.
                 return e.createTimerNotification(millis, false);
             }
@@ -83,7 +83,7 @@ public final class StateSetterHandler implements kotlin.jvm.functions.Function1 
                 // The message is applied only when the state's text passes this check.
                 if (!hi.h_2.t0((CharSequence) state.getValue())) {
                     String message = (String) state.getValue();
-                    kotlin.reflect.KProperty[] properties = y2.x_2.a;
+                    Object[] properties = y2.x_2.a;
                     e.c(y2.v_2.L, message);
                 }
                 return unit;

@@ -1,13 +1,13 @@
 package app.task;
 
-import app.padding.Insets;
+import d0.r1_2;
 
 import app.core.Composer;
 import app.core.ContextUtils;
 
 import kotlin.Unit;
 
-import app.schedule.ScheduleAction;
+import common.ScheduleAction;
 
 import app.function.Consumer;
 import kotlin.jvm.functions.Function2;
@@ -21,13 +21,13 @@ public final class LayoutAction implements Function2 {
     public final float top;
     public final float right;
     public final boolean flag;
-    public final Insets insets;
+    public final r1_2 insets;
     public final Consumer startHandler;
     public final Consumer endHandler;
     public final int flags;
     public final int extra;
 
-    public LayoutAction(float left, float top, float right, boolean flag, Insets insets, Consumer startHandler, Consumer endHandler, int flags, int extra) {
+    public LayoutAction(float left, float top, float right, boolean flag, r1_2 insets, Consumer startHandler, Consumer endHandler, int flags, int extra) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -44,7 +44,7 @@ public final class LayoutAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // flags is ORed with 1 before updateChangedFlags; extra is passed through unchanged.
-        ScheduleAction.ScheduleLayout(this.left, this.top, this.right, this.flag, this.insets, this.startHandler, this.endHandler, composer, ContextUtils.updateChangedFlags(this.flags | 1), this.extra);
+        ScheduleAction.VolumeSlider(this.left, this.top, this.right, this.flag, this.insets, this.startHandler, this.endHandler, composer, ContextUtils.updateChangedFlags(this.flags | 1), this.extra);
         return Unit.INSTANCE;
     }
 }
