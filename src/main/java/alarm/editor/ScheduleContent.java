@@ -43,7 +43,7 @@ import app.state.schedule.ScheduledDeviceControlState;
 
 import ui.SetSoundUriContinuation;
 
-import util.Utils;
+import app.util2.Dispatch;
 
 import y1.z_2;
 
@@ -243,7 +243,7 @@ public final class ScheduleContent implements kotlin.jvm.functions.Function3 {
                             // not yet passed.
                             ZonedDateTime scheduled = dateTime.with(localTime);
                             // A date already past is moved to its next occurrence after now
-                            dateText = Utils.formatDate((scheduled.isBefore(now)
+                            dateText = Dispatch.formatDate((scheduled.isBefore(now)
                                     ? scheduled.plusDays(ChronoUnit.DAYS.between(scheduled, now) + 1L) : scheduled)
                                     .toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
                         }
@@ -429,7 +429,7 @@ public final class ScheduleContent implements kotlin.jvm.functions.Function3 {
                             LocalTime localTime = LocalTime.ofNanoOfDay(timeOfDay * 1000000L);
                             ZonedDateTime scheduled = dateTime.with(localTime);
                             // A date already past is moved to its next occurrence after now
-                            dateText = Utils.formatDate((scheduled.isBefore(now)
+                            dateText = Dispatch.formatDate((scheduled.isBefore(now)
                                     ? scheduled.plusDays(ChronoUnit.DAYS.between(scheduled, now) + 1L) : scheduled)
                                     .toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
                         }
