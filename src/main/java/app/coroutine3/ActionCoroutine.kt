@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.glance.appwidget.updateAll
 import app.settings2.Notifier
 import app.ui.FloatSettingAction
-import app.ui.ListScrollState
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import app.timer.widget.HomeTimerGlanceWidget as WidgetType1Widget
 import app.timer.widget.IconTimerGlanceWidget as WidgetType2Widget
 import app.widget.state.copy
@@ -21,6 +21,8 @@ class ActionCoroutine(
   @JvmField val value: Int,
   @JvmField val kind: Int,
 ) : suspend (Any?) -> Unit {
+
+  constructor(target: Any, value: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(target, value, kind)
 
   /**
    * kind picks the cast applied to target, so target must be the matching type or the cast throws
@@ -82,9 +84,9 @@ class ActionCoroutine(
       else -> {
         val state = target as ListScrollState
         // Only scroll when the user isn't scrolling and the position differs.
-        if (!state.scrollableState.isScrollInProgress) {
-          if (state.currentIndex != value) {
-            state.scrollToIndex(value)
+        if (!state.isScrollInProgress) {
+          if (state.firstVisibleItemIndex != value) {
+            state.scrollToItem(value)
           }
         }
       }

@@ -26,7 +26,7 @@ import app.alarm.domain.Permission;
 import app.alarm.state.TimerRunningState;
 import app.navigation.EventChannel;
 import permissions.PermissionChecker;
-import app.playback.SetVolumeContinuation;
+import app.coroutine3.ActionCoroutine;
 import app.sensor.SetupActions;
 import app.settings2.Notifier;
 import app.state.widget.AddTimeState;
@@ -154,7 +154,7 @@ public final class PlayerViewModel extends b1_2 {
             // A volume change is applied to the running engine only while playback is active.
             if (((AddTimeState) mutableStateFlow.getValue()).isPlaying) {
                 Notifier engine = getEngine();
-                a0_2.w(engine.scope, ri.d_2.u, new SetVolumeContinuation(engine, setVolume.volume, null, 2), 2);
+                a0_2.w(engine.scope, ri.d_2.u, new ActionCoroutine(engine, setVolume.volume, null, 2), 2);
             }
             if (setVolume.isFinished) {
                 a0_2.w(u0_2.h(this), null, new PreferenceWriter(this, uiEvent, null, 4), 3);
