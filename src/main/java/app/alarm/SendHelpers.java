@@ -11,7 +11,7 @@ public abstract class SendHelpers {
      */
     public static void configureAndSend(final int mode, final d1.u_2 sender, final int code, final q2.e_2 key) {
         sender.m0(mode);
-        sender.b(code, key);
+        sender.apply(code, key);
     }
 
     public static void sendLong(final long value, final androidx.datastore.preferences.core.MutablePreferences sender, final androidx.datastore.preferences.core.Preferences.Key key) {
