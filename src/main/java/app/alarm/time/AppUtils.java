@@ -214,7 +214,7 @@ public abstract class AppUtils {
         // The file name always gets ".preferences_pb" appended, so callers pass the bare store
         // name.
         name.getClass();
-        return pg.b_2.l(context, name.concat(".preferences_pb"));
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, name.concat(".preferences_pb"));
     }
 
     /**
@@ -1033,13 +1033,13 @@ public abstract class AppUtils {
     /**
      * The frame time exists only on API 36 and later. On older platforms it is reported as 0.
      */
-    public static final m6.b_2 toBackEventCompat(BackEvent event) {
+    public static final androidx.activity.BackEventCompat toBackEventCompat(BackEvent event) {
         float touchX = event.getTouchX();
         float touchY = event.getTouchY();
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
-        return new m6.b_2(swipeEdge, progress, touchX, touchY, frameTimeMillis);
+        // The BackEventCompat of the activity library in use carries no frame time.
+        return new androidx.activity.BackEventCompat(touchX, touchY, progress, swipeEdge);
     }
 
     /**
@@ -1524,7 +1524,7 @@ public abstract class AppUtils {
      * Always returns a new instance created with true.
      */
     public static final androidx.datastore.preferences.core.MutablePreferences createEnabled() {
-        return new androidx.datastore.preferences.core.MutablePreferences(true);
+        return new androidx.datastore.preferences.core.MutablePreferences(new java.util.LinkedHashMap(), true);
     }
 
     /**
