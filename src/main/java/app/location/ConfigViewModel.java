@@ -24,7 +24,7 @@ import app.hash.BooleanFormatter;
 import permissions.PermissionChecker;
 import app.settings2.ColorUtil;
 import app.state.widget.FloatingButtonState;
-import app.style.ColorType;
+import app.model.ColorType;
 import app.timer2.TimerSuspendLambda;
 
 import hi.h_2;
