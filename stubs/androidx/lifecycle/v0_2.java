@@ -1,0 +1,26 @@
+// Stand-in for a function object R8 merged under the minified name androidx.lifecycle.v0_2
+// (Function0 with a kind and a captured object). Kind 1 is the onAttach a service hands to its
+// saved-state registry (f7.b_2), which the real controller performs itself; other kinds are not
+// known here and fail when invoked.
+package androidx.lifecycle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class v0_2 implements Function0<Object> {
+    public final int kind;
+    public final Object target;
+
+    public v0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            return Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("v0_2 kind " + kind);
+    }
+}
