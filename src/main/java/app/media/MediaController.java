@@ -14,7 +14,7 @@ import app.navigation.EventChannel;
  * in the tree reads it, so it holds only what it is built with.
  */
 public final class MediaController extends b1_2 {
-    public final SettingsRepository settings;
+    public final SettingsRepository settingsRepository;
     public final EventChannel eventChannel;
     public final DoubleCheckProvider soundPlayer;
     public final Context context;
@@ -22,7 +22,7 @@ public final class MediaController extends b1_2 {
     public MediaController(SettingsRepository settings, EventChannel eventChannel, DoubleCheckProvider soundPlayer, Context context) {
         settings.getClass();
         eventChannel.getClass();
-        this.settings = settings;
+        this.settingsRepository = settings;
         this.eventChannel = eventChannel;
         this.soundPlayer = soundPlayer;
         this.context = context;
