@@ -20,4 +20,14 @@ public class RenderScope extends core.Composer {
     public final void throwIndexOverflow() {
         skipToGroupEnd();
     }
+
+    /**
+     * DrawScope.drawPath$default (path, color, alpha, style, ... with the default mask): the plain
+     * tree draws nothing, so the call only checks its arguments.
+     */
+    public static void drawPath(node.DrawingScope scope, shapes.ShapePath path, long color, long size,
+            float alpha, Object style, int defaultsMask) {
+        scope.getClass();
+        path.getClass();
+    }
 }
