@@ -2,4 +2,8 @@
 package app.text;
 
 public class Strings {
+    /** kotlin.text.StringsKt.toIntOrNull */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -197,29 +197,29 @@ public final class SwitchTask implements app.functions.Callback {
                         // Each of hour, minute and second falls back to its default field text
                         // when the input is not an int. A non-numeric default makes parseInt throw
                         // NumberFormatException.
-                        Integer hours = app.text.Strings.toIntOrNull(((app.alarm.state.TimeInputState) inputState.getValue()).hourInput.annotated.text);
+                        Integer hours = app.text.Strings.toIntOrNull(((app.alarm.state.TimePickerState) inputState.getValue()).hour.annotated.text);
                         int hourValue;
                         if (hours != null) {
                             hourValue = hours;
                         } else {
-                            hourValue = Integer.parseInt(((app.alarm.state.TimeInputState) inputState.getValue()).hourDefault.annotated.text);
+                            hourValue = Integer.parseInt(((app.alarm.state.TimePickerState) inputState.getValue()).defaultHour.annotated.text);
                         }
-                        Integer minutes = app.text.Strings.toIntOrNull(((app.alarm.state.TimeInputState) inputState.getValue()).minuteInput.annotated.text);
+                        Integer minutes = app.text.Strings.toIntOrNull(((app.alarm.state.TimePickerState) inputState.getValue()).minute.annotated.text);
                         int minuteValue = minutes != null ? minutes.intValue()
-                                : Integer.parseInt(((app.alarm.state.TimeInputState) inputState.getValue()).minuteDefault.annotated.text);
-                        Integer seconds = app.text.Strings.toIntOrNull(((app.alarm.state.TimeInputState) inputState.getValue()).secondInput.annotated.text);
+                                : Integer.parseInt(((app.alarm.state.TimePickerState) inputState.getValue()).defaultMinute.annotated.text);
+                        Integer seconds = app.text.Strings.toIntOrNull(((app.alarm.state.TimePickerState) inputState.getValue()).second.annotated.text);
                         int secondValue = seconds != null ? seconds.intValue()
-                                : Integer.parseInt(((app.alarm.state.TimeInputState) inputState.getValue()).secondDefault.annotated.text);
+                                : Integer.parseInt(((app.alarm.state.TimePickerState) inputState.getValue()).defaultSecond.annotated.text);
                         // converts a 12-hour entry to a 24-hour value
-                        if (((app.alarm.state.TimeInputState) inputState.getValue()).useAmPm && !((app.alarm.state.TimeInputState) inputState.getValue()).forceTwentyFourHour) {
+                        if (((app.alarm.state.TimePickerState) inputState.getValue()).amPmEnabled && !((app.alarm.state.TimePickerState) inputState.getValue()).amPmHidden) {
                             // PM adds 12 except at 12, so 3 PM gives 15 and 12 PM stays 12.
-                            if (((app.alarm.state.TimeInputState) inputState.getValue()).period == app.domain.DayPeriod.Pm) {
+                            if (((app.alarm.state.TimePickerState) inputState.getValue()).format == app.alarm.domain.TimeFormat.Pm) {
                                 if (hourValue != 12) {
                                     number = hourValue + 12;
                                 } else {
                                     number = hourValue;
                                 }
-                            } else if (((app.alarm.state.TimeInputState) inputState.getValue()).period != app.domain.DayPeriod.Am || hourValue != 12) {
+                            } else if (((app.alarm.state.TimePickerState) inputState.getValue()).format != app.alarm.domain.TimeFormat.Am || hourValue != 12) {
                                 number = hourValue;
                             }
                         } else {
@@ -247,7 +247,7 @@ public final class SwitchTask implements app.functions.Callback {
                     {
                         app.flow.PermissionsViewModel viewModel = (app.flow.PermissionsViewModel) this.first;
                         if (((app.alarm.state.TimerRunningState) ((Observable) this.second).getValue()).isVolumeFadeoutEnabled) {
-                            viewModel.handleEvent(app.action3.OpenTimeSettingsDialog.INSTANCE);
+                            viewModel.handleEvent(app.action.OpenTimeSettingsDialog.INSTANCE);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -296,35 +296,34 @@ public final class SwitchTask implements app.functions.Callback {
                     {
                         app.schedule.ScheduleViewModel viewModel = (app.schedule.ScheduleViewModel) this.first;
                         // noEntry is true only when there is no top entry.
-                        boolean noEntry = ((ui.host.ActivityHost) this.second).findTopEntry() != null ? false : defaultFlag;
+                        boolean noEntry = ((ui.host.ActivityHost) this.second).previousEntry() != null ? false : defaultFlag;
                         viewModel.onAction(new app.schedule.PopBackStack(noEntry));
                         return kotlin.Unit.INSTANCE;
                     }
                 case 17:
                     {
-                        app.ui.settings.SettingsViewModel viewModel = (app.ui.settings.SettingsViewModel) this.first;
-                        DayOfWeek day = ((app.domain.WeekdayItem) this.second).day;
-                        viewModel.dispatch(new app.settings.FirstDayChanged(day));
+                        app.timer.sync.ScheduleViewModel viewModel = (app.timer.sync.ScheduleViewModel) this.first;
+                        DayOfWeek day = ((app.alarm.domain.Weekday) this.second).dayOfWeek;
+                        viewModel.onAction(new app.timer.sync.ToggleWeekDayAction(day));
                         return kotlin.Unit.INSTANCE;
                     }
                 case 18:
                     {
-                        app.ui.settings.SettingsViewModel viewModel = (app.ui.settings.SettingsViewModel) this.first;
+                        app.timer.sync.ScheduleViewModel viewModel = (app.timer.sync.ScheduleViewModel) this.first;
                         app.sheet.DateInputModel picker = (app.sheet.DateInputModel) this.second;
-                        // Dispatch order is dismiss, then the picker's selection, then confirm.
-                        viewModel.dispatch(app.settings.DismissDatePicker.INSTANCE);
+                        // Dispatch order is dismiss, then the picker's selection, which the view model applies at once.
+                        viewModel.onAction(app.timer.sync.UnknownAction.INSTANCE);
                         Long selected = picker.selectedMillis();
-                        viewModel.dispatch(new app.settings.DateSelected(selected));
-                        viewModel.dispatch(app.settings.ConfirmDate.INSTANCE);
+                        viewModel.onAction(new app.timer.sync.SetDateAction(selected));
                         return kotlin.Unit.INSTANCE;
                     }
                 case 19:
                     {
-                        app.about.AboutViewModel viewModel = (app.about.AboutViewModel) this.first;
+                        alarm.editor.AlarmListViewModel viewModel = (alarm.editor.AlarmListViewModel) this.first;
                         Context ctx = (Context) this.second;
                         // The event is dispatched before the activity is started.
-                        viewModel.dispatch(app.about.OpenScreenEvent.INSTANCE);
-                        ctx.startActivity(app.nav.IntentFactory.create(ctx, app.domain.AppScreen.DETAIL, false));
+                        viewModel.onEvent(alarm.editor.ClosePermissionDialog.INSTANCE);
+                        ctx.startActivity(app.util.PermissionIntents.create(ctx, app.alarm.domain.Permission.EXACT_ALARM, false));
                         return kotlin.Unit.INSTANCE;
                     }
                 case 20:
@@ -340,25 +339,25 @@ public final class SwitchTask implements app.functions.Callback {
                     }
                 case 21:
                     {
-                        app.reminder.ReminderViewModel viewModel = (app.reminder.ReminderViewModel) this.first;
-                        boolean noEntry = ((ui.host.ActivityHost) this.second).findTopEntry() != null ? false : defaultFlag;
-                        viewModel.onAction(new app.reminder.BackPressed(noEntry));
+                        app.ui.settings.SettingsViewModel viewModel = (app.ui.settings.SettingsViewModel) this.first;
+                        boolean noEntry = ((ui.host.ActivityHost) this.second).previousEntry() != null ? false : defaultFlag;
+                        viewModel.onAction(new app.ui.settings.PopBackStack(noEntry));
                         return kotlin.Unit.INSTANCE;
                     }
                 case 22:
                     {
                         Context ctx = (Context) this.first;
-                        app.share.ShareViewModel viewModel = (app.share.ShareViewModel) this.second;
+                        app.events.Holder viewModel = (app.events.Holder) this.second;
                         Object systemService = ctx.getSystemService("clipboard");
                         ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("keyword", "Routine"));
-                        viewModel.onEvent(new app.share.CopiedEvent());
+                        viewModel.onEvent(new keywordevent.KeywordCopied());
                         return kotlin.Unit.INSTANCE;
                     }
                 case 23:
                     {
-                        app.setup.SetupViewModel viewModel = (app.setup.SetupViewModel) this.first;
-                        if (!((app.alarm.state.PermissionState) ((Observable) this.second).getValue()).granted) {
-                            viewModel.onEvent(app.intent.ShowRationale.INSTANCE);
+                        app.scheduler.TaskContext viewModel = (app.scheduler.TaskContext) this.first;
+                        if (!((app.alarm.state.TimerState) ((Observable) this.second).getValue()).isTimerStarted) {
+                            viewModel.handleEvent(app.action4.OpenTimeSettingsDialog.instance);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -447,7 +446,7 @@ public final class SwitchTask implements app.functions.Callback {
                 case 25:
                     {
                         app.routine.RoutineViewModel viewModel = (app.routine.RoutineViewModel) this.first;
-                        boolean noEntry = ((ui.host.ActivityHost) this.second).findTopEntry() != null ? false : defaultFlag;
+                        boolean noEntry = ((ui.host.ActivityHost) this.second).previousEntry() != null ? false : defaultFlag;
                         viewModel.onAction(new app.routine.NavigateBack(noEntry));
                         return kotlin.Unit.INSTANCE;
                     }
