@@ -2,4 +2,10 @@
 package app.coroutine3;
 
 public class ReadableState {
+    /** the state's current value */
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
 }

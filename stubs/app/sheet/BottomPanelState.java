@@ -2,4 +2,12 @@
 package app.sheet;
 
 public class BottomPanelState {
+    /** whether the sheet is shown */
+    public boolean visible = true;
+
+    /** SheetState.hide: the sheet is left hidden. */
+    public Object hide() {
+        visible = false;
+        return kotlin.Unit.INSTANCE;
+    }
 }

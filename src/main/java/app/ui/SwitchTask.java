@@ -56,38 +56,38 @@ public final class SwitchTask implements app.functions.Callback {
             switch (selector) {
                 case 0:
                     {
-                        app.coroutines.TaskScope scope = (app.coroutines.TaskScope) this.first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         BottomPanelState sheetState = (BottomPanelState) this.second;
                         // Returns TRUE as soon as the task is launched, without waiting for it.
-                        app.coroutines.Launcher.launch(scope, null, new SheetTask(sheetState, null, 0), 3);
+                        ki.a0_2.w(scope, null, new SheetTask(sheetState, null, 0), 3);
                         return Boolean.TRUE;
                     }
                 case 1:
                     {
-                        app.serial.Descriptor descriptor = (app.serial.Descriptor) this.first;
-                        app.json.JsonFormat json = (app.json.JsonFormat) this.second;
+                        kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.first;
+                        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.second;
                         // Maps each alternative name to the index of the element declaring it, in
                         // insertion order.
                         Map map = new LinkedHashMap<>();
                         app.codec.NamingChecks.verify(descriptor, json);
-                        int count = descriptor.elementCount();
+                        int count = descriptor.getElementsCount();
                         for (int index = 0; index < count; index++) {
-                            Iterable annotations = descriptor.annotationsAt(index);
+                            Iterable annotations = descriptor.getElementAnnotations(index);
                             ArrayList list = new ArrayList<>();
                             for (Object o : annotations) {
-                                if (o instanceof app.json.AlternativeNames) {
+                                if (o instanceof kotlinx.serialization.json.JsonNames) {
                                     list.add(o);
                                 }
                             }
                             // Names are read only when an element has exactly one AlternativeNames
                             // annotation; with none or several, the element is skipped.
-                            app.json.AlternativeNames alternativeNames = (app.json.AlternativeNames) (list.size() == 1 ? list.get(0) : null);
+                            kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                             if (alternativeNames != null) {
                                 String[] names = alternativeNames.names();
                                 if (names != null) {
                                     for (String name : names) {
                                         String kindLabel;
-                                        if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.kind(), app.serial.KindConstants.ENUM_KIND)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                             kindLabel = "enum value";
                                         } else {
                                             kindLabel = "property";
@@ -96,10 +96,10 @@ public final class SwitchTask implements app.functions.Callback {
                                         // This includes a name repeated in one element's own list,
                                         // where the message names that element twice.
                                         if (map.containsKey(name)) {
-                                            String message = "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.nameAt(index)
+                                            String message = "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.getElementName(index)
                                                     + " is already one of the names for " + kindLabel + " "
-                                                    + descriptor.nameAt(((Number) app.batch.MapOps.valueFor(name, map)).intValue()) + " in " + descriptor;
-                                            throw new app.codec.JsonFormatException(message);
+                                                    + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
+                                            throw new kotlinx.serialization.json.internal.JsonException(message);
                                         }
                                         map.put(name, index);
                                     }
@@ -166,10 +166,10 @@ public final class SwitchTask implements app.functions.Callback {
                         return kotlin.Unit.INSTANCE;
                     }
                 case 5:
-                    ((app.host.PredictiveBackCallback) this.first).callback = (app.functions.Callback) this.second;
+                    ((app.host.PredictiveBackCallback) this.first).onBack = (app.functions.Callback) this.second;
                     return kotlin.Unit.INSTANCE;
                 case 6:
-                    ((app.host.BackCallbackController) this.first).progressCallback = (kotlin.jvm.functions.Function2) this.second;
+                    ((app.host.BackCallbackController) this.first).onBack = (kotlin.jvm.functions.Function2) this.second;
                     return kotlin.Unit.INSTANCE;
                 case 7:
                     {
@@ -184,10 +184,10 @@ public final class SwitchTask implements app.functions.Callback {
                     }
                 case 8:
                     {
-                        app.feature.FeatureViewModel viewModel = (app.feature.FeatureViewModel) this.first;
-                        app.model.Item item = (app.model.Item) this.second;
-                        app.feature.ItemEvent event = new app.feature.ItemEvent(item);
-                        app.coroutines.Launcher.launch(androidx.lifecycle.u0_2.h(viewModel), null, new EventTask(viewModel, event, null, 4), 3);
+                        app.coroutine2.TimerViewModel viewModel = (app.coroutine2.TimerViewModel) this.first;
+                        app.alarm.domain.TimeUnit2 item = (app.alarm.domain.TimeUnit2) this.second;
+                        app.alarm.domain.TimeUnit2 event = item;
+                        ki.a0_2.w(kotlinx.coroutines.GlobalScope.INSTANCE, null, new EventTask(viewModel, event, null, 4), 3);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 9:
@@ -265,7 +265,7 @@ public final class SwitchTask implements app.functions.Callback {
                         // The read, filter and write all happen under stack.lock, so nothing else
                         // holding that lock can interleave with them.
                         synchronized (stack.lock) {
-                            app.flow.MutableFlowState entries = stack.entries;
+                            kotlinx.coroutines.flow.MutableStateFlow entries = stack.entries;
                             Iterable value = (Iterable) entries.getValue();
                             ArrayList list = new ArrayList<>();
                             // keeps the entries before the target, dropping it and everything after
@@ -451,7 +451,7 @@ public final class SwitchTask implements app.functions.Callback {
                         return kotlin.Unit.INSTANCE;
                     }
                 case 26:
-                    ((app.lang.ObjectHolder) this.first).element = ((app.functions.Callback) this.second).compute();
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((app.functions.Callback) this.second).compute();
                     return kotlin.Unit.INSTANCE;
                 case 27:
                     {
