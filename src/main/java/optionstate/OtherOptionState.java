@@ -1,0 +1,27 @@
+package optionstate;
+
+import option.Option;
+
+/** State of an option list: the option selected, or null when none is. */
+public final class OtherOptionState {
+    public final Option selected;
+
+    public OtherOptionState(Option selected) {
+        this.selected = selected;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof OtherOptionState && (((OtherOptionState) other).selected == selected));
+    }
+
+    @Override
+    public int hashCode() {
+        return selected == null ? 0 : selected.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "OtherOptionState(selected=" + selected + ")";
+    }
+}
