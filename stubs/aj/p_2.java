@@ -7,6 +7,16 @@ public class p_2 {
     public final int b;
     public final String c;
 
+    /** the pair's two values, for the uses that build it as kotlin.Pair */
+    public Object first;
+    public Object second;
+
+    public p_2(Object first, Object second) {
+        this(null, 0, null);
+        this.first = first;
+        this.second = second;
+    }
+
     public p_2(cj.q_2 protocol, int code, String message) {
         this.a = protocol;
         this.b = code;

@@ -35,6 +35,13 @@ public class a0_2 {
     /** beyondBoundsInfo, internalInteractionSource, prefetchState */
     public final Object o = new Object(), g = new Object(), p = new Object();
 
+    /** scrollPosition: f is its nearest-range state */
+    public final Position e = new Position();
+
+    public static final class Position {
+        public final d1.c1_2 f = d1.v_2.x(null);
+    }
+
     public static final class Animator {
         public final r1.p_2 i = r1.m_2.a;
     }

@@ -19,6 +19,14 @@ public class e_2 {
         this.u = 0;
     }
 
+    /** removeAt */
+    public final Object m(int index) {
+        Object removed = s[index];
+        System.arraycopy(s, index + 1, s, index, u - index - 1);
+        s[--u] = null;
+        return removed;
+    }
+
     /** add */
     public final boolean c(Object element) {
         if (u == s.length) {

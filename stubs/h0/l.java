@@ -2,4 +2,6 @@
 package h0;
 
 public class l {
+    /** the requests (a MutableVector) */
+    public final f1.e_2 a = new f1.e_2();
 }

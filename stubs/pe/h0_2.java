@@ -9,6 +9,11 @@ import androidx.compose.ui.Modifier;
 
 public class h0_2 {
     /** stringResource(id) */
+    /** the slot table's data from group on (SlotTableKt): nothing is kept in the plain tree */
+    public static java.util.List g(d1.p2_2 reader, Object anchor, int group, Object data) {
+        return new java.util.ArrayList();
+    }
+
     public static String t(int id, Object composer) {
         Context context = (Context) ((d1.u_2) composer).consume(r2.k0_2.b);
         return context.getResources().getString(id);

@@ -32,4 +32,11 @@ public class c_2 {
         float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
         return x >= a && x < c && y >= b && y < d;
     }
+
+    /** translate(offset): moved by the packed float offset */
+    public c_2 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

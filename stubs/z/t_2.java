@@ -2,4 +2,27 @@
 package z;
 
 public class t_2 {
+    /** bringIntoViewRequests: the pending requests, oldest first */
+    public final h0.l L = new h0.l();
+    /** trackingFocusedChild */
+    public boolean M;
+    /** focusedChild's bounds, read when asked */
+    public final r_2.RectSource K = new r_2.RectSource();
+    /** viewportSize (packed IntSize) */
+    public long N;
+
+    /** computeDestination's offset for rect in a viewport of size: nothing scrolls in the plain tree */
+    public long M0(x1.c_2 rect, long size, long offset) {
+        return 0L;
+    }
+
+    /** isMaxVisible(rect, offset): every rectangle counts as in view, since nothing scrolls */
+    public static boolean K0(t_2 node, x1.c_2 rect, long offset, long size, int mask) {
+        return true;
+    }
+
+    /** the next scroll step's bounds: none, since nothing scrolls */
+    public static Object J0(t_2 node, o_2 bounds, long offset) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package app.flow3;
 
 public class b3_2 {
+    /** the value a step leaves for the next one */
+    public Object e;
 }
