@@ -2,33 +2,40 @@ package app.notification;
 
 import alerts.NotificationEvent;
 import alerts.RequestNotificationPermission;
-import androidx.lifecycle.ViewModel;
 import app.alarm.SettingsStore2;
 import app.navigation.EventChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * View model of the notification permission flow: counts the permission requests the screen must
- * launch and keeps whether the declined dialog and the notification access dialog are shown.
+ * View model of the routine screen (a routine starts the timer when a video whose title holds the
+ * keyword plays, which needs notification access): counts the notification permission requests the
+ * screen must launch, keeps whether the declined dialog and the notification access dialog are
+ * shown, whether the keyword was copied, and the video card's visibility.
  */
-public final class NotificationViewModel extends ViewModel {
+public final class NotificationViewModel extends routine.RoutineState {
     public final SettingsStore2 settings;
     public final EventChannel eventChannel;
     /** Number of permission requests asked for; the screen launches one on each change. */
     public final MutableStateFlow permissionRequest = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow declinedDialogVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow accessDialogVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow keywordCopied = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public NotificationViewModel(SettingsStore2 settings, EventChannel eventChannel) {
-        settings.getClass();
+        super(settings.getSettingsFlow());
         eventChannel.getClass();
         this.settings = settings;
         this.eventChannel = eventChannel;
     }
 
+    @Override
     public final void onEvent(Object event) {
-        if (event instanceof RequestNotificationPermission) {
+        if (event instanceof app.events.Event) {
+            visibility.setValue(new routine.RoutineVisibility(((app.events.Event) event).visible));
+        } else if (event instanceof keywordevent.KeywordCopied) {
+            keywordCopied.setValue(Boolean.TRUE);
+        } else if (event instanceof RequestNotificationPermission) {
             permissionRequest.setValue(((Integer) permissionRequest.getValue()) + 1);
         } else if (event == NotificationEvent.SHOW_DECLINED) {
             declinedDialogVisible.setValue(Boolean.TRUE);
