@@ -2,21 +2,33 @@
 package z;
 
 public class t_2 {
-    /** the queue of bring-into-view requests (a) */
-    public final Queue L = new Queue();
+    /** bringIntoViewRequests: the pending requests, oldest first (a) */
+    public final h0.l L = new h0.l();
     /** whether a scroll is running */
     public boolean O;
+    /** trackingFocusedChild */
+    public boolean M;
+    /** focusedChild's bounds, read when asked */
+    public final j0.f_2 K = new j0.f_2(null, null, null);
+    /** viewportSize (packed IntSize) */
+    public long N;
 
     /** start the scroll */
     public void L0(long velocity) {
     }
 
-    /** whether the rectangle is already visible */
-    public static boolean K0(t_2 scroller, Object rect, long offset, long size, int mask) {
+    /** computeDestination's offset for rect in a viewport of size: nothing scrolls in the plain tree */
+    public long M0(x1.c_2 rect, long size, long offset) {
+        return 0L;
+    }
+
+    /** isMaxVisible(rect, offset): every rectangle counts as in view, since nothing scrolls */
+    public static boolean K0(t_2 node, Object rect, long offset, long size, int mask) {
         return true;
     }
 
-    public static class Queue {
-        public final f1.e_2<Object> a = new f1.e_2<>();
+    /** the next scroll step's bounds: none, since nothing scrolls */
+    public static Object J0(t_2 node, o_2 bounds, long offset) {
+        return null;
     }
 }
