@@ -35,4 +35,9 @@ public class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
                 result -> Lambdas.invoke(currentOnResult.getValue(), result));
         return (DisposableEffectResult) holder::unregister;
     }
+
+    /** Whether the scroll offset reached its end: nothing is scrolled in the plain tree. */
+    public Object g(float offset) {
+        return Boolean.TRUE;
+    }
 }

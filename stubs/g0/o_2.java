@@ -6,4 +6,7 @@ public class o_2 {
     public o_2 a(int delta, boolean updateAnimations) {
         return null;
     }
+
+    /** The layout's orientation. */
+    public app.flow3.t1_2 q = app.flow3.t1_2.Vertical;
 }

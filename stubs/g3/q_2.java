@@ -2,4 +2,8 @@
 package g3;
 
 public class q_2 {
+
+    /** startInput(value, imeOptions, onEditCommand, onImeActionPerformed): there is no soft keyboard here. */
+    public void h(v_2 value, j_2 imeOptions, Object onEditCommand, Object onImeAction) {
+    }
 }

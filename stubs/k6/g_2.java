@@ -17,4 +17,11 @@ public class g_2 {
 
     public g_2() {
     }
+
+    /**
+     * Navigates to destination with args on behalf of entry, for the given navigator extras; the
+     * app's navigation goes through the NavHosts stand-in, so nothing in the tree reaches this.
+     */
+    public void a(h6.t_2 destination, android.os.Bundle args, h6.h_2 entry, java.util.List extras) {
+    }
 }

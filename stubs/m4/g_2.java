@@ -27,4 +27,9 @@ public class g_2 {
     public void i(ThemeBarsListener listener) {
         splashScreen.setOnExitAnimationListener(provider -> provider.remove());
     }
+
+    /** The part of delta the anchors do not take (none: the anchors take every delta). */
+    public float c(app.flow3.o2_2 anchors, float delta) {
+        return 0f;
+    }
 }

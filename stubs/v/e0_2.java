@@ -8,4 +8,11 @@ public class e0_2 {
      */
     public void a(int changed, d1.u_2 composer) {
     }
+
+    /** The transitions' animations. */
+    public final f1.e_2 a = new f1.e_2();
+    /** The frame time the animations started at, or Long.MIN_VALUE before the first frame. */
+    public long c = Long.MIN_VALUE;
+    /** Whether any animation is still running. */
+    public final d1.c1_2 d = d1.v_2.x(Boolean.FALSE);
 }

@@ -2,4 +2,9 @@
 package app.flow3;
 
 public class n1_2 {
+
+    /** Whether a drag delta is zero (consumed nothing). */
+    public static boolean a(float delta) {
+        return delta == 0f;
+    }
 }

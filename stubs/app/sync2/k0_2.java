@@ -13,4 +13,15 @@ public class k0_2 {
     public o2.w_2 c() {
         return null;
     }
+
+    /** The text input session's callbacks: v when editing starts, w when it ends. */
+    public m0.n_2 v;
+    public m0.n_2 w;
+    /** The running text input session's handle, or null. */
+    public g3.a0_2 e;
+
+    /** Whether the field has focus (a session may start). Nothing takes focus in the plain tree. */
+    public boolean b() {
+        return false;
+    }
 }

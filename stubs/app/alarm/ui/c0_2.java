@@ -16,4 +16,9 @@ public class c0_2 {
     public static final class Running {
         public final d1.c1_2 b = d1.v_2.x(Boolean.FALSE);
     }
+
+    /** The animated value. */
+    public final d1.c1_2 u = d1.v_2.x(null);
+    /** The play time offset the animation (re)started at. */
+    public long y;
 }

@@ -7,6 +7,8 @@ public class h1_2 {
     public final Object initialValue;
     public final Object targetValue;
     public final Object initialVelocity;
+    /** The value at the end. */
+    public final Object u;
 
     /** TargetBasedAnimation(animationSpec, typeConverter, initialValue, targetValue, initialVelocityVector) */
     public h1_2(Object spec, Object converter, Object initialValue, Object targetValue, Object initialVelocity) {
@@ -15,5 +17,17 @@ public class h1_2 {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
+        this.u = targetValue;
+    }
+
+
+    /** The value at play time: nothing is drawn in frames here, so the animation is at its target. */
+    public Object g(long playTimeNanos) {
+        return targetValue;
+    }
+
+    /** Whether the animation has finished at play time: at once. */
+    public boolean f(long playTimeNanos) {
+        return true;
     }
 }

@@ -2,4 +2,6 @@
 package app.alarm.ui;
 
 public class x0_2 {
+    /** The state the transition runs to (its target state). */
+    public final d1.c1_2 c = d1.v_2.x(null);
 }

@@ -7,14 +7,14 @@ import android.content.Context;
 import app.alarm.domain.Permission;
 import app.alarm.domain.PermissionStatus;
 import app.actions.TimerComponents;
-import app.cozytimer.coroutine.ItemCallbacks;
+import shutdownmodel.ShutdownViewModel;
 import app.settings2.ListSpacing;
 
 import d1.c1_2;
 import d1.u_2;
 import d1.y2_2;
 
-import app.host.m_2;
+import e.m_2;
 
 import f0.c_2;
 
@@ -126,7 +126,7 @@ public final class ListItemComposable implements Function4 {
             composer.b0(-1684047918);
             final Integer n2 = permissionStatus.type.label;
             final Permission permission = permissionStatus.type;
-            a_2.b(n2, permission.title, permission.summary, false, false, false, false, null, j_2.c(1798609893, new ListItemContent(permissionStatus, (ItemCallbacks) callbacks, index, (m_2) owner, (Context) flag, state), composer), composer, 100663296, 248);
+            settings.ChannelFactoryKt.SettingItem(n2, permission.title, permission.summary, false, false, false, false, null, j_2.c(1798609893, new ListItemContent(permissionStatus, (ShutdownViewModel) callbacks, index, (m_2) owner, (Context) flag, state), composer), composer, 100663296, 248);
             // A fixed padding box follows every row.
             TimerComponents.showPaddingBox(ListSpacing.PADDING, composer, 6, 0);
             composer.p(false);

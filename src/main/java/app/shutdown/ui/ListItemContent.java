@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.alarm.domain.PermissionStatus;
 import app.actions.TimerComponents;
-import app.cozytimer.coroutine.ItemCallbacks;
+import shutdownmodel.ShutdownViewModel;
 
 import d1.u_2;
 import d1.y2_2;
 
-import app.host.m_2;
+import e.m_2;
 
 import kh.y_2;
 
@@ -22,13 +22,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListItemContent implements Function2 {
     public final PermissionStatus item;
-    public final ItemCallbacks callbacks;
+    public final ShutdownViewModel callbacks;
     public final int index;
     public final m_2 theme;
     public final Context context;
     public final y2_2 state;
 
-    public ListItemContent(final PermissionStatus status, final ItemCallbacks callbacks, final int index, final m_2 landingTheme, final Context context, final y2_2 state) {
+    public ListItemContent(final PermissionStatus status, final ShutdownViewModel callbacks, final int index, final m_2 landingTheme, final Context context, final y2_2 state) {
         this.item = status;
         this.callbacks = callbacks;
         this.index = index;

@@ -40,7 +40,7 @@ import app.action.SetScreenOffEnabled;
 
 import app.flow.PermissionsViewModel;
 
-import permissionsnapshot.PermissionSnapshot;
+import app.permissions.PermissionsUiState;
 
 import app.alarm.state.ActionSettings;
 
@@ -114,7 +114,7 @@ public final class ScreenActions implements Function1 {
         List permissions = ((PermissionsState)state.getValue()).permissions;
         int count = permissions.size();
         ItemContentType key = new ItemContentType(0, permissions);
-        PermissionItemContent itemContent = new PermissionItemContent(permissions, viewModel, bluetoothPermissionLauncher, context, state, 0);
+        ListItemComposable itemContent = new ListItemComposable(permissions, viewModel, bluetoothPermissionLauncher, context, state, 0);
         // One item is emitted for each permission, and the permission list serves as the
         // content-type key.
         scope.r(count, null, key, new l1.e_2(2039820996, itemContent, true));
@@ -156,8 +156,8 @@ public final class ScreenActions implements Function1 {
         // When screen-off is enabled and overlay or device admin (API 28+) is granted, the toggle
         // turns the feature off and also revokes admin.
         if (((ActionSettings) alarmSettingsState.getValue()).isScreenOffEnabled
-                && (((PermissionStatus) ((PermissionSnapshot) permissionsState.getValue()).permissions.get(viewModel.overlayIndex)).isAllowed
-                || Build.VERSION.SDK_INT >= 28 && ((PermissionStatus) ((PermissionSnapshot) permissionsState.getValue()).permissions.get(viewModel.deviceAdminIndex)).isAllowed)) {
+                && (((PermissionStatus) ((PermissionsUiState) permissionsState.getValue()).permissions.get(viewModel.overlayIndex)).isAllowed
+                || Build.VERSION.SDK_INT >= 28 && ((PermissionStatus) ((PermissionsUiState) permissionsState.getValue()).permissions.get(viewModel.deviceAdminIndex)).isAllowed)) {
             viewModel.handleEvent(new SetScreenOffEnabled(false));
 
             Object systemService = context.getSystemService("device_policy");
@@ -167,7 +167,7 @@ public final class ScreenActions implements Function1 {
             if (devicePolicyManager.isAdminActive(componentName)) {
                 devicePolicyManager.removeActiveAdmin(componentName);
 
-                List alarmPermissionList = ((PermissionSnapshot) permissionsState.getValue()).permissions;
+                List alarmPermissionList = ((PermissionsUiState) permissionsState.getValue()).permissions;
 
                 // The list is rebuilt so that only the overlay entry loses its granted flag; every
                 // other entry is copied as it is.
@@ -190,10 +190,10 @@ public final class ScreenActions implements Function1 {
                 }
                 viewModel.handleEvent(new SetPermissions(alarmPermissionList2));
             }
-        } else if (Build.VERSION.SDK_INT >= 28 && ((PermissionStatus) ((PermissionSnapshot) permissionsState.getValue()).permissions.get(viewModel.deviceAdminIndex)).isAllowed) {
+        } else if (Build.VERSION.SDK_INT >= 28 && ((PermissionStatus) ((PermissionsUiState) permissionsState.getValue()).permissions.get(viewModel.deviceAdminIndex)).isAllowed) {
             viewModel.handleEvent(new SetScreenOffEnabled(true));
         } else {
-            List alarmPermissionListPermissions = ((PermissionSnapshot) permissionsState.getValue()).permissions;
+            List alarmPermissionListPermissions = ((PermissionsUiState) permissionsState.getValue()).permissions;
             int alarmIndex = viewModel.overlayIndex;
             boolean bl = ((PermissionStatus) alarmPermissionListPermissions.get(alarmIndex)).isAllowed;
 
@@ -280,7 +280,7 @@ public final class ScreenActions implements Function1 {
         // The holder is handled before the sheet-hide coroutine starts, and onDismissed runs only
         // when that coroutine completes.
         w1.l.a(paginationHolder);
-        ki.a0_2.w(scope, null, new re.m_2(bottomSheetState, null, 0), 3).s(new re.k_2(bottomSheetState, onDismissed, 0));
+        ki.a0_2.w(scope, null, new re.m_2(bottomSheetState, null, 0), 3).invokeOnCompletion(new re.k_2(bottomSheetState, onDismissed, 0));
 
         return Unit.INSTANCE;
       }
