@@ -39,4 +39,12 @@ public class b_2 {
             Lambdas.invoke(content, composer, changed);
         }
     }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry is the screen's
+     * owner; the content is composed in place.
+     */
+    public static void d(h6.h_2 entry, o1.b_2 holder, Object content, Object composer, int changed) {
+        Lambdas.invoke(content, composer, 0);
+    }
 }

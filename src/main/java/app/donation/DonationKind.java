@@ -14,11 +14,11 @@ import java.util.List;
  * (donation_1 ... donation_10); each row shows the amount's icon with its padding.
  */
 public enum DonationKind {
-    DONATION_1(R.drawable.ic_donation1),
-    DONATION_2(R.drawable.ic_donation2),
-    DONATION_3(R.drawable.ic_donation3),
-    DONATION_5(R.drawable.ic_donation5),
-    DONATION_10(R.drawable.ic_donation10);
+    DONATION_1(R.drawable.ic_hot_beverage),
+    DONATION_2(R.drawable.ic_soft_ice_cream),
+    DONATION_3(R.drawable.ic_tropical_drink),
+    DONATION_5(R.drawable.ic_birthday_cake),
+    DONATION_10(R.drawable.ic_gifts);
 
     public static final List<DonationKind> entries = Collections.unmodifiableList(Arrays.asList(values()));
 

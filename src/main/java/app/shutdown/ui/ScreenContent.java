@@ -8,9 +8,9 @@ import androidx.lifecycle.b1_2;
 import app.alarm.state.ActionSettings;
 import app.ui.FrameRouter;
 
-import alarms.AlarmActionCallback;
+import alarm.editor.ActionRunner;
 import alarm.editor.AlarmListViewModel;
-import alarms.ScheduleListContent;
+import alarm.editor.ThemedContent;
 import alarm.editor.ScheduleMainState;
 
 import app.compose.lambda.p0_2;
@@ -21,7 +21,7 @@ import app.calendar.CalendarViewModel;
 
 import app.state.schedule.ScheduledDeviceControlState;
 
-import calendarui.CalendarActionCallback;
+import app.compose.DispatchAction;
 
 import callbacks.PermissionCallback;
 
@@ -84,15 +84,15 @@ import theme.SettingsTheme;
 
 import app.flow.PermissionsViewModel;
 
-import timerstate.ScreenState;
+import app.permissions.PermissionsUiState;
 
-import timerui.EndActionCallback;
-import timerui.EndActionValueCallback;
-import timerui.PermissionLauncher;
-import timerui.PermissionToggleContent;
-import timerui.SwitchContent;
-import timerui.ToggleContent;
-import timerui.WirelessToggleContent;
+import app.screens.ActionClickHandler;
+import app.screens.SettingEventMapper;
+import app.screens.IntentLauncher;
+import app.screens.DoNotDisturbRow;
+import app.screens.SettingStatusLabel;
+import app.screens.ToggleSwitchContent;
+import app.screens.RadioToggleRows;
 
 import u.y_2;
 
@@ -480,21 +480,21 @@ public final class ScreenContent implements Function3 {
                         Object stopAction = composerValue.P();
                         d1.i_2 emptyValue = d1.p_2.a;
                         if (stateChanged || stopAction == emptyValue) {
-                            stopAction = new EndActionCallback(stateValue, 3);
+                            stopAction = new ActionClickHandler(stateValue, 3);
                             composerValue.m0(stopAction);
                         }
                         y2_2 screenState;
                         ChannelFactoryKt.SettingItem(iconRes, R.string.stop_playback, hintRes, false, true, true, true, (kotlin.jvm.functions.Function0) stopAction,
-                                l1.j_2.c(-162777652, new SwitchContent(screenState = this.permissionState, 3), composerValue), composerValue, 102457344, 8);
+                                l1.j_2.c(-162777652, new SettingStatusLabel(screenState = this.permissionState, 3), composerValue), composerValue, 102457344, 8);
                         t1_2 itemPadding = SettingsTheme.itemPadding;
                         Components.ItemDivider(itemPadding, composerValue, 6, 0);
                         ChannelFactoryKt.SettingItem(R.drawable.ic_crop_outline, R.string.close_app, R.string.close_app_hint, false, false,
-                                false, false, null, l1.j_2.c(1999645699, new ToggleContent(stateValue, uiStateValue, 2), composerValue), composerValue, 100663296, 248);
+                                false, false, null, l1.j_2.c(1999645699, new ToggleSwitchContent(stateValue, uiStateValue, 2), composerValue), composerValue, 100663296, 248);
                         // Shown only while closeApp is enabled and the first entry of the
                         // ScreenState permissions is not granted. The list must therefore be
                         // non-empty whenever closeApp is on.
                         if (((ActionSettings) uiStateValue.getValue()).closeApp) {
-                            List permissions = ((ScreenState) screenState.getValue()).permissions;
+                            List permissions = ((PermissionsUiState) screenState.getValue()).permissions;
                             stateValue.getClass();
                             if (!((PermissionStatus) permissions.get(0)).granted) {
                                 composerValue.b0(2020617999);
@@ -504,7 +504,7 @@ public final class ScreenContent implements Function3 {
                                 boolean overlayChanged = composerValue.h(stateValue);
                                 Object overlayAction = composerValue.P();
                                 if (overlayChanged || overlayAction == emptyValue) {
-                                    overlayAction = new EndActionCallback(stateValue, 5);
+                                    overlayAction = new ActionClickHandler(stateValue, 5);
                                     composerValue.m0(overlayAction);
                                 }
                                 Dispatch.WarningButton(warningModifier, R.string.overlay_required, 0, 0, false, (kotlin.jvm.functions.Function0) overlayAction, composerValue, 6, 28);
@@ -519,26 +519,26 @@ public final class ScreenContent implements Function3 {
                         }
                         Components.ItemDivider(itemPadding, composerValue, 6, 0);
                         ChannelFactoryKt.SettingItem(R.drawable.ic_lock_outline, R.string.screen_off, R.string.screen_off_hint, false,
-                                false, false, false, null, l1.j_2.c(-1508970940, new PermissionToggleContent(stateValue, uiStateValue, screenState, contextValue), composerValue), composerValue,
+                                false, false, false, null, l1.j_2.c(-1508970940, new DoNotDisturbRow(stateValue, uiStateValue, screenState, contextValue), composerValue), composerValue,
                                 100663296, 248);
                         Components.ItemDivider(itemPadding, composerValue, 6, 0);
                         ChannelFactoryKt.SettingItem(R.drawable.ic_volume_up, R.string.end_volume, R.string.end_volume_hint, false, false,
-                                false, false, null, l1.j_2.c(-722620283, new ToggleContent(stateValue, uiStateValue, 3), composerValue), composerValue, 100663296, 248);
-                        float volume = ((ScreenState) screenState.getValue()).volume;
-                        float volumeMin = ((ScreenState) screenState.getValue()).volumeMin;
-                        float volumeMax = ((ScreenState) screenState.getValue()).volumeMax;
+                                false, false, null, l1.j_2.c(-722620283, new ToggleSwitchContent(stateValue, uiStateValue, 3), composerValue), composerValue, 100663296, 248);
+                        float volume = ((PermissionsUiState) screenState.getValue()).targetVolume;
+                        float volumeMin = ((PermissionsUiState) screenState.getValue()).minVolume;
+                        float volumeMax = ((PermissionsUiState) screenState.getValue()).maxVolume;
                         boolean adjustVolume = ((ActionSettings) uiStateValue.getValue()).adjustVolume;
                         boolean volumeChanged = composerValue.h(stateValue);
                         Object volumeAction = composerValue.P();
                         if (volumeChanged || volumeAction == emptyValue) {
-                            volumeAction = new EndActionValueCallback(stateValue, 6);
+                            volumeAction = new SettingEventMapper(stateValue, 6);
                             composerValue.m0(volumeAction);
                         }
                         kotlin.jvm.functions.Function1 onVolumeChange = (kotlin.jvm.functions.Function1) volumeAction;
                         boolean toggleChanged = composerValue.h(stateValue);
                         Object toggleAction = composerValue.P();
                         if (toggleChanged || toggleAction == emptyValue) {
-                            toggleAction = new EndActionValueCallback(stateValue, 7);
+                            toggleAction = new SettingEventMapper(stateValue, 7);
                             composerValue.m0(toggleAction);
                         }
                         ScheduleAction.VolumeSlider(volume, volumeMin, volumeMax, adjustVolume, null, onVolumeChange, (kotlin.jvm.functions.Function1) toggleAction, composerValue, 0, 16);
@@ -550,7 +550,7 @@ public final class ScreenContent implements Function3 {
                             Components.ItemDivider(itemPadding, composerValue, 6, 0);
                             ChannelFactoryKt.SettingItem(R.drawable.ic_signal_disconnected, R.string.wireless_off,
                                     sdk >= 29 ? R.string.wireless_off_hint_q : R.string.wireless_off_hint, false, false,
-                                    false, false, null, l1.j_2.c(449597342, new WirelessToggleContent(stateValue, uiStateValue, screenState, 0), composerValue), composerValue,
+                                    false, false, null, l1.j_2.c(449597342, new RadioToggleRows(stateValue, uiStateValue, screenState, 0), composerValue), composerValue,
                                     100663296, 248);
                             composerValue.p(false);
                         } else {
@@ -567,11 +567,11 @@ public final class ScreenContent implements Function3 {
                             boolean routineChanged = composerValue.h(stateValue);
                             Object routineAction = composerValue.P();
                             if (routineChanged || routineAction == emptyValue) {
-                                routineAction = new EndActionCallback(stateValue, 6);
+                                routineAction = new ActionClickHandler(stateValue, 6);
                                 composerValue.m0(routineAction);
                             }
                             ChannelFactoryKt.SettingItem(addIcon, R.string.routine_trigger, addHint, false, false, false, true,
-                                    (kotlin.jvm.functions.Function0) routineAction, l1.j_2.c(1235947999, new SwitchContent(uiStateValue, 2), composerValue), composerValue, 102236160, 56);
+                                    (kotlin.jvm.functions.Function0) routineAction, l1.j_2.c(1235947999, new SettingStatusLabel(uiStateValue, 2), composerValue), composerValue, 102236160, 56);
                             composerValue.p(false);
                         } else {
                             composerValue.b0(2029724714);
@@ -579,13 +579,13 @@ public final class ScreenContent implements Function3 {
                         }
                         Components.ItemDivider(itemPadding, composerValue, 6, 0);
                         ChannelFactoryKt.SettingItem(R.drawable.ic_do_not_disturb, R.string.do_not_disturb, R.string.do_not_disturb_hint,
-                                false, false, false, false, null, l1.j_2.c(63730374, new PermissionToggleContent(contextValue, stateValue, uiStateValue, screenState), composerValue), composerValue,
+                                false, false, false, false, null, l1.j_2.c(63730374, new DoNotDisturbRow(contextValue, stateValue, uiStateValue, screenState), composerValue), composerValue,
                                 100663296, 248);
                         // Same rule as case 0: selectedIndex must be valid in permissions whenever
                         // dialogVisible is true.
-                        if (((ScreenState) screenState.getValue()).dialogVisible) {
+                        if (((PermissionsUiState) screenState.getValue()).showPermissionPrompt) {
                             composerValue.b0(2030919857);
-                            Permission permission = ((PermissionStatus) ((ScreenState) screenState.getValue()).permissions.get(((ScreenState) screenState.getValue()).selectedIndex)).permission;
+                            Permission permission = ((PermissionStatus) ((PermissionsUiState) screenState.getValue()).permissions.get(((PermissionsUiState) screenState.getValue()).promptIndex)).permission;
                             int dialogIcon = permission.iconRes;
                             String title = pe.h0_2.t(R.string.permission_required, composerValue);
                             String message = pe.h0_2.t(permission.descriptionRes, composerValue);
@@ -606,7 +606,7 @@ public final class ScreenContent implements Function3 {
                             String fullMessage = message + warning;
                             // Once Bluetooth has been asked for, the button uses the permission's
                             // own action text; otherwise it uses the generic allow label.
-                            String confirmText = pe.h0_2.t(permission == bluetooth && ((ScreenState) screenState.getValue()).permissionAsked ? permission.actionRes
+                            String confirmText = pe.h0_2.t(permission == bluetooth && ((PermissionsUiState) screenState.getValue()).showBluetoothRationale ? permission.actionRes
                                     : R.string.permission_allow, composerValue);
                             int buttonRes = permission.illustrationRes;
                             // The launcher captures six values, and all of them are keys. Adding a
@@ -614,7 +614,7 @@ public final class ScreenContent implements Function3 {
                             boolean requestChanged = composerValue.h(stateValue) | composerValue.d(permission.ordinal()) | composerValue.h(navigatorValue) | composerValue.h(contextValue) | composerValue.f(screenState) | composerValue.h(ownerValue);
                             Object confirmAction = composerValue.P();
                             if (requestChanged || confirmAction == emptyValue) {
-                                PermissionLauncher launcher = new PermissionLauncher(stateValue, permission, navigatorValue, contextValue, ownerValue, screenState);
+                                IntentLauncher launcher = new IntentLauncher(stateValue, permission, navigatorValue, contextValue, ownerValue, screenState);
                                 composerValue.m0(launcher);
                                 confirmAction = launcher;
                             }
@@ -622,7 +622,7 @@ public final class ScreenContent implements Function3 {
                             boolean dismissChanged = composerValue.h(stateValue);
                             Object dismissAction = composerValue.P();
                             if (dismissChanged || dismissAction == emptyValue) {
-                                dismissAction = new EndActionCallback(stateValue, 4);
+                                dismissAction = new ActionClickHandler(stateValue, 4);
                                 composerValue.m0(dismissAction);
                             }
                             InfoCard.InfoDialog(dialogIcon, 0L, title, fullMessage, confirmText, buttonRes, onConfirm, (kotlin.jvm.functions.Function0) dismissAction, composerValue, 0, 66);
@@ -680,7 +680,7 @@ public final class ScreenContent implements Function3 {
                         if (!((ScheduleMainState) navigatorValue.getValue()).schedules.isEmpty()) {
                             composerValue.b0(1953726397);
                             Components.SectionCard(d0.c_2.d(16, 0.0F, 2), null,
-                                    l1.j_2.c(1031550744, new ScheduleListContent(maxHeight, stateValue, navigatorValue, ownerValue, 0), composerValue), composerValue, 390, 2);
+                                    l1.j_2.c(1031550744, new ThemedContent(maxHeight, stateValue, navigatorValue, ownerValue, 0), composerValue), composerValue, 390, 2);
                             composerValue.p(false);
                         } else {
                             composerValue.b0(1960753849);
@@ -714,7 +714,7 @@ public final class ScreenContent implements Function3 {
                             boolean ownerChanged = composerValue.h(ownerValue);
                             Object dismissAction = composerValue.P();
                             if (ownerChanged || dismissAction == emptyValue) {
-                                dismissAction = new AlarmActionCallback(ownerValue, 4);
+                                dismissAction = new ActionRunner(ownerValue, 4);
                                 composerValue.m0(dismissAction);
                             }
                             InfoCard.InfoDialog(iconRes, 0L, title, message, hint, buttonRes, onConfirm, (kotlin.jvm.functions.Function0) dismissAction, composerValue, 196614, 66);
@@ -733,14 +733,14 @@ public final class ScreenContent implements Function3 {
                             boolean confirmChanged = composerValue.h(ownerValue);
                             Object confirmAction = composerValue.P();
                             if (confirmChanged || confirmAction == emptyValue) {
-                                confirmAction = new AlarmActionCallback(ownerValue, 0);
+                                confirmAction = new ActionRunner(ownerValue, 0);
                                 composerValue.m0(confirmAction);
                             }
                             kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                             boolean dismissChanged = composerValue.h(ownerValue);
                             Object dismissAction = composerValue.P();
                             if (dismissChanged || dismissAction == emptyValue) {
-                                dismissAction = new AlarmActionCallback(ownerValue, 1);
+                                dismissAction = new ActionRunner(ownerValue, 1);
                                 composerValue.m0(dismissAction);
                             }
                             InfoCard.InfoDialog(R.drawable.ic_lock_light, 0L, title, message, hint, 0, onConfirm, (kotlin.jvm.functions.Function0) dismissAction, composerValue, 0, 98);
@@ -796,7 +796,7 @@ public final class ScreenContent implements Function3 {
                         if (!((ScheduledDeviceControlState) navigatorValue.getValue()).controls.isEmpty()) {
                             composerValue.b0(-1929172206);
                             Components.SectionCard(d0.c_2.d(16, 0.0F, 2), null,
-                                    l1.j_2.c(-1308200879, new ScheduleListContent(maxHeight, stateValue, navigatorValue, ownerValue, 1), composerValue), composerValue, 390, 2);
+                                    l1.j_2.c(-1308200879, new ThemedContent(maxHeight, stateValue, navigatorValue, ownerValue, 1), composerValue), composerValue, 390, 2);
                             composerValue.p(false);
                         } else {
                             composerValue.b0(-1918273846);
@@ -825,7 +825,7 @@ public final class ScreenContent implements Function3 {
                             boolean ownerChanged = composerValue.h(ownerValue);
                             Object dismissAction = composerValue.P();
                             if (ownerChanged || dismissAction == emptyValue) {
-                                dismissAction = new CalendarActionCallback(ownerValue, 0);
+                                dismissAction = new DispatchAction(ownerValue, 0);
                                 composerValue.m0(dismissAction);
                             }
                             InfoCard.InfoDialog(iconRes, 0L, title, message, hint, buttonRes, onConfirm, (kotlin.jvm.functions.Function0) dismissAction, composerValue, 196614, 66);

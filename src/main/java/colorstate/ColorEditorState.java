@@ -1,0 +1,33 @@
+package colorstate;
+
+import java.util.Objects;
+
+/**
+ * State of the colour editor page: the colour chosen ("#RRGGBB") and the text in its hex field,
+ * which may hold a partial entry while color keeps the last valid one.
+ */
+public final class ColorEditorState {
+    public final String color;
+    public final String hexInput;
+
+    public ColorEditorState(String color, String hexInput) {
+        this.color = color;
+        this.hexInput = hexInput;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorEditorState && ((ColorEditorState) other).color.equals(color)
+                && ((ColorEditorState) other).hexInput.equals(hexInput);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(color, hexInput);
+    }
+
+    @Override
+    public String toString() {
+        return "ColorEditorState(color=" + color + ", hexInput=" + hexInput + ")";
+    }
+}
