@@ -2,4 +2,11 @@
 package q2;
 
 public class l {
+    /**
+     * currentValueOf(node, local): a modifier node is not composed in the Compose stand-in, so it
+     * reads the local's default.
+     */
+    public static Object h(Object node, Object local) {
+        return ((d1.z2_2) local).defaultValue(null);
+    }
 }

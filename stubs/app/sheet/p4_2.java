@@ -50,6 +50,11 @@ public class p4_2 {
         public Object g(Object value) {
             return a.containsKey(value);
         }
+
+        /** confirmValueChange (as the sheet's state is reached through d.d): the sheets here use the default, which allows every value. */
+        public Object invoke(Object value) {
+            return Boolean.TRUE;
+        }
     }
 
     /** isVisible */

@@ -9,6 +9,18 @@ public class k0_2 {
         return z_2.None;
     }
 
+    /** textDelegate: a is its text */
+    public final TextDelegate a = new TextDelegate();
+
+    /** layoutResult: none, as nothing is laid out */
+    public f1_2 d() {
+        return null;
+    }
+
+    public static final class TextDelegate {
+        public b3.h_2 a = new b3.h_2("");
+    }
+
     /** layoutCoordinates */
     public o2.w_2 c() {
         return null;

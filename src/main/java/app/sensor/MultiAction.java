@@ -2,10 +2,9 @@ package app.sensor;
 
 import android.content.Context;
 
-import app.accessibility.AccessibilityViewModel;
-import app.accessibility.PermissionListViewModel;
-import app.accessibility.action.CloseAccessibilityDialog;
-import app.accessibility.action.OpenPermission;
+import app.timer.update.CalendarViewModel;
+import app.alarm.domain.Weekday;
+import app.action3.ToggleWeekDayEnabled;
 import app.action2.CloseTimeSettings;
 import app.action2.OpenSettingDialog;
 import app.action2.OpenTimeSettings;
@@ -13,7 +12,6 @@ import app.action3.DisableAllWeekDay;
 import app.action3.CloseDNDPermissionDialog;
 import app.action3.CloseDatePickerDialog;
 import app.action3.ClosePermissionDialog;
-import app.action3.RequestPermission;
 import app.action3.SetDate;
 import app.alarm.state.TimerRunningState;
 import app.effect.LaunchedAction;
@@ -138,8 +136,8 @@ public final class MultiAction implements Function0 {
             }
             case 4: {
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) sink;
-                PermissionStatus entry = (PermissionStatus) param;
-                scheduleViewModel.handleEvent(new RequestPermission(entry.type));
+                Weekday entry = (Weekday) param;
+                scheduleViewModel.handleEvent(new ToggleWeekDayEnabled(entry.getDayOfWeek()));
                 return unit;
             }
             case 5: {
@@ -179,15 +177,15 @@ public final class MultiAction implements Function0 {
                 return unit;
             }
             case 11: {
-                PermissionListViewModel permissionListViewModel = (PermissionListViewModel) sink;
-                PermissionStatus entry = (PermissionStatus) param;
-                permissionListViewModel.handleEvent(new OpenPermission(entry.type));
+                app.timer.update.ScheduleViewModel permissionListViewModel = (app.timer.update.ScheduleViewModel) sink;
+                Weekday entry = (Weekday) param;
+                permissionListViewModel.handleEvent(new app.schedule.ui.ToggleWeekDayEnabled(entry.getDayOfWeek()));
                 return unit;
             }
             case 12: {
-                AccessibilityViewModel accessibilityViewModel = (AccessibilityViewModel) sink;
+                CalendarViewModel accessibilityViewModel = (CalendarViewModel) sink;
                 Context context = (Context) param;
-                accessibilityViewModel.handleEvent(CloseAccessibilityDialog.INSTANCE);
+                accessibilityViewModel.handleAction(app.schedule.ui.ClosePermissionDialog.instance);
                 context.startActivity(PermissionIntents.create(context, Permission.Accessibility, false));
                 return unit;
             }
@@ -329,7 +327,7 @@ public final class MultiAction implements Function0 {
                 // Registers every enum constant by name, in declaration order, with the count
                 // given up front.
                 for (Enum value : values) {
-                    descriptor.l(value.name(), false);
+                    descriptor.addElement(value.name(), false);
                 }
                 return descriptor;
             }

@@ -1,0 +1,28 @@
+package app.sensor;
+
+import app.sheet.p4_2;
+import app.sheet.q4_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine block that moves a modal bottom sheet to PartiallyExpanded (the sheet's collapse
+ * action, launched by MultiAction's default case once the move is allowed). Kind 9 is that move.
+ */
+public final class HideSheetJob implements Function2<Object, Object, Object> {
+    public final p4_2 sheetState;
+    public final int kind;
+
+    public HideSheetJob(p4_2 sheetState, Continuation continuation, int kind) {
+        this.sheetState = sheetState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        sheetState.settle(q4_2.PartiallyExpanded);
+        return Unit.INSTANCE;
+    }
+}
