@@ -5,9 +5,9 @@ import android.content.Context;
 import app.timer.update.CalendarViewModel;
 import app.alarm.domain.Weekday;
 import app.action3.ToggleWeekDayEnabled;
-import app.action2.CloseTimeSettings;
-import app.action2.OpenSettingDialog;
-import app.action2.OpenTimeSettings;
+import app.action2.StopPlaying;
+import app.action2.OpenTimeSettingsDialog;
+import app.action2.StartPlaying;
 import app.action3.DisableAllWeekDay;
 import app.action3.CloseDNDPermissionDialog;
 import app.action3.CloseDatePickerDialog;
@@ -17,7 +17,7 @@ import app.alarm.state.TimerRunningState;
 import app.effect.LaunchedAction;
 import app.location.ConfigViewModel;
 import app.location.PlayerViewModel;
-import app.location.TimerRunningViewModel;
+import app.location.LocationViewModel;
 import app.notification.CloseNotificationAccessDialog;
 import app.notification.NotificationViewModel;
 import app.alarm.domain.PermissionStatus;
@@ -104,7 +104,7 @@ public final class MultiAction implements Function0 {
         Object sink = this.sink;
         switch (kind) {
             case 0:
-                ((PlayerViewModel) sink).handleEvent(((AddTimeState) ((c1_2) param).getValue()).isTimeSettingsDialogOpened ? CloseTimeSettings.INSTANCE : OpenTimeSettings.INSTANCE);
+                ((PlayerViewModel) sink).handleEvent(((AddTimeState) ((c1_2) param).getValue()).isPlaying ? StopPlaying.INSTANCE : StartPlaying.INSTANCE);
                 return unit;
             case 1: {
                 ConfigViewModel overlayViewModel = (ConfigViewModel) sink;
@@ -116,11 +116,11 @@ public final class MultiAction implements Function0 {
                 return unit;
             }
             case 2: {
-                TimerRunningViewModel timerRunningViewModel = (TimerRunningViewModel) sink;
+                LocationViewModel timerRunningViewModel = (LocationViewModel) sink;
                 // The dialog opens only while the setting is enabled; otherwise the click does
                 // nothing.
-                if (((TimerRunningState) ((c1_2) param).getValue()).isSettingEnabled) {
-                    timerRunningViewModel.handleEvent(OpenSettingDialog.INSTANCE);
+                if (((TimerRunningState) ((c1_2) param).getValue()).isShakeEnabled) {
+                    timerRunningViewModel.handleEvent(OpenTimeSettingsDialog.INSTANCE);
                 }
                 return unit;
             }

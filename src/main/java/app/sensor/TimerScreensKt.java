@@ -80,7 +80,7 @@ public abstract class TimerScreensKt {
      * Settings screen for the added-time feature. It wires two view models into effects, sliders,
      * a time picker dialog, a message row, sound controls, volume sliders and two toggle rows.
      */
-    public static final void TimerContent(main.MainViewModel viewModel, viewmodels.AddTimeViewModel addTimeViewModel,
+    public static final void TimerContent(app.ui.settings.SettingsViewModel viewModel, app.location.PlayerViewModel addTimeViewModel,
             LifecycleOwner owner, Composer composer, int changed) {
         viewModel.getClass();
         addTimeViewModel.getClass();
@@ -141,7 +141,7 @@ public abstract class TimerScreensKt {
             // The result callback is recreated only when the add-time view model instance changes.
             // This keeps the launcher's callback pointing at the current model.
             if (resultChanged || resultSlot == empty) {
-                resultSlot = new AddTimeValueLambda(addTimeViewModel, 0);
+                resultSlot = new SettingsCallback(addTimeViewModel, 0);
                 composer.updateRememberedValue(resultSlot);
             }
             activity.ResultLauncher launcher = widgets.Widgets.rememberLauncher(resultContract,
@@ -248,14 +248,14 @@ public abstract class TimerScreensKt {
             boolean timeChangeChanged = composer.changedInstance(addTimeViewModel);
             Object timeChangeSlot = composer.rememberedValue();
             if (timeChangeChanged || timeChangeSlot == empty) {
-                timeChangeSlot = new AddTimeValueLambda(addTimeViewModel, 1);
+                timeChangeSlot = new SettingsCallback(addTimeViewModel, 1);
                 composer.updateRememberedValue(timeChangeSlot);
             }
             kotlin.jvm.functions.Function1 onTimeChange = (kotlin.jvm.functions.Function1) timeChangeSlot;
             boolean timeFinishChanged = composer.changedInstance(addTimeViewModel);
             Object timeFinishSlot = composer.rememberedValue();
             if (timeFinishChanged || timeFinishSlot == empty) {
-                timeFinishSlot = new AddTimeValueLambda(addTimeViewModel, 2);
+                timeFinishSlot = new SettingsCallback(addTimeViewModel, 2);
                 composer.updateRememberedValue(timeFinishSlot);
             }
             components.Components.ValueSlider(sliderModifier, addedTime, timeRange, false, false, 0L, 0L, 0L,
@@ -268,7 +268,7 @@ public abstract class TimerScreensKt {
             boolean pickerActionChanged = composer.changedInstance(addTimeViewModel);
             Object pickerActionSlot = composer.rememberedValue();
             if (pickerActionChanged || pickerActionSlot == empty) {
-                pickerActionSlot = new AddTimeActionLambda(addTimeViewModel, 1);
+                pickerActionSlot = new SetupActions(addTimeViewModel, 1);
                 composer.updateRememberedValue(pickerActionSlot);
             }
             components.Components.TimeLabel(timeText, highlightColor, highlightBackground,
@@ -327,14 +327,14 @@ public abstract class TimerScreensKt {
                 boolean confirmChanged = composer.changedInstance(addTimeViewModel);
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new AddTimeValueLambda(addTimeViewModel, 3);
+                    confirmSlot = new SettingsCallback(addTimeViewModel, 3);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                 boolean dismissChanged = composer.changedInstance(addTimeViewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new AddTimeActionLambda(addTimeViewModel, 2);
+                    dismissSlot = new SetupActions(addTimeViewModel, 2);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 dialogs.PickerDialog.Show(pickerViewModel, null, onConfirm, (kotlin.jvm.functions.Function0) dismissSlot, composer,
@@ -418,7 +418,7 @@ public abstract class TimerScreensKt {
             boolean historyChanged = composer.changedInstance(addTimeViewModel);
             Object historySlot = composer.rememberedValue();
             if (historyChanged || historySlot == empty) {
-                historySlot = new AddTimeActionLambda(addTimeViewModel, 3);
+                historySlot = new SetupActions(addTimeViewModel, 3);
                 composer.updateRememberedValue(historySlot);
             }
             components.Components.IconAction(null, R.drawable.ic_music_history, R.string.default_text, 0.0F, 0L,
@@ -432,7 +432,7 @@ public abstract class TimerScreensKt {
             boolean playChanged = composer.changed(addTimeState) | composer.changedInstance(addTimeViewModel);
             Object playSlot = composer.rememberedValue();
             if (playChanged || playSlot == empty) {
-                playSlot = new PairActionLambda(0, addTimeViewModel, addTimeState);
+                playSlot = new MultiAction(0, addTimeViewModel, addTimeState);
                 composer.updateRememberedValue(playSlot);
             }
             components.Components.IconAction(null, playIcon, playLabel, 0.0F, 0L, (kotlin.jvm.functions.Function0) playSlot,
@@ -450,14 +450,14 @@ public abstract class TimerScreensKt {
             boolean volumeChanged = composer.changedInstance(addTimeViewModel);
             Object volumeSlot = composer.rememberedValue();
             if (volumeChanged || volumeSlot == empty) {
-                volumeSlot = new AddTimeValueLambda(addTimeViewModel, 6);
+                volumeSlot = new SettingsCallback(addTimeViewModel, 6);
                 composer.updateRememberedValue(volumeSlot);
             }
             kotlin.jvm.functions.Function1 onVolumeChange = (kotlin.jvm.functions.Function1) volumeSlot;
             boolean volumeFinishChanged = composer.changedInstance(addTimeViewModel);
             Object volumeFinishSlot = composer.rememberedValue();
             if (volumeFinishChanged || volumeFinishSlot == empty) {
-                volumeFinishSlot = new AddTimeValueLambda(addTimeViewModel, 7);
+                volumeFinishSlot = new SettingsCallback(addTimeViewModel, 7);
                 composer.updateRememberedValue(volumeFinishSlot);
             }
             volume.VolumeControls.VolumeSliders(volume, fadeInVolume, fadeOutVolume, volumeLinked, null, onVolumeChange,
@@ -468,7 +468,7 @@ public abstract class TimerScreensKt {
             boolean shakeChanged = composer.changedInstance(addTimeViewModel);
             Object shakeSlot = composer.rememberedValue();
             if (shakeChanged || shakeSlot == empty) {
-                shakeSlot = new AddTimeActionLambda(addTimeViewModel, 4);
+                shakeSlot = new SetupActions(addTimeViewModel, 4);
                 composer.updateRememberedValue(shakeSlot);
             }
             // The trailing switch content reads the settings state, and the row click goes to the
@@ -483,7 +483,7 @@ public abstract class TimerScreensKt {
             boolean floatingChanged = composer.changedInstance(addTimeViewModel);
             Object floatingSlot = composer.rememberedValue();
             if (floatingChanged || floatingSlot == empty) {
-                floatingSlot = new AddTimeActionLambda(addTimeViewModel, 0);
+                floatingSlot = new SetupActions(addTimeViewModel, 0);
                 composer.updateRememberedValue(floatingSlot);
             }
             // Unlike the shake row, this switch reads the add-time state instead of settings.
@@ -512,7 +512,7 @@ public abstract class TimerScreensKt {
      * A 110-wide column showing a 36 circular swatch filled with the parsed color, with a check
      * mark when selected, and a label below it.
      */
-    public static final void ColorChip(String color, int labelRes, boolean selected, kotlin.jvm.functions.Function0 onClick,
+    public static final void ThemeOption(String color, int labelRes, boolean selected, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1583009908);
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changedInt(labelRes) ? 32 : 16)
@@ -603,7 +603,7 @@ public abstract class TimerScreensKt {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new chips.ColorChipRestart(color, labelRes, selected, onClick, changed);
+            restartScope.updateBlock = new app.task.UiAction(color, labelRes, selected, onClick, changed);
         }
     }
 
@@ -611,7 +611,7 @@ public abstract class TimerScreensKt {
      * Bottom sheet content for choosing a color. It has a header with a preview dot, a hex field
      * and a close button, and below that a scrollable color grid.
      */
-    public static final void ColorSheet(SheetModel sheetModel, int titleRes, String selectedColor, String hexText,
+    public static final void CountdownDialog(SheetModel sheetModel, int titleRes, String selectedColor, String hexText,
             kotlin.jvm.functions.Function1 onHexChange, kotlin.jvm.functions.Function1 onColorPick, kotlin.jvm.functions.Function0 onClose,
             Composer composer, int changed) {
         composer.startRestartGroup(1942634860);
@@ -863,7 +863,7 @@ public abstract class TimerScreensKt {
      * size controls, a video card, a color sheet, and a draggable preview shown while the bubble
      * is active.
      */
-    public static final void BubbleScreen(main.MainViewModel viewModel, viewmodels.BubbleViewModel bubbleViewModel,
+    public static final void BubbleScreen(app.ui.settings.SettingsViewModel viewModel, app.location.ConfigViewModel bubbleViewModel,
             LifecycleOwner owner, Composer composer, int changed) {
         viewModel.getClass();
         bubbleViewModel.getClass();
@@ -1088,14 +1088,14 @@ public abstract class TimerScreensKt {
             boolean timeChangeChanged = composer.changedInstance(bubbleViewModel);
             Object timeChangeSlot = composer.rememberedValue();
             if (timeChangeChanged || timeChangeSlot == empty) {
-                timeChangeSlot = new BubbleValueLambda(bubbleViewModel, 0);
+                timeChangeSlot = new ValueChangeCallback(bubbleViewModel, 0);
                 composer.updateRememberedValue(timeChangeSlot);
             }
             kotlin.jvm.functions.Function1 onTimeChange = (kotlin.jvm.functions.Function1) timeChangeSlot;
             boolean timeFinishChanged = composer.changedInstance(bubbleViewModel);
             Object timeFinishSlot = composer.rememberedValue();
             if (timeFinishChanged || timeFinishSlot == empty) {
-                timeFinishSlot = new BubbleValueLambda(bubbleViewModel, 1);
+                timeFinishSlot = new ValueChangeCallback(bubbleViewModel, 1);
                 composer.updateRememberedValue(timeFinishSlot);
             }
             components.Components.ValueSlider(sliderModifier, availableTime, timeRange, active, false, 0L, 0L, 0L,
@@ -1148,14 +1148,14 @@ public abstract class TimerScreensKt {
                 boolean confirmChanged = composer.changedInstance(bubbleViewModel);
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new BubbleValueLambda(bubbleViewModel, 2);
+                    confirmSlot = new ValueChangeCallback(bubbleViewModel, 2);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                 boolean dismissChanged = composer.changedInstance(bubbleViewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new BubbleActionLambda(bubbleViewModel, 2);
+                    dismissSlot = new ColorEventAction(bubbleViewModel, 2);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 dialogs.PickerDialog.Show(pickerViewModel, null, onConfirm, (kotlin.jvm.functions.Function0) dismissSlot, composer,
@@ -1195,10 +1195,10 @@ public abstract class TimerScreensKt {
             boolean backgroundChanged = composer.changedInstance(bubbleViewModel);
             Object backgroundSlot = composer.rememberedValue();
             if (backgroundChanged || backgroundSlot == empty) {
-                backgroundSlot = new BubbleActionLambda(bubbleViewModel, 3);
+                backgroundSlot = new ColorEventAction(bubbleViewModel, 3);
                 composer.updateRememberedValue(backgroundSlot);
             }
-            ColorChip(backgroundColor, R.string.background, backgroundSelected, (kotlin.jvm.functions.Function0) backgroundSlot,
+            ThemeOption(backgroundColor, R.string.background, backgroundSelected, (kotlin.jvm.functions.Function0) backgroundSlot,
                     composer, 0);
             layout.PaddingModifiers.spacer(composer, WeightModifiers.weighted(baseModifier));
             String textColor = currentSettings(settingsState).textColor;
@@ -1206,20 +1206,20 @@ public abstract class TimerScreensKt {
             boolean textChanged = composer.changedInstance(bubbleViewModel);
             Object textSlot = composer.rememberedValue();
             if (textChanged || textSlot == empty) {
-                textSlot = new BubbleActionLambda(bubbleViewModel, 1);
+                textSlot = new ColorEventAction(bubbleViewModel, 1);
                 composer.updateRememberedValue(textSlot);
             }
-            ColorChip(textColor, R.string.text, textSelected, (kotlin.jvm.functions.Function0) textSlot, composer, 0);
+            ThemeOption(textColor, R.string.text, textSelected, (kotlin.jvm.functions.Function0) textSlot, composer, 0);
             layout.PaddingModifiers.spacer(composer, WeightModifiers.weighted(baseModifier));
             String progressColor = currentSettings(settingsState).progressColor;
             boolean progressSelected = bubbleState(bubbleUiState).colorTarget == bubble.ColorTarget.Progress;
             boolean progressChanged = composer.changedInstance(bubbleViewModel);
             Object progressSlot = composer.rememberedValue();
             if (progressChanged || progressSlot == empty) {
-                progressSlot = new BubbleActionLambda(bubbleViewModel, 5);
+                progressSlot = new ColorEventAction(bubbleViewModel, 5);
                 composer.updateRememberedValue(progressSlot);
             }
-            ColorChip(progressColor, R.string.progress, progressSelected, (kotlin.jvm.functions.Function0) progressSlot, composer, 0);
+            ThemeOption(progressColor, R.string.progress, progressSelected, (kotlin.jvm.functions.Function0) progressSlot, composer, 0);
             layout.PaddingModifiers.spacer(composer, WeightModifiers.weighted(baseModifier));
             composer.endNode();
             components.Components.Divider(theme.Spacing.sectionInsets(), composer, 6, 0);
@@ -1256,14 +1256,14 @@ public abstract class TimerScreensKt {
             boolean opacityChanged = composer.changedInstance(bubbleViewModel);
             Object opacitySlot = composer.rememberedValue();
             if (opacityChanged || opacitySlot == empty) {
-                opacitySlot = new BubbleValueLambda(bubbleViewModel, 5);
+                opacitySlot = new ValueChangeCallback(bubbleViewModel, 5);
                 composer.updateRememberedValue(opacitySlot);
             }
             kotlin.jvm.functions.Function1 onOpacityChange = (kotlin.jvm.functions.Function1) opacitySlot;
             boolean opacityFinishChanged = composer.changedInstance(bubbleViewModel);
             Object opacityFinishSlot = composer.rememberedValue();
             if (opacityFinishChanged || opacityFinishSlot == empty) {
-                opacityFinishSlot = new BubbleValueLambda(bubbleViewModel, 6);
+                opacityFinishSlot = new ValueChangeCallback(bubbleViewModel, 6);
                 composer.updateRememberedValue(opacityFinishSlot);
             }
             components.Components.ValueSlider(opacitySliderModifier, opacity, opacityRange, active, false, 0L, 0L, 0L,
@@ -1308,14 +1308,14 @@ public abstract class TimerScreensKt {
             boolean sizeChanged = composer.changedInstance(bubbleViewModel);
             Object sizeSlot = composer.rememberedValue();
             if (sizeChanged || sizeSlot == empty) {
-                sizeSlot = new BubbleValueLambda(bubbleViewModel, 7);
+                sizeSlot = new ValueChangeCallback(bubbleViewModel, 7);
                 composer.updateRememberedValue(sizeSlot);
             }
             kotlin.jvm.functions.Function1 onSizeChange = (kotlin.jvm.functions.Function1) sizeSlot;
             boolean sizeFinishChanged = composer.changedInstance(bubbleViewModel);
             Object sizeFinishSlot = composer.rememberedValue();
             if (sizeFinishChanged || sizeFinishSlot == empty) {
-                sizeFinishSlot = new BubbleValueLambda(bubbleViewModel, 8);
+                sizeFinishSlot = new ValueChangeCallback(bubbleViewModel, 8);
                 composer.updateRememberedValue(sizeFinishSlot);
             }
             components.Components.ValueSlider(sizeSliderModifier, bubbleSize, sizeRange, active, false, 0L, 0L, 0L,
@@ -1349,7 +1349,7 @@ public abstract class TimerScreensKt {
             boolean videoChanged = composer.changedInstance(bubbleViewModel);
             Object videoSlot = composer.rememberedValue();
             if (videoChanged || videoSlot == empty) {
-                videoSlot = new BubbleValueLambda(bubbleViewModel, 9);
+                videoSlot = new ValueChangeCallback(bubbleViewModel, 9);
                 composer.updateRememberedValue(videoSlot);
             }
             components.Components.VideoCard(videoExpanded, "co7UzCS08C4",
@@ -1371,7 +1371,7 @@ public abstract class TimerScreensKt {
                 boolean sheetDismissChanged = composer.changedInstance(bubbleViewModel);
                 Object sheetDismissSlot = composer.rememberedValue();
                 if (sheetDismissChanged || sheetDismissSlot == empty) {
-                    sheetDismissSlot = new BubbleActionLambda(bubbleViewModel, 6);
+                    sheetDismissSlot = new ColorEventAction(bubbleViewModel, 6);
                     composer.updateRememberedValue(sheetDismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onSheetDismiss = (kotlin.jvm.functions.Function0) sheetDismissSlot;
@@ -1475,14 +1475,14 @@ public abstract class TimerScreensKt {
                 boolean grantChanged = composer.changedInstance(bubbleViewModel) | composer.changedInstance(context);
                 Object grantSlot = composer.rememberedValue();
                 if (grantChanged || grantSlot == empty) {
-                    grantSlot = new PairActionLambda(1, bubbleViewModel, context);
+                    grantSlot = new MultiAction(1, bubbleViewModel, context);
                     composer.updateRememberedValue(grantSlot);
                 }
                 kotlin.jvm.functions.Function0 onGrant = (kotlin.jvm.functions.Function0) grantSlot;
                 boolean denyChanged = composer.changedInstance(bubbleViewModel);
                 Object denySlot = composer.rememberedValue();
                 if (denyChanged || denySlot == empty) {
-                    denySlot = new BubbleActionLambda(bubbleViewModel, 0);
+                    denySlot = new ColorEventAction(bubbleViewModel, 0);
                     composer.updateRememberedValue(denySlot);
                 }
                 dialogs.PermissionDialog.Show(permissionIcon, 0L, permissionTitle, permissionName, permissionDescription,
@@ -1556,7 +1556,7 @@ public abstract class TimerScreensKt {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new components.SliderRestart(modifier, value, range, enabled, changed);
+            restartScope.updateBlock = new app.actions.DeferredCall((r1.p_2) modifier, value, range, enabled, changed);
         }
     }
 
@@ -1564,7 +1564,7 @@ public abstract class TimerScreensKt {
      * Settings screen for shake-to-add-time. It registers the accelerometer, shows the live force
      * against a sensitivity threshold, and edits the available time.
      */
-    public static final void ShakeScreen(main.MainViewModel viewModel, viewmodels.ShakeViewModel shakeViewModel,
+    public static final void SensorContent(app.ui.settings.SettingsViewModel viewModel, app.location.LocationViewModel shakeViewModel,
             Composer composer, int changed) {
         viewModel.getClass();
         shakeViewModel.getClass();
@@ -1572,8 +1572,8 @@ public abstract class TimerScreensKt {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2)
                 | (composer.changedInstance(shakeViewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableValue shakeUiState = util.ComposeUtils.collectState(shakeViewModel.uiState, composer);
-            StateValue settingsState = util.ComposeUtils.collectState(shakeViewModel.settingsFlow, composer);
+            MutableValue shakeUiState = util.ComposeUtils.collectState(shakeViewModel.state, composer);
+            StateValue settingsState = util.ComposeUtils.collectState(shakeViewModel.settings, composer);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             ScrollPosition scrollPosition = foundation.FoundationModifiers.rememberScroll(composer);
             Object scrolledSlot = composer.rememberedValue();
@@ -1610,7 +1610,7 @@ public abstract class TimerScreensKt {
             long timeColor;
             // The time label uses the highlight color while shaking is enabled, and the accent
             // color otherwise.
-            if (((settings.Settings) settingsState.getValue()).shakeEnabled) {
+            if (((app.alarm.state.TimerRunningState) settingsState.getValue()).isShakeEnabled) {
                 composer.startReplaceGroup(467266994);
                 material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.ColorLocals.SCHEME);
                 LocalKey themeColorsKey = app.ui.theme.ThemeColors.LOCAL_COLORS;
@@ -1624,7 +1624,7 @@ public abstract class TimerScreensKt {
             // Lets the sensor listener see the current enabled setting without being registered
             // again.
             MutableValue latestShakeEnabled = Effects.updatedState(
-                    ((settings.Settings) settingsState.getValue()).shakeEnabled, composer);
+                    ((app.alarm.state.TimerRunningState) settingsState.getValue()).isShakeEnabled, composer);
             boolean startChanged = composer.changedInstance(viewModel) | composer.changedInstance(shakeViewModel)
                     | composer.changedInstance(context);
             Object startSlot = composer.rememberedValue();
@@ -1691,12 +1691,12 @@ public abstract class TimerScreensKt {
             NodeHash.apply(columnHash, composer, setHash, composer, applyHash);
             Effects.set(composer, columnModifier, setModifier);
             // The switch is on only when the setting and the state both say enabled.
-            boolean switchOn = ((settings.Settings) settingsState.getValue()).shakeEnabled
-                    && ((app.state.widget.ShakeState) shakeUiState.getValue()).enabled;
+            boolean switchOn = ((app.alarm.state.TimerRunningState) settingsState.getValue()).isShakeEnabled
+                    && ((app.state.widget.ShakeState) shakeUiState.getValue()).hasAccelerometer;
             boolean toggleChanged = composer.changedInstance(shakeViewModel);
             Object toggleSlot = composer.rememberedValue();
             if (toggleChanged || toggleSlot == empty) {
-                toggleSlot = new ShakeActionLambda(shakeViewModel, 1);
+                toggleSlot = new ActionInvoker(shakeViewModel, 1);
                 composer.updateRememberedValue(toggleSlot);
             }
             widgets.Widgets.EnableSwitch(0, switchOn, (kotlin.jvm.functions.Function0) toggleSlot, composer, 0);
@@ -1732,18 +1732,18 @@ public abstract class TimerScreensKt {
             ui.UiModifier sliderModifier = layout.PaddingModifiers.padding(weighted, sliderPadding);
             float availableTime = ((app.state.widget.ShakeState) shakeUiState.getValue()).availableTime;
             ranges.FloatRange timeRange = new ranges.FloatRange(0.0F, 3.6E06F);
-            boolean shakeEnabled = ((settings.Settings) settingsState.getValue()).shakeEnabled;
+            boolean shakeEnabled = ((app.alarm.state.TimerRunningState) settingsState.getValue()).isShakeEnabled;
             boolean timeChangeChanged = composer.changedInstance(shakeViewModel);
             Object timeChangeSlot = composer.rememberedValue();
             if (timeChangeChanged || timeChangeSlot == empty) {
-                timeChangeSlot = new ShakeValueLambda(shakeViewModel, 2);
+                timeChangeSlot = new SliderValueHandler(shakeViewModel, 2);
                 composer.updateRememberedValue(timeChangeSlot);
             }
             kotlin.jvm.functions.Function1 onTimeChange = (kotlin.jvm.functions.Function1) timeChangeSlot;
             boolean timeFinishChanged = composer.changedInstance(shakeViewModel);
             Object timeFinishSlot = composer.rememberedValue();
             if (timeFinishChanged || timeFinishSlot == empty) {
-                timeFinishSlot = new ShakeValueLambda(shakeViewModel, 3);
+                timeFinishSlot = new SliderValueHandler(shakeViewModel, 3);
                 composer.updateRememberedValue(timeFinishSlot);
             }
             components.Components.ValueSlider(sliderModifier, availableTime, timeRange, shakeEnabled, false, 0L, 0L, 0L,
@@ -1755,21 +1755,21 @@ public abstract class TimerScreensKt {
             if (pickerActionChanged || pickerActionSlot == empty) {
                 // The picker action captures the settings holder, so it can check the enabled flag
                 // when tapped.
-                pickerActionSlot = new PairActionLambda(2, shakeViewModel, settingsState);
+                pickerActionSlot = new MultiAction(2, shakeViewModel, settingsState);
                 composer.updateRememberedValue(pickerActionSlot);
             }
             components.Components.TimeLabel(timeText, timeColor, timeBackground, (kotlin.jvm.functions.Function0) pickerActionSlot,
                     composer, 0);
-            boolean pickerShownChanged = composer.changedBoolean(((app.state.widget.ShakeState) shakeUiState.getValue()).showPicker);
+            boolean pickerShownChanged = composer.changedBoolean(((app.state.widget.ShakeState) shakeUiState.getValue()).isTimeSettingsDialogOpened);
             Object pickerKeySlot = composer.rememberedValue();
             if (pickerShownChanged || pickerKeySlot == empty) {
                 // A fresh key per opening gives the picker a new view model each time.
-                pickerKeySlot = Effects.mutableState(((app.state.widget.ShakeState) shakeUiState.getValue()).showPicker
+                pickerKeySlot = Effects.mutableState(((app.state.widget.ShakeState) shakeUiState.getValue()).isTimeSettingsDialogOpened
                         ? String.valueOf(System.currentTimeMillis()) : null);
                 composer.updateRememberedValue(pickerKeySlot);
             }
             StateValue pickerKey = (MutableValue) pickerKeySlot;
-            if (((app.state.widget.ShakeState) shakeUiState.getValue()).showPicker && (String) pickerKey.getValue() != null) {
+            if (((app.state.widget.ShakeState) shakeUiState.getValue()).isTimeSettingsDialogOpened && (String) pickerKey.getValue() != null) {
                 composer.startReplaceGroup(-947639327);
                 String pickerKeyValue = (String) pickerKey.getValue();
                 pickerKeyValue.getClass();
@@ -1798,14 +1798,14 @@ public abstract class TimerScreensKt {
                 boolean confirmChanged = composer.changedInstance(shakeViewModel);
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new ShakeValueLambda(shakeViewModel, 4);
+                    confirmSlot = new SliderValueHandler(shakeViewModel, 4);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                 boolean dismissChanged = composer.changedInstance(shakeViewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new ShakeActionLambda(shakeViewModel, 0);
+                    dismissSlot = new ActionInvoker(shakeViewModel, 0);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 dialogs.PickerDialog.Show(pickerViewModel, null, onConfirm, (kotlin.jvm.functions.Function0) dismissSlot, composer,
@@ -1861,25 +1861,25 @@ public abstract class TimerScreensKt {
             NodeHash.apply(sensitivityBoxHash, composer, setHash, composer, applyHash);
             Effects.set(composer, sensitivityBoxMaterialized, setModifier);
             // The live reading sits beneath the adjustable threshold slider.
-            ForceSlider(SizeModifiers.fillWidth(baseModifier, 1.0F), ((app.state.widget.ShakeState) shakeStateView.getValue()).currentForce,
-                    new ranges.FloatRange(0.0F, 50.0F), ((settings.Settings) settingsState.getValue()).shakeEnabled,
+            ForceSlider(SizeModifiers.fillWidth(baseModifier, 1.0F), ((app.state.widget.ShakeState) shakeStateView.getValue()).sensorSensitivity,
+                    new ranges.FloatRange(0.0F, 50.0F), ((app.alarm.state.TimerRunningState) settingsState.getValue()).isShakeEnabled,
                     composer, 6);
             ui.UiModifier thresholdModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
-            float sensitivity = ((app.state.widget.ShakeState) shakeStateView.getValue()).sensitivity;
+            float sensitivity = ((app.state.widget.ShakeState) shakeStateView.getValue()).shakeSensitivity;
             // The threshold uses the same 0 to 50 scale as the force slider, so the two line up.
             ranges.FloatRange sensitivityRange = new ranges.FloatRange(0.0F, 50.0F);
-            boolean sensitivityEnabled = ((settings.Settings) settingsState.getValue()).shakeEnabled;
+            boolean sensitivityEnabled = ((app.alarm.state.TimerRunningState) settingsState.getValue()).isShakeEnabled;
             boolean sensitivityChanged = composer.changedInstance(shakeViewModel);
             Object sensitivitySlot = composer.rememberedValue();
             if (sensitivityChanged || sensitivitySlot == empty) {
-                sensitivitySlot = new ShakeValueLambda(shakeViewModel, 0);
+                sensitivitySlot = new SliderValueHandler(shakeViewModel, 0);
                 composer.updateRememberedValue(sensitivitySlot);
             }
             kotlin.jvm.functions.Function1 onSensitivityChange = (kotlin.jvm.functions.Function1) sensitivitySlot;
             boolean sensitivityFinishChanged = composer.changedInstance(shakeViewModel);
             Object sensitivityFinishSlot = composer.rememberedValue();
             if (sensitivityFinishChanged || sensitivityFinishSlot == empty) {
-                sensitivityFinishSlot = new ShakeValueLambda(shakeViewModel, 1);
+                sensitivityFinishSlot = new SliderValueHandler(shakeViewModel, 1);
                 composer.updateRememberedValue(sensitivityFinishSlot);
             }
             components.Components.ValueSlider(thresholdModifier, sensitivity, sensitivityRange, sensitivityEnabled, true,
@@ -1887,8 +1887,8 @@ public abstract class TimerScreensKt {
             // Closes the box that stacks the force and threshold sliders.
             composer.endGroup(true);
             // The sensitivity label truncates the value. For example, 12.9 shows as 12.
-            labels.ValueLabels.valueLabel(((settings.Settings) settingsState.getValue()).shakeEnabled,
-                    String.valueOf((int) ((app.state.widget.ShakeState) shakeStateView.getValue()).sensitivity), 48, composer, 384,
+            labels.ValueLabels.valueLabel(((app.alarm.state.TimerRunningState) settingsState.getValue()).isShakeEnabled,
+                    String.valueOf((int) ((app.state.widget.ShakeState) shakeStateView.getValue()).shakeSensitivity), 48, composer, 384,
                     0);
             // These three closes end the sensitivity row, then the scrolling column, then the
             // outer box.
@@ -1901,7 +1901,7 @@ public abstract class TimerScreensKt {
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes the screen with the same view models and the original changed flags.
-            restartScope.updateBlock = new restart.ShakeRestart(changed, 1, viewModel, shakeViewModel);
+            restartScope.updateBlock = new app.textactions.ActionLambda(changed, 1, viewModel, shakeViewModel);
         }
     }
 }
