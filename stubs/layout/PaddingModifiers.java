@@ -17,6 +17,10 @@ public final class PaddingModifiers {
         return r1.p_2.of(m);
     }
 
+    public static r1.p_2 paddingXY(Modifier m, float horizontal, float vertical) {
+        return paddingXY(m, horizontal, vertical, 0);
+    }
+
     public static r1.p_2 paddingVertical(Modifier m, float horizontal, float vertical, int defaults) {
         return r1.p_2.of(m);
     }

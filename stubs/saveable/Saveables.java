@@ -9,4 +9,9 @@ public final class Saveables {
     public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
         return o1.j_2.e(inputs, init, (d1.u_2) composer, changed);
     }
+
+    /** rememberSaveable(inputs, init), as the settings screens call it */
+    public static Object remember(Object[] inputs, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -103,7 +103,7 @@ public abstract class TimerScreensKt {
                 lifecycleOwner = (LifecycleOwner) composer.consume(lifecyclecompose.LifecycleLocals.OWNER);
             }
             composer.endDefaults();
-            MutableValue addTimeState = util.ComposeUtils.collectState(addTimeViewModel.uiState, composer);
+            MutableValue addTimeState = util.ComposeUtils.collectState(addTimeViewModel.stateFlow, composer);
             MutableValue settingsState = util.ComposeUtils.collectState(addTimeViewModel.settingsFlow, composer);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             ScrollPosition scrollPosition = foundation.FoundationModifiers.rememberScroll(composer);
@@ -128,14 +128,14 @@ public abstract class TimerScreensKt {
                     (kotlin.jvm.functions.Function0) savedInitSlot, composer, 48);
             // The message text is rebuilt when the settings message changes. The derived state
             // also reads the settings state, so it stays live between rebuilds.
-            boolean messageChanged = composer.changed(((settings.Settings) settingsState.getValue()).message);
+            boolean messageChanged = composer.changed(((app.alarm.state.TimerRunningState) settingsState.getValue()).addTimeUri);
             Object messageSlot = composer.rememberedValue();
             if (messageChanged || messageSlot == empty) {
                 messageSlot = Effects.derivedState(new helpers.MessageTextLambda(context, settingsState, 1));
                 composer.updateRememberedValue(messageSlot);
             }
             StateValue messageText = (StateValue) messageSlot;
-            contracts.ResultContract resultContract = new contracts.ResultContract(2);
+            i.a_2 resultContract = new i.a_2(2);
             boolean resultChanged = composer.changedInstance(addTimeViewModel);
             Object resultSlot = composer.rememberedValue();
             // The result callback is recreated only when the add-time view model instance changes.
@@ -144,7 +144,7 @@ public abstract class TimerScreensKt {
                 resultSlot = new SettingsCallback(addTimeViewModel, 0);
                 composer.updateRememberedValue(resultSlot);
             }
-            activity.ResultLauncher launcher = widgets.Widgets.rememberLauncher(resultContract,
+            e.m_2 launcher = widgets.Widgets.rememberLauncher(resultContract,
                     (kotlin.jvm.functions.Function1) resultSlot, composer);
             boolean mainChanged = composer.changedInstance(viewModel);
             Object mainSlot = composer.rememberedValue();
@@ -241,7 +241,7 @@ public abstract class TimerScreensKt {
                     SizeModifiers.size(baseModifier, 20), accentColor, composer, 384, 0);
             ui.UiModifier sliderModifier = layout.PaddingModifiers.padding(WeightModifiers.weighted(baseModifier),
                     theme.Spacing.SLIDER);
-            float addedTime = ((app.state.widget.AddTimeState) addTimeState.getValue()).addedTime;
+            float addedTime = ((app.state.widget.AddTimeState) addTimeState.getValue()).addTime;
             // The added-time slider runs from 0 to 10,800,000, which is three times the 3,600,000
             // ceiling used by the bubble and shake screens.
             ranges.FloatRange timeRange = new ranges.FloatRange(0.0F, 1.08E07F);
@@ -260,7 +260,7 @@ public abstract class TimerScreensKt {
             }
             components.Components.ValueSlider(sliderModifier, addedTime, timeRange, false, false, 0L, 0L, 0L,
                     onTimeChange, (kotlin.jvm.functions.Function1) timeFinishSlot, composer, 0, 248);
-            String timeText = util.ComposeUtils.formatDuration(((app.state.widget.AddTimeState) addTimeState.getValue()).addedTime);
+            String timeText = util.ComposeUtils.formatDuration(((app.state.widget.AddTimeState) addTimeState.getValue()).addTime);
             long highlightColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).highlight;
             // The label background is the highlight color at 10% alpha.
             long highlightBackground = paint.ColorMath.withAlpha(0.1F,
@@ -273,13 +273,13 @@ public abstract class TimerScreensKt {
             }
             components.Components.TimeLabel(timeText, highlightColor, highlightBackground,
                     (kotlin.jvm.functions.Function0) pickerActionSlot, composer, 0);
-            boolean pickerShownChanged = composer.changedBoolean(((app.state.widget.AddTimeState) addTimeState.getValue()).showPicker);
+            boolean pickerShownChanged = composer.changedBoolean(((app.state.widget.AddTimeState) addTimeState.getValue()).isTimeSettingsDialogOpened);
             Object pickerKeySlot = composer.rememberedValue();
             // The key is recreated only when showPicker flips. It holds a timestamp string while
             // the picker is shown and null while it is hidden.
             if (pickerShownChanged || pickerKeySlot == empty) {
                 // A fresh key per opening gives the picker a new view model each time.
-                pickerKeySlot = Effects.mutableState(((app.state.widget.AddTimeState) addTimeState.getValue()).showPicker
+                pickerKeySlot = Effects.mutableState(((app.state.widget.AddTimeState) addTimeState.getValue()).isTimeSettingsDialogOpened
                         ? String.valueOf(System.currentTimeMillis()) : null);
                 composer.updateRememberedValue(pickerKeySlot);
             }
@@ -287,7 +287,7 @@ public abstract class TimerScreensKt {
             // The dialog needs both the flag and a key. This prevents a frame where the flag is
             // set but the key has not been created yet from building a view model under a null
             // key.
-            if (((app.state.widget.AddTimeState) addTimeState.getValue()).showPicker && (String) pickerKey.getValue() != null) {
+            if (((app.state.widget.AddTimeState) addTimeState.getValue()).isTimeSettingsDialogOpened && (String) pickerKey.getValue() != null) {
                 // Both branches open a replace group with distinct keys, so the slot table stays
                 // aligned whether or not the dialog is present.
                 composer.startReplaceGroup(925077348);
@@ -353,13 +353,13 @@ public abstract class TimerScreensKt {
             rows.SettingRows.SettingRow(R.drawable.ic_toast, R.string.message, R.string.message_hint, false, false,
                     false, false, null,
                     lambdas.ComposableBlocks.remember(266389997,
-                            new AddTimeRowContent(addTimeViewModel, settingsState, 0), composer),
+                            new ToggleSetting(addTimeViewModel, settingsState, 0), composer),
                     composer, 100663296, 248);
             components.Components.Divider(dividerPadding, composer, 6, 0);
             rows.SettingRows.SettingRow(R.drawable.ic_music, R.string.sound, R.string.sound_hint, false, false, false,
                     false, null,
                     lambdas.ComposableBlocks.remember(-798577234,
-                            new AddTimeRowContent(addTimeViewModel, settingsState, 1), composer),
+                            new ToggleSetting(addTimeViewModel, settingsState, 1), composer),
                     composer, 100663296, 248);
             ui.UiModifier soundRowModifier = layout.PaddingModifiers.padding(SizeModifiers.fillWidth(baseModifier, 1.0F),
                     rowPadding);
@@ -424,9 +424,9 @@ public abstract class TimerScreensKt {
             components.Components.IconAction(null, R.drawable.ic_music_history, R.string.default_text, 0.0F, 0L,
                     (kotlin.jvm.functions.Function0) historySlot, composer, 0);
             // Icon and label both follow the playing flag: stop while playing, play otherwise.
-            int playIcon = ((app.state.widget.AddTimeState) addTimeState.getValue()).playing ? R.drawable.ic_stop_fill
+            int playIcon = ((app.state.widget.AddTimeState) addTimeState.getValue()).isPlaying ? R.drawable.ic_stop_fill
                     : R.drawable.ic_play;
-            int playLabel = ((app.state.widget.AddTimeState) addTimeState.getValue()).playing ? R.string.stop : R.string.play;
+            int playLabel = ((app.state.widget.AddTimeState) addTimeState.getValue()).isPlaying ? R.string.stop : R.string.play;
             // The play action is rebuilt when the state holder changes, so it sees the holder the
             // current frame reads.
             boolean playChanged = composer.changed(addTimeState) | composer.changedInstance(addTimeViewModel);
@@ -441,12 +441,12 @@ public abstract class TimerScreensKt {
             composer.endGroup(true);
             rows.SettingRows.SettingRow(null, R.string.volume, R.string.volume_hint, false, false, false, false, null,
                     null, composer, 6, 504);
-            float volume = ((app.state.widget.AddTimeState) addTimeState.getValue()).volume;
-            float fadeInVolume = ((app.state.widget.AddTimeState) addTimeState.getValue()).fadeInVolume;
-            float fadeOutVolume = ((app.state.widget.AddTimeState) addTimeState.getValue()).fadeOutVolume;
+            float volumeLevel = ((app.state.widget.AddTimeState) addTimeState.getValue()).volume;
+            float fadeInVolume = ((app.state.widget.AddTimeState) addTimeState.getValue()).minVolume;
+            float fadeOutVolume = ((app.state.widget.AddTimeState) addTimeState.getValue()).maxVolume;
             // The linked flag comes from settings, not from the add-time state. It tells the
             // volume sliders whether the three levels move together.
-            boolean volumeLinked = ((settings.Settings) settingsState.getValue()).volumeLinked;
+            boolean volumeLinked = ((app.alarm.state.TimerRunningState) settingsState.getValue()).isAddTimeSoundEnabled;
             boolean volumeChanged = composer.changedInstance(addTimeViewModel);
             Object volumeSlot = composer.rememberedValue();
             if (volumeChanged || volumeSlot == empty) {
@@ -460,7 +460,7 @@ public abstract class TimerScreensKt {
                 volumeFinishSlot = new SettingsCallback(addTimeViewModel, 7);
                 composer.updateRememberedValue(volumeFinishSlot);
             }
-            volume.VolumeControls.VolumeSliders(volume, fadeInVolume, fadeOutVolume, volumeLinked, null, onVolumeChange,
+            volume.VolumeControls.VolumeSliders(volumeLevel, fadeInVolume, fadeOutVolume, volumeLinked, null, onVolumeChange,
                     (kotlin.jvm.functions.Function1) volumeFinishSlot, composer, 0, 16);
             components.Components.Divider(dividerPadding, composer, 6, 0);
             Integer shakeIcon = R.drawable.ic_vibrate;
@@ -475,7 +475,7 @@ public abstract class TimerScreensKt {
             // view model action.
             rows.SettingRows.SettingRow(shakeIcon, R.string.shake_to_add_time, shakeHint, false, false, false, true,
                     (kotlin.jvm.functions.Function0) shakeSlot,
-                    lambdas.ComposableBlocks.remember(1366455600, new SettingSwitchContent(settingsState, 0), composer),
+                    lambdas.ComposableBlocks.remember(1366455600, new StateLabel(settingsState, 0), composer),
                     composer, 102236160, 56);
             components.Components.Divider(dividerPadding, composer, 6, 0);
             Integer floatingIcon = R.drawable.ic_loupe;
@@ -489,7 +489,7 @@ public abstract class TimerScreensKt {
             // Unlike the shake row, this switch reads the add-time state instead of settings.
             rows.SettingRows.SettingRow(floatingIcon, R.string.floating_button, floatingHint, false, true, false, true,
                     (kotlin.jvm.functions.Function0) floatingSlot,
-                    lambdas.ComposableBlocks.remember(301488369, new SettingSwitchContent(addTimeState, 1), composer),
+                    lambdas.ComposableBlocks.remember(301488369, new StateLabel(addTimeState, 1), composer),
                     composer, 102260736, 40);
             // These two closes end the scrolling column and then the outer box.
             composer.endGroup(true);
