@@ -611,7 +611,7 @@ public abstract class TimerScreensKt {
      * Bottom sheet content for choosing a color. It has a header with a preview dot, a hex field
      * and a close button, and below that a scrollable color grid.
      */
-    public static final void CountdownDialog(SheetModel sheetModel, int titleRes, String selectedColor, String hexText,
+    public static final void CountdownDialog(app.sheet.p4_2 sheetModel, int titleRes, String selectedColor, String hexText,
             kotlin.jvm.functions.Function1 onHexChange, kotlin.jvm.functions.Function1 onColorPick, kotlin.jvm.functions.Function0 onClose,
             Composer composer, int changed) {
         composer.startRestartGroup(1942634860);
@@ -804,7 +804,7 @@ public abstract class TimerScreensKt {
             boolean closeChanged = sheetModelBits == 4 | composer.changedInstance(sheetScope) | onCloseBits == 1048576;
             Object closeSlot = composer.rememberedValue();
             if (closeChanged || closeSlot == empty) {
-                closeSlot = new HideSheetAction(sheetScope, sheetModel, onClose);
+                closeSlot = new NavigationAction(sheetScope, sheetModel, onClose);
                 composer.updateRememberedValue(closeSlot);
             }
             components.Components.IconAction(null, R.drawable.ic_close_thin, R.string.close, 0.0F, 0L,
@@ -1549,7 +1549,7 @@ public abstract class TimerScreensKt {
             }
             Effects.launchedEffect(composer, valueKey, (kotlin.jvm.functions.Function2) syncSlot);
             lambdas.ComposableBlock thumb = lambdas.ComposableBlocks.remember(323035738,
-                    new SliderThumbContent(0, sliderModel, enabled), composer);
+                    new ComposableWrapper(0, sliderModel, enabled), composer);
             Sliders.slider(sliderModel, modifier, false, null, null, secondaryLambda, thumb, composer, 1769912, 24);
         } else {
             composer.skipToGroupEnd();
