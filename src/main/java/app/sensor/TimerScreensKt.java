@@ -880,8 +880,8 @@ public abstract class TimerScreensKt {
                 lifecycleOwner = (LifecycleOwner) composer.consume(lifecyclecompose.LifecycleLocals.OWNER);
             }
             composer.endDefaults();
-            MutableValue bubbleUiState = util.ComposeUtils.collectState(bubbleViewModel.uiState, composer);
-            MutableValue mainState = util.ComposeUtils.collectState(viewModel.mainState, composer);
+            MutableValue bubbleUiState = util.ComposeUtils.collectState(bubbleViewModel.stateFlow, composer);
+            MutableValue mainState = util.ComposeUtils.collectState(viewModel.state, composer);
             MutableValue settingsState = util.ComposeUtils.collectState(bubbleViewModel.settingsFlow, composer);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             ScrollPosition scrollPosition = foundation.FoundationModifiers.rememberScroll(composer);
@@ -896,8 +896,8 @@ public abstract class TimerScreensKt {
             boolean active;
             // The controls count as active only when the bubble state and the stored setting are
             // both enabled.
-            if (((state.BubbleState) bubbleUiState.getValue()).enabled
-                    && ((settings.Settings) settingsState.getValue()).bubbleEnabled) {
+            if (((app.state.widget.FloatingButtonState) bubbleUiState.getValue()).hasOverlayPermission
+                    && ((app.alarm.state.TimerRunningState) settingsState.getValue()).isFloatingButtonEnabled) {
                 active = true;
             } else {
                 active = false;
@@ -931,7 +931,7 @@ public abstract class TimerScreensKt {
             long containerSize = windowInfo.containerSize();
             // The container size packs the width in the high and the height in the low 32 bits.
             int screenHeight = (int) (windowInfo.containerSize() & 0xffffffffL);
-            float bubbleSizePx = density.toPx(((state.BubbleState) bubbleUiState.getValue()).size);
+            float bubbleSizePx = density.toPx(((app.state.widget.FloatingButtonState) bubbleUiState.getValue()).size);
             int screenWidth = (int) (containerSize >> 32);
             float marginPx = density.toPx(36);
             Object offsetXSlot = composer.rememberedValue();
@@ -952,7 +952,7 @@ public abstract class TimerScreensKt {
             if (offsetYSlot == empty) {
                 // The bubble starts just above the bottom bar, with a 36 dp margin. For example,
                 // 2400 - 150 - 200 - 94.5 gives 1955.5 at density 2.625.
-                float bottomY = screenHeight - bubbleSizePx - ((main.MainState) mainState.getValue()).bottomBarHeight
+                float bottomY = screenHeight - bubbleSizePx - ((app.ui.settings.SettingsState) mainState.getValue()).topAppBarHeight
                         - marginPx;
                 runtime.FloatState initialY = new runtime.FloatState(bottomY);
                 composer.updateRememberedValue(initialY);
@@ -961,10 +961,10 @@ public abstract class TimerScreensKt {
             runtime.FloatState offsetY = (runtime.FloatState) offsetYSlot;
             // Updated states let the long-running lifecycle job read the latest enabled flags
             // without being restarted.
-            MutableValue latestEnabled = Effects.updatedState(((state.BubbleState) bubbleUiState.getValue()).enabled,
+            MutableValue latestEnabled = Effects.updatedState(((app.state.widget.FloatingButtonState) bubbleUiState.getValue()).hasOverlayPermission,
                     composer);
             MutableValue latestBubbleSetting = Effects.updatedState(
-                    ((settings.Settings) settingsState.getValue()).bubbleEnabled, composer);
+                    ((app.alarm.state.TimerRunningState) settingsState.getValue()).isFloatingButtonEnabled, composer);
             boolean mainChanged = composer.changedInstance(viewModel);
             Object mainSlot = composer.rememberedValue();
             if (mainChanged || mainSlot == empty) {
@@ -974,12 +974,12 @@ public abstract class TimerScreensKt {
             kotlin.jvm.functions.Function2 mainEffect = (kotlin.jvm.functions.Function2) mainSlot;
             Unit unitKey = Unit.INSTANCE;
             Effects.launchedEffect(composer, unitKey, mainEffect);
-            Boolean enabledKey = ((state.BubbleState) bubbleUiState.getValue()).enabled;
+            Boolean enabledKey = ((app.state.widget.FloatingButtonState) bubbleUiState.getValue()).hasOverlayPermission;
             boolean colorEffectChanged = composer.changedInstance(viewModel) | composer.changed(bubbleUiState)
                     | composer.changedLong(containerColor) | composer.changedInstance(bubbleViewModel);
             Object colorEffectSlot = composer.rememberedValue();
             if (colorEffectChanged || colorEffectSlot == empty) {
-                BubbleColorEffect colorEffect = new BubbleColorEffect(viewModel, containerColor, bubbleUiState,
+                InfoOverlayEmitter colorEffect = new InfoOverlayEmitter(viewModel, containerColor, bubbleUiState,
                         bubbleViewModel, null);
                 composer.updateRememberedValue(colorEffect);
                 colorEffectSlot = colorEffect;
@@ -1050,7 +1050,7 @@ public abstract class TimerScreensKt {
             if (toggleChanged || toggleSlot == empty) {
                 // The toggle captures the current active value. It is rebuilt when that value
                 // flips, so it always acts on the state shown.
-                toggleSlot = new BubbleToggleAction(bubbleViewModel, active);
+                toggleSlot = new BoolEventAction(bubbleViewModel, active);
                 composer.updateRememberedValue(toggleSlot);
             }
             widgets.Widgets.EnableSwitch(0, active, (kotlin.jvm.functions.Function0) toggleSlot, composer, 0);
@@ -1082,7 +1082,7 @@ public abstract class TimerScreensKt {
             ui.UiModifier weighted = WeightModifiers.weighted(baseModifier);
             PaddingSpec sliderPadding = theme.Spacing.SLIDER;
             ui.UiModifier sliderModifier = layout.PaddingModifiers.padding(weighted, sliderPadding);
-            float availableTime = ((state.BubbleState) bubbleUiState.getValue()).availableTime;
+            float availableTime = ((app.state.widget.FloatingButtonState) bubbleUiState.getValue()).availableTime;
             // Available time tops out at 3,600,000.
             ranges.FloatRange timeRange = new ranges.FloatRange(0.0F, 3.6E06F);
             boolean timeChangeChanged = composer.changedInstance(bubbleViewModel);
@@ -1100,26 +1100,26 @@ public abstract class TimerScreensKt {
             }
             components.Components.ValueSlider(sliderModifier, availableTime, timeRange, active, false, 0L, 0L, 0L,
                     onTimeChange, (kotlin.jvm.functions.Function1) timeFinishSlot, composer, 0, 240);
-            String timeText = util.ComposeUtils.formatDuration(((state.BubbleState) bubbleUiState.getValue()).availableTime);
+            String timeText = util.ComposeUtils.formatDuration(((app.state.widget.FloatingButtonState) bubbleUiState.getValue()).availableTime);
             long timeBackground = paint.ColorMath.withAlpha(0.1F, timeColor);
             boolean pickerActionChanged = composer.changedBoolean(active) | composer.changedInstance(bubbleViewModel);
             Object pickerActionSlot = composer.rememberedValue();
             if (pickerActionChanged || pickerActionSlot == empty) {
-                pickerActionSlot = new BubbleToggleAction(active, bubbleViewModel);
+                pickerActionSlot = new BoolEventAction(active, bubbleViewModel);
                 composer.updateRememberedValue(pickerActionSlot);
             }
             components.Components.TimeLabel(timeText, timeColor, timeBackground, (kotlin.jvm.functions.Function0) pickerActionSlot,
                     composer, 0);
-            boolean pickerShownChanged = composer.changedBoolean(((state.BubbleState) bubbleUiState.getValue()).showPicker);
+            boolean pickerShownChanged = composer.changedBoolean(((app.state.widget.FloatingButtonState) bubbleUiState.getValue()).isTimeSettingsDialogOpened);
             Object pickerKeySlot = composer.rememberedValue();
             if (pickerShownChanged || pickerKeySlot == empty) {
                 // A fresh key per opening gives the picker a new view model each time.
-                pickerKeySlot = Effects.mutableState(((state.BubbleState) bubbleUiState.getValue()).showPicker
+                pickerKeySlot = Effects.mutableState(((app.state.widget.FloatingButtonState) bubbleUiState.getValue()).isTimeSettingsDialogOpened
                         ? String.valueOf(System.currentTimeMillis()) : null);
                 composer.updateRememberedValue(pickerKeySlot);
             }
             StateValue pickerKey = (MutableValue) pickerKeySlot;
-            if (((state.BubbleState) bubbleUiState.getValue()).showPicker && (String) pickerKey.getValue() != null) {
+            if (((app.state.widget.FloatingButtonState) bubbleUiState.getValue()).isTimeSettingsDialogOpened && (String) pickerKey.getValue() != null) {
                 composer.startReplaceGroup(1519900657);
                 String pickerKeyValue = (String) pickerKey.getValue();
                 pickerKeyValue.getClass();
@@ -1188,10 +1188,10 @@ public abstract class TimerScreensKt {
             // Weighted spacers before, between and after the three chips spread them evenly across
             // the row.
             layout.PaddingModifiers.spacer(composer, WeightModifiers.weighted(baseModifier));
-            String backgroundColor = currentSettings(settingsState).backgroundColor;
+            String backgroundColor = currentSettings(settingsState).floatingButtonBackgroundColor;
             // Each chip is marked selected when the view model's color target matches its role. At
             // most one target is set at a time.
-            boolean backgroundSelected = bubbleState(bubbleUiState).colorTarget == bubble.ColorTarget.Background;
+            boolean backgroundSelected = bubbleState(bubbleUiState).colorType == app.model.ColorType.Background;
             boolean backgroundChanged = composer.changedInstance(bubbleViewModel);
             Object backgroundSlot = composer.rememberedValue();
             if (backgroundChanged || backgroundSlot == empty) {
@@ -1201,8 +1201,8 @@ public abstract class TimerScreensKt {
             ThemeOption(backgroundColor, R.string.background, backgroundSelected, (kotlin.jvm.functions.Function0) backgroundSlot,
                     composer, 0);
             layout.PaddingModifiers.spacer(composer, WeightModifiers.weighted(baseModifier));
-            String textColor = currentSettings(settingsState).textColor;
-            boolean textSelected = bubbleState(bubbleUiState).colorTarget == bubble.ColorTarget.Text;
+            String textColor = currentSettings(settingsState).floatingButtonTextColor;
+            boolean textSelected = bubbleState(bubbleUiState).colorType == app.model.ColorType.Text;
             boolean textChanged = composer.changedInstance(bubbleViewModel);
             Object textSlot = composer.rememberedValue();
             if (textChanged || textSlot == empty) {
@@ -1211,8 +1211,8 @@ public abstract class TimerScreensKt {
             }
             ThemeOption(textColor, R.string.text, textSelected, (kotlin.jvm.functions.Function0) textSlot, composer, 0);
             layout.PaddingModifiers.spacer(composer, WeightModifiers.weighted(baseModifier));
-            String progressColor = currentSettings(settingsState).progressColor;
-            boolean progressSelected = bubbleState(bubbleUiState).colorTarget == bubble.ColorTarget.Progress;
+            String progressColor = currentSettings(settingsState).floatingButtonProgressColor;
+            boolean progressSelected = bubbleState(bubbleUiState).colorType == app.model.ColorType.Progress;
             boolean progressChanged = composer.changedInstance(bubbleViewModel);
             Object progressSlot = composer.rememberedValue();
             if (progressChanged || progressSlot == empty) {
@@ -1345,7 +1345,7 @@ public abstract class TimerScreensKt {
             Effects.setHash(composer, videoHash, node.NodeOps.hashSetter());
             Effects.applyHash(composer, node.NodeOps.hashApplier());
             Effects.set(composer, videoMaterialized, node.NodeOps.modifierSetter());
-            boolean videoExpanded = bubbleState(bubbleUiState).videoExpanded;
+            boolean videoExpanded = bubbleState(bubbleUiState).isErrorOccurred;
             boolean videoChanged = composer.changedInstance(bubbleViewModel);
             Object videoSlot = composer.rememberedValue();
             if (videoChanged || videoSlot == empty) {
@@ -1365,7 +1365,7 @@ public abstract class TimerScreensKt {
             MutableValue stateForSheet;
             // The sheet content captures the sheet model and the state holder. Both branches use
             // separate replace groups to keep the slot table aligned.
-            if (bubbleState(bubbleUiState).showColorSheet) {
+            if (bubbleState(bubbleUiState).isColorPalettesOpened) {
                 composer.startReplaceGroup(356115046);
                 long sheetColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).sheetColor;
                 boolean sheetDismissChanged = composer.changedInstance(bubbleViewModel);
@@ -1377,7 +1377,7 @@ public abstract class TimerScreensKt {
                 kotlin.jvm.functions.Function0 onSheetDismiss = (kotlin.jvm.functions.Function0) sheetDismissSlot;
                 SheetModel capturedSheetModel;
                 lambdas.ComposableBlock sheetContent = lambdas.ComposableBlocks.remember(-1988309895,
-                        new shared.ColorSheetContent(capturedSheetModel = colorSheetModel, bubbleViewModel,
+                        new app.settings.TimerContentLambda(capturedSheetModel = colorSheetModel, bubbleViewModel,
                                 stateForSheet = bubbleUiState),
                         composer);
                 material.BottomSheets.sheet(onSheetDismiss, null, capturedSheetModel, 0.0F, false, null, sheetColor, 0L,
@@ -1390,7 +1390,7 @@ public abstract class TimerScreensKt {
             }
             MutableValue stateForPreview;
             // The preview is shown under the same two conditions that make the controls active.
-            if (currentSettings(settingsState).bubbleEnabled && bubbleState(stateForSheet).enabled) {
+            if (currentSettings(settingsState).isFloatingButtonEnabled && bubbleState(stateForSheet).hasOverlayPermission) {
                 composer.startReplaceGroup(357155561);
                 Object offsetSlot = composer.rememberedValue();
                 runtime.FloatState capturedY;
@@ -1437,10 +1437,10 @@ public abstract class TimerScreensKt {
                 Effects.setHash(composer, previewHash, node.NodeOps.hashSetter());
                 Effects.applyHash(composer, node.NodeOps.hashApplier());
                 Effects.set(composer, previewMaterialized, node.NodeOps.modifierSetter());
-                long bubbleTime = currentSettings(settingsState).bubbleTime;
-                String previewBackground = currentSettings(settingsState).backgroundColor;
-                String previewTextColor = currentSettings(settingsState).textColor;
-                String previewProgress = currentSettings(settingsState).progressColor;
+                long bubbleTime = currentSettings(settingsState).floatingButtonAvailableTime;
+                String previewBackground = currentSettings(settingsState).floatingButtonBackgroundColor;
+                String previewTextColor = currentSettings(settingsState).floatingButtonTextColor;
+                String previewProgress = currentSettings(settingsState).floatingButtonProgressColor;
                 // Converts opacity from the 0 to 100 slider scale to a 0 to 1 fraction. For
                 // example, 75 becomes 0.75.
                 float previewOpacity = bubbleState(stateForPreview).opacity / 100;
@@ -1464,12 +1464,12 @@ public abstract class TimerScreensKt {
             }
             // The overlay permission dialog appears while the state asks for it. Grant uses the
             // context, and deny goes to the view model.
-            if (bubbleState(stateForPreview).showPermission) {
+            if (bubbleState(stateForPreview).isPermissionDialogOpened) {
                 composer.startReplaceGroup(358582708);
                 app.alarm.domain.Permission overlay = app.alarm.domain.Permission.Overlay;
                 int permissionIcon = overlay.iconRes;
                 String permissionTitle = ResourcesKt.stringResource(R.string.permission_required, composer);
-                String permissionName = ResourcesKt.stringResource(overlay.titleRes, composer);
+                String permissionName = ResourcesKt.stringResource(overlay.title, composer);
                 String permissionDescription = ResourcesKt.stringResource(overlay.descriptionRes, composer);
                 int permissionAction = overlay.actionRes;
                 boolean grantChanged = composer.changedInstance(bubbleViewModel) | composer.changedInstance(context);
@@ -1506,15 +1506,15 @@ public abstract class TimerScreensKt {
     /**
      * Reads a state holder as the bubble state. The cast fails if the holder carries another type.
      */
-    public static final state.BubbleState bubbleState(MutableValue holder) {
-        return (state.BubbleState) holder.getValue();
+    public static final app.state.widget.FloatingButtonState bubbleState(MutableValue holder) {
+        return (app.state.widget.FloatingButtonState) holder.getValue();
     }
 
     /**
      * Reads a state holder as the settings. The cast fails if the holder carries another type.
      */
-    public static final settings.Settings currentSettings(MutableValue holder) {
-        return (settings.Settings) holder.getValue();
+    public static final app.alarm.state.TimerRunningState currentSettings(MutableValue holder) {
+        return (app.alarm.state.TimerRunningState) holder.getValue();
     }
 
     /**
