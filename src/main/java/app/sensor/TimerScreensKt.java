@@ -513,7 +513,9 @@ public abstract class TimerScreensKt {
      * mark when selected, and a label below it.
      */
     public static final void ThemeOption(String color, int labelRes, boolean selected, kotlin.jvm.functions.Function0 onClick,
-            Composer composer, int changed) {
+            d1.u_2 composerArg, int changed) {
+        // Callers hold the composer under its other names; it is one object.
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1583009908);
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changedInt(labelRes) ? 32 : 16)
                 | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -613,7 +615,9 @@ public abstract class TimerScreensKt {
      */
     public static final void CountdownDialog(app.sheet.p4_2 sheetModel, int titleRes, String selectedColor, String hexText,
             kotlin.jvm.functions.Function1 onHexChange, kotlin.jvm.functions.Function1 onColorPick, kotlin.jvm.functions.Function0 onClose,
-            Composer composer, int changed) {
+            d1.u_2 composerArg, int changed) {
+        // Callers hold the composer under its other names; it is one object.
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1942634860);
         int dirty = changed | (composer.changed(sheetModel) ? 4 : 2) | (composer.changedInt(titleRes) ? 32 : 16)
                 | (composer.changed(selectedColor) ? 256 : 128) | (composer.changed(hexText) ? 2048 : 1024)
@@ -1565,7 +1569,9 @@ public abstract class TimerScreensKt {
      * against a sensitivity threshold, and edits the available time.
      */
     public static final void SensorContent(app.ui.settings.SettingsViewModel viewModel, app.location.LocationViewModel shakeViewModel,
-            Composer composer, int changed) {
+            d1.u_2 composerArg, int changed) {
+        // Callers hold the composer under its other names; it is one object.
+        Composer composer = (Composer) composerArg;
         viewModel.getClass();
         shakeViewModel.getClass();
         composer.startRestartGroup(366966243);
