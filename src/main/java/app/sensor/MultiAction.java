@@ -2,24 +2,22 @@ package app.sensor;
 
 import android.content.Context;
 
-import app.accessibility.AccessibilityViewModel;
-import app.accessibility.PermissionListViewModel;
-import app.accessibility.action.CloseAccessibilityDialog;
-import app.accessibility.action.OpenPermission;
-import app.action2.CloseTimeSettings;
-import app.action2.OpenSettingDialog;
-import app.action2.OpenTimeSettings;
+import app.timer.update.CalendarViewModel;
+import app.alarm.domain.Weekday;
+import app.action3.ToggleWeekDayEnabled;
+import app.action2.StopPlaying;
+import app.action2.OpenTimeSettingsDialog;
+import app.action2.StartPlaying;
 import app.action3.DisableAllWeekDay;
 import app.action3.CloseDNDPermissionDialog;
 import app.action3.CloseDatePickerDialog;
 import app.action3.ClosePermissionDialog;
-import app.action3.RequestPermission;
 import app.action3.SetDate;
 import app.alarm.state.TimerRunningState;
 import app.effect.LaunchedAction;
 import app.location.ConfigViewModel;
 import app.location.PlayerViewModel;
-import app.location.TimerRunningViewModel;
+import app.location.LocationViewModel;
 import app.notification.CloseNotificationAccessDialog;
 import app.notification.NotificationViewModel;
 import app.alarm.domain.PermissionStatus;
@@ -106,7 +104,7 @@ public final class MultiAction implements Function0 {
         Object sink = this.sink;
         switch (kind) {
             case 0:
-                ((PlayerViewModel) sink).handleEvent(((AddTimeState) ((c1_2) param).getValue()).isTimeSettingsDialogOpened ? CloseTimeSettings.INSTANCE : OpenTimeSettings.INSTANCE);
+                ((PlayerViewModel) sink).handleEvent(((AddTimeState) ((c1_2) param).getValue()).isPlaying ? StopPlaying.INSTANCE : StartPlaying.INSTANCE);
                 return unit;
             case 1: {
                 ConfigViewModel overlayViewModel = (ConfigViewModel) sink;
@@ -118,11 +116,11 @@ public final class MultiAction implements Function0 {
                 return unit;
             }
             case 2: {
-                TimerRunningViewModel timerRunningViewModel = (TimerRunningViewModel) sink;
+                LocationViewModel timerRunningViewModel = (LocationViewModel) sink;
                 // The dialog opens only while the setting is enabled; otherwise the click does
                 // nothing.
-                if (((TimerRunningState) ((c1_2) param).getValue()).isSettingEnabled) {
-                    timerRunningViewModel.handleEvent(OpenSettingDialog.INSTANCE);
+                if (((TimerRunningState) ((c1_2) param).getValue()).isShakeEnabled) {
+                    timerRunningViewModel.handleEvent(OpenTimeSettingsDialog.INSTANCE);
                 }
                 return unit;
             }
@@ -138,8 +136,8 @@ public final class MultiAction implements Function0 {
             }
             case 4: {
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) sink;
-                PermissionStatus entry = (PermissionStatus) param;
-                scheduleViewModel.handleEvent(new RequestPermission(entry.type));
+                Weekday entry = (Weekday) param;
+                scheduleViewModel.handleEvent(new ToggleWeekDayEnabled(entry.getDayOfWeek()));
                 return unit;
             }
             case 5: {
@@ -179,15 +177,15 @@ public final class MultiAction implements Function0 {
                 return unit;
             }
             case 11: {
-                PermissionListViewModel permissionListViewModel = (PermissionListViewModel) sink;
-                PermissionStatus entry = (PermissionStatus) param;
-                permissionListViewModel.handleEvent(new OpenPermission(entry.type));
+                app.timer.update.ScheduleViewModel permissionListViewModel = (app.timer.update.ScheduleViewModel) sink;
+                Weekday entry = (Weekday) param;
+                permissionListViewModel.handleEvent(new app.schedule.ui.ToggleWeekDayEnabled(entry.getDayOfWeek()));
                 return unit;
             }
             case 12: {
-                AccessibilityViewModel accessibilityViewModel = (AccessibilityViewModel) sink;
+                CalendarViewModel accessibilityViewModel = (CalendarViewModel) sink;
                 Context context = (Context) param;
-                accessibilityViewModel.handleEvent(CloseAccessibilityDialog.INSTANCE);
+                accessibilityViewModel.handleAction(app.schedule.ui.ClosePermissionDialog.instance);
                 context.startActivity(PermissionIntents.create(context, Permission.Accessibility, false));
                 return unit;
             }
@@ -329,7 +327,7 @@ public final class MultiAction implements Function0 {
                 // Registers every enum constant by name, in declaration order, with the count
                 // given up front.
                 for (Enum value : values) {
-                    descriptor.l(value.name(), false);
+                    descriptor.addElement(value.name(), false);
                 }
                 return descriptor;
             }
