@@ -1,7 +1,6 @@
 package app.dial;
 
 import app.actions.TimerComponents;
-import app.controller.AndroidControllerKeyDecoder;
 import app.scheduler.MenuViewModel;
 import app.theme.Dimens;
 import app.ui.DispatchFunction;
@@ -58,7 +57,7 @@ public final class MenuIconContent implements Function3 {
                         onSelect = new DispatchFunction(26, menuViewModel);
                         composer.m0(onSelect);
                     }
-                    AndroidControllerKeyDecoder.show(modifier, null, null, null, null, null, false, null, (Function1) onSelect, composer, 6, 510);
+                    rj.b_2.b(modifier, null, null, null, null, null, false, null, (Function1) onSelect, composer, 6, 510);
                 } else {
                     composer.V();
                 }

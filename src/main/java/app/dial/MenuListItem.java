@@ -6,7 +6,7 @@ import androidx.lifecycle.l0_2;
 
 import app.action2.StyleEvent;
 import app.actions.ConnectionTask;
-import app.menu.Dispatch;
+import app.util2.Dispatch;
 import app.scheduler.MenuViewModel;
 
 import com.rensalor.cozytimer.R;
@@ -84,7 +84,7 @@ public final class MenuListItem implements Function4 {
                         onClick = new ConnectionTask(3, menuViewModel, menuItem);
                         composer.m0(onClick);
                     }
-                    Dispatch.menuItemRow(menuItem, (Function0) onClick, composer, 0);
+                    Dispatch.SectionTitle(menuItem, (Function0) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();

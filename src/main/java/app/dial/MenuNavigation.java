@@ -1,7 +1,7 @@
 package app.dial;
 
-import app.navigation.MainScreen;
-import app.navigation.MenuScreen;
+import app.action4.Close;
+import app.action4.Open;
 import app.scheduler.MenuViewModel;
 
 import kotlin.Unit;
@@ -24,13 +24,13 @@ public final class MenuNavigation implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.viewModel.navigate(MainScreen.INSTANCE);
+                this.viewModel.handleEvent(Close.instance);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.navigate(MenuScreen.INSTANCE);
+                this.viewModel.handleEvent(Open.instance);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.navigate(MainScreen.INSTANCE);
+                this.viewModel.handleEvent(Close.instance);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.dial;
 
 import app.appbar.TopBarContent;
-import app.menu.Dispatch;
+import app.util2.Dispatch;
 import app.scheduler.MenuViewModel;
 
 import d1.u_2;
@@ -38,7 +38,7 @@ public final class MenuScaffoldContent implements Function2 {
                 // unboxed, never used.
                 int flags = v_2.H(1);
                 Unit unit = Unit.INSTANCE;
-                Dispatch.screenContent(this.viewModel, composer, flags);
+                Dispatch.CloseableOverlay(this.viewModel, composer, flags);
                 return unit;
             default:
                 u_2 composer2 = (u_2) composerArg;
