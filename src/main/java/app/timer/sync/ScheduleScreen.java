@@ -1,6 +1,6 @@
 package app.timer.sync;
 
-import app.ui.ContextDisposeEffect;
+import app.ui.ActionRunner2;
 import app.ui.SetLightEnabledContinuation;
 
 import android.content.Context;
@@ -27,7 +27,7 @@ import app.compose.lambda.LambdaDispatcher;
 import app.composable.ComposableBlock;
 import app.composable.ComposableBlocks;
 
-import app.content.ScheduleContentLambda;
+import app.onboarding.ScreenContent;
 
 import app.flow.FlowStates;
 
@@ -44,8 +44,8 @@ import app.platform.PlatformLocals;
 
 import app.unit.UnitValue;
 
-import app.callback.BinaryCallback;
-import app.callback.UnaryCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ScheduleScreen {
     public static final int DEFAULT_FLAGS = 0;
@@ -78,10 +78,10 @@ public abstract class ScheduleScreen {
             composer.endDefaults();
 
             final ValueSetter stateFlowComposable
-                    = FlowStates.collectState(model.stateFlow, composer);
+                    = FlowStates.collectState(model.state, composer);
 
             ValueSetter uiStateFlowComposable
-                    = FlowStates.collectState(model.uiState, composer);
+                    = FlowStates.collectState(model.canSave, composer);
 
             final Context context = (Context) composer.consume(PlatformLocals.localContext);
 
@@ -106,15 +106,15 @@ public abstract class ScheduleScreen {
                 startEffect = new SetLightEnabledContinuation(model, context, null, 16);
                 composer.updateRememberedValue(startEffect);
             }
-            ContextUtils.runEffect(composer, UnitValue.instance, (BinaryCallback) startEffect);
+            ContextUtils.runEffect(composer, UnitValue.instance, (Function2) startEffect);
 
             boolean disposeChanged = composer.changedInstance(model) | composer.changedInstance(context);
             Object disposeEffect = composer.rememberedValue();
             if (disposeChanged || disposeEffect == empty) {
-                disposeEffect = new ContextDisposeEffect(24, context, model);
+                disposeEffect = new ActionRunner2(24, context, model);
                 composer.updateRememberedValue(disposeEffect);
             }
-            ContextUtils.runDisposableEffect(UnitValue.instance, (UnaryCallback) disposeEffect, composer);
+            ContextUtils.runDisposableEffect(UnitValue.instance, (Function1) disposeEffect, composer);
 
             boolean ownerChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(context)
                     | composer.changed(stateFlowComposable) | composer.changedInstance(model);
@@ -125,13 +125,13 @@ public abstract class ScheduleScreen {
                 composer.updateRememberedValue(ownerEffect);
             }
             // Keyed on lifecycleOwner, so this effect restarts whenever the owner changes.
-            ContextUtils.runEffect(composer, lifecycleOwner, (BinaryCallback) ownerEffect);
+            ContextUtils.runEffect(composer, lifecycleOwner, (Function2) ownerEffect);
 
             ScreenScaffold.show(Modifiers.fillSize(Modifiers.padInsets(ModifierRoot.root)),
                     ComposableBlocks.rememberBlock(-1834081638, new TopBarContent(model, uiStateFlowComposable, stateFlowComposable, 7), composer),
                     null, null,
                     null, 0, 0L, 0L, null,
-                    ComposableBlocks.rememberBlock(773514671, new ScheduleContentLambda(scope, model, stateFlowComposable, insets, onConditionFalse2), composer),
+                    ComposableBlocks.rememberBlock(773514671, new ScreenContent(scope, model, (d1.c1_2) stateFlowComposable, insets, (d1.y2_2) onConditionFalse2), composer),
                     composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
