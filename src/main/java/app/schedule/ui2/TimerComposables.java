@@ -138,8 +138,8 @@ public abstract class TimerComposables {
             }
             composer.q();
 
-            c1_2 uiState = app.core.Dispatch.collectAsState(viewModel.uiStateFlow, composer);
-            c1_2 errorState = app.core.Dispatch.collectAsState(viewModel.errorStateFlow, composer);
+            c1_2 uiState = app.core.Dispatch.collectAsState(viewModel.uiState, composer);
+            c1_2 errorState = app.core.Dispatch.collectAsState(viewModel.premiumState, composer);
             Context context = (Context) composer.j(k0_2.b);
             p1_2 coroutineScope = x.n_2.q(composer);
 
