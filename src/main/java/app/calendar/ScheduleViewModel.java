@@ -248,7 +248,7 @@ public final class ScheduleViewModel extends ViewModel {
             isEnabled = this.settings.isEnabled;
             // Combines the stored date and time of day into the date that is shown. May be null; a
             // null date means the control repeats on week days instead.
-            scheduledTimeMillis = AppUtils.getTimeWithAppropriateDateMillis(this.settings.date,
+            scheduledTimeMillis = AppUtils.nextDateAtTime(this.settings.date,
                     this.settings.time);
             time = this.settings.time;
             isWifiEnabled = this.settings.isWifiEnabled;

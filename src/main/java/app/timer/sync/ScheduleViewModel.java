@@ -131,7 +131,7 @@ public final class ScheduleViewModel extends ViewModel {
             TimerSchedule schedule = this.timerSchedule;
             long id = schedule.id;
             boolean isEnabled = schedule.isEnabled;
-            Long nextOccurrenceMillis = AppUtils.nextOccurrenceMillis(schedule.date, schedule.time);
+            Long nextOccurrenceMillis = AppUtils.nextDateAtTime(schedule.date, schedule.time);
             long time = this.timerSchedule.time;
             boolean canScheduleExactAlarms = Dispatch.canScheduleExactAlarms(this.context);
             DayOfWeek firstDayOfWeek2 = AppUtils.firstDayOfWeek();
