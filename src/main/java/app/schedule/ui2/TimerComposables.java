@@ -685,7 +685,7 @@ public abstract class TimerComposables {
         if (scope != null) {
             // The restart lambda receives the forced arcThickness of 16 when the body ran, and the
             // caller's value when it was skipped.
-            scope.d = new TimeRangePickerRestart(modifier, startMillis, endMillis, presetDurationMillis, arcThickness, use24Hours, onStartMillisChange, onEndMillisChange, onArcClicked, onArcDragged, onStartLabelClicked, onEndLabelClicked, params);
+            scope.d = new ContentComposable(modifier, startMillis, endMillis, presetDurationMillis, arcThickness, use24Hours, onStartMillisChange, onEndMillisChange, onArcClicked, onArcDragged, onStartLabelClicked, onEndLabelClicked, params);
         }
     }
 
