@@ -464,7 +464,7 @@ public abstract class TimerComposables {
             int startMillisBits = changed & 0x70;
             Object cachedStartAngleAnim = composer.P();
             if (startMillisBits == 32 || cachedStartAngleAnim == composerUtils) {
-                AngleSyncLambda creatorLambda = new AngleSyncLambda(startMillis, isDraggingStart, startAngleState, null, 0);
+                SuspendUpdateAction creatorLambda = new SuspendUpdateAction(startMillis, isDraggingStart, startAngleState, null, 0);
                 cachedStartAngleAnim = creatorLambda;
                 composer.m0(creatorLambda);
             }
@@ -478,7 +478,7 @@ public abstract class TimerComposables {
             int endMillisBits = changed & 0x380;
             Object cachedEndAngleAnim = composer.P();
             if (endMillisBits == 256 || cachedEndAngleAnim == composerUtils) {
-                AngleSyncLambda creatorLambda = new AngleSyncLambda(endMillis, isDraggingEnd, endAngleState, null, 1);
+                SuspendUpdateAction creatorLambda = new SuspendUpdateAction(endMillis, isDraggingEnd, endAngleState, null, 1);
                 cachedEndAngleAnim = creatorLambda;
                 composer.m0(creatorLambda);
             }
@@ -522,7 +522,7 @@ public abstract class TimerComposables {
 
             Object cachedEffect = composer.P();
             if (effectChanged || cachedEffect == composerUtils) {
-                TimeRangeGestureHandler creatorLambda = new TimeRangeGestureHandler(arcThickness, onArcDragged, onArcClicked, onStartMillisChange, onEndMillisChange, startAngleState, lastDragTime, dragVelocity, endAngleState, isDraggingArc, lastDragAngle, isDraggingStart, isDraggingEnd);
+                DragGestureHandler creatorLambda = new DragGestureHandler(arcThickness, onArcDragged, onArcClicked, onStartMillisChange, onEndMillisChange, startAngleState, lastDragTime, dragVelocity, endAngleState, isDraggingArc, lastDragAngle, isDraggingStart, isDraggingEnd);
                 cachedEffect = creatorLambda;
                 composer.m0(cachedEffect);
             }
@@ -536,7 +536,7 @@ public abstract class TimerComposables {
 
             Object cachedMeasure = composer.P();
             if (measureChanged || cachedMeasure == composerUtils) {
-                cachedMeasure = new TimeRangeDrawer(arcThickness, mutedColor, startMillis, endMillis, progressColor, pressGlowColor, faintColor, lastDragTime, dragVelocity, isDraggingStart, isDraggingEnd, startAngleState, endAngleState, isArcPressed, dragOffset, isDraggingArc, lastDragAngle);
+                cachedMeasure = new ArcHandDrawer(arcThickness, mutedColor, startMillis, endMillis, progressColor, pressGlowColor, faintColor, lastDragTime, dragVelocity, isDraggingStart, isDraggingEnd, startAngleState, endAngleState, isArcPressed, dragOffset, isDraggingArc, lastDragAngle);
                 composer.m0(cachedMeasure);
             }
 
