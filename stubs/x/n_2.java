@@ -83,6 +83,11 @@ public class n_2 {
         });
     }
 
+    /** Canvas(modifier, onDraw): a drawing node; what it draws is not kept, only where it is (its modifier) */
+    public static void b(int changed, Object composer, Modifier modifier, Object onDraw) {
+        UiNode.leaf((d1.u_2) composer, "canvas", n -> q2.g_2.a(n, modifier));
+    }
+
     /** isSystemInDarkTheme */
     public static boolean p(Object composer) {
         Context context = ((d1.u_2) composer).hostContext();
