@@ -2,4 +2,11 @@
 package m0;
 
 public class q0_2 {
+    /** The last position handed over (an Offset's packed value). */
+    public long position;
+
+    /** Keeps the position the callers report. */
+    public final void e(long packed) {
+        this.position = packed;
+    }
 }

@@ -232,7 +232,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                                         // qualifies under b(4), and returns at once; later
                                         // elements are not checked.
                                         if (!(element instanceof p1.v_2) || ((p1.v_2) element).b(4)) {
-                                            channel.o(set);
+                                            channel.offer(set);
                                             return kotlin.Unit.INSTANCE;
                                         }
                                     }
@@ -261,7 +261,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     if (!(next instanceof p1.v_2) || ((p1.v_2) next).b(4)) {
-                        channel.o(set);
+                        channel.offer(set);
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -389,7 +389,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                 i6.n_2 animation = (i6.n_2) this.captured;
                 d1.u_2 composer = (d1.u_2) first;
                 ((Integer) second).getClass();
-                kj.Animations.Animate(animation, composer, d1.v_2.H(1));
+                app.util.AppUtils.navigatorDialogHost(animation, composer, d1.v_2.H(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
@@ -475,15 +475,15 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                oi.t_2 collector = (oi.t_2) this.captured;
+                kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) this.captured;
                 int count = ((Integer) first).intValue();
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-                kotlin.coroutines.CoroutineContext.Element collectElement = collector.w.x(key);
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // For the Job key, the emitting job must reach the collecting job through scoped
                 // coroutines only. Any other path means the emission came from a different
                 // coroutine, and this throws.
-                if (key == ki.v_2.t) {
+                if (key == kotlinx.coroutines.Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job emissionJob = (Job) element;
                     // Climbs from the emitting job through scoped coroutines until the collecting job is reached.
@@ -492,14 +492,14 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                             emissionJob = null;
                             break;
                         }
-                        if (emissionJob == collectJob || !(emissionJob instanceof pi.q_2)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        pi.q_2 scopedCoroutine = (pi.q_2) emissionJob;
+                        kotlinx.coroutines.internal.ScopeCoroutine scopedCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) emissionJob;
                         // Parent handle of the scoped coroutine; when it is missing, the climb
                         // ends with null, and null matches only when the collecting job is null
                         // too.
-                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) JobSupport.t.get(scopedCoroutine);
+                        kotlinx.coroutines.ChildHandle parentHandle = scopedCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                             continue;
@@ -638,7 +638,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                         boolean ownerChanged = composer.h(owner) | composer.h(mainActivity) | composer.f(purchaseError);
                         Object messageEffect = composer.P();
                         if (ownerChanged || messageEffect == emptyMarker) {
-                            a1.p_2 effect = new a1.p_2(owner, mainActivity, purchaseError, null, 27);
+                            app.ui.WidgetSuspendLambda effect = new app.ui.WidgetSuspendLambda(owner, mainActivity, purchaseError, null, 27);
                             composer.m0(effect);
                             messageEffect = effect;
                         }
@@ -646,7 +646,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                         boolean navChanged = composer.h(mainActivity) | composer.h(navController);
                         Object navEffect = composer.P();
                         if (navChanged || navEffect == emptyMarker) {
-                            navEffect = new oi.z_2(mainActivity, navController, null, 18);
+                            navEffect = new app.timer2.TimerSuspendLambda(mainActivity, navController, null, 18);
                             composer.m0(navEffect);
                         }
                         d1.v_2.e(composer, unit, (kotlin.jvm.functions.Function2) navEffect);
@@ -663,7 +663,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                             composer.p(false);
                             darkTheme = isDarkMode;
                         }
-                        app.ui.theme.ThemeColors.ThemeContent(darkTheme, ((state.SystemState) systemState.getValue()).isDynamicColor, null, l1.j_2.c(-1312686812, new app.di2.ScreenContent(mainActivity, navController, purchaseError, purchaseState, splashState, isAppFullyInitialized, 0), composer), composer, 3072, 4);
+                        app.ui.theme.ThemeColors.ThemeContent(darkTheme, ((state.SystemState) systemState.getValue()).isDynamicColor, null, (composable.ComposableContent) l1.j_2.c(-1312686812, new app.di2.ScreenContent(mainActivity, navController, purchaseError, purchaseState, splashState, isAppFullyInitialized, 0), composer), (core.UiComposer) (Object) composer, 3072, 4);
                         Boolean canNavigateToPremium = ((app.splash.SplashState) splashState.getValue()).canNavigateToPremium;
                         boolean splashChanged = composer.f(splashState) | composer.h(mainActivity);
                         Object splashEffect = composer.P();
@@ -689,7 +689,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     app.settings.state.SettingsController settingsController = notificationActivity.settingsRepository;
                     if (settingsController != null) {
-                        y2_2 systemState = xa.Dispatch.collectAsState(settingsController.stateFlow, composer);
+                        y2_2 systemState = xa.Dispatch.collectAsState(settingsController.getStateFlow(), composer);
                         Context context = (Context) composer.j(r2.k0_2.b);
                         Object[] firstKeys = new Object[0];
                         Object firstFactory = composer.P();
@@ -714,7 +714,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                         boolean stateChanged = composer.h(notificationActivity) | composer.f(secondSavedState) | composer.f(firstSavedState);
                         Object onResult = composer.P();
                         if (stateChanged || onResult == emptyMarker) {
-                            onResult = new a1.e0_2(notificationActivity, secondSavedState, firstSavedState, 16);
+                            onResult = new NotificationPermissionResult(notificationActivity, secondSavedState, firstSavedState);
                             composer.m0(onResult);
                         }
                         e.m_2 launcher = app.alarm.time.AppUtils.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, composer);
@@ -729,7 +729,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                             composer.p(false);
                             darkTheme = isDarkMode;
                         }
-                        app.ui.theme.ThemeColors.ThemeContent(darkTheme, ((state.SystemState) systemState.getValue()).isDynamicColor, null, l1.j_2.c(-2026209948, new r0.o_2(secondSavedState, context, notificationActivity, firstSavedState, launcher), composer), composer, 3072, 4);
+                        app.ui.theme.ThemeColors.ThemeContent(darkTheme, ((state.SystemState) systemState.getValue()).isDynamicColor, null, (composable.ComposableContent) l1.j_2.c(-2026209948, new app.textactions.PermissionContent(secondSavedState, context, notificationActivity, firstSavedState, (app.host.LauncherBridge) (Object) launcher), composer), (core.UiComposer) (Object) composer, 3072, 4);
                     } else {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("systemRepository");
                         throw null;
@@ -747,7 +747,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     app.settings.state.SettingsController settingsController = timeSettingsActivity.settingsRepository;
                     if (settingsController != null) {
-                        y2_2 systemState = xa.Dispatch.collectAsState(settingsController.stateFlow, composer);
+                        y2_2 systemState = xa.Dispatch.collectAsState(settingsController.getStateFlow(), composer);
                         app.alarm.TimerController timerController = timeSettingsActivity.timerRepository;
                         // Both repositories must be assigned before this composes; whichever is
                         // missing is named in the thrown error.
@@ -764,7 +764,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
                                 composer.p(false);
                                 darkTheme = isDarkMode;
                             }
-                            app.ui.theme.ThemeColors.ThemeContent(darkTheme, ((state.SystemState) systemState.getValue()).isDynamicColor, null, l1.j_2.c(2027594116, new r0.q_2(3, timerState, timeSettingsActivity), composer), composer, 3072, 4);
+                            app.ui.theme.ThemeColors.ThemeContent(darkTheme, ((state.SystemState) systemState.getValue()).isDynamicColor, null, (composable.ComposableContent) l1.j_2.c(2027594116, new app.textactions.ActionLambda(3, timerState, timeSettingsActivity), composer), (core.UiComposer) (Object) composer, 3072, 4);
                         } else {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("timerRepository");
                             throw null;
