@@ -178,7 +178,7 @@ public final class MainScreen implements Function3 {
                 toggleAction = new EventTrigger(scheduleViewModel, 10);
                 composer.m0(toggleAction);
             }
-            AppUtils.EnableToggleRow(0, isEnabled, (Function0) toggleAction, composer, 0);
+            AppUtils.ToggleRow(0, isEnabled, (Function0) toggleAction, composer, 0);
             ChannelFactoryKt.SectionHeader(R.drawable.ic_page_info, R.string.control, R.string.control_hint, false, false, false, false, null, null, composer, 0, 504);
             d0.c_2.g(composer, e2_2.d(companion, 6));
             TimerComponents.showIconContainer(null, null, l1.j_2.c(-1033107458, new SettingsSectionContent(scheduleViewModel, uiState, 2), composer), composer, 384, 3);

@@ -397,7 +397,7 @@ public final class TimerScreenContent implements Function3 {
                                         onPreset = new IndexedListenerAction(listener, index, 0);
                                         composer.m0(onPreset);
                                     }
-                                    TimerComponents.PresetButton(preset, (kotlin.jvm.functions.Function0) onPreset, composer, 0);
+                                    ScreenComposables.ActionCard(preset, (kotlin.jvm.functions.Function0) onPreset, composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.b0(-1378362111);
