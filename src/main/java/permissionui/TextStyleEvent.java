@@ -23,4 +23,12 @@ public abstract class TextStyleEvent extends ViewDragHelper.Callback {
     public static ColorStateList getColorStateList(Context context, TypedArray attributes, int index) {
         return MaterialResources.getColorStateList(context, attributes, index);
     }
+
+    /**
+     * Glance's Spacer(modifier): an empty node; it shows nothing, so the stand-in's spacer takes
+     * its place.
+     */
+    public static void Content(l5.n_2 modifier, d1.u_2 composer, int changed) {
+        layout.Layouts.spacer(composer, androidx.compose.ui.Modifier.Companion);
+    }
 }

@@ -238,7 +238,7 @@ public abstract class ScreenComposables {
           resultCallback = new PermissionResultCallback(0, taskContext, activity);
           composer.m0(resultCallback);
       }
-      e.m_2 launcher = v_2.O(contract, (Function1) resultCallback, composer);
+      e.m_2 launcher = app.alarm.time.AppUtils.rememberLauncherForActivityResult(contract, (Function1) resultCallback, composer);
       boolean effectChanged = composer.h(taskContext) | composer.h(activity);
       Object effect = composer.P();
       if (effectChanged || effect == empty) {
