@@ -10,7 +10,7 @@ class CacheInitializer(
     private val rootActivity: Activity?,
     private val listener: TaskContext
 ) {
-    private suspend fun run() {
+    suspend fun run() {
         // Without an activity the method returns at once, so the listener gets no
         // ConsumeReviewEvent.
         val rootActivity = rootActivity ?: return

@@ -137,7 +137,7 @@ public abstract class ScreenComposables {
     }
     x1_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ScopeUpdate(changed, 15);
+      scope.d = new ScreenRestart(changed, 15);
     }
   }
 
@@ -210,7 +210,7 @@ public abstract class ScreenComposables {
     }
   }
 
-  public static final l1.e_2 contentLambda = new l1.e_2(-1959629761, new ScopeUpdate(14), false);
+  public static final l1.e_2 contentLambda = new l1.e_2(-1959629761, new ScreenRestart(0, 14), false);
 
   public static final void PermissionRequestScreen(MenuViewModel viewModel, TaskContext taskContext, u_2 composer, int changed) {
     composer.d0(701667257);
