@@ -23,4 +23,13 @@ public interface d_2 {
     /** drawRect$default(color, topLeft, size, alpha, style, ...) */
     static void X(d_2 scope, long color, long topLeft, float alpha, Object style, int defaults) {
     }
+
+    /** getDrawContext */
+    default bb.g_2 h0() {
+        return new bb.g_2();
+    }
+
+    /** drawPath$default(path, brush, alpha, style, ...) */
+    static void W(d_2 scope, y1.h_2 path, y1.o0_2 brush, float alpha, e_2 style, int defaults) {
+    }
 }

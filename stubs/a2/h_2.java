@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (minified name a2.h_2).
 package a2;
 
-public class h_2 {
+public class h_2 extends e_2 {
     public final float a;
     public final float b;
     public final int c;

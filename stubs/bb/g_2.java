@@ -1,5 +1,31 @@
-// Stand-in for a Compose toolkit class (ui.graphics.layer? (guess)), minified name bb.g_2: only the members the app calls.
+// Stand-in for DrawContext (androidx.compose.ui.graphics.drawscope (guess)), minified name bb.g_2: only the members the app calls.
 package bb;
 
 public class g_2 {
+    private final a2.a_2 params;
+    /** transform (r7.j_2) */
+    public final Object t = new r7.j_2();
+
+    public g_2() {
+        this(new a2.a_2());
+    }
+
+    public g_2(a2.a_2 params) {
+        this.params = params;
+    }
+
+    /** getCanvas */
+    public y1.p_2 q() {
+        return params.c;
+    }
+
+    /** getSize */
+    public long x() {
+        return params.d;
+    }
+
+    /** setSize */
+    public void Q(long size) {
+        params.d = size;
+    }
 }

@@ -2,4 +2,13 @@
 package y1;
 
 public class j_2 {
+    /** Path() */
+    public static h_2 a() {
+        return new h_2();
+    }
+
+    /** throwIllegalStateException */
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

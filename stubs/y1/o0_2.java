@@ -2,4 +2,6 @@
 package y1;
 
 public class o0_2 {
+    /** value (the color of a SolidColor) */
+    public long a;
 }

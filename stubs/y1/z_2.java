@@ -55,4 +55,15 @@ public class z_2 {
     public static x1.c_2 C(android.graphics.RectF r) {
         return new x1.c_2(r.left, r.top, r.right, r.bottom);
     }
+
+    /** ImageBitmap(width, height, config): hands on to Bitmap.createBitmap */
+    public static f_2 f(int width, int height, int config) {
+        return new f_2(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(image) */
+    public static b_2 a(f_2 image) {
+        return new b_2(new android.graphics.Canvas(image.a));
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.geometry's RoundRectKt (package renamed app.action2), minified name a0_2: only the members the app calls.
+package app.action2;
+
+public class a0_2 {
+    /** isSimple: all four corners have the same radius, with equal x and y */
+    public static boolean l(x1.d_2 r) {
+        float x = Float.intBitsToFloat((int) (r.e >> 32));
+        float y = Float.intBitsToFloat((int) r.e);
+        return x == y && r.e == r.f && r.f == r.g && r.g == r.h;
+    }
+}
