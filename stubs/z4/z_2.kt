@@ -14,11 +14,28 @@ class z_2(private val store: DataStore<Any?>, scope: CoroutineScope) {
     @JvmField val g = Cache()
     @JvmField val b = Scope(scope.coroutineContext)
     @JvmField val k = Actor(scope)
+    /** The storage connection, made lazily; the real DataStore keeps its own, so this one holds nothing. */
+    @JvmField val i = Connection()
+
+    /** A lazy value: t is kh.v_2.a until getValue() first creates it. */
+    class Connection {
+        @JvmField var t: Any? = kh.v_2.a
+
+        fun getValue(): Any? {
+            if (t === kh.v_2.a) t = object : f0_2 { override fun close() {} }
+            return t
+        }
+    }
 
     class Cache {
         @JvmField val a = MutableStateFlow<r0_2>(s0_2())
 
         fun b(): r0_2 = a.value
+
+        /** Updates the cached state. */
+        fun c(state: r0_2) {
+            a.value = state
+        }
     }
 
     class Scope(private val context: CoroutineContext) {

@@ -143,7 +143,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
         DispatchLambda dispatchLambda = (DispatchLambda) captured;
         // The captured lambda receives the node's G value when the node is of the expected type.
         if (node instanceof s0.a_2) {
-            dispatchLambda.g(((s0.a_2) node).G);
+            dispatchLambda.invoke(((s0.a_2) node).G);
             bool = Boolean.TRUE;
         } else {
             // This node type is the only valid receiver of this key. Any other node is reported,
@@ -176,7 +176,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     private final Object describeElement(int i) {
         Object obj = captured;
         // Each element is described as "name: serial name of its descriptor".
-        return ((kotlinx.serialization.descriptors.SerialDescriptor) obj).g(i) + ": " + ((kotlinx.serialization.descriptors.SerialDescriptor) obj).j(i).a();
+        return ((kotlinx.serialization.descriptors.SerialDescriptor) obj).getElementName(i) + ": " + ((kotlinx.serialization.descriptors.SerialDescriptor) obj).getElementDescriptor(i).getSerialName();
     }
 
     private final Object onJobCompletion(Throwable th) {
@@ -564,7 +564,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     private final Object invokeWithValue(v.i_2 animationState) {
         kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) captured;
         v1_2 converter = v.d_2.j;
-        function.j(animationState.e.getValue(), converter.b.g(animationState.f));
+        function.invoke(animationState.e.getValue(), converter.b.g(animationState.f));
         return kh.y_2.a;
     }
 
@@ -587,7 +587,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
         wi.a_2.a(builder, "type", n1_2.b);
         // The value element's descriptor is named after the base class, with no elements of its
         // own.
-        wi.a_2.a(builder, "value", pg.c_2.e("kotlinx.serialization.Polymorphic<" + polymorphic.a.c() + '>', wi.g_2.c, new kotlinx.serialization.descriptors.SerialDescriptor[0]));
+        wi.a_2.a(builder, "value", pg.c_2.e("kotlinx.serialization.Polymorphic<" + polymorphic.getBaseClass().getSimpleName() + '>', wi.g_2.c, new kotlinx.serialization.descriptors.SerialDescriptor[0]));
         // The annotations list is replaced on each build, so earlier entries do not carry over.
         builder.b = lh.r_2.s;
         return kh.y_2.a;
@@ -599,7 +599,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     }
 
     private final Object invokeWithRegion(kotlin.jvm.functions.Function1 callback) {
-        callback.g((o0.a_2) captured);
+        callback.invoke((o0.a_2) captured);
         return kh.y_2.a;
     }
 
