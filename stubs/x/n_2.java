@@ -116,4 +116,11 @@ public class n_2 {
             Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
         return p_2.of(m);
     }
+
+    /** shrink(cornerRadius, width): each radius less the border width, not below zero */
+    public static long s(float width, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - width);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - width);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
 }
