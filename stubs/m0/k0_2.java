@@ -2,4 +2,8 @@
 package m0;
 
 public class k0_2 {
+    /** layoutResult: none, as nothing is laid out */
+    public Object d() {
+        return null;
+    }
 }

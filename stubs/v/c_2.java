@@ -2,4 +2,11 @@
 package v;
 
 public class c_2 {
+    /** The current value. */
+    public Object value = 0f;
+
+    /** getValue */
+    public Object d() {
+        return value;
+    }
 }

@@ -6,6 +6,9 @@ public class i_2 {
     /** The current value. */
     public final d1.c1_2 e = d1.v_2.x(0f);
 
+    /** The velocity (as the Float converter holds it). */
+    public Object f = 0f;
+
     /** Cancels the running animation: it is at its value at once, so there is nothing to stop. */
     public void a() {
     }

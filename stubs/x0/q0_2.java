@@ -7,6 +7,13 @@ public class q0_2 {
     public final OffsetMapping b = new OffsetMapping();
     /** state (LegacyTextFieldState) */
     public app.sync2.k0_2 d;
+    /** enabled (the field takes input) */
+    public boolean enabled = true;
+
+    /** getEnabled */
+    public boolean k() {
+        return enabled;
+    }
     /** draggingHandle */
     public final composetree.StateCell q = d1.v_2.x(null);
     /** value */

@@ -2,4 +2,6 @@
 package x0;
 
 public class r_2 {
+    /** SelectionAdjustment.Word (guess) */
+    public static final r_2 d = new r_2();
 }

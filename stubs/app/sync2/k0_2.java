@@ -3,7 +3,7 @@
 // are no coordinates.
 package app.sync2;
 
-public class k0_2 {
+public class k0_2 extends m0.k0_2 {
     /** handleState */
     public z_2 a() {
         return z_2.None;
