@@ -2,4 +2,11 @@
 package v0;
 
 public class s_2 {
+    /** The edit commands handed on, in order. */
+    public final java.util.List<g3.g_2> commands = new java.util.ArrayList<>();
+
+    /** onEditCommand: passes one edit command on */
+    public void a(g3.g_2 command) {
+        commands.add(command);
+    }
 }
