@@ -4,6 +4,11 @@ package x6;
 public abstract class u_2 {
     public abstract boolean m();
 
+    /** createOpenHelper(configuration): a database made over this stand-in gives its own; the base has none */
+    public Object g(a_2 configuration) {
+        return null;
+    }
+
     public abstract void n();
 
     public abstract Object r(boolean withTimeout, Object render, Object continuation);

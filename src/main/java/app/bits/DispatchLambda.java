@@ -42,7 +42,7 @@ import y1.o0_2;
 
 import yi.n1_2;
 import yi.o1_2;
-import kotlinx.serialization.internal.ObjectSerializer;
+import yi.y0_2;
 
 import app.flow3.p2_2;
 
@@ -249,7 +249,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 
     private final Object registerRegion(o0.a_2 region) {
         s0.c_2 node = (s0.c_2) captured;
-        node.I.j(region, q2.l.h(node, k0_2.b));
+        node.I.invoke(region, q2.l.h(node, k0_2.b));
         return kh.y_2.a;
     }
 
@@ -262,7 +262,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
         if (cacheScope.a() * f >= 0.0f && x1.e_2.c(cacheScope.s.d()) > 0.0f) {
             // A zero border width draws a one-pixel hairline. Otherwise the width is scaled by a()
             // and rounded up, so a() = 2.5 with J = 1.5 gives ceil(3.75) = 4.
-            float ceil = n3.f_2.b(border.J, 0.0f) ? 1.0f : (float) Math.ceil(cacheScope.a() * border.J);
+            float ceil = Float.compare(border.J, 0.0f) == 0 ? 1.0f : (float) Math.ceil(cacheScope.a() * border.J);
             float ceil2 = (float) Math.ceil(x1.e_2.c(cacheScope.s.d()) / 2.0f);
             // The stroke is capped at half the smaller side, rounded up. On a 10x6 area the cap is
             // ceil(6 / 2) = 3, so a requested 4 becomes 3.
@@ -573,7 +573,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     }
 
     private final Object setAnnotations(wi.a_2 builder) {
-        ObjectSerializer serializer = (ObjectSerializer) captured;
+        y0_2 serializer = (y0_2) captured;
         builder.getClass();
         List list = serializer.b;
         list.getClass();
