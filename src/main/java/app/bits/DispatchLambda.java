@@ -42,7 +42,7 @@ import y1.o0_2;
 
 import yi.n1_2;
 import yi.o1_2;
-import kotlinx.serialization.internal.ObjectSerializer;
+import yi.y0_2;
 
 import app.flow3.p2_2;
 
@@ -143,7 +143,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
         DispatchLambda dispatchLambda = (DispatchLambda) captured;
         // The captured lambda receives the node's G value when the node is of the expected type.
         if (node instanceof s0.a_2) {
-            dispatchLambda.g(((s0.a_2) node).G);
+            dispatchLambda.invoke(((s0.a_2) node).G);
             bool = Boolean.TRUE;
         } else {
             // This node type is the only valid receiver of this key. Any other node is reported,
@@ -176,7 +176,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     private final Object describeElement(int i) {
         Object obj = captured;
         // Each element is described as "name: serial name of its descriptor".
-        return ((kotlinx.serialization.descriptors.SerialDescriptor) obj).g(i) + ": " + ((kotlinx.serialization.descriptors.SerialDescriptor) obj).j(i).a();
+        return ((kotlinx.serialization.descriptors.SerialDescriptor) obj).getElementName(i) + ": " + ((kotlinx.serialization.descriptors.SerialDescriptor) obj).getElementDescriptor(i).getSerialName();
     }
 
     private final Object onJobCompletion(Throwable th) {
@@ -249,7 +249,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 
     private final Object registerRegion(o0.a_2 region) {
         s0.c_2 node = (s0.c_2) captured;
-        node.I.j(region, q2.l.h(node, k0_2.b));
+        node.I.invoke(region, q2.l.h(node, k0_2.b));
         return kh.y_2.a;
     }
 
@@ -262,7 +262,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
         if (cacheScope.a() * f >= 0.0f && x1.e_2.c(cacheScope.s.d()) > 0.0f) {
             // A zero border width draws a one-pixel hairline. Otherwise the width is scaled by a()
             // and rounded up, so a() = 2.5 with J = 1.5 gives ceil(3.75) = 4.
-            float ceil = n3.f_2.b(border.J, 0.0f) ? 1.0f : (float) Math.ceil(cacheScope.a() * border.J);
+            float ceil = Float.compare(border.J, 0.0f) == 0 ? 1.0f : (float) Math.ceil(cacheScope.a() * border.J);
             float ceil2 = (float) Math.ceil(x1.e_2.c(cacheScope.s.d()) / 2.0f);
             // The stroke is capped at half the smaller side, rounded up. On a 10x6 area the cap is
             // ceil(6 / 2) = 3, so a requested 4 becomes 3.
@@ -564,7 +564,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     private final Object invokeWithValue(v.i_2 animationState) {
         kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) captured;
         v1_2 converter = v.d_2.j;
-        function.j(animationState.e.getValue(), converter.b.g(animationState.f));
+        function.invoke(animationState.e.getValue(), converter.b.g(animationState.f));
         return kh.y_2.a;
     }
 
@@ -573,7 +573,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     }
 
     private final Object setAnnotations(wi.a_2 builder) {
-        ObjectSerializer serializer = (ObjectSerializer) captured;
+        y0_2 serializer = (y0_2) captured;
         builder.getClass();
         List list = serializer.b;
         list.getClass();
@@ -587,7 +587,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
         wi.a_2.a(builder, "type", n1_2.b);
         // The value element's descriptor is named after the base class, with no elements of its
         // own.
-        wi.a_2.a(builder, "value", pg.c_2.e("kotlinx.serialization.Polymorphic<" + polymorphic.a.c() + '>', wi.g_2.c, new kotlinx.serialization.descriptors.SerialDescriptor[0]));
+        wi.a_2.a(builder, "value", pg.c_2.e("kotlinx.serialization.Polymorphic<" + polymorphic.getBaseClass().getSimpleName() + '>', wi.g_2.c, new kotlinx.serialization.descriptors.SerialDescriptor[0]));
         // The annotations list is replaced on each build, so earlier entries do not carry over.
         builder.b = lh.r_2.s;
         return kh.y_2.a;
@@ -599,7 +599,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     }
 
     private final Object invokeWithRegion(kotlin.jvm.functions.Function1 callback) {
-        callback.g((o0.a_2) captured);
+        callback.invoke((o0.a_2) captured);
         return kh.y_2.a;
     }
 
