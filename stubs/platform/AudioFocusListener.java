@@ -13,5 +13,6 @@ public final class AudioFocusListener {
         return context instanceof Activity ? ((Activity) context).getWindow().getDecorView() : new View(context);
     });
     public static final composetree.Local focusKey = r2.j1_2.i;
-    public static final composetree.Local feature = new composetree.Local((kotlin.jvm.functions.Function0<Object>) () -> null);
+    /** LocalContext as a computed local's default reads it (the host's context). */
+    public static final core.ContextKey feature = new core.ContextKey((java.util.function.Function<d1.u_2, Object>) c -> c.hostContext());
 }

@@ -2,4 +2,8 @@
 package ui;
 
 public class Wrappers {
+    /** slideOutHorizontally(targetOffsetX): an exit transition (see app.sort.SortRules). */
+    public static Object wrap(Object targetOffsetX) {
+        return app.sort.SortRules.sortByDefault(targetOffsetX);
+    }
 }

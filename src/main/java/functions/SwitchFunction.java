@@ -24,7 +24,7 @@ import requests.Request;
 
 import status.Status;
 
-import handlers.Callback;
+import app.constant.ConstLambda;
 
 import platform.AudioFocusListener;
 
@@ -77,7 +77,7 @@ public final class SwitchFunction implements Consumer {
                 // getClass here and in similar casts only forces a NullPointerException on null
                 // input.
                 state.getClass();
-                return Wrappers.wrap(new Callback(7));
+                return Wrappers.wrap(new ConstLambda(7));
             case 9:
                 ((String) obj).getClass();
                 return Unit.INSTANCE;
