@@ -18,6 +18,11 @@ public class l {
         return (r1.o_2) vector.m(vector.u - 1);
     }
 
+    /** requireCoordinator(node, kind): the stand-in keeps no coordinators */
+    public static Object t(r1.o_2 node, int kind) {
+        return null;
+    }
+
     /** add the children of a node to the vector (the stand-in renderer keeps no node tree) */
     public static void b(f1.e_2 vector, r1.o_2 node) {
     }

@@ -1,5 +1,14 @@
-// Stand-in for a Compose toolkit class (coil.memory (guess)), minified name r8.g_2: only the members the app calls.
+// Stand-in for coil.memory.StrongMemoryCache (minified name r8.g_2): s trimMemory(level), a set, g get.
 package r8;
 
-public class g_2 {
+import android.graphics.Bitmap;
+
+import java.util.Map;
+
+public interface g_2 {
+    void s(int level);
+
+    void a(a_2 key, Bitmap bitmap, Map extras);
+
+    b_2 g(a_2 key);
 }

@@ -3,6 +3,29 @@ package t8;
 
 public class i_2 {
     public final Defined y = new Defined();
+    /** context */
+    public android.content.Context a;
+    /** bitmapConfig */
+    public android.graphics.Bitmap.Config d = android.graphics.Bitmap.Config.ARGB_8888;
+    /** transformations */
+    public java.util.List f = java.util.Collections.emptyList();
+    /** headers, tags */
+    public cj.l h;
+    public p_2 i;
+    /** allowHardware, allowRgb565, premultipliedAlpha */
+    public boolean k = true;
+    public boolean l;
+    public boolean m = true;
+    /** memory, disk and network cache policies */
+    public b_2 n = b_2.ENABLED;
+    public b_2 o = b_2.ENABLED;
+    public b_2 p = b_2.ENABLED;
+    /** scale */
+    public u8.f_2 w = u8.f_2.FIT;
+    /** parameters */
+    public n_2 x;
+    /** the error placeholder given through defaults */
+    public c_2 z;
 
     public static Builder a(i_2 request) {
         return new Builder();

@@ -1,5 +1,8 @@
-// Stand-in for a Compose toolkit class (coil.request (likely)), minified name t8.l: only the members the app calls.
+// Stand-in for coil.request.NullRequestDataException (minified name t8.l): a request without data.
 package t8;
 
-public class l {
+public class l extends RuntimeException {
+    public l() {
+        super("The request's data is null.");
+    }
 }

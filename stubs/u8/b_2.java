@@ -1,5 +1,14 @@
-// Stand-in for Dimension (coil.size (likely)), minified name u8.b_2: only the members the app calls.
+// Stand-in for coil.size.Dimension.Undefined (minified name u8.b_2): d is the one instance.
 package u8;
 
-public class b_2 {
+public final class b_2 {
+    public static final b_2 d = new b_2();
+
+    private b_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Dimension.Undefined";
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose toolkit class (? (guess)), minified name x8.e_2: only the members the app calls.
+// Stand-in for coil.util's bitmap configs (minified name x8.e_2): a the configs a transformation can draw
+// into.
 package x8;
 
-public class e_2 {
+import android.graphics.Bitmap;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static final Bitmap.Config[] a = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose toolkit class (? (guess)), minified name x8.k_2: only the members the app calls.
+// Stand-in for coil.util.SystemCallbacks (minified name x8.k_2): a() registers the network observer on
+// first use, w is whether the device is online (the stand-in watches no network and counts as online).
 package x8;
 
 public class k_2 {
+    public boolean w = true;
+    private boolean registered;
+
+    public synchronized void a() {
+        registered = true;
+    }
 }

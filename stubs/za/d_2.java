@@ -9,6 +9,15 @@ import composetree.UiNode;
 
 public class d_2 {
     /** cancelConsumed(channel, cause): the channel is closed with the cause */
+    /** bundleOf(pairs), handing on to androidx.core's bundleOf. */
+    public static android.os.Bundle s(kh.i_2... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair<>(pairs[i].s, pairs[i].t);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
     public static void t(Object channel, Throwable cause) {
         if (channel instanceof kotlinx.coroutines.channels.SendChannel) {
             ((kotlinx.coroutines.channels.SendChannel<?>) channel).close(cause);

@@ -403,7 +403,7 @@ public class TypedHolder
     public Object b(Object node) {
 
         return ((kotlin.jvm.functions.Function1) secondary)
-                .g(node);
+                .invoke(node);
     }
 
     @Override
@@ -649,7 +649,7 @@ public class TypedHolder
 
         h0_2 coilSize = sizeOriginal.a;
 
-        Bitmap.Config config =
+        Bitmap.Config[] config =
                 x8.e_2.a;
         List transformations =
                 request.f;
@@ -660,8 +660,8 @@ public class TypedHolder
         // back to ARGB_8888.
         if (!transformations.isEmpty() &&
                 !lh.j_2.H(
-                        requestedConfig,
-                        config)) {
+                        config,
+                        requestedConfig)) {
             // Fall back to ARGB_8888 if we have transformations and the requested config is invalid.
             requestedConfig = Bitmap.Config.ARGB_8888;
         } else if (requestedConfig == Bitmap.Config.HARDWARE
