@@ -28,4 +28,9 @@ public class n_2 {
             boolean userScrollEnabled) {
         return modifier;
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes the item's content. */
+    public static void b(Object key, int index, k0_2 pinnedItemList, l1.e_2 content, d1.u_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -2,8 +2,8 @@
 package v0;
 
 public class b_2 {
-    /** the interactions flow, when there is one */
-    public kotlinx.coroutines.flow.Flow i() {
+    /** the interactions flow (a MutableSharedFlow), when there is one */
+    public app.flow2.e0_2 i() {
         return null;
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 import composetree.UiNode;
 
 public class v3_2 {
-    /** RadioButton(selected, onClick, modifier, enabled, colors) */
-    public static void a(boolean selected, Object onClick, Modifier modifier, boolean enabled, RadioColors colors,
+    /** RadioButton(selected, onClick, modifier, enabled, colors: RadioColors or u3_2) */
+    public static void a(boolean selected, Object onClick, Modifier modifier, boolean enabled, Object colors,
             Object composer, int changed, int defaults) {
         UiNode.leaf((d1.u_2) composer, "radio", n -> {
             q2.g_2.a(n, modifier);

@@ -2,4 +2,15 @@
 package app.compose.lambda;
 
 public class m0_2 {
+    /** multiParagraph: the laid-out paragraphs. */
+    public final Paragraphs b = new Paragraphs();
+
+    /** MultiParagraph: d(offset) is the bounding box laid out for the character at offset. */
+    public static class Paragraphs {
+        public final java.util.List<Object> boxes = new java.util.ArrayList<>();
+
+        public Object d(int offset) {
+            return boxes.get(offset);
+        }
+    }
 }

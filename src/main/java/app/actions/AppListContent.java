@@ -289,7 +289,7 @@ public abstract class AppListContent {
         if (endRestartGroup != null) {
             // Registers how to re-run this composable on its own with the same arguments when only
             // its scope is invalidated.
-            endRestartGroup.d = new BiFunctionAdapter(appsState, selectedAppIndex, apps, onToggleApp, onDeleteApps, changed);
+            endRestartGroup.d = new BiFunctionAdapter((app.alarm.state.AppsState) appsState, selectedAppIndex, apps, onToggleApp, onDeleteApps, changed);
         }
     }
 

@@ -48,13 +48,13 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 int state1 = WidgetType1ConfigActivity.CONFIG_STATE;
                 // Starts ActionCoroutine variant 3 in the activity's lifecycle scope, passing
                 // index through.
-                ki.a0_2.w(u0_2.f(activity1), null, new ActionCoroutine(activity1, index, null, 3), 3);
+                ki.a0_2.w(u0_2.f(activity1), null, new ActionCoroutine(activity1, index, 3), 3);
                 return y_2.a;
             case 2:
                 WidgetType2ConfigActivity activity2 = (WidgetType2ConfigActivity) target;
                 int state2 = WidgetType2ConfigActivity.CONFIG_STATE;
                 // Same as case 1 for the second widget config activity, with coroutine variant 4.
-                ki.a0_2.w(u0_2.f(activity2), null, new ActionCoroutine(activity2, index, null, 4), 3);
+                ki.a0_2.w(u0_2.f(activity2), null, new ActionCoroutine(activity2, index, 4), 3);
                 return y_2.a;
             case 3:
                 ((ScheduleViewModel) target).handleEvent(new OpenAppSelector(index));
