@@ -1,9 +1,9 @@
 package app.actions2
 
-import app.action2.InfoEvent
+import app.action2.UiEvent as InfoEvent
 import app.navigation.NavigateToScreen
-import app.navigation.NotReady
-import app.navigation.Ready
+import app.navigation.NavigateBack as NotReady
+import app.navigation.NavigateBack as Ready
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -25,9 +25,10 @@ class ActionEmitter(
                 model.eventChannel.send(ShowToastEffect())
             }
             1 -> model.repository.send(NavigateToScreen((event as NavigateAction).screen))
-            // Navigation goes to the repository, not the event channel, so no view effect is
+            // Info's main page and its sub-pages are all destinations of the main graph, so either
+            // way the main back stack pops. Navigation goes to the repository, not the event channel, so no view effect is
             // emitted.
-            2 -> model.repository.send(if ((event as PopBackStackAction).fromInfo) Ready else NotReady)
+            2 -> model.repository.send(if ((event as PopBackStackAction).isInfoMain) Ready else NotReady)
             else -> model.eventChannel.send(OpenUrlEffect((event as OpenUrlAction).url))
         }
     }

@@ -12,4 +12,6 @@ public final class Paddings {
 
     public static final t1_2 contentPadding = new t1_2(16, 8, 16, 8);
     public static final t1_2 dividerPadding = new t1_2(56, 0, 16, 0);
+    /** The divider between the rows of one section, indented past the row icon like the section divider. */
+    public static final t1_2 itemPadding = dividerPadding;
 }

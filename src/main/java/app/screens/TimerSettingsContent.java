@@ -10,7 +10,7 @@ import d0.t1_2;
 import d1.u_2;
 import d1.y2_2;
 
-import dimens.Paddings;
+import app.constants.Paddings;
 
 import app.flow.PermissionsViewModel;
 
@@ -18,7 +18,7 @@ import kh.y_2;
 
 import app.alarm.state.SettingsState;
 
-import widgets.ChannelFactoryKt;
+import settings.ChannelFactoryKt;
 
 import kotlin.jvm.functions.Function3;
 
