@@ -2,4 +2,13 @@
 package f0;
 
 public class ItemFactory {
+    /** The items' content: a composable lambda (index, composer, changed). */
+    public Object itemContent;
+
+    /** Item(index, key): composes item index. */
+    public void composeItem(int index, Object key, app.core.SlotComposer composer, int changed) {
+        if (itemContent != null) {
+            composetree.Lambdas.invoke(itemContent, index, composer, changed);
+        }
+    }
 }
