@@ -8,4 +8,9 @@ public final class Unreachable {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A value where only null can be (a Kotlin Nothing?) turned out non-null. */
+    public static void failOnNonNull() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

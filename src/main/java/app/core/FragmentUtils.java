@@ -9,7 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.errors.Unreachable;
+import app.util.Unreachable;
 import app.fragments.Logging;
 import kotlin.Pair;
 import app.logging.Logger;
