@@ -2,6 +2,14 @@
 package q2;
 
 public class l {
+    /**
+     * currentValueOf(node, local): a modifier node is not composed in the Compose stand-in, so it
+     * reads the local's default.
+     */
+    public static Object h(Object node, Object local) {
+        return ((d1.z2_2) local).defaultValue(null);
+    }
+
     /** pop the last node of the vector, or null when it is empty */
     public static r1.o_2 e(f1.e_2 vector) {
         if (vector == null || vector.u == 0) {

@@ -9,8 +9,31 @@ public class k0_2 {
         return z_2.None;
     }
 
+    /** textDelegate: a is its text */
+    public final TextDelegate a = new TextDelegate();
+
+    /** layoutResult: none, as nothing is laid out */
+    public f1_2 d() {
+        return null;
+    }
+
+    public static final class TextDelegate {
+        public b3.h_2 a = new b3.h_2("");
+    }
+
     /** layoutCoordinates */
     public o2.w_2 c() {
         return null;
+    }
+
+    /** The text input session's callbacks: v when editing starts, w when it ends. */
+    public m0.n_2 v;
+    public m0.n_2 w;
+    /** The running text input session's handle, or null. */
+    public g3.a0_2 e;
+
+    /** Whether the field has focus (a session may start). Nothing takes focus in the plain tree. */
+    public boolean b() {
+        return false;
     }
 }

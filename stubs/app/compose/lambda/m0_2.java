@@ -2,15 +2,20 @@
 package app.compose.lambda;
 
 public class m0_2 {
-    /** multiParagraph: the laid-out paragraphs. */
-    public final Paragraphs b = new Paragraphs();
+    /** multiParagraph */
+    public final b3.p_2 b;
 
-    /** MultiParagraph: d(offset) is the bounding box laid out for the character at offset. */
-    public static class Paragraphs {
-        public final java.util.List<Object> boxes = new java.util.ArrayList<>();
+    public m0_2(b3.p_2 multiParagraph) {
+        this.b = multiParagraph;
+    }
 
-        public Object d(int offset) {
-            return boxes.get(offset);
-        }
+    /** getLineLeft */
+    public float d(int line) {
+        return b.left(line);
+    }
+
+    /** getLineRight */
+    public float e(int line) {
+        return b.right(line);
     }
 }

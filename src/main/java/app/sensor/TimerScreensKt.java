@@ -80,7 +80,7 @@ public abstract class TimerScreensKt {
      * Settings screen for the added-time feature. It wires two view models into effects, sliders,
      * a time picker dialog, a message row, sound controls, volume sliders and two toggle rows.
      */
-    public static final void TimerContent(main.MainViewModel viewModel, viewmodels.AddTimeViewModel addTimeViewModel,
+    public static final void TimerContent(app.ui.settings.SettingsViewModel viewModel, app.location.PlayerViewModel addTimeViewModel,
             LifecycleOwner owner, Composer composer, int changed) {
         viewModel.getClass();
         addTimeViewModel.getClass();
@@ -103,7 +103,7 @@ public abstract class TimerScreensKt {
                 lifecycleOwner = (LifecycleOwner) composer.consume(lifecyclecompose.LifecycleLocals.OWNER);
             }
             composer.endDefaults();
-            MutableValue addTimeState = util.ComposeUtils.collectState(addTimeViewModel.uiState, composer);
+            MutableValue addTimeState = util.ComposeUtils.collectState(addTimeViewModel.stateFlow, composer);
             MutableValue settingsState = util.ComposeUtils.collectState(addTimeViewModel.settingsFlow, composer);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             ScrollPosition scrollPosition = foundation.FoundationModifiers.rememberScroll(composer);
@@ -128,23 +128,23 @@ public abstract class TimerScreensKt {
                     (kotlin.jvm.functions.Function0) savedInitSlot, composer, 48);
             // The message text is rebuilt when the settings message changes. The derived state
             // also reads the settings state, so it stays live between rebuilds.
-            boolean messageChanged = composer.changed(((settings.Settings) settingsState.getValue()).message);
+            boolean messageChanged = composer.changed(((app.alarm.state.TimerRunningState) settingsState.getValue()).addTimeUri);
             Object messageSlot = composer.rememberedValue();
             if (messageChanged || messageSlot == empty) {
                 messageSlot = Effects.derivedState(new helpers.MessageTextLambda(context, settingsState, 1));
                 composer.updateRememberedValue(messageSlot);
             }
             StateValue messageText = (StateValue) messageSlot;
-            contracts.ResultContract resultContract = new contracts.ResultContract(2);
+            i.a_2 resultContract = new i.a_2(2);
             boolean resultChanged = composer.changedInstance(addTimeViewModel);
             Object resultSlot = composer.rememberedValue();
             // The result callback is recreated only when the add-time view model instance changes.
             // This keeps the launcher's callback pointing at the current model.
             if (resultChanged || resultSlot == empty) {
-                resultSlot = new AddTimeValueLambda(addTimeViewModel, 0);
+                resultSlot = new SettingsCallback(addTimeViewModel, 0);
                 composer.updateRememberedValue(resultSlot);
             }
-            activity.ResultLauncher launcher = widgets.Widgets.rememberLauncher(resultContract,
+            e.m_2 launcher = widgets.Widgets.rememberLauncher(resultContract,
                     (kotlin.jvm.functions.Function1) resultSlot, composer);
             boolean mainChanged = composer.changedInstance(viewModel);
             Object mainSlot = composer.rememberedValue();
@@ -241,26 +241,26 @@ public abstract class TimerScreensKt {
                     SizeModifiers.size(baseModifier, 20), accentColor, composer, 384, 0);
             ui.UiModifier sliderModifier = layout.PaddingModifiers.padding(WeightModifiers.weighted(baseModifier),
                     theme.Spacing.SLIDER);
-            float addedTime = ((app.state.widget.AddTimeState) addTimeState.getValue()).addedTime;
+            float addedTime = ((app.state.widget.AddTimeState) addTimeState.getValue()).addTime;
             // The added-time slider runs from 0 to 10,800,000, which is three times the 3,600,000
             // ceiling used by the bubble and shake screens.
             ranges.FloatRange timeRange = new ranges.FloatRange(0.0F, 1.08E07F);
             boolean timeChangeChanged = composer.changedInstance(addTimeViewModel);
             Object timeChangeSlot = composer.rememberedValue();
             if (timeChangeChanged || timeChangeSlot == empty) {
-                timeChangeSlot = new AddTimeValueLambda(addTimeViewModel, 1);
+                timeChangeSlot = new SettingsCallback(addTimeViewModel, 1);
                 composer.updateRememberedValue(timeChangeSlot);
             }
             kotlin.jvm.functions.Function1 onTimeChange = (kotlin.jvm.functions.Function1) timeChangeSlot;
             boolean timeFinishChanged = composer.changedInstance(addTimeViewModel);
             Object timeFinishSlot = composer.rememberedValue();
             if (timeFinishChanged || timeFinishSlot == empty) {
-                timeFinishSlot = new AddTimeValueLambda(addTimeViewModel, 2);
+                timeFinishSlot = new SettingsCallback(addTimeViewModel, 2);
                 composer.updateRememberedValue(timeFinishSlot);
             }
             components.Components.ValueSlider(sliderModifier, addedTime, timeRange, false, false, 0L, 0L, 0L,
                     onTimeChange, (kotlin.jvm.functions.Function1) timeFinishSlot, composer, 0, 248);
-            String timeText = util.ComposeUtils.formatDuration(((app.state.widget.AddTimeState) addTimeState.getValue()).addedTime);
+            String timeText = util.ComposeUtils.formatDuration(((app.state.widget.AddTimeState) addTimeState.getValue()).addTime);
             long highlightColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).highlight;
             // The label background is the highlight color at 10% alpha.
             long highlightBackground = paint.ColorMath.withAlpha(0.1F,
@@ -268,18 +268,18 @@ public abstract class TimerScreensKt {
             boolean pickerActionChanged = composer.changedInstance(addTimeViewModel);
             Object pickerActionSlot = composer.rememberedValue();
             if (pickerActionChanged || pickerActionSlot == empty) {
-                pickerActionSlot = new AddTimeActionLambda(addTimeViewModel, 1);
+                pickerActionSlot = new SetupActions(addTimeViewModel, 1);
                 composer.updateRememberedValue(pickerActionSlot);
             }
             components.Components.TimeLabel(timeText, highlightColor, highlightBackground,
                     (kotlin.jvm.functions.Function0) pickerActionSlot, composer, 0);
-            boolean pickerShownChanged = composer.changedBoolean(((app.state.widget.AddTimeState) addTimeState.getValue()).showPicker);
+            boolean pickerShownChanged = composer.changedBoolean(((app.state.widget.AddTimeState) addTimeState.getValue()).isTimeSettingsDialogOpened);
             Object pickerKeySlot = composer.rememberedValue();
             // The key is recreated only when showPicker flips. It holds a timestamp string while
             // the picker is shown and null while it is hidden.
             if (pickerShownChanged || pickerKeySlot == empty) {
                 // A fresh key per opening gives the picker a new view model each time.
-                pickerKeySlot = Effects.mutableState(((app.state.widget.AddTimeState) addTimeState.getValue()).showPicker
+                pickerKeySlot = Effects.mutableState(((app.state.widget.AddTimeState) addTimeState.getValue()).isTimeSettingsDialogOpened
                         ? String.valueOf(System.currentTimeMillis()) : null);
                 composer.updateRememberedValue(pickerKeySlot);
             }
@@ -287,7 +287,7 @@ public abstract class TimerScreensKt {
             // The dialog needs both the flag and a key. This prevents a frame where the flag is
             // set but the key has not been created yet from building a view model under a null
             // key.
-            if (((app.state.widget.AddTimeState) addTimeState.getValue()).showPicker && (String) pickerKey.getValue() != null) {
+            if (((app.state.widget.AddTimeState) addTimeState.getValue()).isTimeSettingsDialogOpened && (String) pickerKey.getValue() != null) {
                 // Both branches open a replace group with distinct keys, so the slot table stays
                 // aligned whether or not the dialog is present.
                 composer.startReplaceGroup(925077348);
@@ -327,14 +327,14 @@ public abstract class TimerScreensKt {
                 boolean confirmChanged = composer.changedInstance(addTimeViewModel);
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new AddTimeValueLambda(addTimeViewModel, 3);
+                    confirmSlot = new SettingsCallback(addTimeViewModel, 3);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                 boolean dismissChanged = composer.changedInstance(addTimeViewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new AddTimeActionLambda(addTimeViewModel, 2);
+                    dismissSlot = new SetupActions(addTimeViewModel, 2);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 dialogs.PickerDialog.Show(pickerViewModel, null, onConfirm, (kotlin.jvm.functions.Function0) dismissSlot, composer,
@@ -353,13 +353,13 @@ public abstract class TimerScreensKt {
             rows.SettingRows.SettingRow(R.drawable.ic_toast, R.string.message, R.string.message_hint, false, false,
                     false, false, null,
                     lambdas.ComposableBlocks.remember(266389997,
-                            new AddTimeRowContent(addTimeViewModel, settingsState, 0), composer),
+                            new ToggleSetting(addTimeViewModel, settingsState, 0), composer),
                     composer, 100663296, 248);
             components.Components.Divider(dividerPadding, composer, 6, 0);
             rows.SettingRows.SettingRow(R.drawable.ic_music, R.string.sound, R.string.sound_hint, false, false, false,
                     false, null,
                     lambdas.ComposableBlocks.remember(-798577234,
-                            new AddTimeRowContent(addTimeViewModel, settingsState, 1), composer),
+                            new ToggleSetting(addTimeViewModel, settingsState, 1), composer),
                     composer, 100663296, 248);
             ui.UiModifier soundRowModifier = layout.PaddingModifiers.padding(SizeModifiers.fillWidth(baseModifier, 1.0F),
                     rowPadding);
@@ -418,21 +418,21 @@ public abstract class TimerScreensKt {
             boolean historyChanged = composer.changedInstance(addTimeViewModel);
             Object historySlot = composer.rememberedValue();
             if (historyChanged || historySlot == empty) {
-                historySlot = new AddTimeActionLambda(addTimeViewModel, 3);
+                historySlot = new SetupActions(addTimeViewModel, 3);
                 composer.updateRememberedValue(historySlot);
             }
             components.Components.IconAction(null, R.drawable.ic_music_history, R.string.default_text, 0.0F, 0L,
                     (kotlin.jvm.functions.Function0) historySlot, composer, 0);
             // Icon and label both follow the playing flag: stop while playing, play otherwise.
-            int playIcon = ((app.state.widget.AddTimeState) addTimeState.getValue()).playing ? R.drawable.ic_stop_fill
+            int playIcon = ((app.state.widget.AddTimeState) addTimeState.getValue()).isPlaying ? R.drawable.ic_stop_fill
                     : R.drawable.ic_play;
-            int playLabel = ((app.state.widget.AddTimeState) addTimeState.getValue()).playing ? R.string.stop : R.string.play;
+            int playLabel = ((app.state.widget.AddTimeState) addTimeState.getValue()).isPlaying ? R.string.stop : R.string.play;
             // The play action is rebuilt when the state holder changes, so it sees the holder the
             // current frame reads.
             boolean playChanged = composer.changed(addTimeState) | composer.changedInstance(addTimeViewModel);
             Object playSlot = composer.rememberedValue();
             if (playChanged || playSlot == empty) {
-                playSlot = new PairActionLambda(0, addTimeViewModel, addTimeState);
+                playSlot = new MultiAction(0, addTimeViewModel, addTimeState);
                 composer.updateRememberedValue(playSlot);
             }
             components.Components.IconAction(null, playIcon, playLabel, 0.0F, 0L, (kotlin.jvm.functions.Function0) playSlot,
@@ -441,26 +441,26 @@ public abstract class TimerScreensKt {
             composer.endGroup(true);
             rows.SettingRows.SettingRow(null, R.string.volume, R.string.volume_hint, false, false, false, false, null,
                     null, composer, 6, 504);
-            float volume = ((app.state.widget.AddTimeState) addTimeState.getValue()).volume;
-            float fadeInVolume = ((app.state.widget.AddTimeState) addTimeState.getValue()).fadeInVolume;
-            float fadeOutVolume = ((app.state.widget.AddTimeState) addTimeState.getValue()).fadeOutVolume;
+            float volumeLevel = ((app.state.widget.AddTimeState) addTimeState.getValue()).volume;
+            float fadeInVolume = ((app.state.widget.AddTimeState) addTimeState.getValue()).minVolume;
+            float fadeOutVolume = ((app.state.widget.AddTimeState) addTimeState.getValue()).maxVolume;
             // The linked flag comes from settings, not from the add-time state. It tells the
             // volume sliders whether the three levels move together.
-            boolean volumeLinked = ((settings.Settings) settingsState.getValue()).volumeLinked;
+            boolean volumeLinked = ((app.alarm.state.TimerRunningState) settingsState.getValue()).isAddTimeSoundEnabled;
             boolean volumeChanged = composer.changedInstance(addTimeViewModel);
             Object volumeSlot = composer.rememberedValue();
             if (volumeChanged || volumeSlot == empty) {
-                volumeSlot = new AddTimeValueLambda(addTimeViewModel, 6);
+                volumeSlot = new SettingsCallback(addTimeViewModel, 6);
                 composer.updateRememberedValue(volumeSlot);
             }
             kotlin.jvm.functions.Function1 onVolumeChange = (kotlin.jvm.functions.Function1) volumeSlot;
             boolean volumeFinishChanged = composer.changedInstance(addTimeViewModel);
             Object volumeFinishSlot = composer.rememberedValue();
             if (volumeFinishChanged || volumeFinishSlot == empty) {
-                volumeFinishSlot = new AddTimeValueLambda(addTimeViewModel, 7);
+                volumeFinishSlot = new SettingsCallback(addTimeViewModel, 7);
                 composer.updateRememberedValue(volumeFinishSlot);
             }
-            volume.VolumeControls.VolumeSliders(volume, fadeInVolume, fadeOutVolume, volumeLinked, null, onVolumeChange,
+            volume.VolumeControls.VolumeSliders(volumeLevel, fadeInVolume, fadeOutVolume, volumeLinked, null, onVolumeChange,
                     (kotlin.jvm.functions.Function1) volumeFinishSlot, composer, 0, 16);
             components.Components.Divider(dividerPadding, composer, 6, 0);
             Integer shakeIcon = R.drawable.ic_vibrate;
@@ -468,14 +468,14 @@ public abstract class TimerScreensKt {
             boolean shakeChanged = composer.changedInstance(addTimeViewModel);
             Object shakeSlot = composer.rememberedValue();
             if (shakeChanged || shakeSlot == empty) {
-                shakeSlot = new AddTimeActionLambda(addTimeViewModel, 4);
+                shakeSlot = new SetupActions(addTimeViewModel, 4);
                 composer.updateRememberedValue(shakeSlot);
             }
             // The trailing switch content reads the settings state, and the row click goes to the
             // view model action.
             rows.SettingRows.SettingRow(shakeIcon, R.string.shake_to_add_time, shakeHint, false, false, false, true,
                     (kotlin.jvm.functions.Function0) shakeSlot,
-                    lambdas.ComposableBlocks.remember(1366455600, new SettingSwitchContent(settingsState, 0), composer),
+                    lambdas.ComposableBlocks.remember(1366455600, new StateLabel(settingsState, 0), composer),
                     composer, 102236160, 56);
             components.Components.Divider(dividerPadding, composer, 6, 0);
             Integer floatingIcon = R.drawable.ic_loupe;
@@ -483,13 +483,13 @@ public abstract class TimerScreensKt {
             boolean floatingChanged = composer.changedInstance(addTimeViewModel);
             Object floatingSlot = composer.rememberedValue();
             if (floatingChanged || floatingSlot == empty) {
-                floatingSlot = new AddTimeActionLambda(addTimeViewModel, 0);
+                floatingSlot = new SetupActions(addTimeViewModel, 0);
                 composer.updateRememberedValue(floatingSlot);
             }
             // Unlike the shake row, this switch reads the add-time state instead of settings.
             rows.SettingRows.SettingRow(floatingIcon, R.string.floating_button, floatingHint, false, true, false, true,
                     (kotlin.jvm.functions.Function0) floatingSlot,
-                    lambdas.ComposableBlocks.remember(301488369, new SettingSwitchContent(addTimeState, 1), composer),
+                    lambdas.ComposableBlocks.remember(301488369, new StateLabel(addTimeState, 1), composer),
                     composer, 102260736, 40);
             // These two closes end the scrolling column and then the outer box.
             composer.endGroup(true);
@@ -512,8 +512,10 @@ public abstract class TimerScreensKt {
      * A 110-wide column showing a 36 circular swatch filled with the parsed color, with a check
      * mark when selected, and a label below it.
      */
-    public static final void ColorChip(String color, int labelRes, boolean selected, kotlin.jvm.functions.Function0 onClick,
-            Composer composer, int changed) {
+    public static final void ThemeOption(String color, int labelRes, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            d1.u_2 composerArg, int changed) {
+        // Callers hold the composer under its other names; it is one object.
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1583009908);
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changedInt(labelRes) ? 32 : 16)
                 | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -603,7 +605,7 @@ public abstract class TimerScreensKt {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new chips.ColorChipRestart(color, labelRes, selected, onClick, changed);
+            restartScope.updateBlock = new app.task.UiAction(color, labelRes, selected, onClick, changed);
         }
     }
 
@@ -611,9 +613,11 @@ public abstract class TimerScreensKt {
      * Bottom sheet content for choosing a color. It has a header with a preview dot, a hex field
      * and a close button, and below that a scrollable color grid.
      */
-    public static final void ColorSheet(SheetModel sheetModel, int titleRes, String selectedColor, String hexText,
+    public static final void CountdownDialog(app.sheet.p4_2 sheetModel, int titleRes, String selectedColor, String hexText,
             kotlin.jvm.functions.Function1 onHexChange, kotlin.jvm.functions.Function1 onColorPick, kotlin.jvm.functions.Function0 onClose,
-            Composer composer, int changed) {
+            d1.u_2 composerArg, int changed) {
+        // Callers hold the composer under its other names; it is one object.
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1942634860);
         int dirty = changed | (composer.changed(sheetModel) ? 4 : 2) | (composer.changedInt(titleRes) ? 32 : 16)
                 | (composer.changed(selectedColor) ? 256 : 128) | (composer.changed(hexText) ? 2048 : 1024)
@@ -804,7 +808,7 @@ public abstract class TimerScreensKt {
             boolean closeChanged = sheetModelBits == 4 | composer.changedInstance(sheetScope) | onCloseBits == 1048576;
             Object closeSlot = composer.rememberedValue();
             if (closeChanged || closeSlot == empty) {
-                closeSlot = new HideSheetAction(sheetScope, sheetModel, onClose);
+                closeSlot = new NavigationAction(sheetScope, sheetModel, onClose);
                 composer.updateRememberedValue(closeSlot);
             }
             components.Components.IconAction(null, R.drawable.ic_close_thin, R.string.close, 0.0F, 0L,
@@ -863,7 +867,7 @@ public abstract class TimerScreensKt {
      * size controls, a video card, a color sheet, and a draggable preview shown while the bubble
      * is active.
      */
-    public static final void BubbleScreen(main.MainViewModel viewModel, viewmodels.BubbleViewModel bubbleViewModel,
+    public static final void BubbleScreen(app.ui.settings.SettingsViewModel viewModel, app.location.ConfigViewModel bubbleViewModel,
             LifecycleOwner owner, Composer composer, int changed) {
         viewModel.getClass();
         bubbleViewModel.getClass();
@@ -880,8 +884,8 @@ public abstract class TimerScreensKt {
                 lifecycleOwner = (LifecycleOwner) composer.consume(lifecyclecompose.LifecycleLocals.OWNER);
             }
             composer.endDefaults();
-            MutableValue bubbleUiState = util.ComposeUtils.collectState(bubbleViewModel.uiState, composer);
-            MutableValue mainState = util.ComposeUtils.collectState(viewModel.mainState, composer);
+            MutableValue bubbleUiState = util.ComposeUtils.collectState(bubbleViewModel.stateFlow, composer);
+            MutableValue mainState = util.ComposeUtils.collectState(viewModel.state, composer);
             MutableValue settingsState = util.ComposeUtils.collectState(bubbleViewModel.settingsFlow, composer);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             ScrollPosition scrollPosition = foundation.FoundationModifiers.rememberScroll(composer);
@@ -896,8 +900,8 @@ public abstract class TimerScreensKt {
             boolean active;
             // The controls count as active only when the bubble state and the stored setting are
             // both enabled.
-            if (((state.BubbleState) bubbleUiState.getValue()).enabled
-                    && ((settings.Settings) settingsState.getValue()).bubbleEnabled) {
+            if (((app.state.widget.FloatingButtonState) bubbleUiState.getValue()).hasOverlayPermission
+                    && ((app.alarm.state.TimerRunningState) settingsState.getValue()).isFloatingButtonEnabled) {
                 active = true;
             } else {
                 active = false;
@@ -931,7 +935,7 @@ public abstract class TimerScreensKt {
             long containerSize = windowInfo.containerSize();
             // The container size packs the width in the high and the height in the low 32 bits.
             int screenHeight = (int) (windowInfo.containerSize() & 0xffffffffL);
-            float bubbleSizePx = density.toPx(((state.BubbleState) bubbleUiState.getValue()).size);
+            float bubbleSizePx = density.toPx(((app.state.widget.FloatingButtonState) bubbleUiState.getValue()).size);
             int screenWidth = (int) (containerSize >> 32);
             float marginPx = density.toPx(36);
             Object offsetXSlot = composer.rememberedValue();
@@ -952,7 +956,7 @@ public abstract class TimerScreensKt {
             if (offsetYSlot == empty) {
                 // The bubble starts just above the bottom bar, with a 36 dp margin. For example,
                 // 2400 - 150 - 200 - 94.5 gives 1955.5 at density 2.625.
-                float bottomY = screenHeight - bubbleSizePx - ((main.MainState) mainState.getValue()).bottomBarHeight
+                float bottomY = screenHeight - bubbleSizePx - ((app.ui.settings.SettingsState) mainState.getValue()).topAppBarHeight
                         - marginPx;
                 runtime.FloatState initialY = new runtime.FloatState(bottomY);
                 composer.updateRememberedValue(initialY);
@@ -961,10 +965,10 @@ public abstract class TimerScreensKt {
             runtime.FloatState offsetY = (runtime.FloatState) offsetYSlot;
             // Updated states let the long-running lifecycle job read the latest enabled flags
             // without being restarted.
-            MutableValue latestEnabled = Effects.updatedState(((state.BubbleState) bubbleUiState.getValue()).enabled,
+            MutableValue latestEnabled = Effects.updatedState(((app.state.widget.FloatingButtonState) bubbleUiState.getValue()).hasOverlayPermission,
                     composer);
             MutableValue latestBubbleSetting = Effects.updatedState(
-                    ((settings.Settings) settingsState.getValue()).bubbleEnabled, composer);
+                    ((app.alarm.state.TimerRunningState) settingsState.getValue()).isFloatingButtonEnabled, composer);
             boolean mainChanged = composer.changedInstance(viewModel);
             Object mainSlot = composer.rememberedValue();
             if (mainChanged || mainSlot == empty) {
@@ -974,12 +978,12 @@ public abstract class TimerScreensKt {
             kotlin.jvm.functions.Function2 mainEffect = (kotlin.jvm.functions.Function2) mainSlot;
             Unit unitKey = Unit.INSTANCE;
             Effects.launchedEffect(composer, unitKey, mainEffect);
-            Boolean enabledKey = ((state.BubbleState) bubbleUiState.getValue()).enabled;
+            Boolean enabledKey = ((app.state.widget.FloatingButtonState) bubbleUiState.getValue()).hasOverlayPermission;
             boolean colorEffectChanged = composer.changedInstance(viewModel) | composer.changed(bubbleUiState)
                     | composer.changedLong(containerColor) | composer.changedInstance(bubbleViewModel);
             Object colorEffectSlot = composer.rememberedValue();
             if (colorEffectChanged || colorEffectSlot == empty) {
-                BubbleColorEffect colorEffect = new BubbleColorEffect(viewModel, containerColor, bubbleUiState,
+                InfoOverlayEmitter colorEffect = new InfoOverlayEmitter(viewModel, containerColor, bubbleUiState,
                         bubbleViewModel, null);
                 composer.updateRememberedValue(colorEffect);
                 colorEffectSlot = colorEffect;
@@ -1050,7 +1054,7 @@ public abstract class TimerScreensKt {
             if (toggleChanged || toggleSlot == empty) {
                 // The toggle captures the current active value. It is rebuilt when that value
                 // flips, so it always acts on the state shown.
-                toggleSlot = new BubbleToggleAction(bubbleViewModel, active);
+                toggleSlot = new BoolEventAction(bubbleViewModel, active);
                 composer.updateRememberedValue(toggleSlot);
             }
             widgets.Widgets.EnableSwitch(0, active, (kotlin.jvm.functions.Function0) toggleSlot, composer, 0);
@@ -1082,44 +1086,44 @@ public abstract class TimerScreensKt {
             ui.UiModifier weighted = WeightModifiers.weighted(baseModifier);
             PaddingSpec sliderPadding = theme.Spacing.SLIDER;
             ui.UiModifier sliderModifier = layout.PaddingModifiers.padding(weighted, sliderPadding);
-            float availableTime = ((state.BubbleState) bubbleUiState.getValue()).availableTime;
+            float availableTime = ((app.state.widget.FloatingButtonState) bubbleUiState.getValue()).availableTime;
             // Available time tops out at 3,600,000.
             ranges.FloatRange timeRange = new ranges.FloatRange(0.0F, 3.6E06F);
             boolean timeChangeChanged = composer.changedInstance(bubbleViewModel);
             Object timeChangeSlot = composer.rememberedValue();
             if (timeChangeChanged || timeChangeSlot == empty) {
-                timeChangeSlot = new BubbleValueLambda(bubbleViewModel, 0);
+                timeChangeSlot = new ValueChangeCallback(bubbleViewModel, 0);
                 composer.updateRememberedValue(timeChangeSlot);
             }
             kotlin.jvm.functions.Function1 onTimeChange = (kotlin.jvm.functions.Function1) timeChangeSlot;
             boolean timeFinishChanged = composer.changedInstance(bubbleViewModel);
             Object timeFinishSlot = composer.rememberedValue();
             if (timeFinishChanged || timeFinishSlot == empty) {
-                timeFinishSlot = new BubbleValueLambda(bubbleViewModel, 1);
+                timeFinishSlot = new ValueChangeCallback(bubbleViewModel, 1);
                 composer.updateRememberedValue(timeFinishSlot);
             }
             components.Components.ValueSlider(sliderModifier, availableTime, timeRange, active, false, 0L, 0L, 0L,
                     onTimeChange, (kotlin.jvm.functions.Function1) timeFinishSlot, composer, 0, 240);
-            String timeText = util.ComposeUtils.formatDuration(((state.BubbleState) bubbleUiState.getValue()).availableTime);
+            String timeText = util.ComposeUtils.formatDuration(((app.state.widget.FloatingButtonState) bubbleUiState.getValue()).availableTime);
             long timeBackground = paint.ColorMath.withAlpha(0.1F, timeColor);
             boolean pickerActionChanged = composer.changedBoolean(active) | composer.changedInstance(bubbleViewModel);
             Object pickerActionSlot = composer.rememberedValue();
             if (pickerActionChanged || pickerActionSlot == empty) {
-                pickerActionSlot = new BubbleToggleAction(active, bubbleViewModel);
+                pickerActionSlot = new BoolEventAction(active, bubbleViewModel);
                 composer.updateRememberedValue(pickerActionSlot);
             }
             components.Components.TimeLabel(timeText, timeColor, timeBackground, (kotlin.jvm.functions.Function0) pickerActionSlot,
                     composer, 0);
-            boolean pickerShownChanged = composer.changedBoolean(((state.BubbleState) bubbleUiState.getValue()).showPicker);
+            boolean pickerShownChanged = composer.changedBoolean(((app.state.widget.FloatingButtonState) bubbleUiState.getValue()).isTimeSettingsDialogOpened);
             Object pickerKeySlot = composer.rememberedValue();
             if (pickerShownChanged || pickerKeySlot == empty) {
                 // A fresh key per opening gives the picker a new view model each time.
-                pickerKeySlot = Effects.mutableState(((state.BubbleState) bubbleUiState.getValue()).showPicker
+                pickerKeySlot = Effects.mutableState(((app.state.widget.FloatingButtonState) bubbleUiState.getValue()).isTimeSettingsDialogOpened
                         ? String.valueOf(System.currentTimeMillis()) : null);
                 composer.updateRememberedValue(pickerKeySlot);
             }
             StateValue pickerKey = (MutableValue) pickerKeySlot;
-            if (((state.BubbleState) bubbleUiState.getValue()).showPicker && (String) pickerKey.getValue() != null) {
+            if (((app.state.widget.FloatingButtonState) bubbleUiState.getValue()).isTimeSettingsDialogOpened && (String) pickerKey.getValue() != null) {
                 composer.startReplaceGroup(1519900657);
                 String pickerKeyValue = (String) pickerKey.getValue();
                 pickerKeyValue.getClass();
@@ -1148,14 +1152,14 @@ public abstract class TimerScreensKt {
                 boolean confirmChanged = composer.changedInstance(bubbleViewModel);
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new BubbleValueLambda(bubbleViewModel, 2);
+                    confirmSlot = new ValueChangeCallback(bubbleViewModel, 2);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                 boolean dismissChanged = composer.changedInstance(bubbleViewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new BubbleActionLambda(bubbleViewModel, 2);
+                    dismissSlot = new ColorEventAction(bubbleViewModel, 2);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 dialogs.PickerDialog.Show(pickerViewModel, null, onConfirm, (kotlin.jvm.functions.Function0) dismissSlot, composer,
@@ -1188,38 +1192,38 @@ public abstract class TimerScreensKt {
             // Weighted spacers before, between and after the three chips spread them evenly across
             // the row.
             layout.PaddingModifiers.spacer(composer, WeightModifiers.weighted(baseModifier));
-            String backgroundColor = currentSettings(settingsState).backgroundColor;
+            String backgroundColor = currentSettings(settingsState).floatingButtonBackgroundColor;
             // Each chip is marked selected when the view model's color target matches its role. At
             // most one target is set at a time.
-            boolean backgroundSelected = bubbleState(bubbleUiState).colorTarget == bubble.ColorTarget.Background;
+            boolean backgroundSelected = bubbleState(bubbleUiState).colorType == app.model.ColorType.Background;
             boolean backgroundChanged = composer.changedInstance(bubbleViewModel);
             Object backgroundSlot = composer.rememberedValue();
             if (backgroundChanged || backgroundSlot == empty) {
-                backgroundSlot = new BubbleActionLambda(bubbleViewModel, 3);
+                backgroundSlot = new ColorEventAction(bubbleViewModel, 3);
                 composer.updateRememberedValue(backgroundSlot);
             }
-            ColorChip(backgroundColor, R.string.background, backgroundSelected, (kotlin.jvm.functions.Function0) backgroundSlot,
+            ThemeOption(backgroundColor, R.string.background, backgroundSelected, (kotlin.jvm.functions.Function0) backgroundSlot,
                     composer, 0);
             layout.PaddingModifiers.spacer(composer, WeightModifiers.weighted(baseModifier));
-            String textColor = currentSettings(settingsState).textColor;
-            boolean textSelected = bubbleState(bubbleUiState).colorTarget == bubble.ColorTarget.Text;
+            String textColor = currentSettings(settingsState).floatingButtonTextColor;
+            boolean textSelected = bubbleState(bubbleUiState).colorType == app.model.ColorType.Text;
             boolean textChanged = composer.changedInstance(bubbleViewModel);
             Object textSlot = composer.rememberedValue();
             if (textChanged || textSlot == empty) {
-                textSlot = new BubbleActionLambda(bubbleViewModel, 1);
+                textSlot = new ColorEventAction(bubbleViewModel, 1);
                 composer.updateRememberedValue(textSlot);
             }
-            ColorChip(textColor, R.string.text, textSelected, (kotlin.jvm.functions.Function0) textSlot, composer, 0);
+            ThemeOption(textColor, R.string.text, textSelected, (kotlin.jvm.functions.Function0) textSlot, composer, 0);
             layout.PaddingModifiers.spacer(composer, WeightModifiers.weighted(baseModifier));
-            String progressColor = currentSettings(settingsState).progressColor;
-            boolean progressSelected = bubbleState(bubbleUiState).colorTarget == bubble.ColorTarget.Progress;
+            String progressColor = currentSettings(settingsState).floatingButtonProgressColor;
+            boolean progressSelected = bubbleState(bubbleUiState).colorType == app.model.ColorType.Progress;
             boolean progressChanged = composer.changedInstance(bubbleViewModel);
             Object progressSlot = composer.rememberedValue();
             if (progressChanged || progressSlot == empty) {
-                progressSlot = new BubbleActionLambda(bubbleViewModel, 5);
+                progressSlot = new ColorEventAction(bubbleViewModel, 5);
                 composer.updateRememberedValue(progressSlot);
             }
-            ColorChip(progressColor, R.string.progress, progressSelected, (kotlin.jvm.functions.Function0) progressSlot, composer, 0);
+            ThemeOption(progressColor, R.string.progress, progressSelected, (kotlin.jvm.functions.Function0) progressSlot, composer, 0);
             layout.PaddingModifiers.spacer(composer, WeightModifiers.weighted(baseModifier));
             composer.endNode();
             components.Components.Divider(theme.Spacing.sectionInsets(), composer, 6, 0);
@@ -1256,14 +1260,14 @@ public abstract class TimerScreensKt {
             boolean opacityChanged = composer.changedInstance(bubbleViewModel);
             Object opacitySlot = composer.rememberedValue();
             if (opacityChanged || opacitySlot == empty) {
-                opacitySlot = new BubbleValueLambda(bubbleViewModel, 5);
+                opacitySlot = new ValueChangeCallback(bubbleViewModel, 5);
                 composer.updateRememberedValue(opacitySlot);
             }
             kotlin.jvm.functions.Function1 onOpacityChange = (kotlin.jvm.functions.Function1) opacitySlot;
             boolean opacityFinishChanged = composer.changedInstance(bubbleViewModel);
             Object opacityFinishSlot = composer.rememberedValue();
             if (opacityFinishChanged || opacityFinishSlot == empty) {
-                opacityFinishSlot = new BubbleValueLambda(bubbleViewModel, 6);
+                opacityFinishSlot = new ValueChangeCallback(bubbleViewModel, 6);
                 composer.updateRememberedValue(opacityFinishSlot);
             }
             components.Components.ValueSlider(opacitySliderModifier, opacity, opacityRange, active, false, 0L, 0L, 0L,
@@ -1308,14 +1312,14 @@ public abstract class TimerScreensKt {
             boolean sizeChanged = composer.changedInstance(bubbleViewModel);
             Object sizeSlot = composer.rememberedValue();
             if (sizeChanged || sizeSlot == empty) {
-                sizeSlot = new BubbleValueLambda(bubbleViewModel, 7);
+                sizeSlot = new ValueChangeCallback(bubbleViewModel, 7);
                 composer.updateRememberedValue(sizeSlot);
             }
             kotlin.jvm.functions.Function1 onSizeChange = (kotlin.jvm.functions.Function1) sizeSlot;
             boolean sizeFinishChanged = composer.changedInstance(bubbleViewModel);
             Object sizeFinishSlot = composer.rememberedValue();
             if (sizeFinishChanged || sizeFinishSlot == empty) {
-                sizeFinishSlot = new BubbleValueLambda(bubbleViewModel, 8);
+                sizeFinishSlot = new ValueChangeCallback(bubbleViewModel, 8);
                 composer.updateRememberedValue(sizeFinishSlot);
             }
             components.Components.ValueSlider(sizeSliderModifier, bubbleSize, sizeRange, active, false, 0L, 0L, 0L,
@@ -1345,11 +1349,11 @@ public abstract class TimerScreensKt {
             Effects.setHash(composer, videoHash, node.NodeOps.hashSetter());
             Effects.applyHash(composer, node.NodeOps.hashApplier());
             Effects.set(composer, videoMaterialized, node.NodeOps.modifierSetter());
-            boolean videoExpanded = bubbleState(bubbleUiState).videoExpanded;
+            boolean videoExpanded = bubbleState(bubbleUiState).isErrorOccurred;
             boolean videoChanged = composer.changedInstance(bubbleViewModel);
             Object videoSlot = composer.rememberedValue();
             if (videoChanged || videoSlot == empty) {
-                videoSlot = new BubbleValueLambda(bubbleViewModel, 9);
+                videoSlot = new ValueChangeCallback(bubbleViewModel, 9);
                 composer.updateRememberedValue(videoSlot);
             }
             components.Components.VideoCard(videoExpanded, "co7UzCS08C4",
@@ -1365,19 +1369,19 @@ public abstract class TimerScreensKt {
             MutableValue stateForSheet;
             // The sheet content captures the sheet model and the state holder. Both branches use
             // separate replace groups to keep the slot table aligned.
-            if (bubbleState(bubbleUiState).showColorSheet) {
+            if (bubbleState(bubbleUiState).isColorPalettesOpened) {
                 composer.startReplaceGroup(356115046);
                 long sheetColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).sheetColor;
                 boolean sheetDismissChanged = composer.changedInstance(bubbleViewModel);
                 Object sheetDismissSlot = composer.rememberedValue();
                 if (sheetDismissChanged || sheetDismissSlot == empty) {
-                    sheetDismissSlot = new BubbleActionLambda(bubbleViewModel, 6);
+                    sheetDismissSlot = new ColorEventAction(bubbleViewModel, 6);
                     composer.updateRememberedValue(sheetDismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onSheetDismiss = (kotlin.jvm.functions.Function0) sheetDismissSlot;
                 SheetModel capturedSheetModel;
                 lambdas.ComposableBlock sheetContent = lambdas.ComposableBlocks.remember(-1988309895,
-                        new shared.ColorSheetContent(capturedSheetModel = colorSheetModel, bubbleViewModel,
+                        new app.settings.TimerContentLambda(capturedSheetModel = colorSheetModel, bubbleViewModel,
                                 stateForSheet = bubbleUiState),
                         composer);
                 material.BottomSheets.sheet(onSheetDismiss, null, capturedSheetModel, 0.0F, false, null, sheetColor, 0L,
@@ -1390,7 +1394,7 @@ public abstract class TimerScreensKt {
             }
             MutableValue stateForPreview;
             // The preview is shown under the same two conditions that make the controls active.
-            if (currentSettings(settingsState).bubbleEnabled && bubbleState(stateForSheet).enabled) {
+            if (currentSettings(settingsState).isFloatingButtonEnabled && bubbleState(stateForSheet).hasOverlayPermission) {
                 composer.startReplaceGroup(357155561);
                 Object offsetSlot = composer.rememberedValue();
                 runtime.FloatState capturedY;
@@ -1437,10 +1441,10 @@ public abstract class TimerScreensKt {
                 Effects.setHash(composer, previewHash, node.NodeOps.hashSetter());
                 Effects.applyHash(composer, node.NodeOps.hashApplier());
                 Effects.set(composer, previewMaterialized, node.NodeOps.modifierSetter());
-                long bubbleTime = currentSettings(settingsState).bubbleTime;
-                String previewBackground = currentSettings(settingsState).backgroundColor;
-                String previewTextColor = currentSettings(settingsState).textColor;
-                String previewProgress = currentSettings(settingsState).progressColor;
+                long bubbleTime = currentSettings(settingsState).floatingButtonAvailableTime;
+                String previewBackground = currentSettings(settingsState).floatingButtonBackgroundColor;
+                String previewTextColor = currentSettings(settingsState).floatingButtonTextColor;
+                String previewProgress = currentSettings(settingsState).floatingButtonProgressColor;
                 // Converts opacity from the 0 to 100 slider scale to a 0 to 1 fraction. For
                 // example, 75 becomes 0.75.
                 float previewOpacity = bubbleState(stateForPreview).opacity / 100;
@@ -1464,25 +1468,25 @@ public abstract class TimerScreensKt {
             }
             // The overlay permission dialog appears while the state asks for it. Grant uses the
             // context, and deny goes to the view model.
-            if (bubbleState(stateForPreview).showPermission) {
+            if (bubbleState(stateForPreview).isPermissionDialogOpened) {
                 composer.startReplaceGroup(358582708);
                 app.alarm.domain.Permission overlay = app.alarm.domain.Permission.Overlay;
                 int permissionIcon = overlay.iconRes;
                 String permissionTitle = ResourcesKt.stringResource(R.string.permission_required, composer);
-                String permissionName = ResourcesKt.stringResource(overlay.titleRes, composer);
+                String permissionName = ResourcesKt.stringResource(overlay.title, composer);
                 String permissionDescription = ResourcesKt.stringResource(overlay.descriptionRes, composer);
                 int permissionAction = overlay.actionRes;
                 boolean grantChanged = composer.changedInstance(bubbleViewModel) | composer.changedInstance(context);
                 Object grantSlot = composer.rememberedValue();
                 if (grantChanged || grantSlot == empty) {
-                    grantSlot = new PairActionLambda(1, bubbleViewModel, context);
+                    grantSlot = new MultiAction(1, bubbleViewModel, context);
                     composer.updateRememberedValue(grantSlot);
                 }
                 kotlin.jvm.functions.Function0 onGrant = (kotlin.jvm.functions.Function0) grantSlot;
                 boolean denyChanged = composer.changedInstance(bubbleViewModel);
                 Object denySlot = composer.rememberedValue();
                 if (denyChanged || denySlot == empty) {
-                    denySlot = new BubbleActionLambda(bubbleViewModel, 0);
+                    denySlot = new ColorEventAction(bubbleViewModel, 0);
                     composer.updateRememberedValue(denySlot);
                 }
                 dialogs.PermissionDialog.Show(permissionIcon, 0L, permissionTitle, permissionName, permissionDescription,
@@ -1506,15 +1510,15 @@ public abstract class TimerScreensKt {
     /**
      * Reads a state holder as the bubble state. The cast fails if the holder carries another type.
      */
-    public static final state.BubbleState bubbleState(MutableValue holder) {
-        return (state.BubbleState) holder.getValue();
+    public static final app.state.widget.FloatingButtonState bubbleState(MutableValue holder) {
+        return (app.state.widget.FloatingButtonState) holder.getValue();
     }
 
     /**
      * Reads a state holder as the settings. The cast fails if the holder carries another type.
      */
-    public static final settings.Settings currentSettings(MutableValue holder) {
-        return (settings.Settings) holder.getValue();
+    public static final app.alarm.state.TimerRunningState currentSettings(MutableValue holder) {
+        return (app.alarm.state.TimerRunningState) holder.getValue();
     }
 
     /**
@@ -1549,14 +1553,14 @@ public abstract class TimerScreensKt {
             }
             Effects.launchedEffect(composer, valueKey, (kotlin.jvm.functions.Function2) syncSlot);
             lambdas.ComposableBlock thumb = lambdas.ComposableBlocks.remember(323035738,
-                    new SliderThumbContent(0, sliderModel, enabled), composer);
+                    new ComposableWrapper(0, sliderModel, enabled), composer);
             Sliders.slider(sliderModel, modifier, false, null, null, secondaryLambda, thumb, composer, 1769912, 24);
         } else {
             composer.skipToGroupEnd();
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new components.SliderRestart(modifier, value, range, enabled, changed);
+            restartScope.updateBlock = new app.actions.DeferredCall((r1.p_2) modifier, value, range, enabled, changed);
         }
     }
 
@@ -1564,16 +1568,18 @@ public abstract class TimerScreensKt {
      * Settings screen for shake-to-add-time. It registers the accelerometer, shows the live force
      * against a sensitivity threshold, and edits the available time.
      */
-    public static final void ShakeScreen(main.MainViewModel viewModel, viewmodels.ShakeViewModel shakeViewModel,
-            Composer composer, int changed) {
+    public static final void SensorContent(app.ui.settings.SettingsViewModel viewModel, app.location.LocationViewModel shakeViewModel,
+            d1.u_2 composerArg, int changed) {
+        // Callers hold the composer under its other names; it is one object.
+        Composer composer = (Composer) composerArg;
         viewModel.getClass();
         shakeViewModel.getClass();
         composer.startRestartGroup(366966243);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2)
                 | (composer.changedInstance(shakeViewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableValue shakeUiState = util.ComposeUtils.collectState(shakeViewModel.uiState, composer);
-            StateValue settingsState = util.ComposeUtils.collectState(shakeViewModel.settingsFlow, composer);
+            MutableValue shakeUiState = util.ComposeUtils.collectState(shakeViewModel.state, composer);
+            StateValue settingsState = util.ComposeUtils.collectState(shakeViewModel.settings, composer);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             ScrollPosition scrollPosition = foundation.FoundationModifiers.rememberScroll(composer);
             Object scrolledSlot = composer.rememberedValue();
@@ -1610,7 +1616,7 @@ public abstract class TimerScreensKt {
             long timeColor;
             // The time label uses the highlight color while shaking is enabled, and the accent
             // color otherwise.
-            if (((settings.Settings) settingsState.getValue()).shakeEnabled) {
+            if (((app.alarm.state.TimerRunningState) settingsState.getValue()).isShakeEnabled) {
                 composer.startReplaceGroup(467266994);
                 material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.ColorLocals.SCHEME);
                 LocalKey themeColorsKey = app.ui.theme.ThemeColors.LOCAL_COLORS;
@@ -1624,7 +1630,7 @@ public abstract class TimerScreensKt {
             // Lets the sensor listener see the current enabled setting without being registered
             // again.
             MutableValue latestShakeEnabled = Effects.updatedState(
-                    ((settings.Settings) settingsState.getValue()).shakeEnabled, composer);
+                    ((app.alarm.state.TimerRunningState) settingsState.getValue()).isShakeEnabled, composer);
             boolean startChanged = composer.changedInstance(viewModel) | composer.changedInstance(shakeViewModel)
                     | composer.changedInstance(context);
             Object startSlot = composer.rememberedValue();
@@ -1691,12 +1697,12 @@ public abstract class TimerScreensKt {
             NodeHash.apply(columnHash, composer, setHash, composer, applyHash);
             Effects.set(composer, columnModifier, setModifier);
             // The switch is on only when the setting and the state both say enabled.
-            boolean switchOn = ((settings.Settings) settingsState.getValue()).shakeEnabled
-                    && ((app.state.widget.ShakeState) shakeUiState.getValue()).enabled;
+            boolean switchOn = ((app.alarm.state.TimerRunningState) settingsState.getValue()).isShakeEnabled
+                    && ((app.state.widget.ShakeState) shakeUiState.getValue()).hasAccelerometer;
             boolean toggleChanged = composer.changedInstance(shakeViewModel);
             Object toggleSlot = composer.rememberedValue();
             if (toggleChanged || toggleSlot == empty) {
-                toggleSlot = new ShakeActionLambda(shakeViewModel, 1);
+                toggleSlot = new ActionInvoker(shakeViewModel, 1);
                 composer.updateRememberedValue(toggleSlot);
             }
             widgets.Widgets.EnableSwitch(0, switchOn, (kotlin.jvm.functions.Function0) toggleSlot, composer, 0);
@@ -1732,18 +1738,18 @@ public abstract class TimerScreensKt {
             ui.UiModifier sliderModifier = layout.PaddingModifiers.padding(weighted, sliderPadding);
             float availableTime = ((app.state.widget.ShakeState) shakeUiState.getValue()).availableTime;
             ranges.FloatRange timeRange = new ranges.FloatRange(0.0F, 3.6E06F);
-            boolean shakeEnabled = ((settings.Settings) settingsState.getValue()).shakeEnabled;
+            boolean shakeEnabled = ((app.alarm.state.TimerRunningState) settingsState.getValue()).isShakeEnabled;
             boolean timeChangeChanged = composer.changedInstance(shakeViewModel);
             Object timeChangeSlot = composer.rememberedValue();
             if (timeChangeChanged || timeChangeSlot == empty) {
-                timeChangeSlot = new ShakeValueLambda(shakeViewModel, 2);
+                timeChangeSlot = new SliderValueHandler(shakeViewModel, 2);
                 composer.updateRememberedValue(timeChangeSlot);
             }
             kotlin.jvm.functions.Function1 onTimeChange = (kotlin.jvm.functions.Function1) timeChangeSlot;
             boolean timeFinishChanged = composer.changedInstance(shakeViewModel);
             Object timeFinishSlot = composer.rememberedValue();
             if (timeFinishChanged || timeFinishSlot == empty) {
-                timeFinishSlot = new ShakeValueLambda(shakeViewModel, 3);
+                timeFinishSlot = new SliderValueHandler(shakeViewModel, 3);
                 composer.updateRememberedValue(timeFinishSlot);
             }
             components.Components.ValueSlider(sliderModifier, availableTime, timeRange, shakeEnabled, false, 0L, 0L, 0L,
@@ -1755,21 +1761,21 @@ public abstract class TimerScreensKt {
             if (pickerActionChanged || pickerActionSlot == empty) {
                 // The picker action captures the settings holder, so it can check the enabled flag
                 // when tapped.
-                pickerActionSlot = new PairActionLambda(2, shakeViewModel, settingsState);
+                pickerActionSlot = new MultiAction(2, shakeViewModel, settingsState);
                 composer.updateRememberedValue(pickerActionSlot);
             }
             components.Components.TimeLabel(timeText, timeColor, timeBackground, (kotlin.jvm.functions.Function0) pickerActionSlot,
                     composer, 0);
-            boolean pickerShownChanged = composer.changedBoolean(((app.state.widget.ShakeState) shakeUiState.getValue()).showPicker);
+            boolean pickerShownChanged = composer.changedBoolean(((app.state.widget.ShakeState) shakeUiState.getValue()).isTimeSettingsDialogOpened);
             Object pickerKeySlot = composer.rememberedValue();
             if (pickerShownChanged || pickerKeySlot == empty) {
                 // A fresh key per opening gives the picker a new view model each time.
-                pickerKeySlot = Effects.mutableState(((app.state.widget.ShakeState) shakeUiState.getValue()).showPicker
+                pickerKeySlot = Effects.mutableState(((app.state.widget.ShakeState) shakeUiState.getValue()).isTimeSettingsDialogOpened
                         ? String.valueOf(System.currentTimeMillis()) : null);
                 composer.updateRememberedValue(pickerKeySlot);
             }
             StateValue pickerKey = (MutableValue) pickerKeySlot;
-            if (((app.state.widget.ShakeState) shakeUiState.getValue()).showPicker && (String) pickerKey.getValue() != null) {
+            if (((app.state.widget.ShakeState) shakeUiState.getValue()).isTimeSettingsDialogOpened && (String) pickerKey.getValue() != null) {
                 composer.startReplaceGroup(-947639327);
                 String pickerKeyValue = (String) pickerKey.getValue();
                 pickerKeyValue.getClass();
@@ -1798,14 +1804,14 @@ public abstract class TimerScreensKt {
                 boolean confirmChanged = composer.changedInstance(shakeViewModel);
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new ShakeValueLambda(shakeViewModel, 4);
+                    confirmSlot = new SliderValueHandler(shakeViewModel, 4);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                 boolean dismissChanged = composer.changedInstance(shakeViewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new ShakeActionLambda(shakeViewModel, 0);
+                    dismissSlot = new ActionInvoker(shakeViewModel, 0);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 dialogs.PickerDialog.Show(pickerViewModel, null, onConfirm, (kotlin.jvm.functions.Function0) dismissSlot, composer,
@@ -1861,25 +1867,25 @@ public abstract class TimerScreensKt {
             NodeHash.apply(sensitivityBoxHash, composer, setHash, composer, applyHash);
             Effects.set(composer, sensitivityBoxMaterialized, setModifier);
             // The live reading sits beneath the adjustable threshold slider.
-            ForceSlider(SizeModifiers.fillWidth(baseModifier, 1.0F), ((app.state.widget.ShakeState) shakeStateView.getValue()).currentForce,
-                    new ranges.FloatRange(0.0F, 50.0F), ((settings.Settings) settingsState.getValue()).shakeEnabled,
+            ForceSlider(SizeModifiers.fillWidth(baseModifier, 1.0F), ((app.state.widget.ShakeState) shakeStateView.getValue()).sensorSensitivity,
+                    new ranges.FloatRange(0.0F, 50.0F), ((app.alarm.state.TimerRunningState) settingsState.getValue()).isShakeEnabled,
                     composer, 6);
             ui.UiModifier thresholdModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
-            float sensitivity = ((app.state.widget.ShakeState) shakeStateView.getValue()).sensitivity;
+            float sensitivity = ((app.state.widget.ShakeState) shakeStateView.getValue()).shakeSensitivity;
             // The threshold uses the same 0 to 50 scale as the force slider, so the two line up.
             ranges.FloatRange sensitivityRange = new ranges.FloatRange(0.0F, 50.0F);
-            boolean sensitivityEnabled = ((settings.Settings) settingsState.getValue()).shakeEnabled;
+            boolean sensitivityEnabled = ((app.alarm.state.TimerRunningState) settingsState.getValue()).isShakeEnabled;
             boolean sensitivityChanged = composer.changedInstance(shakeViewModel);
             Object sensitivitySlot = composer.rememberedValue();
             if (sensitivityChanged || sensitivitySlot == empty) {
-                sensitivitySlot = new ShakeValueLambda(shakeViewModel, 0);
+                sensitivitySlot = new SliderValueHandler(shakeViewModel, 0);
                 composer.updateRememberedValue(sensitivitySlot);
             }
             kotlin.jvm.functions.Function1 onSensitivityChange = (kotlin.jvm.functions.Function1) sensitivitySlot;
             boolean sensitivityFinishChanged = composer.changedInstance(shakeViewModel);
             Object sensitivityFinishSlot = composer.rememberedValue();
             if (sensitivityFinishChanged || sensitivityFinishSlot == empty) {
-                sensitivityFinishSlot = new ShakeValueLambda(shakeViewModel, 1);
+                sensitivityFinishSlot = new SliderValueHandler(shakeViewModel, 1);
                 composer.updateRememberedValue(sensitivityFinishSlot);
             }
             components.Components.ValueSlider(thresholdModifier, sensitivity, sensitivityRange, sensitivityEnabled, true,
@@ -1887,8 +1893,8 @@ public abstract class TimerScreensKt {
             // Closes the box that stacks the force and threshold sliders.
             composer.endGroup(true);
             // The sensitivity label truncates the value. For example, 12.9 shows as 12.
-            labels.ValueLabels.valueLabel(((settings.Settings) settingsState.getValue()).shakeEnabled,
-                    String.valueOf((int) ((app.state.widget.ShakeState) shakeStateView.getValue()).sensitivity), 48, composer, 384,
+            labels.ValueLabels.valueLabel(((app.alarm.state.TimerRunningState) settingsState.getValue()).isShakeEnabled,
+                    String.valueOf((int) ((app.state.widget.ShakeState) shakeStateView.getValue()).shakeSensitivity), 48, composer, 384,
                     0);
             // These three closes end the sensitivity row, then the scrolling column, then the
             // outer box.
@@ -1901,7 +1907,7 @@ public abstract class TimerScreensKt {
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes the screen with the same view models and the original changed flags.
-            restartScope.updateBlock = new restart.ShakeRestart(changed, 1, viewModel, shakeViewModel);
+            restartScope.updateBlock = new app.textactions.ActionLambda(changed, 1, viewModel, shakeViewModel);
         }
     }
 }
