@@ -505,9 +505,9 @@ public final class TimerContentLambda implements Function3 {
                         // The dialog reads selection, title and message from one button state;
                         // each read takes the current value, so a change between reads is seen in
                         // later fields.
-                        int selectedIndex = ((FloatingButtonState) buttonState.getValue()).selection.index;
-                        String title = ((FloatingButtonState) buttonState.getValue()).title;
-                        String message = ((FloatingButtonState) buttonState.getValue()).message;
+                        int selectedIndex = ((FloatingButtonState) buttonState.getValue()).colorType.titleRes;
+                        String title = ((FloatingButtonState) buttonState.getValue()).selectedColor;
+                        String message = ((FloatingButtonState) buttonState.getValue()).tempColor;
                         boolean firstChanged = composer.h(viewModel);
                         Object firstHandler = composer.P();
                         i_2 empty = p_2.a;
