@@ -10,4 +10,13 @@ public class TimeValue extends uiinput.FieldValue {
         super(defaults, selection, text);
         this.event = this.annotated;
     }
+
+    /** The value a text field hands back (a TextFieldValue) as a picker field value, text and selection kept. */
+    public static TimeValue of(Object value) {
+        if (value instanceof TimeValue) {
+            return (TimeValue) value;
+        }
+        g3.v_2 v = (g3.v_2) value;
+        return new TimeValue(0, v.b, v.a.t);
+    }
 }

@@ -3,12 +3,12 @@ package ui.compose;
 import app.alarm.domain.TimeFormat;
 import app.clock.TimePickerViewModel;
 
-import event.DecrementEvent;
-import event.DeleteEvent;
-import event.DigitInputEvent;
-import event.HoursModeEvent;
-import event.IncrementEvent;
-import event.ResetEvent;
+import time2.DecrementEvent;
+import time2.DeleteEvent;
+import time2.DigitInputEvent;
+import time2.HoursModeEvent;
+import time2.IncrementEvent;
+import time2.ResetEvent;
 
 import kh.y_2;
 
@@ -32,7 +32,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
         // ids send digits.
         switch (this.actionId) {
             case 0: {
-                IncrementEvent incrementEvent = IncrementEvent.e;
+                IncrementEvent incrementEvent = IncrementEvent.INSTANCE;
                 this.navigator.handleEvent(incrementEvent);
                 break;
             }
@@ -52,7 +52,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                 break;
             }
             case 4: {
-                DecrementEvent decrementEvent = DecrementEvent.e;
+                DecrementEvent decrementEvent = DecrementEvent.INSTANCE;
                 this.navigator.handleEvent(decrementEvent);
                 break;
             }
@@ -62,7 +62,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                 break;
             }
             case 6: {
-                ResetEvent resetEvent = ResetEvent.e;
+                ResetEvent resetEvent = ResetEvent.INSTANCE;
                 this.navigator.handleEvent(resetEvent);
                 break;
             }
@@ -92,7 +92,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                 break;
             }
             case 12: {
-                DeleteEvent deleteEvent = DeleteEvent.e;
+                DeleteEvent deleteEvent = DeleteEvent.INSTANCE;
                 this.navigator.handleEvent(deleteEvent);
                 break;
             }

@@ -4,12 +4,12 @@ import app.alarm.domain.TimeUnit2;
 import app.alarm.state.TimePickerState;
 import app.clock.TimePickerViewModel;
 
-import event.FieldSelectEvent;
-import event.HourInputEvent;
-import event.MinuteInputEvent;
-import event.SecondInputEvent;
+import time2.FieldSelectEvent;
+import time2.HourInputEvent;
+import time2.MinuteInputEvent;
+import time2.SecondInputEvent;
 
-import g3.v_2;
+import input.TimeValue;
 
 import kh.y_2;
 
@@ -39,7 +39,7 @@ public final class SettingsEventHandler implements kotlin.jvm.functions.Function
                 break;
             }
             case 1: {
-                v_2 hourValue = (v_2) p1;
+                TimeValue hourValue = TimeValue.of(p1);
                 // Calling getClass on the value fails fast with an exception if it is null.
                 hourValue.getClass();
                 this.viewModel.handleEvent( new HourInputEvent(hourValue));
@@ -51,7 +51,7 @@ public final class SettingsEventHandler implements kotlin.jvm.functions.Function
                 break;
             }
             case 3: {
-                v_2 minuteValue = (v_2) p1;
+                TimeValue minuteValue = TimeValue.of(p1);
                 minuteValue.getClass();
                 this.viewModel.handleEvent(new MinuteInputEvent(minuteValue));
                 break;
@@ -62,18 +62,18 @@ public final class SettingsEventHandler implements kotlin.jvm.functions.Function
                 break;
             }
             case 5: {
-                v_2 secondValue = (v_2) p1;
+                TimeValue secondValue = TimeValue.of(p1);
                 secondValue.getClass();
                 this.viewModel.handleEvent(new SecondInputEvent(secondValue));
                 break;
             }
             case 6: {
-                v_2 value = (v_2) p1;
+                TimeValue value = TimeValue.of(p1);
                 value.getClass();
                 // Sets the hour in two fields of the state at once. The last argument is a bitmask
                 // that marks which fields keep their current value; the fields replaced here
                 // differ from case 7 and the default case.
-                MutableStateFlow mutableStateFlow = this.viewModel.state;
+                MutableStateFlow mutableStateFlow = this.viewModel._state;
                 // Retry until the compare-and-set of the new state succeeds.
                 while (true) {
                     Object current = mutableStateFlow.getValue();
@@ -82,16 +82,16 @@ public final class SettingsEventHandler implements kotlin.jvm.functions.Function
                             false, value,
                             null, null, value, null,
                             null, null, 0, null, false, 2029);
-                    if (mutableStateFlow.i(current, updatedState)) {
+                    if (mutableStateFlow.compareAndSet(current, updatedState)) {
                         break;
                     }
                 }
                 break;
             }
             case 7: {
-                v_2 value = (v_2) p1;
+                TimeValue value = TimeValue.of(p1);
                 value.getClass();
-                MutableStateFlow mutableStateFlow2 = this.viewModel.state;
+                MutableStateFlow mutableStateFlow2 = this.viewModel._state;
                 // Retry until the compare-and-set of the new state succeeds.
                 while (true) {
                     Object current = mutableStateFlow2.getValue();
@@ -100,7 +100,7 @@ public final class SettingsEventHandler implements kotlin.jvm.functions.Function
                             false, null,
                             value, null, null, value, null,
                             null, 0, null, false, 2011);
-                    if (mutableStateFlow2.i(current, updatedState)) {
+                    if (mutableStateFlow2.compareAndSet(current, updatedState)) {
                         break;
                     }
                 }
@@ -108,9 +108,9 @@ public final class SettingsEventHandler implements kotlin.jvm.functions.Function
             }
             // Any eventId of 8 or higher lands here and writes the seconds fields.
             default: {
-                v_2 value = (v_2) p1;
+                TimeValue value = TimeValue.of(p1);
                 value.getClass();
-                MutableStateFlow mutableStateFlow3 = this.viewModel.state;
+                MutableStateFlow mutableStateFlow3 = this.viewModel._state;
                 // Retry until the compare-and-set of the new state succeeds.
                 while (true) {
                     Object current = mutableStateFlow3.getValue();
@@ -119,7 +119,7 @@ public final class SettingsEventHandler implements kotlin.jvm.functions.Function
                             false, null,
                             null, value, null, null,
                             value, null, 0, null, false, 1975);
-                    if (mutableStateFlow3.i(current, updatedState)) {
+                    if (mutableStateFlow3.compareAndSet(current, updatedState)) {
                         break;
                     }
                 }
