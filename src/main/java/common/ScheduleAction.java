@@ -28,7 +28,7 @@ import com.rensalor.cozytimer.R;
 import components.CallbackWrapper;
 import app.actions.TimerComponents;
 
-import composables.ComposeLambda;
+import app.compose.lambda2.ComposeLambda;
 
 import d0.e2_2;
 import d0.i1_2;
@@ -53,12 +53,11 @@ import e1.l0_2;
 import alarm.editor.ActionRunner;
 import alarm.editor.AlarmListViewModel;
 import alarm.editor.ObjectFactory;
-import editor.RequestSession;
+import alarm.editor.SettingsSyncContinuation;
 import alarm.editor.ScheduleMainState;
 
 import app.settings.ConditionCheck;
-import effects.RestartAction;
-import effects.ViewModelEffect;
+import app.settings.SettingsMenuCoroutine;
 
 import f0.a0_2;
 
@@ -439,7 +438,7 @@ public abstract class ScheduleAction {
                     | composer2.h(context);
             Object proposedValue2 = composer2.P();
             if (invalid || proposedValue2 == emptyMarker) {
-                proposedValue2 = new RequestSession(viewModel2, routineState2, context, null, 3);
+                proposedValue2 = new SettingsSyncContinuation(viewModel2, routineState2, context, null, 3);
                 composer2.m0(proposedValue2);
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) proposedValue2;
@@ -617,7 +616,7 @@ public abstract class ScheduleAction {
         if (endRestartGroup != null) {
             // Both inputs are captured so a skipped recomposition can restart with the same
             // values.
-            endRestartGroup.d = new RestartAction(changed, 22, viewModel2,
+            endRestartGroup.d = new app.settings.ComposeLambda(changed, 22, viewModel2,
                     routineState2);
         }
     }
@@ -691,15 +690,15 @@ public abstract class ScheduleAction {
                     composer2.h(context);
             Object proposedValue = composer2.P();
             if (changed2 || proposedValue == emptyMarker) {
-                proposedValue = new RequestSession(viewModel3, viewModel4, context,
+                proposedValue = new SettingsSyncContinuation(viewModel3, viewModel4, context,
                         null, 0);
                 composer2.m0(proposedValue);
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) proposedValue;
             v_2.e(composer2, y_2.a, function2);
-            List list = ((ScheduleMainState) uiState.getValue()).items;
+            List list = ((ScheduleMainState) uiState.getValue()).schedules;
             collectAsState.getValue();
-            boolean hasNotificationPermission = ((ScheduleMainState) uiState.getValue()).hasPermission;
+            boolean hasNotificationPermission = ((ScheduleMainState) uiState.getValue()).hasAlarmPermission;
             // The literal true never changes, so only the list and the permission flag can rebuild
             // the actions.
             boolean changed3 = composer2.f(list)
@@ -708,7 +707,7 @@ public abstract class ScheduleAction {
             Object proposedValue2 = composer2.P();
             if (changed3 || proposedValue2 == emptyMarker) {
                 int n2;
-                if (!((ScheduleMainState) uiState.getValue()).items.isEmpty()) {
+                if (!((ScheduleMainState) uiState.getValue()).schedules.isEmpty()) {
                     collectAsState.getValue();
                     // constant condition: the locked icon is never chosen
                     if (1 == 0) {
@@ -720,7 +719,7 @@ public abstract class ScheduleAction {
                     n2 = R.drawable.ic_add_small;
                 }
                 int n3;
-                if (!((ScheduleMainState) uiState.getValue()).items.isEmpty()) {
+                if (!((ScheduleMainState) uiState.getValue()).schedules.isEmpty()) {
                     collectAsState.getValue();
                     // constant condition: the locked label is never chosen
                     if (1 == 0) {
@@ -733,16 +732,16 @@ public abstract class ScheduleAction {
                 }
                 ActionRunner createTopAppBarValue =
                         new ActionRunner(viewModel4, 2);
-                TopAppBarAction topAppBarAction = new TopAppBarAction(n2, n3, j, createTopAppBarValue);
+                TopAppBarAction topAppBarAction = new TopAppBarAction(n2, n3, j, createTopAppBarValue::invoke);
                 TopAppBarAction permissionAction;
                 // The permission action exists only on API 31 and later while the alarm permission
                 // is missing.
-                if (Build.VERSION.SDK_INT >= 31 && !((ScheduleMainState) uiState.getValue()).hasPermission) {
+                if (Build.VERSION.SDK_INT >= 31 && !((ScheduleMainState) uiState.getValue()).hasAlarmPermission) {
                     int labelRes = Permission.ALARM.labelRes;
                     ActionRunner createTopAppBarValue2 =
                             new ActionRunner(viewModel4, 3);
                     permissionAction = new TopAppBarAction(R.drawable.ic_info, labelRes, j2,
-                            createTopAppBarValue2);
+                            createTopAppBarValue2::invoke);
                 } else {
                     permissionAction = null;
                 }
@@ -816,7 +815,7 @@ public abstract class ScheduleAction {
             boolean invalid = composer2.h(viewModel2);
             Object rememberedValue2 = composer2.P();
             if (invalid || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ViewModelEffect(viewModel2, null, 2);
+                rememberedValue2 = new SettingsMenuCoroutine(viewModel2, null, 2);
                 composer2.m0(rememberedValue2);
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue2;
@@ -874,7 +873,7 @@ public abstract class ScheduleAction {
         }
         x1_2 endRestartGroup = composer2.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartAction(changed, 8, viewModel2,
+            endRestartGroup.d = new app.settings.ComposeLambda(changed, 8, viewModel2,
                     rememberedLambda);
         }
     }
