@@ -2,4 +2,6 @@
 package g0;
 
 public class p_2 {
+    /** The packed measured size (width in the high, height in the low 32 bits). */
+    public long o;
 }

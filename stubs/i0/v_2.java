@@ -2,4 +2,12 @@
 package i0;
 
 public class v_2 {
+    /** The orientation of the measured item. */
+    public app.flow3.t1_2 e;
+    /** The packed size (width in the high, height in the low 32 bits). */
+    public long size;
+
+    public long f() {
+        return size;
+    }
 }
