@@ -3,6 +3,13 @@
 package f0;
 
 public class a0_2 {
+    /** LazyListState.Saver: saves the first visible item's index and scroll offset. */
+    public static final jc.g_2 x_3 = new jc.g_2(0,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> java.util.Arrays.asList(
+                    ((a0_2) state).firstIndex, ((a0_2) state).firstOffset),
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new a0_2(
+                    (Integer) ((java.util.List<?>) saved).get(0), (Integer) ((java.util.List<?>) saved).get(1)));
+
     private final int firstIndex;
     private final int firstOffset;
     public float h;

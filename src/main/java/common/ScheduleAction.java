@@ -124,7 +124,7 @@ import app.task.LayoutAction;
 
 import app.ui.theme.ThemeColors;
 
-import timeunit.TimeUnitSelectState;
+import app.coroutine2.TimerViewModel;
 
 import app.alarm.time.AppUtils;
 
@@ -790,9 +790,9 @@ public abstract class ScheduleAction {
         }
     }
 
-    public static final void TimeUnitSelectScreen(SettingsViewModel viewModel, TimeUnitSelectState state, u_2 composer, int changed) {
+    public static final void TimeUnitSelectScreen(SettingsViewModel viewModel, TimerViewModel state, u_2 composer, int changed) {
         SettingsViewModel viewModel2 = viewModel;
-        TimeUnitSelectState rememberedLambda = state;
+        TimerViewModel rememberedLambda = state;
 
         viewModel2.getClass();
         rememberedLambda.getClass();
@@ -803,7 +803,7 @@ public abstract class ScheduleAction {
         int emptyFields = (composer2.h(viewModel2) ? 4 : 2) | changed
                 | (composer2.h(rememberedLambda) ? 32 : 16);
         if (composer2.S(emptyFields & 1, (emptyFields & 19) != 18)) {
-            c1_2 units = xa.a_2.i(rememberedLambda.units, composer2);
+            c1_2 units = xa.a_2.i(rememberedLambda.getUnitFlow(), composer2);
             p1_2 rememberScope = n_2.q(composer2);
             Object rememberedValue = composer2.P();
             d1.i_2 emptyMarker = d1.p_2.a;
