@@ -1,5 +1,10 @@
-// Stand-in for a Compose toolkit class (okhttp3 (via coil) (likely)), minified name cj.w_2: only the members the app calls.
+// Stand-in for okhttp3.TlsVersion (minified name cj.w_2): a TLS version by its Java name.
 package cj;
 
 public class w_2 {
+    public final String a;
+
+    public w_2(String javaName) {
+        this.a = javaName;
+    }
 }

@@ -2,4 +2,14 @@
 package f3;
 
 public class a_2 {
+    /** AndroidFontResolveInterceptor(fontWeightAdjustment) */
+    public final int a;
+
+    public a_2() {
+        this(0);
+    }
+
+    public a_2(int fontWeightAdjustment) {
+        this.a = fontWeightAdjustment;
+    }
 }

@@ -47,4 +47,9 @@ public class b_2 {
     public static void d(h6.h_2 entry, o1.b_2 holder, Object content, Object composer, int changed) {
         Lambdas.invoke(content, composer, 0);
     }
+
+    /** TlsVersion.forJavaName, which R8 merged here */
+    public static cj.w_2 o(String javaName) {
+        return new cj.w_2(javaName);
+    }
 }

@@ -32,4 +32,12 @@ public class d_2 {
             c.end(false);
         });
     }
+
+    /** The value label beside a slider (enabled, text, width; R8 merged it here): shows the text. */
+    public static void o(boolean enabled, String text, float width, Object composer, int changed, int defaults) {
+        UiNode.leaf((d1.u_2) composer, "text", n -> {
+            n.text = text;
+            n.enabled = enabled;
+        });
+    }
 }

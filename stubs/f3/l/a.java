@@ -2,4 +2,8 @@
 package f3.l;
 
 public class a {
+    /** The configuration's fontWeightAdjustment (API 31). */
+    public static int a(android.content.Context context) {
+        return context.getResources().getConfiguration().fontWeightAdjustment;
+    }
 }
