@@ -58,4 +58,11 @@ public class a_2 {
         }, () -> composetree.UiNode.leaf(c, "text", n -> n.text = shown));
         c.end(false);
     }
+
+    /** A visibility wrapper (visible, content): the content block (composer, changed) is composed while visible. */
+    public static void f(boolean visible, kotlin.jvm.functions.Function2 content, d1.u_2 composer, int changed) {
+        if (visible) {
+            composetree.Lambdas.invoke(content, composer, 0);
+        }
+    }
 }
