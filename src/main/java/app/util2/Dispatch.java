@@ -32,7 +32,6 @@ import cj.l;
 import com.google.android.gms.internal.play_billing.v3_2;
 import com.rensalor.cozytimer.R;
 
-import d.c0_2;
 
 import d0.e2_2;
 import d0.z1_2;
@@ -731,7 +730,7 @@ public abstract class Dispatch {
             m6.c_2 navigationEventDispatcherOwner =
                     n6.a_2.a($composer);
 
-            c0_2 onBackPressedDispatcherOwner =
+            androidx.activity.OnBackPressedDispatcherOwner onBackPressedDispatcherOwner =
                     e.l.a($composer);
 
             Object dispatcherOwner;
@@ -760,7 +759,7 @@ public abstract class Dispatch {
                                 ? navigationEventDispatcherOwner.b()
                                 : null,
                         onBackPressedDispatcherOwner != null
-                                ? onBackPressedDispatcherOwner.a()
+                                ? onBackPressedDispatcherOwner.getOnBackPressedDispatcher()
                                 : null
                 );
                 $composer.m0(backNavDispatcherObj);
