@@ -8,4 +8,9 @@ public class h_2 extends uitext.StyledText {
         super(text);
         this.t = text;
     }
+
+    /** subSequence(start, end): the text between the two offsets */
+    public h_2 subSequence(int start, int end) {
+        return new h_2(t.substring(start, end));
+    }
 }

@@ -1204,7 +1204,7 @@ public abstract class Dispatch {
     }
 
     public static final void SectionTitle(
-            kd.a_2 section,
+            time.MenuItem section,
             kotlin.jvm.functions.Function0 onClick,
             u_2 composer,
             int changed
@@ -1216,7 +1216,7 @@ public abstract class Dispatch {
                 | ((composer.h(onClick) ? 32 : 16));
 
         if (composer.S(changed1 & 1, (changed1 & 0x13) != 18)) {
-            String str = pe.h0_2.t(section.t, composer);
+            String str = pe.h0_2.t(section.titleRes, composer);
             m_2 modifier = m_2.a;
             r1.p_2 modifier2 = d0.c_2.A(
                     x.n_2.k(
@@ -1704,7 +1704,7 @@ public abstract class Dispatch {
                 (kotlin.jvm.functions.Function2) effectInstance;
 
         kotlin.coroutines.CoroutineContext context =
-                com.rensalor.cozytimer.R;
+                emptyContext;
 
         Object[] effectKeys =
                 Arrays.copyOf(
@@ -2011,7 +2011,7 @@ public abstract class Dispatch {
     }
 
     public abstract String parseFrom(byte[] bytes, int offset, int length)
-            throws androidx.datastore.preferences.protobuf.z_2;
+            throws androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
     public abstract Intent createIntent(Context context, Object input);
 
