@@ -34,6 +34,11 @@ public class Dispatch {
         return result;
     }
 
+    /** createNavController(context): the app's NavHostController for context. */
+    public static h6.y_2 hostController(android.content.Context context) {
+        return newHostController(context);
+    }
+
     /** The app's NavHostController class, made for context. */
     private static h6.y_2 newHostController(android.content.Context context) {
         try {
