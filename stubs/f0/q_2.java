@@ -4,6 +4,10 @@ package f0;
 
 public class q_2 {
     public final int n;
+    /** visibleItemsInfo: nothing is laid out in the plain tree, so no item is visible */
+    public final Object k = java.util.Collections.emptyList();
+    /** mainAxisItemSpacing */
+    public int q;
 
     public q_2(int totalItemsCount) {
         this.n = totalItemsCount;

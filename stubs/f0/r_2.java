@@ -2,4 +2,6 @@
 package f0;
 
 public class r_2 {
+    /** size (LazyListMeasuredItem.size along the main axis) */
+    public int m;
 }
