@@ -941,7 +941,7 @@ public abstract class Dispatch {
     }
 
 
-    public static final void CloseableOverlay(pd.a_2 params, u_2 composer, int changed) {
+    public static final void CloseableOverlay(app.scheduler.MenuViewModel params, u_2 composer, int changed) {
         params.getClass();
         composer.d0(-1391755399);
         int updatedChanged =
@@ -949,14 +949,14 @@ public abstract class Dispatch {
         if (composer.S(updatedChanged & 1, (updatedChanged & 3) != 2)) {
 
             y2_2 closeButtonVisibleState =
-                    collectAsStateWithLifecycle(params.d, composer);
+                    collectAsStateWithLifecycle(params.stateFlow, composer);
 
             Object lastParamState = composer.P();
             d1.i_2 emptyMarker = d1.p_2.a;
             // params.g is stored only on first composition. A later params with a different g
             // keeps the first one.
             if (lastParamState == emptyMarker) {
-                lastParamState = params.g;
+                lastParamState = params.progress;
                 composer.m0(lastParamState);
             }
 
@@ -986,7 +986,7 @@ public abstract class Dispatch {
                     launchedEffectFn
             );
 
-            if (((md.a_2) closeButtonVisibleState.getValue()).a) {
+            if (((app.ui.drawer.HomeDrawerState) closeButtonVisibleState.getValue()).isOpened) {
                 composer.b0(1829943570);
                 String stringResourceCloseText =
                         pe.h0_2.t(R.string.close, composer);
@@ -1113,7 +1113,7 @@ public abstract class Dispatch {
             d0.u_2 boxScope =
                     d0.u_2.b;
             boolean visibleValue =
-                    ((md.a_2) closeButtonVisibleState.getValue()).a;
+                    ((app.ui.drawer.HomeDrawerState) closeButtonVisibleState.getValue()).isOpened;
 
             Object paramFn1 =
                     composer.P();
