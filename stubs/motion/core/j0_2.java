@@ -2,4 +2,13 @@
 package motion.core;
 
 public class j0_2 {
+    /** slideInHorizontally(initialOffsetX): nothing is drawn, so only that the content appears */
+    public static o0_2 e(kotlin.jvm.functions.Function1 initialOffsetX) {
+        return new u.o0_2();
+    }
+
+    /** slideOutHorizontally(targetOffsetX) */
+    public static p0_2 g(kotlin.jvm.functions.Function1 targetOffsetX) {
+        return new u.p0_2();
+    }
 }
