@@ -10,6 +10,9 @@ public class AnimationRunner {
         this.value = new d1.i1_2(initial);
     }
 
+    /** internalState: the animated value as a State (read in a composition, it is tracked) */
+    public final d1.y2_2 c = (d1.y2_2) d1.v_2.q((kotlin.jvm.functions.Function0<Object>) this::getValue);
+
     /** getValue */
     public float getValue() {
         return value.getFloatValue();

@@ -960,8 +960,8 @@ public abstract class Dispatch {
                 composer.m0(lastParamState);
             }
 
-            v.c_2 updatedWobbleConfig = (v.c_2) lastParamState;
-            v.k_2 anchorSide = updatedWobbleConfig.c;
+            app.alarm.ui.AnimationRunner updatedWobbleConfig = (app.alarm.ui.AnimationRunner) lastParamState;
+            y2_2 anchorSide = updatedWobbleConfig.c;
             boolean paramChanged =
                     composer.h(params) |
                             composer.h(updatedWobbleConfig);
@@ -1149,7 +1149,7 @@ public abstract class Dispatch {
                     null,
                     l1.j_2.c(
                             1588581723,
-                            new cg.d_2(10, anchorSide, params),
+                            new app.compose.lambda2.ComposeLambda(10, anchorSide, params),
                             composer
                     ),
                     composer,
