@@ -32,7 +32,6 @@ import cj.l;
 import com.google.android.gms.internal.play_billing.v3_2;
 import com.rensalor.cozytimer.R;
 
-import d.c0_2;
 
 import d0.e2_2;
 import d0.z1_2;
@@ -731,7 +730,7 @@ public abstract class Dispatch {
             m6.c_2 navigationEventDispatcherOwner =
                     n6.a_2.a($composer);
 
-            c0_2 onBackPressedDispatcherOwner =
+            androidx.activity.OnBackPressedDispatcherOwner onBackPressedDispatcherOwner =
                     e.l.a($composer);
 
             Object dispatcherOwner;
@@ -760,7 +759,7 @@ public abstract class Dispatch {
                                 ? navigationEventDispatcherOwner.b()
                                 : null,
                         onBackPressedDispatcherOwner != null
-                                ? onBackPressedDispatcherOwner.a()
+                                ? onBackPressedDispatcherOwner.getOnBackPressedDispatcher()
                                 : null
                 );
                 $composer.m0(backNavDispatcherObj);
@@ -942,7 +941,7 @@ public abstract class Dispatch {
     }
 
 
-    public static final void CloseableOverlay(pd.a_2 params, u_2 composer, int changed) {
+    public static final void CloseableOverlay(app.scheduler.MenuViewModel params, u_2 composer, int changed) {
         params.getClass();
         composer.d0(-1391755399);
         int updatedChanged =
@@ -950,19 +949,19 @@ public abstract class Dispatch {
         if (composer.S(updatedChanged & 1, (updatedChanged & 3) != 2)) {
 
             y2_2 closeButtonVisibleState =
-                    collectAsStateWithLifecycle(params.d, composer);
+                    collectAsStateWithLifecycle(params.stateFlow, composer);
 
             Object lastParamState = composer.P();
             d1.i_2 emptyMarker = d1.p_2.a;
             // params.g is stored only on first composition. A later params with a different g
             // keeps the first one.
             if (lastParamState == emptyMarker) {
-                lastParamState = params.g;
+                lastParamState = params.progress;
                 composer.m0(lastParamState);
             }
 
-            v.c_2 updatedWobbleConfig = (v.c_2) lastParamState;
-            v.k_2 anchorSide = updatedWobbleConfig.c;
+            app.alarm.ui.AnimationRunner updatedWobbleConfig = (app.alarm.ui.AnimationRunner) lastParamState;
+            y2_2 anchorSide = updatedWobbleConfig.c;
             boolean paramChanged =
                     composer.h(params) |
                             composer.h(updatedWobbleConfig);
@@ -987,7 +986,7 @@ public abstract class Dispatch {
                     launchedEffectFn
             );
 
-            if (((md.a_2) closeButtonVisibleState.getValue()).a) {
+            if (((app.ui.drawer.HomeDrawerState) closeButtonVisibleState.getValue()).isOpened) {
                 composer.b0(1829943570);
                 String stringResourceCloseText =
                         pe.h0_2.t(R.string.close, composer);
@@ -1114,7 +1113,7 @@ public abstract class Dispatch {
             d0.u_2 boxScope =
                     d0.u_2.b;
             boolean visibleValue =
-                    ((md.a_2) closeButtonVisibleState.getValue()).a;
+                    ((app.ui.drawer.HomeDrawerState) closeButtonVisibleState.getValue()).isOpened;
 
             Object paramFn1 =
                     composer.P();
@@ -1150,7 +1149,7 @@ public abstract class Dispatch {
                     null,
                     l1.j_2.c(
                             1588581723,
-                            new cg.d_2(10, anchorSide, params),
+                            new app.compose.lambda2.ComposeLambda(10, anchorSide, params),
                             composer
                     ),
                     composer,
@@ -1205,7 +1204,7 @@ public abstract class Dispatch {
     }
 
     public static final void SectionTitle(
-            kd.a_2 section,
+            time.MenuItem section,
             kotlin.jvm.functions.Function0 onClick,
             u_2 composer,
             int changed
@@ -1217,7 +1216,7 @@ public abstract class Dispatch {
                 | ((composer.h(onClick) ? 32 : 16));
 
         if (composer.S(changed1 & 1, (changed1 & 0x13) != 18)) {
-            String str = pe.h0_2.t(section.t, composer);
+            String str = pe.h0_2.t(section.titleRes, composer);
             m_2 modifier = m_2.a;
             r1.p_2 modifier2 = d0.c_2.A(
                     x.n_2.k(
@@ -1705,7 +1704,7 @@ public abstract class Dispatch {
                 (kotlin.jvm.functions.Function2) effectInstance;
 
         kotlin.coroutines.CoroutineContext context =
-                com.rensalor.cozytimer.R;
+                emptyContext;
 
         Object[] effectKeys =
                 Arrays.copyOf(
@@ -2012,7 +2011,7 @@ public abstract class Dispatch {
     }
 
     public abstract String parseFrom(byte[] bytes, int offset, int length)
-            throws androidx.datastore.preferences.protobuf.z_2;
+            throws androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
     public abstract Intent createIntent(Context context, Object input);
 
