@@ -12,17 +12,17 @@ import app.core.ValueSetter;
 
 import app.calendar.CalendarViewModel;
 
-import content.ContentBuilder;
+import app.ui.ActionRunner2;
 
 import app.lambda.DispatchFunction;
 
-import cache.CacheSnapshot;
+import f0.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import routine.RoutineLauncher;
+import rj.b_2;
 
 /**
  * Composable content block; the variant code decides whether the view model is cast to the alarm
@@ -32,11 +32,11 @@ public final class ThemedContent implements Function3 {
     // Selects which view model this content is bound to
     public final int variant;
     public final float maxSize;
-    public final CacheSnapshot snapshot;
+    public final a0_2 snapshot;
     public final ValueSetter valueSetter;
     public final ViewModel viewModel;
 
-    public ThemedContent(float f, CacheSnapshot cacheSnapshot, ValueSetter valueSetter, ViewModel viewModel, int i) {
+    public ThemedContent(float f, a0_2 cacheSnapshot, ValueSetter valueSetter, ViewModel viewModel, int i) {
         this.variant = i;
         this.maxSize = f;
         this.snapshot = cacheSnapshot;
@@ -66,11 +66,11 @@ public final class ThemedContent implements Function3 {
                     // Rebuilds the callback only when an input changed or nothing is stored yet;
                     // otherwise the stored one is reused across recompositions.
                     if (changedValue || rememberedValue == ComposerEmpty.EMPTY) {
-                        ContentBuilder contentBuilder = new ContentBuilder(25, this.valueSetter, alarmListViewModel);
+                        ActionRunner2 contentBuilder = new ActionRunner2(25, this.valueSetter, alarmListViewModel);
                         composer.updateRememberedValue(contentBuilder);
                         rememberedValue = contentBuilder;
                     }
-                    RoutineLauncher.launch(sizeIn, this.snapshot, null, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 508);
+                    b_2.b(sizeIn, this.snapshot, null, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 508);
                 } else {
                     // Skipping keeps the previous output when inputs are unchanged.
                     composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class ThemedContent implements Function3 {
                         rememberedValue2 = new DispatchFunction(5, this.valueSetter, calendarViewModel);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    RoutineLauncher.launch(sizeIn2, this.snapshot, null, null, null, null, false, null, (Function1) rememberedValue2, composer2, 0, 508);
+                    b_2.b(sizeIn2, this.snapshot, null, null, null, null, false, null, (Function1) rememberedValue2, composer2, 0, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }
