@@ -4,10 +4,6 @@ import android.content.Context;
 import android.graphics.Point;
 import android.os.Build;
 
-import app.action3.Change24HourFormat;
-import app.action3.CheckExactAlarmPermission;
-import app.action3.OpenAlarmPermissionDialog;
-import app.action3.SetFirstDayOfWeek;
 import app.action3.SetPermission;
 import app.action3.Set24HourFlag;
 import app.action3.SortWeekDaysByFirstDay;
@@ -22,10 +18,10 @@ import app.dispatch.Dispatch;
 import app.location.LocationViewModel;
 import app.prefs.PrefsStore;
 import app.settings.SettingsMenuCoroutine;
-import app.settings4.StopAction;
+import app.settings4.RefreshPermission;
 import app.settings4.StopPlaybackState;
 import app.settings4.StopPlaybackViewModel;
-import app.settings4.StopWithPromptAction;
+
 import app.sound.SoundViewModel;
 import app.state.schedule.ScheduledDeviceControlDetailsState;
 import app.state.schedule.ScheduledDeviceControlState;
@@ -377,7 +373,7 @@ public final class SettingsSyncContinuation extends SuspendLambda implements Fun
                     DayOfWeek firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
                     firstDayOfWeek.getClass();
                     if (((ScheduledDeviceControlDetailsState) uiState.getValue()).firstDayOfWeek != firstDayOfWeek) {
-                        viewModel.handleEvent(new SetFirstDayOfWeek(firstDayOfWeek));
+                        viewModel.handleEvent(new app.action3.SortWeekDays(firstDayOfWeek));
                     }
                     return Unit.INSTANCE;
                 }
@@ -397,7 +393,7 @@ public final class SettingsSyncContinuation extends SuspendLambda implements Fun
                     boolean allowed = Dispatch.isAllowed((Context) this.context);
                     Observable uiState = (ValueSetter) tertiary;
                     if (((ScheduledDeviceControlState) uiState.getValue()).is24Hour != allowed) {
-                        viewModel.handleAction(new Change24HourFormat(allowed));
+                        viewModel.handleAction(new app.action3.Set24Hour(allowed));
                     }
                     DayOfWeek firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
                     firstDayOfWeek.getClass();
@@ -409,10 +405,10 @@ public final class SettingsSyncContinuation extends SuspendLambda implements Fun
                     if (((Boolean) flag.getValue()).booleanValue()) {
                         flag.setValue(Boolean.FALSE);
                         if (!((ScheduledDeviceControlState) uiState.getValue()).hasAlarmPermission) {
-                            viewModel.handleAction(OpenAlarmPermissionDialog.INSTANCE);
+                            viewModel.handleAction(app.action3.OpenPermissionDialog.INSTANCE);
                         }
                     } else if (Build.VERSION.SDK_INT >= 31) {
-                        viewModel.handleAction(CheckExactAlarmPermission.INSTANCE);
+                        viewModel.handleAction(app.action3.CheckAlarmPermission.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -427,10 +423,10 @@ public final class SettingsSyncContinuation extends SuspendLambda implements Fun
                     if (((Boolean) flag.getValue()).booleanValue()) {
                         flag.setValue(Boolean.FALSE);
                         if (!((StopPlaybackState) ((Observable) secondary).getValue()).hasNotificationAccessPermission && ((ActionSettings) ((Observable) this.context).getValue()).isStopMediaEnabled) {
-                            viewModel.handleAction(StopWithPromptAction.INSTANCE);
+                            viewModel.handleAction(app.settings4.OpenPermissionDialog.INSTANCE);
                         }
                     } else {
-                        viewModel.handleAction(StopAction.INSTANCE);
+                        viewModel.handleAction(RefreshPermission.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
