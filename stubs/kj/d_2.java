@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.BundleCompat (minified name kj.d_2): getParcelableArrayList (B); K parks one coroutine body's continuation.
+// Stand-in for androidx.core.os.BundleCompat (minified name kj.d_2): getParcelableArrayList (B); compareValues (p); K parks one coroutine body's continuation.
 package kj;
 
 import android.os.Bundle;
@@ -18,5 +18,10 @@ public final class d_2 {
     @SuppressWarnings("deprecation")
     public static ArrayList B(String key, Bundle bundle) {
         return bundle.getParcelableArrayList(key);
+    }
+
+    /** compareValues(a, b) of kotlin.comparisons: nulls first, else a.compareTo(b) */
+    public static int p(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -193,7 +193,7 @@ public abstract class TimerComposables {
         if (scope != null) {
             // The restart lambda captures the resolved lifecycle owner, so a skipped pass keeps
             // the same owner.
-            scope.d = new r0.q_2(params, 5, viewModel, lifecycleOwner);
+            scope.d = new app.textactions.ActionLambda(params, 5, viewModel, lifecycleOwner);
         }
     }
 
