@@ -1,0 +1,13 @@
+/*
+ * Stands in for a Compose library file class under the name sync.SyncHolder that the decompiled code gives it: it holds one
+ * composition local (staticCompositionLocalOf, default null), which the code reads only to initialise the class. Which local it is
+ * is not identified; nothing in the program provides or reads it.
+ */
+package sync;
+
+public final class SyncHolder {
+    public static final core.StaticHolder HOLDER = new core.StaticHolder((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    private SyncHolder() {
+    }
+}
