@@ -25,8 +25,8 @@ import app.settings4.StopPlaybackViewModel;
 import app.sound.SoundViewModel;
 import app.state.schedule.ScheduledDeviceControlDetailsState;
 import app.state.schedule.ScheduledDeviceControlState;
-import app.sync.SyncRepository;
-import app.sync2.SetSoundEnabledContinuation;
+import l2.y_2;
+import app.sync2.PressTracker;
 import app.sync2.StartSuspendLambda;
 import app.timer2.TimerSuspendLambda;
 import app.ui.ActionSuspendLambda;
@@ -238,7 +238,7 @@ public final class SettingsSyncContinuation extends SuspendLambda implements Fun
                 return new SettingsSyncContinuation((Context) context, (AlarmListViewModel) secondary, (ValueSetter) this.primary, (ValueSetter) tertiary, completion);
             case 2:
                 {
-                    SettingsSyncContinuation coroutine = new SettingsSyncContinuation((SyncRepository) tertiary, (SetSoundEnabledContinuation) secondary, (PrefsStore) context, completion, 2);
+                    SettingsSyncContinuation coroutine = new SettingsSyncContinuation((y_2) tertiary, (PressTracker) secondary, (PrefsStore) context, completion, 2);
                     coroutine.primary = value;
                     return coroutine;
                 }
@@ -329,10 +329,10 @@ public final class SettingsSyncContinuation extends SuspendLambda implements Fun
                 {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.primary;
-                    SyncRepository syncRepository;
+                    y_2 syncRepository;
                     // Both children are launched with start argument 1 rather than the 3 used by
                     // the other cases, and both share the same SyncRepository.
-                    LaunchKt.launch(scope, null, new StartSuspendLambda(syncRepository = (SyncRepository) tertiary, (SetSoundEnabledContinuation) secondary, null, 0), 1);
+                    LaunchKt.launch(scope, null, new StartSuspendLambda(syncRepository = (y_2) tertiary, (PressTracker) secondary, null, 0), 1);
                     LaunchKt.launch(scope, null, new CaseSuspendLambda(syncRepository, (PrefsStore) this.context, null, 18), 1);
                     return Unit.INSTANCE;
                 }
