@@ -321,7 +321,7 @@ public abstract class AppUtils {
         // The key is saved with the instance state, so a recreated activity re-registers under the
         // same key and still receives pending results.
         String key = (String) o1.j_2.e(inputs, (kotlin.jvm.functions.Function0) keyFactory, composer, 48);
-        h.g_2 registryOwner = (h.g_2) composer.j(e.k_2.a);
+        androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.j(e.k_2.a);
         if (registryOwner == null) {
             composer.b0(1213380307);
             Context context = (Context) composer.j(r2.k0_2.b);
@@ -329,14 +329,14 @@ public abstract class AppUtils {
             // a non-wrapper context ends the walk with null.
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof h.g_2)) {
+                    if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                registryOwner = (h.g_2) context;
+                registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) context;
                 break;
             }
         } else {
@@ -344,7 +344,7 @@ public abstract class AppUtils {
         }
         composer.p(false);
         if (registryOwner != null) {
-            d.k_2 registry = registryOwner.f();
+            androidx.activity.result.ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
             Object holderObject = composer.P();
             if (holderObject == empty) {
                 holderObject = new e.a_2();
