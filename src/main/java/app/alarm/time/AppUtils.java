@@ -1354,7 +1354,7 @@ public abstract class AppUtils {
                     onDismiss = new og.d_2(viewModel, 1);
                     composer.m0(onDismiss);
                 }
-                kj.d_2.e(iconRes, 0L, dialogTitle, dialogMessage, confirmLabel, secondaryRes, onConfirm,
+                dialog.InfoCard.InfoDialog(iconRes, 0L, dialogTitle, dialogMessage, confirmLabel, secondaryRes, onConfirm,
                         (kotlin.jvm.functions.Function0) onDismiss, composer, 0, 66);
                 composer.p(false);
             } else {
