@@ -1159,7 +1159,7 @@ public abstract class AppUtils {
             r1.m_2 baseModifier = r1.m_2.a;
             d0.c_2.g(composer, e2_2.d(baseModifier, smallSpacing));
             // The header row is composed only when the state's list a is non-empty.
-            if (!((ng.a_2) uiState.getValue()).a.isEmpty()) {
+            if (!((state.PermissionState) uiState.getValue()).items.isEmpty()) {
                 composer.b0(-164210625);
                 r1.g_2 centerVertically = r1.c_2.C;
                 r1.p_2 headerWidth = e2_2.b(baseModifier, 1.0F);
@@ -1331,16 +1331,16 @@ public abstract class AppUtils {
             }
             composer.p(true);
             d0.c_2.g(composer, e2_2.d(baseModifier, buttonPadding));
-            if (((ng.a_2) uiState.getValue()).c) {
+            if (((state.PermissionState) uiState.getValue()).isRequested) {
                 composer.b0(-157833646);
                 // The dialog shows the entry at index b of list a, so b must be a valid index
                 // whenever flag c is set.
-                bd.l permission = ((bd.k_2) ((ng.a_2) uiState.getValue()).a.get(((ng.a_2) uiState.getValue()).b)).a;
-                int iconRes = permission.v;
+                app.alarm.domain.Permission permission = ((app.alarm.domain.PermissionStatus) ((state.PermissionState) uiState.getValue()).items.get(((state.PermissionState) uiState.getValue()).index)).type;
+                int iconRes = permission.icon;
                 String dialogTitle = pe.h0_2.t(R.string.permission_required, composer);
-                String dialogMessage = pe.h0_2.t(permission.y, composer);
-                String confirmLabel = pe.h0_2.t(permission.z, composer);
-                int secondaryRes = permission.A;
+                String dialogMessage = pe.h0_2.t(permission.description, composer);
+                String confirmLabel = pe.h0_2.t(permission.rationale, composer);
+                int secondaryRes = permission.settingsLabel;
                 boolean confirmChanged = composer.h(viewModel) | composer.h(context) | composer.d(permission.ordinal());
                 Object confirmObject = composer.P();
                 if (confirmChanged || confirmObject == empty) {
