@@ -4,10 +4,6 @@ import android.content.Context;
 import android.graphics.Point;
 import android.os.Build;
 
-import app.action3.Change24HourFormat;
-import app.action3.CheckExactAlarmPermission;
-import app.action3.OpenAlarmPermissionDialog;
-import app.action3.SetFirstDayOfWeek;
 import app.action3.SetPermission;
 import app.action3.Set24HourFlag;
 import app.action3.SortWeekDaysByFirstDay;
@@ -22,15 +18,15 @@ import app.dispatch.Dispatch;
 import app.location.LocationViewModel;
 import app.prefs.PrefsStore;
 import app.settings.SettingsMenuCoroutine;
-import app.settings4.StopAction;
+import app.settings4.RefreshPermission;
 import app.settings4.StopPlaybackState;
 import app.settings4.StopPlaybackViewModel;
-import app.settings4.StopWithPromptAction;
+
 import app.sound.SoundViewModel;
 import app.state.schedule.ScheduledDeviceControlDetailsState;
 import app.state.schedule.ScheduledDeviceControlState;
-import app.sync.SyncRepository;
-import app.sync2.SetSoundEnabledContinuation;
+import l2.y_2;
+import app.sync2.PressTracker;
 import app.sync2.StartSuspendLambda;
 import app.timer2.TimerSuspendLambda;
 import app.ui.ActionSuspendLambda;
@@ -242,7 +238,7 @@ public final class SettingsSyncContinuation extends SuspendLambda implements Fun
                 return new SettingsSyncContinuation((Context) context, (AlarmListViewModel) secondary, (ValueSetter) this.primary, (ValueSetter) tertiary, completion);
             case 2:
                 {
-                    SettingsSyncContinuation coroutine = new SettingsSyncContinuation((SyncRepository) tertiary, (SetSoundEnabledContinuation) secondary, (PrefsStore) context, completion, 2);
+                    SettingsSyncContinuation coroutine = new SettingsSyncContinuation((y_2) tertiary, (PressTracker) secondary, (PrefsStore) context, completion, 2);
                     coroutine.primary = value;
                     return coroutine;
                 }
@@ -333,10 +329,10 @@ public final class SettingsSyncContinuation extends SuspendLambda implements Fun
                 {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.primary;
-                    SyncRepository syncRepository;
+                    y_2 syncRepository;
                     // Both children are launched with start argument 1 rather than the 3 used by
                     // the other cases, and both share the same SyncRepository.
-                    LaunchKt.launch(scope, null, new StartSuspendLambda(syncRepository = (SyncRepository) tertiary, (SetSoundEnabledContinuation) secondary, null, 0), 1);
+                    LaunchKt.launch(scope, null, new StartSuspendLambda(syncRepository = (y_2) tertiary, (PressTracker) secondary, null, 0), 1);
                     LaunchKt.launch(scope, null, new CaseSuspendLambda(syncRepository, (PrefsStore) this.context, null, 18), 1);
                     return Unit.INSTANCE;
                 }
@@ -377,7 +373,7 @@ public final class SettingsSyncContinuation extends SuspendLambda implements Fun
                     DayOfWeek firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
                     firstDayOfWeek.getClass();
                     if (((ScheduledDeviceControlDetailsState) uiState.getValue()).firstDayOfWeek != firstDayOfWeek) {
-                        viewModel.handleEvent(new SetFirstDayOfWeek(firstDayOfWeek));
+                        viewModel.handleEvent(new app.action3.SortWeekDays(firstDayOfWeek));
                     }
                     return Unit.INSTANCE;
                 }
@@ -397,7 +393,7 @@ public final class SettingsSyncContinuation extends SuspendLambda implements Fun
                     boolean allowed = Dispatch.isAllowed((Context) this.context);
                     Observable uiState = (ValueSetter) tertiary;
                     if (((ScheduledDeviceControlState) uiState.getValue()).is24Hour != allowed) {
-                        viewModel.handleAction(new Change24HourFormat(allowed));
+                        viewModel.handleAction(new app.action3.Set24Hour(allowed));
                     }
                     DayOfWeek firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
                     firstDayOfWeek.getClass();
@@ -409,10 +405,10 @@ public final class SettingsSyncContinuation extends SuspendLambda implements Fun
                     if (((Boolean) flag.getValue()).booleanValue()) {
                         flag.setValue(Boolean.FALSE);
                         if (!((ScheduledDeviceControlState) uiState.getValue()).hasAlarmPermission) {
-                            viewModel.handleAction(OpenAlarmPermissionDialog.INSTANCE);
+                            viewModel.handleAction(app.action3.OpenPermissionDialog.INSTANCE);
                         }
                     } else if (Build.VERSION.SDK_INT >= 31) {
-                        viewModel.handleAction(CheckExactAlarmPermission.INSTANCE);
+                        viewModel.handleAction(app.action3.CheckAlarmPermission.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -427,10 +423,10 @@ public final class SettingsSyncContinuation extends SuspendLambda implements Fun
                     if (((Boolean) flag.getValue()).booleanValue()) {
                         flag.setValue(Boolean.FALSE);
                         if (!((StopPlaybackState) ((Observable) secondary).getValue()).hasNotificationAccessPermission && ((ActionSettings) ((Observable) this.context).getValue()).isStopMediaEnabled) {
-                            viewModel.handleAction(StopWithPromptAction.INSTANCE);
+                            viewModel.handleAction(app.settings4.OpenPermissionDialog.INSTANCE);
                         }
                     } else {
-                        viewModel.handleAction(StopAction.INSTANCE);
+                        viewModel.handleAction(RefreshPermission.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }

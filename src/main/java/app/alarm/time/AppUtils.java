@@ -321,7 +321,7 @@ public abstract class AppUtils {
         // The key is saved with the instance state, so a recreated activity re-registers under the
         // same key and still receives pending results.
         String key = (String) o1.j_2.e(inputs, (kotlin.jvm.functions.Function0) keyFactory, composer, 48);
-        h.g_2 registryOwner = (h.g_2) composer.j(e.k_2.a);
+        androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.j(e.k_2.a);
         if (registryOwner == null) {
             composer.b0(1213380307);
             Context context = (Context) composer.j(r2.k0_2.b);
@@ -329,14 +329,14 @@ public abstract class AppUtils {
             // a non-wrapper context ends the walk with null.
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof h.g_2)) {
+                    if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                registryOwner = (h.g_2) context;
+                registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) context;
                 break;
             }
         } else {
@@ -344,7 +344,7 @@ public abstract class AppUtils {
         }
         composer.p(false);
         if (registryOwner != null) {
-            d.k_2 registry = registryOwner.f();
+            androidx.activity.result.ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
             Object holderObject = composer.P();
             if (holderObject == empty) {
                 holderObject = new e.a_2();
@@ -1159,7 +1159,7 @@ public abstract class AppUtils {
             r1.m_2 baseModifier = r1.m_2.a;
             d0.c_2.g(composer, e2_2.d(baseModifier, smallSpacing));
             // The header row is composed only when the state's list a is non-empty.
-            if (!((ng.a_2) uiState.getValue()).a.isEmpty()) {
+            if (!((state.PermissionState) uiState.getValue()).items.isEmpty()) {
                 composer.b0(-164210625);
                 r1.g_2 centerVertically = r1.c_2.C;
                 r1.p_2 headerWidth = e2_2.b(baseModifier, 1.0F);
@@ -1331,16 +1331,16 @@ public abstract class AppUtils {
             }
             composer.p(true);
             d0.c_2.g(composer, e2_2.d(baseModifier, buttonPadding));
-            if (((ng.a_2) uiState.getValue()).c) {
+            if (((state.PermissionState) uiState.getValue()).isRequested) {
                 composer.b0(-157833646);
                 // The dialog shows the entry at index b of list a, so b must be a valid index
                 // whenever flag c is set.
-                bd.l permission = ((bd.k_2) ((ng.a_2) uiState.getValue()).a.get(((ng.a_2) uiState.getValue()).b)).a;
-                int iconRes = permission.v;
+                app.alarm.domain.Permission permission = ((app.alarm.domain.PermissionStatus) ((state.PermissionState) uiState.getValue()).items.get(((state.PermissionState) uiState.getValue()).index)).type;
+                int iconRes = permission.icon;
                 String dialogTitle = pe.h0_2.t(R.string.permission_required, composer);
-                String dialogMessage = pe.h0_2.t(permission.y, composer);
-                String confirmLabel = pe.h0_2.t(permission.z, composer);
-                int secondaryRes = permission.A;
+                String dialogMessage = pe.h0_2.t(permission.description, composer);
+                String confirmLabel = pe.h0_2.t(permission.rationale, composer);
+                int secondaryRes = permission.settingsLabel;
                 boolean confirmChanged = composer.h(viewModel) | composer.h(context) | composer.d(permission.ordinal());
                 Object confirmObject = composer.P();
                 if (confirmChanged || confirmObject == empty) {
@@ -1354,7 +1354,7 @@ public abstract class AppUtils {
                     onDismiss = new og.d_2(viewModel, 1);
                     composer.m0(onDismiss);
                 }
-                kj.d_2.e(iconRes, 0L, dialogTitle, dialogMessage, confirmLabel, secondaryRes, onConfirm,
+                dialog.InfoCard.InfoDialog(iconRes, 0L, dialogTitle, dialogMessage, confirmLabel, secondaryRes, onConfirm,
                         (kotlin.jvm.functions.Function0) onDismiss, composer, 0, 66);
                 composer.p(false);
             } else {
