@@ -2,4 +2,8 @@
 package layout;
 
 public class ComposeSpacing {
+    /** Modifier.size(size) */
+    public static r1.p_2 size(androidx.compose.ui.Modifier m, float size) {
+        return r1.p_2.of(m);
+    }
 }

@@ -2,4 +2,8 @@
 package layout;
 
 public class SpacerLayout {
+    /** Spacer(modifier) */
+    public static void spacer(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        d0.c_2.g(composer, modifier);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface p_2 extends Modifier, ui.UiModifier, ui.ModifierValue, ui.Modifier,
-        app.modifier.ModifierValue, app.modifier.Modifier, app.style.ModifierValue, app.modifier.LayoutModifier {
+        app.modifier.ModifierValue, app.modifier.Modifier, modifier.ModifierValue, app.style.ModifierValue, app.modifier.LayoutModifier {
 
     /** then */
     default p_2 d(Modifier other) {
