@@ -26,4 +26,8 @@ public final class CollectionPlusKt {
     public static List reversedView(List list) {
         return CollectionsKt.asReversed(list);
     }
+    /** toCollection(ArrayList()) / toMutableList: a fresh mutable copy. */
+    public static java.util.ArrayList toArrayList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

@@ -5,7 +5,7 @@ package f0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class i_2 implements lazylist.ListScope {
+public class i_2 implements lazylist.ListScope, app.lazy.LazyListScope {
     /** One items(...) or item(...) call. */
     public static final class Entry {
         public final int count;
