@@ -2,7 +2,7 @@
 // the plain tree, clearing focus has nothing to do.
 package w1;
 
-public class l implements focus.FocusController, focus.Session {
+public class l implements focus.FocusController, focus.Session, app.screen.ScreenState {
     /** clearFocus(force) */
     public void a(boolean force) {
     }

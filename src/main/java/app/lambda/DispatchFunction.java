@@ -80,7 +80,6 @@ import app.shutdown.ui.ListAction;
 import app.state.schedule.ScheduledDeviceControlState;
 import app.sync2.StateHolder;
 import autostart.state.AutoStartTimerDetailsState;
-import app.timer.update.TimerUpdateViewModel;
 import app.ui.Identity;
 import app.ui.Resource;
 import app.ui.ResponseHandler;
@@ -193,7 +192,7 @@ public final class DispatchFunction implements Consumer {
                 ((StateHolder) p).getClass();
                 // The screen state is disposed before the dialog closes.
                 ScreenState.dispose(screenState);
-                scope.onEvent(CloseRoutineDialog.INSTANCE);
+                scope.handleEvent(CloseRoutineDialog.INSTANCE);
                 return unit;
             }
 
@@ -318,16 +317,16 @@ public final class DispatchFunction implements Consumer {
 
             // Sets the start or end time and closes the time dialog
             case 16: {
-                TimerUpdateViewModel state = (TimerUpdateViewModel) f;
+                app.timer.update.ScheduleViewModel state = (app.timer.update.ScheduleViewModel) f;
                 Observable detailsState = (Observable) s;
                 long newTime = (Long) p;
                 // The dialog's flag decides which end of the range the picked time sets. The close
                 // event is sent after the set event, so the value is in place before the dialog
                 // goes away.
-                state.onEvent(((AutoStartTimerDetailsState) detailsState.getValue()).isStartTimeDialog
+                state.handleEvent(((AutoStartTimerDetailsState) detailsState.getValue()).isStartTimeDialog
                         ? new SetStartTime(newTime, true)
                         : new SetEndTime(newTime, true));
-                state.onEvent(CloseTimeSettingsDialog.INSTANCE);
+                state.handleEvent(CloseTimeSettingsDialog.instance);
                 return unit;
             }
 
