@@ -2,4 +2,13 @@
 package app.flow3;
 
 public class DragDelta {
+    /** the packed Offset / Velocity of the drag event (x high 32 bits, y low 32, as float bits) */
+    public final long value;
+    /** whether the direction is reversed */
+    public final boolean reversed;
+
+    public DragDelta(long value, boolean reversed) {
+        this.value = value;
+        this.reversed = reversed;
+    }
 }

@@ -2,4 +2,5 @@
 package app.flow3;
 
 public class DragHolder {
+    public DragController controller;
 }

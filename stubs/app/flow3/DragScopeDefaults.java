@@ -2,4 +2,6 @@
 package app.flow3;
 
 public class DragScopeDefaults {
+    /** the default drag scope handle (no transform) */
+    public static final DragScopeHandle DEFAULT = new DragScopeHandle();
 }

@@ -2,4 +2,8 @@
 package app.flow3;
 
 public class DragScopeHandle {
+    /** The delta the drag scope is given for a raw delta along the axis (unchanged by default). */
+    public float toOffset(float delta) {
+        return delta;
+    }
 }

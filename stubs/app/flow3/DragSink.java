@@ -2,4 +2,13 @@
 package app.flow3;
 
 public class DragSink {
+    /** the drag scope's dragBy(delta) */
+    public kotlin.jvm.functions.Function1 onDelta;
+
+    /** DragScope.dragBy(delta): hands the delta to the scope's receiver */
+    public static void apply(DragSink sink, float delta) {
+        if (sink != null && sink.onDelta != null) {
+            sink.onDelta.invoke(delta);
+        }
+    }
 }

@@ -2,4 +2,14 @@
 package app.flow3;
 
 public class DraggableNode {
+    /** orientation */
+    public z.t1_2 orientation = z.t1_2.Vertical;
+    /** reverseDirection */
+    public boolean reverseDirection;
+    /** the node's draggable state */
+    public DragScopeHandle state = DragScopeDefaults.DEFAULT;
+
+    public boolean isReversed() {
+        return reverseDirection;
+    }
 }

@@ -2,4 +2,6 @@
 package app.flow3;
 
 public class FloatSettingAction {
+    public z.t1_2 orientation = z.t1_2.Horizontal;
+    public boolean reversed;
 }

@@ -2,4 +2,6 @@
 package app.flow3;
 
 public class SliderState {
+    /** the accumulated drag value */
+    public float value;
 }
