@@ -295,7 +295,7 @@ public final class ActionLambda implements Function2 {
                     textClassification = null;
                     // tryLock does not block. If the lock is busy, textClassification stays null
                     // and only the default items are added.
-                    if (lock.tryLock()) {
+                    if (lock.tryLock(null)) {
                         FrameRouter key = (FrameRouter)textClassifierSuggester.lastResult.getValue();
                         // A cached result is reused only when both its range and its text match
                         // the current selection.
