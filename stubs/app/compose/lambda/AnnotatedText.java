@@ -2,4 +2,12 @@
 package app.compose.lambda;
 
 public class AnnotatedText {
+    public String text;
+
+    public AnnotatedText() {
+    }
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
 }
