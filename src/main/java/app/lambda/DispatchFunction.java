@@ -54,11 +54,11 @@ import app.functions.Consumer;
 import app.graphics.Border;
 import app.graphics.FrameRouter;
 import app.graphics.Shape;
-import app.keys.ItemKeyFactory;
+import lists.ItemKey;
 import app.layout.MeasureScope;
 import app.layout.PackedSize;
 import app.lazy.LazyListScope;
-import app.lists.HeaderList;
+import app.actions.ListItemContent;
 import app.math.MathUtil;
 import app.notify.NotificationsDenied;
 import app.notify.NotificationsGranted;
@@ -76,14 +76,14 @@ import app.screen.ScreenState;
 import app.sensor.ListItemGetter;
 import app.settings2.ColorUtil;
 import app.sheet.FloatSetter;
-import app.shutdown.ui.ListAction;
+import content.ContentTypeLambda;
 import app.state.schedule.ScheduledDeviceControlState;
 import app.sync2.StateHolder;
 import autostart.state.AutoStartTimerDetailsState;
 import app.ui.Identity;
 import app.ui.Resource;
 import app.ui.ResponseHandler;
-import app.ui.SetSoundUriContinuation;
+import app.ui.IndexedKeyLambda;
 import app.ui.colors.ButtonStyleViewModel;
 import app.ui.colors.TextStyleViewModel;
 import permissionui.PermissionViewModel;
@@ -178,7 +178,7 @@ public final class DispatchFunction implements Consumer {
                 ArrayList content = CollectionPlusKt.toArrayList(ColorUtil.palette);
                 int count = content.size();
                 ListItemGetter keyGen = new ListItemGetter(0, content);
-                HeaderList itemContent = new HeaderList(content, onItemClick, label);
+                ListItemContent itemContent = new ListItemContent(content, onItemClick, label);
                 // With no key function, items are keyed by position; the getter supplies the
                 // content type.
                 listScope.items(count, null, keyGen, new ComposableLambda(802480018, itemContent, true));
@@ -206,11 +206,11 @@ public final class DispatchFunction implements Consumer {
                 // controls list is read once, so keys, types and content all index the same
                 // snapshot.
                 List controls = ((ScheduledDeviceControlState) state.getValue()).controls;
-                ItemKeyFactory keyFactory = new ItemKeyFactory(28);
+                ItemKey keyFactory = new ItemKey(28);
                 int count = controls.size();
-                SetSoundUriContinuation keyLambda = new SetSoundUriContinuation(8, keyFactory, controls);
-                ListAction typeLambda = new ListAction(4, controls);
-                HeaderList itemContent = new HeaderList(controls, viewModel, state, 3);
+                IndexedKeyLambda keyLambda = new IndexedKeyLambda(8, keyFactory, controls);
+                ContentTypeLambda typeLambda = new ContentTypeLambda(4, controls);
+                ListItemContent itemContent = new ListItemContent(controls, viewModel, state, 3);
                 listScope.items(count, keyLambda, typeLambda, new ComposableLambda(2039820996, itemContent, true));
                 return unit;
             }
@@ -402,7 +402,7 @@ public final class DispatchFunction implements Consumer {
                 // Selector 2 picks the text-style variant of the getter; the button-style list
                 // uses 3.
                 ListItemGetter keyGen = new ListItemGetter(2, content);
-                HeaderList itemContent = new HeaderList(content, controls, state, 4);
+                ListItemContent itemContent = new ListItemContent(content, controls, state, 4);
                 listScope.items(count, null, keyGen, new ComposableLambda(802480018, itemContent, true));
                 return unit;
             }
@@ -416,7 +416,7 @@ public final class DispatchFunction implements Consumer {
                 ArrayList content = CollectionPlusKt.toArrayList(ColorUtil.palette);
                 int count = content.size();
                 ListItemGetter keyGen = new ListItemGetter(3, content);
-                HeaderList itemContent = new HeaderList(content, controls, state, 5);
+                ListItemContent itemContent = new ListItemContent(content, controls, state, 5);
                 listScope.items(count, null, keyGen, new ComposableLambda(802480018, itemContent, true));
                 return unit;
             }
