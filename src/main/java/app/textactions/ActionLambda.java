@@ -194,7 +194,7 @@ public final class ActionLambda implements Function2 {
                 // Base extras come from the owner's default extras when it provides them,
                 // otherwise from EMPTY. The observer is attached either way.
                 MutableExtras baseEnhancer = owner instanceof HasDefaultViewModelProviderFactory
-                        ? Dispatch.withRequestInterceptor(((HasDefaultViewModelProviderFactory)owner).e(), observer)
+                        ? Dispatch.withRequestInterceptor(((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras(), observer)
                         : Dispatch.withRequestInterceptor(Extras.EMPTY, observer);
                 TimePickerViewModel viewModel = (TimePickerViewModel)Dispatch.viewModel(Reflection.getOrCreateKotlinClass(TimePickerViewModel.class), owner, null, creationExtras, baseEnhancer, composer);
                 // Uses | rather than || so that both changedInstance calls always run.
