@@ -2,4 +2,10 @@
 package app.sheet;
 
 public class FloatSetter {
+    /** the current value */
+    public float value;
+
+    public void set(float value) {
+        this.value = value;
+    }
 }
