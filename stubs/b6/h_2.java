@@ -1,6 +1,6 @@
 /*
  * Stands in for an R8 group of no-argument lambdas of the app's build that landed in b6.h_2; kind
- * picks the body: 6 the first value of a saved flag (false), 8 a fresh key for an activity-result
+ * picks the body: 6 and 15 the first value of a saved flag (false), 8 a fresh key for an activity-result
  * registration (a random UUID string), 9 a click handler that does nothing (the default of an
  * optional onClick), 14 a new lazy grid state. a() is invoke().
  */
@@ -19,6 +19,7 @@ public class h_2 implements kotlin.jvm.functions.Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 6:
+            case 15:
                 return d1.v_2.x(Boolean.FALSE);
             case 8:
                 return UUID.randomUUID().toString();
