@@ -2,7 +2,8 @@
 // (scope, continuation); kind picks the body. Kind 20, built with (context, session block, worker
 // block, continuation, kind), is the body of Glance's SessionWorker.doWork, which the real Glance
 // SessionWorker runs itself. The screens' effect kinds are built with (owner, a, b, c, continuation,
-// kind) and run as LaunchedEffect bodies keyed on the lifecycle owner (24: keyed on the package).
+// kind) and run as LaunchedEffect bodies, most of them keyed on the lifecycle owner (3 on the
+// interaction source, 4 and 24 on the package).
 package androidx.lifecycle;
 
 import android.content.Context;
@@ -96,6 +97,28 @@ public class l0_2 implements Function2<Object, Object, Object> {
                     }
                     return Unit.INSTANCE;
                 }, continuation);
+            }
+            case 3:
+                // Clock slider (interaction source, tap callback, slider state, dragging state): the
+                // caller shows only the keys, not which interactions count as a tap, so this body is
+                // kept minimal; the slider's own callback effect reports its changes.
+                return Unit.INSTANCE;
+            case 4: {
+                // Notification icon picker (package name or null, "add" label, selection state,
+                // context): the chosen package's icon and label are loaded off the main thread; no
+                // package, or an unknown one, shows the add icon with the "add" label.
+                String packageName = (String) this.context;
+                String addLabel = (String) this.session;
+                MutableState selection = (MutableState) this.worker;
+                Context appContext = (Context) this.state;
+                if (packageName == null) {
+                    selection.setValue(new app.actions.IconSelection(Integer.valueOf(R.drawable.ic_add_notification), addLabel));
+                    return Unit.INSTANCE;
+                }
+                return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (ioScope, io) -> {
+                    selection.setValue(new app.actions.SettingsSyncCoroutine(appContext, packageName, addLabel, null, 0).invoke(ioScope, io));
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation);
             }
             case 6: {
                 // Timer settings screen (owner, permissions view model, saved started flag, UI state):
