@@ -5,7 +5,7 @@
  */
 package h6;
 
-public class h0_2 {
+public class h0_2 implements nav.NavigatorHandle {
     public final String name;
     public y_2 controller;
 

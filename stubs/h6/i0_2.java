@@ -11,7 +11,7 @@ import java.util.Map;
 public class i0_2 {
     public static final LinkedHashMap b = new LinkedHashMap();
 
-    private final Map<String, h0_2> navigators = new LinkedHashMap<>();
+    public final Map<String, h0_2> navigators = new LinkedHashMap<>();
 
     public h0_2 add(h0_2 navigator) {
         return navigators.put(navigator.name, navigator);

@@ -6,7 +6,7 @@ package k6;
 
 import android.os.Bundle;
 
-public class c_2 {
+public class c_2 extends navstate.EntryController {
     private final Bundle arguments;
 
     public c_2(Bundle arguments) {
@@ -14,6 +14,11 @@ public class c_2 {
     }
 
     public final Bundle a() {
+        return arguments;
+    }
+
+    @Override
+    public Bundle arguments() {
         return arguments;
     }
 }

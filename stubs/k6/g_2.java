@@ -8,12 +8,12 @@ package k6;
 
 import java.util.LinkedHashMap;
 
-public class g_2 {
+public class g_2 extends navstate.NavState {
     public h6.i0_2 s;
     public Object d;
     public android.os.Bundle[] e;
-    public final LinkedHashMap l_2 = new LinkedHashMap();
-    public final LinkedHashMap m = new LinkedHashMap();
+    public final LinkedHashMap l_2 = backStackIds;
+    public final LinkedHashMap m = backStackStates;
 
     public g_2() {
     }

@@ -26,7 +26,8 @@ public class RouterCore extends Router {
     public observers.StateObserver lifecycleObserver;
     public final Object callback;
     public final NavigatorRegistry navigators = new NavigatorRegistry();
-    public final List<BackStackEntry> backStack = new ArrayList<>();
+    @SuppressWarnings("unchecked")
+    public final List<BackStackEntry> backStack = super.backStack;
     private final StateCell visible = StateCell.mutable(Collections.emptyList());
     private GraphDestination graph;
 
@@ -34,6 +35,7 @@ public class RouterCore extends Router {
         this.host = host;
         this.callback = callback;
         this.s = navigators;
+        this.provider = navigators;
         if (host instanceof h6.y_2) {
             ((h6.y_2) host).b = this;
         }

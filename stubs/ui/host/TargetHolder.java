@@ -6,6 +6,8 @@ package ui.host;
 
 public class TargetHolder extends BackStackEntry {
     public final Destination info;
+    /** the entry's NavBackStackEntryImpl (arguments, saved-state registry) */
+    public final navstate.EntryController controller = z;
 
     public TargetHolder(Destination destination, Object routeObject, android.os.Bundle arguments) {
         super(destination, routeObject, arguments);

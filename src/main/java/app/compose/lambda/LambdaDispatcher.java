@@ -217,7 +217,7 @@ public final class LambdaDispatcher implements Function2 {
                 {
                     RenderScope renderScope = (RenderScope) receiver;
                     ((Integer) arg).intValue();
-                    DonationScreens.show(ContextUtils.changedFlags(1), renderScope);
+                    DonationScreens.DonationFooter(ContextUtils.changedFlags(1), renderScope);
                     return Unit.INSTANCE;
                 }
             case 19:
