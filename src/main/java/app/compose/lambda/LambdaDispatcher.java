@@ -182,7 +182,7 @@ public final class LambdaDispatcher implements Function2 {
                     RenderScope renderScope = (RenderScope) receiver;
                     int flags = (Integer) arg;
                     if (renderScope.checkLayout(flags & 1, (flags & 3) != 2)) {
-                        RoutineLauncher.launch(null, null, false, renderScope, 0, 7);
+                        app.components.RoutineLauncher.show(null, null, false, renderScope, 0, 7);
                     } else {
                         renderScope.throwIndexOverflow();
                     }
