@@ -7,11 +7,14 @@ public final class TimePreset {
     public final long time;
     public final boolean isSelected;
     public final boolean isVisible;
+    /** The preset's duration in milliseconds; the same as time. */
+    public final long duration;
 
     public TimePreset(long time, boolean isSelected, boolean isVisible) {
         this.time = time;
         this.isSelected = isSelected;
         this.isVisible = isVisible;
+        this.duration = time;
     }
 
     /**

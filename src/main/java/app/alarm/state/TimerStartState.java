@@ -23,6 +23,10 @@ public final class TimerStartState {
     public final boolean isTimePresetsEnabled;
     public final List timePresets;
     public final int selectedTimePresetIndex;
+    /** The time presets; the same list as timePresets. */
+    public final List presets;
+    /** The index of the selected preset; the same as selectedTimePresetIndex. */
+    public final int selectedPresetIndex;
 
     /**
      * The two selected indices are stored as given and are not checked against the sizes of
@@ -46,6 +50,8 @@ public final class TimerStartState {
         this.isTimePresetsEnabled = isTimePresetsEnabled;
         this.timePresets = timePresets;
         this.selectedTimePresetIndex = selectedTimePresetIndex;
+        this.presets = timePresets;
+        this.selectedPresetIndex = selectedTimePresetIndex;
     }
 
     // Each set bit in mask keeps the corresponding value of self.

@@ -14,6 +14,8 @@ public final class TimerState {
     public final long startedTime;
     public final long remainingTime;
     public final long displayTime;
+    /** Milliseconds left until the timer ends; the same as remainingTime. */
+    public final long remainingMillis;
 
     public TimerState(
         boolean isTimerStarted,
@@ -31,6 +33,7 @@ public final class TimerState {
         this.startedTime = startedTime;
         this.remainingTime = remainingTime;
         this.displayTime = displayTime;
+        this.remainingMillis = remainingTime;
     }
     
     // Each set bit in mask keeps the corresponding value of self.

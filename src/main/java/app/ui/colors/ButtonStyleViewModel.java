@@ -45,6 +45,10 @@ public final class ButtonStyleViewModel extends ViewModel {
     public final ReadOnlyStateFlow uiState;
     public final ReadOnlyStateFlow sharedState;
     public final ReadOnlyStateFlow colorState;
+    /** The screen's widget configuration state; the same flow as uiState. */
+    public final ReadOnlyStateFlow config;
+    /** The timer state the preview shows; the same flow as sharedState. */
+    public final ReadOnlyStateFlow timer;
 
     /**
      * Placeholder until the constructor loads the saved state. Sizes start at 60, the top of the
@@ -317,6 +321,8 @@ public final class ButtonStyleViewModel extends ViewModel {
         uiState = new ReadOnlyStateFlow(state);
         sharedState = new ReadOnlyStateFlow(timer.uiState);
         colorState = new ReadOnlyStateFlow(hash.getView());
+        this.config = uiState;
+        this.timer = sharedState;
         Object prev;
         Object next;
         do {

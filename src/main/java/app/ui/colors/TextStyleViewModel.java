@@ -46,6 +46,10 @@ public class TextStyleViewModel extends ViewModel {
     public final ReadOnlyStateFlow uiState;
     public final ReadOnlyStateFlow sharedState;
     public final ReadOnlyStateFlow colorState;
+    /** The screen's widget configuration state; the same flow as uiState. */
+    public final ReadOnlyStateFlow config;
+    /** The timer state the preview shows; the same flow as sharedState. */
+    public final ReadOnlyStateFlow timer;
 
     // ---- Mutable state ----
     public final MutableStateFlow state = FlowKt.mutableStateFlow(
@@ -355,6 +359,8 @@ public class TextStyleViewModel extends ViewModel {
         uiState = new ReadOnlyStateFlow(state);
         sharedState = new ReadOnlyStateFlow(hash.getStateFlow());
         colorState = new ReadOnlyStateFlow(media.getView());
+        this.config = uiState;
+        this.timer = sharedState;
 
         // Seeds the editor from the saved widget state read once at construction. Later changes to
         // that saved flow are not merged in by this class.

@@ -62,6 +62,18 @@ public final class WidgetType1ConfigState {
 
     public final FloatRange opacityRange;
 
+    /** True while the screen edits the look of the running (stop) widget: the opposite of isStartMode. */
+    public final boolean stopMode;
+
+    /** The slot being edited; the same as selectedWidgetConfigType. */
+    public final ColorSlot selectedSlot;
+
+    /** Whether the colour picker panel shows; the same as isColorPalettesVisible. */
+    public final boolean pickerVisible;
+
+    /** Whether the widget shows on the home screen; the same as isHomeVisible. */
+    public final boolean visible;
+
     public WidgetType1ConfigState(
         boolean isStartMode,
         ColorSlot selectedWidgetConfigType,
@@ -127,6 +139,10 @@ public final class WidgetType1ConfigState {
 
         this.cornerRadiusRange = cornerRadiusRange;
         this.opacityRange = opacityRange;
+        this.stopMode = !isStartMode;
+        this.selectedSlot = selectedWidgetConfigType;
+        this.pickerVisible = isColorPalettesVisible;
+        this.visible = isHomeVisible;
     }
 
     // Builds a copy; every field whose bit is set in mask is taken from base instead of the argument.

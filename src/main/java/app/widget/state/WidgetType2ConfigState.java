@@ -60,6 +60,18 @@ public final class WidgetType2ConfigState {
 
     public final FloatRange opacityRange;
 
+    /** True while the screen edits the look of the running (stop) widget: the opposite of isStartMode. */
+    public final boolean stopMode;
+
+    /** The slot being edited; the same as selectedWidgetConfigType. */
+    public final ColorSlot selectedSlot;
+
+    /** Whether the colour picker panel shows; the same as isColorPalettesVisible. */
+    public final boolean pickerVisible;
+
+    /** Whether the widget shows the app logo in place of the time; the same as isIconMode. */
+    public final boolean showLogo;
+
     public WidgetType2ConfigState(
             boolean isStartMode,
             ColorSlot selectedWidgetConfigType,
@@ -122,6 +134,10 @@ public final class WidgetType2ConfigState {
 
         this.cornerRadiusRange = cornerRadiusRange;
         this.opacityRange = opacityRange;
+        this.stopMode = !isStartMode;
+        this.selectedSlot = selectedWidgetConfigType;
+        this.pickerVisible = isColorPalettesVisible;
+        this.showLogo = isIconMode;
     }
 
     // Builds a copy; every field whose bit is set in mask is taken from base instead of the argument.
