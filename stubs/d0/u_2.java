@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
 public class u_2 implements g_2, d_2, t_2, layout.HorizontalArrangement, layout.VerticalArrangement, layout.LayoutHelpers {
     public static final u_2 b = new u_2("BoxScope");
 
+    /** WindowInsetsHolder.Companion.current(composer): the window insets of the composition. */
+    public static s2 f(d1.u_2 composer) {
+        return s2.CURRENT;
+    }
+
     public final String a;
 
     public u_2(String name) {

@@ -13,13 +13,15 @@ public final class ColorSlotButtonKt {
     private ColorSlotButtonKt() {
     }
 
-    public static final void ColorSlotButton(boolean selected, long color, String valueText, int iconRes,
+    public static final void ColorSlotButton(boolean selected, y1.r_2 color, String valueText, int iconRes,
             int labelRes, Function0 onClick, Object composer, int changed) {
         String label = pe.h0_2.t(labelRes, composer);
         UiNode.leaf((d1.u_2) composer, "slot", n -> {
             n.text = label;
             n.props.put("icon", iconRes);
-            n.props.put("color", color);
+            if (color != null) {
+                n.props.put("color", color);
+            }
             if (valueText != null) {
                 n.props.put("value", valueText);
             }

@@ -30,7 +30,7 @@ import f0.d0_2;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import app.sync2.g0_2;
+import m0.g0_2;
 
 import o2.s0_2;
 
