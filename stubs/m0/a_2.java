@@ -1,5 +1,0 @@
-// Stand-in for a Compose toolkit class (foundation.text (guess)), minified name m0.a_2: only the members the app calls.
-package m0;
-
-public class a_2 {
-}
