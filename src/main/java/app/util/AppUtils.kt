@@ -47,7 +47,7 @@ import app.core.u_2
 import d1.x1_2
 import app.core.y2_2
 
-import app.actions.c0_2
+import app.actions.RadioOptionAction as c0_2
 
 import java.lang.reflect.Field
 import java.util.Objects
