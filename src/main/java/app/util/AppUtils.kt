@@ -753,7 +753,7 @@ abstract class AppUtils {
                 val background: Long
                 if (selected) {
                     composer.b0(1501014769)
-                    background = composer.j(q_2.a).f
+                    background = (composer.j(q_2.a) as z0.p_2).f
                     composer.p(false)
                 } else {
                     composer.b0(1501015443)
@@ -791,10 +791,10 @@ abstract class AppUtils {
                 val textColor: Long
                 if (selected) {
                     composer.b0(-534184691)
-                    textColor = composer.j(q_2.a).g
+                    textColor = (composer.j(q_2.a) as z0.p_2).g
                 } else {
                     composer.b0(-534183317)
-                    textColor = composer.j(q_2.a).f
+                    textColor = (composer.j(q_2.a) as z0.p_2).f
                 }
                 composer.p(false)
                 v5_2.b(
@@ -1273,11 +1273,11 @@ abstract class AppUtils {
                 val background: Long
                 if (highlightedValue) {
                     composer.b0(-1102426948)
-                    background = composer.j(q_2.a).j
+                    background = (composer.j(q_2.a) as z0.p_2).j
                     composer.p(false)
                 } else {
                     composer.b0(-1102425669)
-                    background = composer.j(q_2.a).p
+                    background = (composer.j(q_2.a) as z0.p_2).p
                     composer.p(false)
                 }
                 val withBackground = x.n_2.f(clipped, background, z_2.b)
@@ -1286,7 +1286,7 @@ abstract class AppUtils {
                 val borderColor: Long
                 if (borderedValue) {
                     composer.b0(-1102417630)
-                    borderColor = composer.j(q_2.a).B
+                    borderColor = (composer.j(q_2.a) as z0.p_2).B
                     composer.p(false)
                 } else {
                     composer.b0(-1102416801)
@@ -1338,10 +1338,10 @@ abstract class AppUtils {
                     val tint: Long
                     if (highlightedValue) {
                         composer.b0(1751447300)
-                        tint = composer.j(q_2.a).k
+                        tint = (composer.j(q_2.a) as z0.p_2).k
                     } else {
                         composer.b0(1751448643)
-                        tint = composer.j(q_2.a).f
+                        tint = (composer.j(q_2.a) as z0.p_2).f
                     }
                     composer.p(false)
                     g2_2.b(icon, description, d0.c_2.z(e2_2.c, 14f), tint, composer, 384, 0)
@@ -1350,7 +1350,7 @@ abstract class AppUtils {
                     composer.b0(-1539491360)
                     val label = if (numberValue != null) xa.a_2.n(numberValue) else ""
                     val fontSize = z8.a_2.M(18)
-                    val color = composer.j(q_2.a).f
+                    val color = (composer.j(q_2.a) as z0.p_2).f
                     v5_2.b(
                         label, e2_2.b(base, 1.0f), color, fontSize, null, 0L, m3.k_2(3), 0L, 0, false, 0, 0, null,
                         composer, 24624, 0, 261096
@@ -1401,7 +1401,7 @@ abstract class AppUtils {
                     composer.b0(1764803849)
                     if (enabled) {
                         composer.b0(1764824247)
-                        textColor = composer.j(q_2.a).j
+                        textColor = (composer.j(q_2.a) as z0.p_2).j
                         composer.p(false)
                     } else {
                         composer.b0(1764902646)
@@ -1417,7 +1417,7 @@ abstract class AppUtils {
                         composer.p(false)
                     } else {
                         composer.b0(1765088212)
-                        textColor = composer.j(q_2.a).r
+                        textColor = (composer.j(q_2.a) as z0.p_2).r
                         composer.p(false)
                     }
                     composer.p(false)
@@ -1668,10 +1668,10 @@ abstract class AppUtils {
                 val background: Long
                 if (active) {
                     composer.b0(1389170970)
-                    background = composer.j(q_2.a).h
+                    background = (composer.j(q_2.a) as z0.p_2).h
                 } else {
                     composer.b0(1389172566)
-                    background = composer.j(q_2.a).r
+                    background = (composer.j(q_2.a) as z0.p_2).r
                 }
                 composer.p(false)
                 val withBackground = x.n_2.f(clipped, background, z_2.b)
