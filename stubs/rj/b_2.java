@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (minified name rj.b_2): LazyColumn (b) and
-// LazyRow (c) run their content block and compose every item it declares, in a list node.
+// LazyRow (c) run their content block and compose every item it declares, in a list node. q is Hilt's Contexts.getApplication, merged into the same class.
 package rj;
 
 import androidx.compose.ui.Modifier;
@@ -51,5 +51,20 @@ public class b_2 {
     /** TlsVersion.forJavaName, which R8 merged here */
     public static cj.w_2 o(String javaName) {
         return new cj.w_2(javaName);
+    }
+
+    /** dagger.hilt.android.internal.Contexts.getApplication(context): the Application behind the context */
+    public static android.app.Application q(android.content.Context context) {
+        if (context instanceof android.app.Application) {
+            return (android.app.Application) context;
+        }
+        android.content.Context current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+            if (current instanceof android.app.Application) {
+                return (android.app.Application) current;
+            }
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
 }
