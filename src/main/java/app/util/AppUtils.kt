@@ -737,7 +737,7 @@ abstract class AppUtils {
             modifier: r1.p_2,
             labelRes: Int,
             selected: Boolean,
-            onClick: kotlin.jvm.functions.Function0<Any?>,
+            onClick: Function0<Any?>,
             composer: u_2,
             changed: Int
         ) {
@@ -770,7 +770,7 @@ abstract class AppUtils {
                     onSelect = c0_2(2, onClick, selected)
                     composer.m0(onSelect)
                 }
-                val selectable = k0.c_2.b(withBackground, selected, role, onSelect as kotlin.jvm.functions.Function0<Any?>)
+                val selectable = k0.c_2.b(withBackground, selected, role, onSelect as Function0<Any?>)
                 val measurePolicy = d0.p_2.d(alignment, false)
                 val keyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
@@ -1121,7 +1121,7 @@ abstract class AppUtils {
                         initializer = a1.d0_2(5, settingsState, purchaseState)
                         composer.m0(initializer)
                     }
-                    val creationCallback = initializer as kotlin.jvm.functions.Function1<Any?,Any?>
+                    val creationCallback = initializer as Function1<Any?,Any?>
                     val owner = e6.a_2.a(composer)
                     // Without an owner, the message goes to hi.p_2.w and composition of this
                     // screen stops here.
@@ -1175,7 +1175,7 @@ abstract class AppUtils {
             bordered: Boolean,
             highlighted: Boolean,
             repeatOnHold: Boolean,
-            onClick: kotlin.jvm.functions.Function0<Any?>,
+            onClick: Function0<Any?>,
             composer: u_2,
             changed: Int,
             defaults: Int
@@ -1378,9 +1378,9 @@ abstract class AppUtils {
             enabled: Boolean,
             selected: Boolean,
             toggled: Boolean,
-            onSelect: kotlin.jvm.functions.Function0<Any?>,
-            onNameClick: kotlin.jvm.functions.Function0<Any?>,
-            onToggle: kotlin.jvm.functions.Function0<Any?>,
+            onSelect: Function0<Any?>,
+            onNameClick: Function0<Any?>,
+            onToggle: Function0<Any?>,
             composer: u_2,
             changed: Int
         ) {
@@ -1553,8 +1553,8 @@ abstract class AppUtils {
         fun presetDialog(
             dialogViewModel: gd.a_2,
             lifecycleOwner: androidx.lifecycle.x_2?,
-            onPresetSelected: kotlin.jvm.functions.Function1<Any?,Any?>,
-            onDismiss: kotlin.jvm.functions.Function0<Any?>,
+            onPresetSelected: Function1<Any?,Any?>,
+            onDismiss: Function0<Any?>,
             composer: u_2,
             changed: Int
         ) {
@@ -1625,8 +1625,8 @@ abstract class AppUtils {
             placeholder: g3.v_2,
             maxValue: Int,
             active: Boolean,
-            onValueChange: kotlin.jvm.functions.Function1<Any?,Any?>,
-            onFocusChanged: kotlin.jvm.functions.Function1<Any?,Any?>,
+            onValueChange: Function1<Any?,Any?>,
+            onFocusChanged: Function1<Any?,Any?>,
             composer: u_2,
             changed: Int,
             defaults: Int
