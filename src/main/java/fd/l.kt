@@ -20,7 +20,7 @@ class l(
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         if (repeat) {
-            (pressJob.getValue() as? Job)?.cancel()
+            (pressJob.value as? Job)?.cancel()
             val job = scope.launch {
                 delay(HOLD_DELAY_MS)
                 while (isActive) {

@@ -1142,14 +1142,14 @@ abstract class AppUtils {
                         onSelect = e0_2(navigator, purchaseState, settingsState, 4)
                         composer.m0(onSelect)
                     }
-                    val onPresetSelected = onSelect as kotlin.jvm.functions.Function1<Any?,Any?>
+                    val onPresetSelected = onSelect as Function1<Any?,Any?>
                     val dismissChanged = composer.h(navigator)
                     var onDismiss = composer.P()
                     if (dismissChanged || onDismiss == empty) {
                         onDismiss = cg.c_2(navigator, 1)
                         composer.m0(onDismiss)
                     }
-                    presetDialog(dialogViewModel, null, onPresetSelected, onDismiss as kotlin.jvm.functions.Function0<Any?>, composer, 0)
+                    presetDialog(dialogViewModel, null, onPresetSelected, onDismiss as Function0<Any?>, composer, 0)
                     composer.p(false)
                 } else {
                     composer.b0(-261135292)
