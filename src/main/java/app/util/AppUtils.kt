@@ -47,7 +47,7 @@ import app.core.u_2
 import d1.x1_2
 import app.core.y2_2
 
-import app.actions.c0_2
+import app.actions.RadioOptionAction as c0_2
 
 import java.lang.reflect.Field
 import java.util.Objects
@@ -737,7 +737,7 @@ abstract class AppUtils {
             modifier: r1.p_2,
             labelRes: Int,
             selected: Boolean,
-            onClick: kotlin.jvm.functions.Function0<Any?>,
+            onClick: Function0<Any?>,
             composer: u_2,
             changed: Int
         ) {
@@ -753,7 +753,7 @@ abstract class AppUtils {
                 val background: Long
                 if (selected) {
                     composer.b0(1501014769)
-                    background = composer.j(q_2.a).f
+                    background = (composer.j(q_2.a) as z0.p_2).f
                     composer.p(false)
                 } else {
                     composer.b0(1501015443)
@@ -770,7 +770,7 @@ abstract class AppUtils {
                     onSelect = c0_2(2, onClick, selected)
                     composer.m0(onSelect)
                 }
-                val selectable = k0.c_2.b(withBackground, selected, role, onSelect as kotlin.jvm.functions.Function0<Any?>)
+                val selectable = k0.c_2.b(withBackground, selected, role, onSelect as Function0<Any?>)
                 val measurePolicy = d0.p_2.d(alignment, false)
                 val keyHash = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
@@ -791,10 +791,10 @@ abstract class AppUtils {
                 val textColor: Long
                 if (selected) {
                     composer.b0(-534184691)
-                    textColor = composer.j(q_2.a).g
+                    textColor = (composer.j(q_2.a) as z0.p_2).g
                 } else {
                     composer.b0(-534183317)
-                    textColor = composer.j(q_2.a).f
+                    textColor = (composer.j(q_2.a) as z0.p_2).f
                 }
                 composer.p(false)
                 v5_2.b(
@@ -1121,7 +1121,7 @@ abstract class AppUtils {
                         initializer = a1.d0_2(5, settingsState, purchaseState)
                         composer.m0(initializer)
                     }
-                    val creationCallback = initializer as kotlin.jvm.functions.Function1<Any?,Any?>
+                    val creationCallback = initializer as Function1<Any?,Any?>
                     val owner = e6.a_2.a(composer)
                     // Without an owner, the message goes to hi.p_2.w and composition of this
                     // screen stops here.
@@ -1142,14 +1142,14 @@ abstract class AppUtils {
                         onSelect = e0_2(navigator, purchaseState, settingsState, 4)
                         composer.m0(onSelect)
                     }
-                    val onPresetSelected = onSelect as kotlin.jvm.functions.Function1<Any?,Any?>
+                    val onPresetSelected = onSelect as Function1<Any?,Any?>
                     val dismissChanged = composer.h(navigator)
                     var onDismiss = composer.P()
                     if (dismissChanged || onDismiss == empty) {
                         onDismiss = cg.c_2(navigator, 1)
                         composer.m0(onDismiss)
                     }
-                    presetDialog(dialogViewModel, null, onPresetSelected, onDismiss as kotlin.jvm.functions.Function0<Any?>, composer, 0)
+                    presetDialog(dialogViewModel, null, onPresetSelected, onDismiss as Function0<Any?>, composer, 0)
                     composer.p(false)
                 } else {
                     composer.b0(-261135292)
@@ -1175,7 +1175,7 @@ abstract class AppUtils {
             bordered: Boolean,
             highlighted: Boolean,
             repeatOnHold: Boolean,
-            onClick: kotlin.jvm.functions.Function0<Any?>,
+            onClick: Function0<Any?>,
             composer: u_2,
             changed: Int,
             defaults: Int
@@ -1273,11 +1273,11 @@ abstract class AppUtils {
                 val background: Long
                 if (highlightedValue) {
                     composer.b0(-1102426948)
-                    background = composer.j(q_2.a).j
+                    background = (composer.j(q_2.a) as z0.p_2).j
                     composer.p(false)
                 } else {
                     composer.b0(-1102425669)
-                    background = composer.j(q_2.a).p
+                    background = (composer.j(q_2.a) as z0.p_2).p
                     composer.p(false)
                 }
                 val withBackground = x.n_2.f(clipped, background, z_2.b)
@@ -1286,7 +1286,7 @@ abstract class AppUtils {
                 val borderColor: Long
                 if (borderedValue) {
                     composer.b0(-1102417630)
-                    borderColor = composer.j(q_2.a).B
+                    borderColor = (composer.j(q_2.a) as z0.p_2).B
                     composer.p(false)
                 } else {
                     composer.b0(-1102416801)
@@ -1338,10 +1338,10 @@ abstract class AppUtils {
                     val tint: Long
                     if (highlightedValue) {
                         composer.b0(1751447300)
-                        tint = composer.j(q_2.a).k
+                        tint = (composer.j(q_2.a) as z0.p_2).k
                     } else {
                         composer.b0(1751448643)
-                        tint = composer.j(q_2.a).f
+                        tint = (composer.j(q_2.a) as z0.p_2).f
                     }
                     composer.p(false)
                     g2_2.b(icon, description, d0.c_2.z(e2_2.c, 14f), tint, composer, 384, 0)
@@ -1350,7 +1350,7 @@ abstract class AppUtils {
                     composer.b0(-1539491360)
                     val label = if (numberValue != null) xa.a_2.n(numberValue) else ""
                     val fontSize = z8.a_2.M(18)
-                    val color = composer.j(q_2.a).f
+                    val color = (composer.j(q_2.a) as z0.p_2).f
                     v5_2.b(
                         label, e2_2.b(base, 1.0f), color, fontSize, null, 0L, m3.k_2(3), 0L, 0, false, 0, 0, null,
                         composer, 24624, 0, 261096
@@ -1378,9 +1378,9 @@ abstract class AppUtils {
             enabled: Boolean,
             selected: Boolean,
             toggled: Boolean,
-            onSelect: kotlin.jvm.functions.Function0<Any?>,
-            onNameClick: kotlin.jvm.functions.Function0<Any?>,
-            onToggle: kotlin.jvm.functions.Function0<Any?>,
+            onSelect: Function0<Any?>,
+            onNameClick: Function0<Any?>,
+            onToggle: Function0<Any?>,
             composer: u_2,
             changed: Int
         ) {
@@ -1401,7 +1401,7 @@ abstract class AppUtils {
                     composer.b0(1764803849)
                     if (enabled) {
                         composer.b0(1764824247)
-                        textColor = composer.j(q_2.a).j
+                        textColor = (composer.j(q_2.a) as z0.p_2).j
                         composer.p(false)
                     } else {
                         composer.b0(1764902646)
@@ -1417,7 +1417,7 @@ abstract class AppUtils {
                         composer.p(false)
                     } else {
                         composer.b0(1765088212)
-                        textColor = composer.j(q_2.a).r
+                        textColor = (composer.j(q_2.a) as z0.p_2).r
                         composer.p(false)
                     }
                     composer.p(false)
@@ -1553,8 +1553,8 @@ abstract class AppUtils {
         fun presetDialog(
             dialogViewModel: gd.a_2,
             lifecycleOwner: androidx.lifecycle.x_2?,
-            onPresetSelected: kotlin.jvm.functions.Function1<Any?,Any?>,
-            onDismiss: kotlin.jvm.functions.Function0<Any?>,
+            onPresetSelected: Function1<Any?,Any?>,
+            onDismiss: Function0<Any?>,
             composer: u_2,
             changed: Int
         ) {
@@ -1577,7 +1577,7 @@ abstract class AppUtils {
                     dirtyAfterDefaults = dirty and 0x70.inv()
                     resolvedOwner = lifecycleOwner
                 } else {
-                    resolvedOwner = composer.j(b6.i_2.a)
+                    resolvedOwner = composer.j(b6.i_2.a) as androidx.lifecycle.x_2?
                     dirtyAfterDefaults = dirty and 0x70.inv()
                 }
                 composer.q()
@@ -1625,8 +1625,8 @@ abstract class AppUtils {
             placeholder: g3.v_2,
             maxValue: Int,
             active: Boolean,
-            onValueChange: kotlin.jvm.functions.Function1<Any?,Any?>,
-            onFocusChanged: kotlin.jvm.functions.Function1<Any?,Any?>,
+            onValueChange: Function1<Any?,Any?>,
+            onFocusChanged: Function1<Any?,Any?>,
             composer: u_2,
             changed: Int,
             defaults: Int
@@ -1668,10 +1668,10 @@ abstract class AppUtils {
                 val background: Long
                 if (active) {
                     composer.b0(1389170970)
-                    background = composer.j(q_2.a).h
+                    background = (composer.j(q_2.a) as z0.p_2).h
                 } else {
                     composer.b0(1389172566)
-                    background = composer.j(q_2.a).r
+                    background = (composer.j(q_2.a) as z0.p_2).r
                 }
                 composer.p(false)
                 val withBackground = x.n_2.f(clipped, background, z_2.b)
