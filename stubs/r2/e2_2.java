@@ -2,7 +2,7 @@
 package r2;
 
 public class e2_2 {
-    public static Object b(v0.m_2 node, androidx.lifecycle.l0_2 owner) {
+    public static Object b(v0.m_2 node, Object owner) {
         return kotlin.Unit.INSTANCE;
     }
 }
