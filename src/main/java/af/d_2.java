@@ -33,7 +33,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2 {
                 app.util.AppUtils.observeEntries((java.util.List) a, (java.util.Collection) b, composer, forced);
                 break;
             case 21:
-                app.util2.Dispatch.SectionTitle((kd.a_2) a, (kotlin.jvm.functions.Function0) b, composer, forced);
+                app.util2.Dispatch.SectionTitle((time.MenuItem) a, (kotlin.jvm.functions.Function0) b, composer, forced);
                 break;
             default:
                 app.alarm.time.AppUtils.WelcomeScreen((permissionui.PermissionViewModel) a, (androidx.lifecycle.x_2) b,

@@ -22,7 +22,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
         int forced = d1.v_2.H(changed | 1);
         switch (kind) {
             case 8:
-                app.actions.TimerComponents.showTagLabel((app.model.TagOption) captured, composer, forced);
+                app.actions.TimerComponents.showTagLabel((app.alarm.domain.Weekday) captured, composer, forced);
                 break;
             case 9:
                 app.onboarding.DonationScreens.DonationScreen((app.billing.ui.BillingViewModel) captured, composer, forced);

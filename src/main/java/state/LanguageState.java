@@ -1,16 +1,19 @@
 package state;
 
-import language.LanguageOption;
+import language.AppLanguage;
 
 /**
  * Value holder for the chosen language option; the option must not be null.
  */
 public final class LanguageState {
-    public final LanguageOption selectedLanguageOption;
+    public final AppLanguage selectedLanguageOption;
+    // The callers read the same option under these names too.
+    public final AppLanguage language, selected, selectedOption;
 
-    public LanguageState(LanguageOption selectedLanguageOption2) {
+    public LanguageState(AppLanguage selectedLanguageOption2) {
         selectedLanguageOption2.getClass();
         this.selectedLanguageOption = selectedLanguageOption2;
+        this.language = this.selected = this.selectedOption = selectedLanguageOption2;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ActionWrapper implements Function2 {
         u_2 composer = (u_2) o;
         ((Integer) o1).getClass();
         // Passes the forced bit 1 as changed, and passes the stored flags as the default mask.
-        OnboardingComposables.OnboardingPage(this.kind, this.$timeoutMillis, this.$iconRes, this.$label, this.$description, this.$onClick, composer, v_2.H(1), this.$$changed);
+        DonationScreens.DonationSheet(this.kind, this.$timeoutMillis, this.$iconRes, this.$label, this.$description, this.$onClick, composer, v_2.H(1), this.$$changed);
         return y_2.a;
     }
 }

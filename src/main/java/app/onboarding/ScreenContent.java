@@ -624,7 +624,7 @@ public final class ScreenContent implements Function3 {
                 onToggle = new ActionDispatcher(scheduleViewModel, 2);
                 composer.m0(onToggle);
             }
-            AppUtils.EnableToggleRow(0, enabled, (kotlin.jvm.functions.Function0) onToggle, composer, 0);
+            AppUtils.ToggleRow(0, enabled, (kotlin.jvm.functions.Function0) onToggle, composer, 0);
 
             ChannelFactoryKt.SectionHeader(R.drawable.ic_clock, R.string.schedule_title, R.string.schedule_time_hint,
                     false, false, false, false, null, null, composer, 0, 504);
@@ -874,7 +874,7 @@ public final class ScreenContent implements Function3 {
                 onToggle = new app.schedule.ui2.ActionDispatcher(autoStartViewModel, 1);
                 composer.m0(onToggle);
             }
-            AppUtils.EnableToggleRow(0, checked, (kotlin.jvm.functions.Function0) onToggle, composer, 0);
+            AppUtils.ToggleRow(0, checked, (kotlin.jvm.functions.Function0) onToggle, composer, 0);
 
             ChannelFactoryKt.SectionHeader(R.drawable.ic_apps, R.string.apps, R.string.apps_detect_hint, false, false,
                     false, false, null, null, composer, 0, 504);

@@ -41,7 +41,7 @@ public final class ToolbarContent implements Function2 {
                         // Builds a kind-1 instance of this class as the bar's navigation icon,
                         // sharing the same view model and state.
                         final l1.e_2 navigationIcon = l1.j_2.c(-903255585, new ToolbarContent(this.$viewModel, this.$this_viewModel, 1), composer);
-                        z0.d_2.c(OnboardingComposables.topBarTitle, null, navigationIcon, null, 0.0F, null, null, composer, 390, 250);
+                        z0.d_2.c(DonationScreens.donationLambda, null, navigationIcon, null, 0.0F, null, null, composer, 390, 250);
                     } else {
                         composer.V();
                     }

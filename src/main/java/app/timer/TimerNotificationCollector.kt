@@ -2,6 +2,9 @@ package app.timer
 
 import android.app.Notification
 import com.rensalor.cozytimer.core.service.TimerService
+import app.alarm.state.TimerRunningState
+import app.alarm.state.TimerState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -15,15 +18,13 @@ class TimerNotificationCollector(
      * the notification reflects the same elapsed time.
      */
     private suspend fun updateNotification(elapsedTime: Long) {
-        withContext(Dispatchers.Main.immediate) {
-            timerCommandSuspend(service, elapsedTime)
-        }
+        withContext(Dispatchers.Main.immediate, TimerCommandSuspend(service, elapsedTime, null) as suspend CoroutineScope.() -> Any?)
         // The notification is posted only while the service is marked running, so a late tick
         // after the service stops posts nothing.
         if (TimerService.serviceRunning) {
             val notification: Notification = service.buildNotification(elapsedTime)
             try {
-                service.notificationManager.a(1, notification)
+                (service.notificationManager.value as c4.u_2).a(1, notification)
             } catch (e: Throwable) {
                 // A failure to post the notification is ignored.
             }
@@ -36,8 +37,8 @@ class TimerNotificationCollector(
             1 -> {
                 // Collected by observeTimerRunningStart
                 if (value as Boolean) {
-                    if (service.timerState.value.isTimerStarted) {
-                        TimerService.handleBatteryChanged(service, null)
+                    if ((service.timerState.value as TimerState).isTimerStarted) {
+                        TimerService.checkBatteryLevel(service, null)
                     }
                 } else {
                     service.unregisterBatteryReceiver()
@@ -52,10 +53,10 @@ class TimerNotificationCollector(
             2 -> {
                 // Collected by observeTimerRunningStop
                 (value as Number).toInt()
-                if (service.timerState.value.isTimerStarted) {
-                    val isEnabled = service.timerRunningState.value.isStopLowBatteryEnabled
+                if ((service.timerState.value as TimerState).isTimerStarted) {
+                    val isEnabled = (service.timerRunningState.value as TimerRunningState).isStopLowBatteryEnabled
                     if (isEnabled) {
-                        TimerService.handleBatteryChanged(service, null)
+                        TimerService.checkBatteryLevel(service, null)
                     }
                 }
             }

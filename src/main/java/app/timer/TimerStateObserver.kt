@@ -4,7 +4,9 @@ import com.google.android.gms.internal.ads.fw0
 import app.receiver.SkippingCollector
 import com.rensalor.cozytimer.core.service.TimerService
 import app.flow2.j_2
-import app.flow2.p_2
+import ni.p_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun TimerService.observeTimerState() {
     // Each observer passes its own number to SkippingCollector and a matching kind to
@@ -29,4 +31,24 @@ suspend fun TimerService.observeTimerRunningStop() {
 suspend fun TimerService.observeTimerRunningLowBattery() {
     val flow = j_2.h(SkippingCollector(this.timerRunningState, 5))
     flow.collect(TimerNotificationCollector(this, 3))
+}
+
+/**
+ * The launch block TimerService.onCreate starts four times: kind picks which of the observers above
+ * runs in the service's lifecycle scope (0 timer state, 1 low-battery switch, 2 low-battery level,
+ * 3 shake switch). The continuation argument is the launch's own and is not needed here.
+ */
+class TimerStateObserver(
+    private val service: TimerService,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> service.observeTimerState()
+            1 -> service.observeTimerRunningStart()
+            2 -> service.observeTimerRunningStop()
+            else -> service.observeTimerRunningLowBattery()
+        }
+    }
 }

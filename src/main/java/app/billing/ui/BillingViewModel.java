@@ -15,6 +15,7 @@ import app.alarm.state.SettingsState;
 
 import app.settings2.ProductIds;
 
+import app.billing.event.BackClicked;
 import app.billing.event.ClearStatusEvent;
 import app.billing.event.DismissDialogEvent;
 import app.billing.event.PurchaseEvent;
@@ -26,6 +27,7 @@ import app.cozytimer.coroutine.ResumableJob;
 import app.dialog.DialogUiResources;
 
 import app.navigation.EventChannel;
+import app.navigation.NavigateBack;
 
 import app.updates.AlarmUpdater;
 
@@ -193,6 +195,10 @@ public final class BillingViewModel extends b1_2 {
             } else {
                 return;
             }
+        } else if (alarmUpdater instanceof BackClicked) {
+            // The screen is left through the app's navigation channel, from the view model scope.
+            EventChannel channel = this.savedStateHandle;
+            a0_2.w(u0_2.h(this), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> channel.send(NavigateBack.INSTANCE, (kotlin.coroutines.Continuation) continuation), 3);
         } else if (!(alarmUpdater instanceof DismissDialogEvent)) {
             // Any event type not handled above ends here.
             pj.v_2.v();

@@ -1,6 +1,7 @@
 // Stand-in for the default onBack of androidx.activity.compose's predictive back callback, a suspend
 // lambda R8 merged under the minified name com.google.android.gms.internal.ads.fw0: it collects the
-// gesture's progress flow to its end and does nothing else.
+// gesture's progress flow to its end and does nothing else. Kind 2 is the takeWhile predicate of the
+// timer service's notification flow (ni.p_2 kind 2): it holds while the remaining time is above zero.
 package com.google.android.gms.internal.ads;
 
 import kotlin.coroutines.Continuation;
@@ -17,9 +18,12 @@ public final class fw0 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
-    /** suspend (Flow<BackEventCompat>) -> Unit */
+    /** kind 1: suspend (Flow<BackEventCompat>) -> Unit; kind 2: suspend (Long) -> Boolean */
     @Override
     public Object invoke(Object progress, Object continuation) {
+        if (kind == 2) {
+            return ((Number) progress).longValue() > 0L;
+        }
         return FlowKt.collect((Flow) progress, (Continuation) continuation);
     }
 }
