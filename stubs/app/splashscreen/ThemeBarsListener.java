@@ -3,8 +3,6 @@
 // SplashScreen.OnExitAnimationListener (applySystemBars = onSplashScreenExit).
 package app.splashscreen;
 
-import app.request.Request;
-
 public interface ThemeBarsListener {
     boolean isDarkTheme();
 

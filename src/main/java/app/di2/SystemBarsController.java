@@ -8,10 +8,10 @@ import android.view.Window;
 
 import com.rensalor.cozytimer.MainActivity;
 
-import app.alarm.time.AppUtils;
+import app.window.InsetsControllerImpl;
 import app.deferred.DeferredRunnable;
 import remote.TypedHolder;
-import app.request.Request;
+import app.splashscreen.Request;
 import app.splash.SplashViewModel;
 import app.splashscreen.ThemeBarsListener;
 import app.window.ApiR30BarsController;
@@ -58,7 +58,7 @@ public final class SystemBarsController implements ThemeBarsListener {
      Window windowWindow = activity.getWindow();
      Request insetsHost = new Request(localView);
      int sdkVersion = Build.VERSION.SDK_INT;
-     AppUtils startResult;
+     InsetsControllerImpl startResult;
      // A different controller is chosen for API 35 and up, for 30 to 34, and for older levels.
      if (sdkVersion >= 35) {
        startResult = new ApiR35BarsController(windowWindow, insetsHost);
