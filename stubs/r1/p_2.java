@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface p_2 extends Modifier, ui.UiModifier, ui.ModifierValue, ui.Modifier,
+public interface p_2 extends Modifier, ui.UiModifier, ui.ModifierValue, ui.Modifier, decor.DecorModifier,
         app.modifier.ModifierValue, app.modifier.Modifier, modifier.ModifierValue, app.style.ModifierValue, app.modifier.LayoutModifier {
 
     /** then */

@@ -1,5 +1,9 @@
-// Stand-in for = r1.a_2 (mixed: ui.a_2..g_2 = kotlinx.serialization (KSerializer, @Serializable); ui.<Word> = compose-ui mangled (likely)), minified name ui.Modifiers: only the members the app calls.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name ui.Modifiers: hands on to
+// ui.ModifierMaterializer.
 package ui;
 
 public class Modifiers {
+    public static r1.p_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -11,7 +11,7 @@ import app.prefetch.StateHolder;
  * Zero-argument action on the state holder: kind 0 toggles enabled and every other kind closes the
  * app selector.
  */
-public final class ActionRunner implements kotlin.jvm.functions.Function0 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0, functions.Action {
 
     public final int kind;
     public final StateHolder owner;

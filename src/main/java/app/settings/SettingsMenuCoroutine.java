@@ -15,7 +15,7 @@ import app.ui.settings.SetTitle;
 import app.ui.settings.SettingsViewModel;
 
 // Sets the navigation icon, title and actions for the settings page chosen by caseIndex.
-public final class SettingsMenuCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsMenuCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, functions.BiBlock {
 
     /**
      * Selects which settings page this instance configures. Values 0 through 12 each have their

@@ -11,7 +11,7 @@ import app.prefetch.StateHolder;
  * Zero-argument action carrying a fixed int: kind 0 opens the app selector for that value, and any
  * other kind sets the selected launch app index to it.
  */
-public final class ValueRunner implements kotlin.jvm.functions.Function0 {
+public final class ValueRunner implements kotlin.jvm.functions.Function0, functions.Action {
 
     public final int kind;
     public final StateHolder owner;

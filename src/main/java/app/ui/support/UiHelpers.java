@@ -88,7 +88,7 @@ import composition.Lambdas;
 import composition.Request;
 import constraints.ConstraintsMaker;
 import contexts.JobContext;
-import controls.ControlKit;
+import widgets.Widgets;
 import decor.ContentArea;
 import decor.DecorModifier;
 import decor.QuoteElement;
@@ -121,11 +121,11 @@ import scroll.OverscrollHandler;
 import scroll.ScrollPosition;
 import scroll.Scrolling;
 import scroll.SetRingtoneContinuation;
-import selection.SelectionState;
+import ze.UiState;
 import shape.ShapeAppearanceModelOwner;
 import sql.SqlConnection;
 import sql.SqlStatement;
-import state.DisplaySettings;
+import app.alarm.state.TimerStartState;
 import text.Failures;
 import text.TextChecks;
 import textlayout.LayoutCache;
@@ -136,7 +136,9 @@ import ui.HorizontalAlignment;
 import ui.ModifierRoot;
 import ui.ModifierValue;
 import ui.Modifiers;
-import widgets.SettingsWidgets;
+import app.actions.TimerComponents;
+import chips.ChipsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -564,7 +566,7 @@ public abstract class UiHelpers {
             ContextUtils.applyHook($composer, applyHook);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ContextUtils.setProperty($composer, boxModifier, setModifier);
-            SettingsWidgets.scrollShadow(BoxScopes.INSTANCE, (Boolean) isScrolled.getValue(), $composer, 6);
+            TimerComponents.ScrollShadow(BoxScopes.INSTANCE, (Boolean) isScrolled.getValue(), $composer, 6);
 
             // Scrollable column
             ModifierValue scrollModifier = Scrolling.verticalScroll(Sizing.FILL_MAX_SIZE, scrollPosition);
@@ -582,17 +584,17 @@ public abstract class UiHelpers {
             ContextUtils.setProperty($composer, columnLocals, setLocals);
             NodeSupport.applyKeyHash(columnHash, $composer, setKeyHash, $composer, applyHook);
             ContextUtils.setProperty($composer, columnModifier, setModifier);
-            boolean switchEnabled = ((DisplaySettings) settingsState.getValue()).enabled;
+            boolean switchEnabled = ((TimerStartState) settingsState.getValue()).isLaunchAppEnabled;
             boolean holderChanged = $composer.changedInstance(stateHolder);
             Object toggleValue = $composer.rememberedValue();
             if (holderChanged || toggleValue == empty) {
                 toggleValue = new ActionRunner(stateHolder, 0);
                 $composer.updateRememberedValue(toggleValue);
             }
-            ControlKit.enableSwitch(0, switchEnabled, (Action) toggleValue, $composer, 0);
-            SettingRows.row(R.drawable.ic_steppers, R.string.display_main, R.string.display_main_hint, false, false, false,
+            Widgets.EnableSwitch(0, switchEnabled, (Action) toggleValue, $composer, 0);
+            SettingRows.SettingRow(R.drawable.ic_steppers, R.string.display_main, R.string.display_main_hint, false, false, false,
                     false, null, Lambdas.composable(1288375675, new ComposeLambda(0, stateHolder, settingsState), $composer), $composer, 100663296, 248);
-            SettingRows.row(R.drawable.ic_apps, R.string.apps, R.string.apps_launch_hint, false, false, false, false, null,
+            SettingRows.SettingRow(R.drawable.ic_apps, R.string.apps, R.string.apps_launch_hint, false, false, false, false, null,
                     null, $composer, 0, 504);
 
             // Row of style options
@@ -613,7 +615,7 @@ public abstract class UiHelpers {
             NodeSupport.applyKeyHash(rowHash, $composer, setKeyHash, $composer, applyHook);
             ContextUtils.setProperty($composer, rowModifier, setModifier);
             $composer.startReplaceGroup(-1142960572);
-            Iterator iterator = ((DisplaySettings) settingsState.getValue()).options.iterator();
+            Iterator iterator = ((TimerStartState) settingsState.getValue()).launchApps.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -621,7 +623,7 @@ public abstract class UiHelpers {
                 // The index is counted in an int. It goes negative only on overflow, which must
                 // fail instead of handing a wrong index to the callbacks.
                 if (index < 0) {
-                    ControlKit.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String option = (String) next;
@@ -642,8 +644,8 @@ public abstract class UiHelpers {
                 ContextUtils.setKeyHash($composer, optionHash, NodeOps.SET_KEY_HASH);
                 ContextUtils.applyHook($composer, NodeOps.APPLY_HOOK);
                 ContextUtils.setProperty($composer, optionModifier, NodeOps.SET_MODIFIER);
-                boolean labelSelected = ((SelectionState) selectionState.getValue()).selectedIndex == index;
-                boolean labelEnabled = ((DisplaySettings) settingsState.getValue()).enabled;
+                boolean labelSelected = ((UiState) selectionState.getValue()).id == index;
+                boolean labelEnabled = ((TimerStartState) settingsState.getValue()).isLaunchAppEnabled;
                 // The non-short-circuit | makes both changed checks run on every pass. If ||
                 // skipped the second one, the slot reads would fall out of step between
                 // compositions.
@@ -653,10 +655,10 @@ public abstract class UiHelpers {
                     labelValue = new ValueRunner(stateHolder, index, 0);
                     $composer.updateRememberedValue(labelValue);
                 }
-                SettingsWidgets.optionLabel(null, option, labelSelected, labelEnabled, 0, (Action) labelValue, $composer, 0, 17);
+                ChipsKt.LabelChip(null, option, labelSelected, labelEnabled, 0, (Action) labelValue, $composer, 0, 17);
                 Spacing.spacer($composer, Sizing.height(modifierRoot, 16));
-                boolean radioSelected = ((DisplaySettings) settingsState.getValue()).selectedStyle == index;
-                boolean radioEnabled = ((DisplaySettings) settingsState.getValue()).enabled;
+                boolean radioSelected = ((TimerStartState) settingsState.getValue()).selectedLaunchAppIndex == index;
+                boolean radioEnabled = ((TimerStartState) settingsState.getValue()).isLaunchAppEnabled;
                 LocalKey paletteKey = ColorLocals.LOCAL_PALETTE;
                 ColorPalette palette = (ColorPalette) $composer.consume(paletteKey);
                 LocalKey themeKey = ThemeColors.LOCAL;
@@ -689,7 +691,7 @@ public abstract class UiHelpers {
             // Each branch has its own replace-group key, so showing or hiding the sheet swaps the
             // group instead of reusing the other branch's slots. The empty else group keeps the
             // structure the same shape.
-            if (((SelectionState) selectionState.getValue()).sheetVisible) {
+            if (((UiState) selectionState.getValue()).isSelectorOpen) {
                 $composer.startReplaceGroup(2116797749);
                 long surfaceColor = ((ColorPalette) $composer.consume(ColorLocals.LOCAL_PALETTE)).surface;
                 boolean dismissChanged = $composer.changedInstance(stateHolder);

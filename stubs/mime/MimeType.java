@@ -1,0 +1,26 @@
+// Stand-in for a media type (type/subtype; parameters) of an HTTP library under the name mime.MimeType: the
+// patterns its parser uses and the parsed value.
+package mime;
+
+import java.util.regex.Pattern;
+
+public final class MimeType {
+    private static final String TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)";
+    private static final String QUOTED = "\"([^\"]*)\"";
+
+    /** type/subtype at the start of the value */
+    public static final Pattern TYPE_SUBTYPE = Pattern.compile(TOKEN + "/" + TOKEN);
+    /** ; name=value, the value a token or a quoted string */
+    public static final Pattern PARAMETER = Pattern.compile(";\\s*(?:" + TOKEN + "=(?:" + TOKEN + "|" + QUOTED + "))?");
+
+    public final String value;
+
+    public MimeType(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}
