@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core.DecayAnimationSpec<Float> under the name animation.DecayCurve: the
-// spline-based decay a fling uses (the stand-in keeps the real spec).
+// decay a fling slows down by (the stand-in keeps a real decay spec of the library: an exponential one in place of
+// the spline-based one, which needs the screen density).
 package animation;
 
 public final class DecayCurve {
