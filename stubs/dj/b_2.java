@@ -1,7 +1,21 @@
-// Stand-in for okhttp3.internal.Util (minified name dj.b_2): closeQuietly.
+// Stand-in for okhttp3.internal.Util (minified name dj.b_2): closeQuietly, EMPTY_BYTE_ARRAY,
+// toNonNegativeInt.
 package dj;
 
 public class b_2 {
+    /** EMPTY_BYTE_ARRAY */
+    public static final byte[] a = new byte[0];
+
+    /** toNonNegativeInt: the number clamped to [0, Int.MAX_VALUE]; defaultValue when it is no number. */
+    public static int u(String value, int defaultValue) {
+        try {
+            long parsed = Long.parseLong(value);
+            return parsed > Integer.MAX_VALUE ? Integer.MAX_VALUE : (parsed < 0 ? 0 : (int) parsed);
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
+
     /** closeQuietly: closes, ignoring a checked failure; runtime failures still propagate. */
     public static void b(java.io.Closeable closeable) {
         try {

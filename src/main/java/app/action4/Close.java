@@ -1,12 +1,11 @@
 package app.action4;
 
-import app.util2.Dispatch;
 
 /**
  * Field-less action with a shared instance. Every Close is equal, and the hash is constant to
  * match.
  */
-public final class Close extends Dispatch {
+public final class Close extends MenuEvent {
     public static final Close instance = new Close();
 
     public Close() {

@@ -1,11 +1,10 @@
 package app.action4;
 
 import app.navigation.Screen;
-import app.util2.Dispatch;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Navigate extends Dispatch {
+public final class Navigate extends MenuEvent {
     public final Screen screen;
 
     public Navigate(Screen screen) {

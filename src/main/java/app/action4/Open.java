@@ -1,12 +1,11 @@
 package app.action4;
 
-import app.util2.Dispatch;
 
 /**
  * Field-less action with a shared instance. Every Open is equal, and the hash is constant to
  * match.
  */
-public final class Open extends Dispatch {
+public final class Open extends MenuEvent {
     public static final Open instance = new Open();
 
     public Open() {

@@ -1,14 +1,12 @@
 package app.host;
 
-import app.bridge.BridgeBase;
-import app.errors.Errors;
-import app.results.Launcher;
+import androidx.activity.result.ActivityResultLauncher;
 
-public final class LauncherBridge extends BridgeBase {
-    public final LauncherHolder holder;
+public final class LauncherBridge extends e.m_2 {
+    public final e.a_2 holder;
 
-    public LauncherBridge(LauncherHolder holder) {
-        super(0);
+    public LauncherBridge(e.a_2 holder) {
+        super(holder);
         this.holder = holder;
     }
 
@@ -16,11 +14,11 @@ public final class LauncherBridge extends BridgeBase {
      * Fails until DispatchFunction kind 0 has stored a launcher in the holder.
      */
     public final void launch(Object obj) {
-        Launcher launcher = this.holder.launcher;
+        ActivityResultLauncher launcher = this.holder.launcher;
         if (launcher != null) {
             launcher.launch(obj);
         } else {
-            Errors.fail("Launcher has not been initialized");
+            throw new IllegalStateException("Launcher has not been initialized");
         }
     }
 }

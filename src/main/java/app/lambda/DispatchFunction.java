@@ -37,7 +37,6 @@ import app.disposal.LambdaAdapter;
 import app.drag.DragCallback;
 import app.draw.DrawScope;
 import app.events.Event;
-import app.events.EventHandler;
 import app.flow3.DragController;
 import app.flow3.DragDelta;
 import app.flow3.DragHolder;
@@ -60,11 +59,11 @@ import app.layout.PackedSize;
 import app.lazy.LazyListScope;
 import app.actions.ListItemContent;
 import app.math.MathUtil;
-import app.notify.NotificationsDenied;
-import app.notify.NotificationsGranted;
+import app.action4.OpenDeclinedPermissionDialog;
+import app.action4.StartTimer;
 import permissions.PermissionChecker;
-import app.reasons.PermissionDeniedReason;
-import app.reasons.PermissionReasons;
+import events.Launch;
+import events.RequestPermission;
 import app.render.ShapeRenderer;
 import app.resources.ResourceCloser;
 import app.scheduler.TaskContext;
@@ -128,9 +127,9 @@ public final class DispatchFunction implements Consumer {
                 // versions ignore the result.
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (isGranted) {
-                        scope.onEvent(NotificationsGranted.INSTANCE);
+                        scope.handleEvent(StartTimer.instance);
                     } else if (activity != null && !PermissionChecker.shouldShowRationale(activity, "android.permission.POST_NOTIFICATIONS")) {
-                        scope.onEvent(NotificationsDenied.INSTANCE);
+                        scope.handleEvent(OpenDeclinedPermissionDialog.instance);
                     }
                 }
                 return unit;
@@ -149,7 +148,7 @@ public final class DispatchFunction implements Consumer {
                     boolean isDenied = !PermissionChecker.shouldShowRationale((MainActivity) context, "android.permission.POST_NOTIFICATIONS");
                     // Reason 0 is used when the rationale would not be shown; otherwise the
                     // general permission reasons are sent.
-                    viewModel.onEvent(isDenied ? (PermissionDeniedReason) new PermissionDeniedReason(0) : PermissionReasons.INSTANCE);
+                    viewModel.handleResult(isDenied ? (eventbase.PermissionEvents) new RequestPermission(0) : Launch.INSTANCE);
                 }
                 return unit;
             }
@@ -530,7 +529,7 @@ public final class DispatchFunction implements Consumer {
             default: {
                 String enabled = (String) f;
                 String message = (String) s;
-                EventHandler.log((Event) p, enabled + ", " + message);
+                y2.x_2.b((y2.z_2) p, enabled + ", " + message);
                 return unit;
             }
         }

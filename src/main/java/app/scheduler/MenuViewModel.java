@@ -10,7 +10,7 @@ import app.alarm.ui.AnimationRunner;
 import app.alarm.ui.Easing;
 import errors.Unreachable;
 import app.cozytimer.coroutine.ResumableJob;
-import app.util2.Dispatch;
+import app.action4.MenuEvent;
 import app.ui.drawer.HomeDrawerState;
 import kotlinx.coroutines.channels.Channel;
 import app.flow2.FlowKt;
@@ -42,7 +42,7 @@ public final class MenuViewModel extends b1_2 {
         this.progress = Easing.create(0.0f);
     }
 
-    public final void handleEvent(Dispatch event) {
+    public final void handleEvent(MenuEvent event) {
         if (event instanceof Navigate) {
             LaunchKt.launch(
                     u0_2.h(this),

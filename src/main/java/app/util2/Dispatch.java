@@ -1254,7 +1254,7 @@ public abstract class Dispatch {
             d1.v_2.A(composer, q2.g_2.h);
             d1.v_2.E(composer, rowModifier, q2.g_2.d);
 
-            e2.f_2 painterResource = m0_2.Q(section.s, 6, composer);
+            e2.f_2 painterResource = m0_2.Q(section.iconRes, 6, composer);
             z2_2 colors = z0.q_2.a;
             g2_2.b(painterResource, null, null, (
                     (z0.p_2) composer.j(colors)).q, composer, 48, 4);
