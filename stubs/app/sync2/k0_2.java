@@ -29,6 +29,8 @@ public class k0_2 extends m0.k0_2 {
     /** The text input session's callbacks: v when editing starts, w when it ends. */
     public m0.n_2 v;
     public m0.n_2 w;
+    /** processor: the edit processor the input session reports its edits to. */
+    public a0.b_2 d;
     /** The running text input session's handle, or null. */
     public g3.a0_2 e;
 

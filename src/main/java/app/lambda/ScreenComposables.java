@@ -253,7 +253,7 @@ public abstract class ScreenComposables {
           onBack = new MenuAction(viewModel, 2);
           composer.m0(onBack);
       }
-      Dispatch.BackHandler(0, composer, (kotlin.jvm.functions.Function0) onBack, isMenuOpen);
+      Dispatch.BackNavigationHandler(0, composer, (kotlin.jvm.functions.Function0) onBack, isMenuOpen);
       h0_2 fillMaxSize = e2_2.c;
       s0_2 menuScaffoldLayout = d0.p_2.d(r1.c_2.s, false);
       // The calls from f0 through the E/u/A setters must keep this order. p(true) further down

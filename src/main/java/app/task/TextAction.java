@@ -5,7 +5,7 @@ import app.core.ContextUtils;
 
 import kotlin.Unit;
 
-import app.updater.AlarmUpdater;
+import app.widgets.AlarmUpdater;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.schedule.ui2.TimerComposables;
 
 /**
- * state 0 renders TimeLabel with payload as a String; state 1 renders TimeField with payload as a
+ * state 0 renders ValueLabel with payload as a String; state 1 renders TimeField with payload as a
  * Callback.
  */
 public final class TextAction implements Function2 {
@@ -54,7 +54,7 @@ public final class TextAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // For TimeLabel, resId carries the flags ORed with 1.
-                AlarmUpdater.TimeLabel(this.flag, s, this.scale, composer, ContextUtils.updateChangedFlags(this.resId | 1), this.extra);
+                AlarmUpdater.ValueLabel(this.flag, s, this.scale, composer, ContextUtils.updateChangedFlags(this.resId | 1), this.extra);
                 return Unit.INSTANCE;
             default:
                 Function0 callback = (Function0) this.payload;

@@ -297,7 +297,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                             k.m_2.a();
                         }
                     }
-                    ki.a0_2.w(androidx.lifecycle.u0_2.h(viewModel), null, new x6.h0_2(viewModel, selectedLanguage, null, 22), 3);
+                    ki.a0_2.w(androidx.lifecycle.u0_2.h(viewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> { viewModel.onLanguageChanged(selectedLanguage); return kh.y_2.a; }, 3);
                 }
                 return kh.y_2.a;
             }

@@ -57,7 +57,7 @@ class ScheduleViewModel(
     private val preferences: AutoStartManager,
     savedStateHandle: SavedStateHandle,
     private val dispatcher: EventChannel,
-    private val context: Context
+    @JvmField val context: Context
 ) : ViewModel() {
 
     /**
