@@ -1,25 +1,21 @@
 package app.host;
 
-import app.base.BaseFunction;
 import kotlin.Unit;
 import app.composables.ComposableBody;
-import app.contracts.ContractSupport;
+import app.util2.Dispatch;
 import app.core.Flags;
 import app.core.RenderContext;
-import app.drawing.DrawContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.geometry.PackedOffset;
-import app.helpers.Helpers;
-import app.layouts.Layouts;
-import app.panels.PanelModel;
-import app.text.TextContent;
+import common.ScheduleAction;
+import components.Components;
 import app.widgets.ToggleColors;
 import app.widgets.ToggleDefaults;
 
 /**
  * Func2 picked by kind. Kinds 0–3 render content from (RenderContext, change count). Kind 4 draws
- * a circle from (DrawContext, PackedOffset).
+ * a circle from (DrawScope, PackedOffset): a slider track's stop indicator.
  */
 public final class ActionInvoker implements Function2 {
     public final int kind;
@@ -29,7 +25,7 @@ public final class ActionInvoker implements Function2 {
     /**
      * variant is ignored; this constructor always gives kind 3.
      */
-    public ActionInvoker(PanelModel panel, boolean flag, int variant) {
+    public ActionInvoker(d0.t_2 panel, boolean flag, int variant) {
         this.kind = 3;
         this.target = panel;
         this.flag = flag;
@@ -45,7 +41,7 @@ public final class ActionInvoker implements Function2 {
      * variant is ignored. kind must match the target: 0 takes a Func0, 1 a Func2, 2 a
      * ComposableBody.
      */
-    public ActionInvoker(boolean flag, BaseFunction function, int variant, int kind) {
+    public ActionInvoker(boolean flag, kotlin.Function function, int variant, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.target = function;
@@ -58,34 +54,34 @@ public final class ActionInvoker implements Function2 {
                 Function0 action = (Function0) this.target;
                 RenderContext context = (RenderContext) obj;
                 ((Number) obj2).intValue();
-                ContractSupport.render(Flags.update(1), context, action, this.flag);
+                Dispatch.BackNavigationHandler(Flags.update(1), context, action, this.flag);
                 return Unit.INSTANCE;
             case 1:
                 Function2 content = (Function2) this.target;
                 RenderContext context2 = (RenderContext) obj;
                 ((Number) obj2).intValue();
-                Helpers.render(this.flag, content, context2, Flags.update(1));
+                ScheduleAction.DisplayToggleContent(this.flag, content, context2, Flags.update(1));
                 return Unit.INSTANCE;
             case 2:
                 ComposableBody body = (ComposableBody) this.target;
                 RenderContext context3 = (RenderContext) obj;
                 ((Number) obj2).intValue();
-                Layouts.render(this.flag, body, context3, Flags.update(49));
+                z8.a_2.f(this.flag, body, context3, Flags.update(49));
                 return Unit.INSTANCE;
             case 3:
-                PanelModel panel = (PanelModel) this.target;
+                d0.t_2 panel = (d0.t_2) this.target;
                 RenderContext context4 = (RenderContext) obj;
                 ((Number) obj2).intValue();
-                TextContent.show(panel, this.flag, context4, Flags.update(1));
+                Components.TopShadow(panel, this.flag, context4, Flags.update(1));
                 return Unit.INSTANCE;
             default:
                 ToggleColors colors = (ToggleColors) this.target;
-                DrawContext drawContext = (DrawContext) obj;
-                long center = ((PackedOffset) obj2).value;
+                a2.d_2 drawContext = (a2.d_2) obj;
+                long center = ((PackedOffset) obj2).packed;
                 ToggleDefaults defaults = ToggleDefaults.INSTANCE;
                 // Radius is half of ToggleDefaults.SIZE in pixels, centred on the packed offset;
                 // colour depends on flag.
-                DrawContext.circle(drawContext, colors.color(this.flag, true), drawContext.toPx(ToggleDefaults.SIZE) / 2.0f, center, null, 120);
+                a2.d_2.i0(drawContext, colors.color(this.flag, true), drawContext.c0(ToggleDefaults.SIZE) / 2.0f, center, null, 120);
                 return Unit.INSTANCE;
         }
     }
