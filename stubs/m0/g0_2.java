@@ -16,6 +16,11 @@ public class g0_2 {
     public static void f(Object manager, boolean show, Object composer, int changed) {
     }
 
+    /** TextFieldSelectionHandle(isStartHandle, direction, manager): nothing to show without a layout */
+    public static void TextFieldSelectionHandle(boolean isStartHandle, Object direction, Object manager, Object composer,
+            int changed) {
+    }
+
     /** TextFieldCursorHandle */
     public static void g(Object manager, Object composer, int changed) {
     }

@@ -9,20 +9,20 @@ import kotlin.Unit;
 
 import app.style.StyleSpec;
 
-import app.sound.SetSoundEnabledContinuation;
+import textselection.SetSoundEnabledContinuation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.sensor.TimerScreensKt;
 
-import permissionui.ButtonStyleEvent;
 
-import app.routine.RoutineLauncher;
+import app.components.RoutineLauncher;
 
 /**
  * One class serving three different composables; state picks which, and text and payload hold
- * differently typed values per state.
+ * differently typed values per state. State 2 restarts a text field's selection handle
+ * (isStartHandle, direction, selection state).
  */
 public final class UiAction implements Function2 {
     public final int state;
@@ -76,7 +76,7 @@ public final class UiAction implements Function2 {
                 List list = (List) this.payload;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RoutineLauncher.RoutineList(string, list, this.flag, composer, ContextUtils.updateChangedFlags(1), this.resId);
+                RoutineLauncher.show(string, list, this.flag, composer, ContextUtils.updateChangedFlags(1), this.resId);
                 return Unit.INSTANCE;
             case 1:
                 String string2 = (String) this.text;
@@ -92,7 +92,7 @@ public final class UiAction implements Function2 {
                 ((Integer) obj2).getClass();
                 // Only this branch ORs resId into the changed flags; the other branches pass 1
                 // alone.
-                ButtonStyleEvent.StyledButton(this.flag, style, themeKt, composer3, ContextUtils.updateChangedFlags(this.resId | 1));
+                m0.g0_2.TextFieldSelectionHandle(this.flag, style, themeKt, composer3, ContextUtils.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
         }
     }
