@@ -1,5 +1,4 @@
-// Stand-in for okhttp3.internal.Util (minified name dj.b_2): closeQuietly, EMPTY_BYTE_ARRAY,
-// toNonNegativeInt.
+// Stand-in for okhttp3.internal.Util (minified name dj.b_2): closeQuietly.
 package dj;
 
 public class b_2 {
