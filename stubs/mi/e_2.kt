@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
 class e_2 private constructor(@JvmField val channel: Channel<Any?>) : Channel<Any?> by channel, i_2 {
     constructor() : this(Channel<Any?>(Channel.UNLIMITED))
 
-    fun o(element: Any?): Any? {
+    override fun o(element: Any?): Any? {
         val result = channel.trySend(element)
         return when {
             result.isSuccess -> element

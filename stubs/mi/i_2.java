@@ -1,6 +1,8 @@
-// Stand-in for kotlinx.coroutines.channels.SendChannel as the decompiled code closes it (minified mi.i_2): f = close(cause).
+// Stand-in for kotlinx.coroutines.channels.SendChannel as the decompiled code uses it (minified mi.i_2): f = close(cause), o = trySend(element).
 package mi;
 
 public interface i_2 {
     boolean f(Throwable cause);
+
+    Object o(Object element);
 }

@@ -114,7 +114,7 @@ public final class IntentLauncher implements Function0 {
                 // The old entry is removed and its listener cleared before c() registers it again
                 // under the new registry or key.
                 if (listener != null && shouldReregister) {
-                    ((bb.g_2) listener).R();
+                    listener.unregister();
                     request.x = null;
                     request.c();
                 }

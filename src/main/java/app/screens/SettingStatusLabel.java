@@ -100,7 +100,7 @@ public final class SettingStatusLabel implements Function2 {
                 u_2 composer5 = (u_2) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.S(changed5 & 1, (changed5 & 3) != 2)) {
-                    RoutineLauncher.show(ResourcesKt.stringResource(((TimerState) this.state.getValue()).label.resId, composer5), null, false, composer5, 0, 6);
+                    RoutineLauncher.show(ResourcesKt.stringResource(((TimerState) this.state.getValue()).timeUnit.labelRes, composer5), null, false, composer5, 0, 6);
                 } else {
                     composer5.V();
                 }

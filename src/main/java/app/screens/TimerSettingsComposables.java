@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.x_2;
 
-import callbacks.ClickCallback;
+import callbacks.ToggleCallback;
 
 import components.ComposableRestart;
 
@@ -94,7 +94,7 @@ public abstract class TimerSettingsComposables {
             // The remembered callback is reused across recompositions and is replaced when onClick
             // changes or nothing is cached yet.
             if (onClickChanged || onValueChange == d1.p_2.a) {
-                onValueChange = new ClickCallback(3, onClick);
+                onValueChange = new ToggleCallback(3, onClick);
                 composer.m0(onValueChange);
             }
             r1.p_2 clickableModifier = k0.c_2.d(clippedModifier, enabled, false, role, (kotlin.jvm.functions.Function1) onValueChange, 10);
@@ -239,17 +239,17 @@ public abstract class TimerSettingsComposables {
             final c1_2 uiState =
                     xa.a_2.i(settingsPermissionsViewModel.uiState, composer);
             final c1_2 permissionsState =
-                    xa.a_2.i(settingsPermissionsViewModel.permissionsState, composer);
+                    xa.a_2.i(settingsPermissionsViewModel.pauseKeyFlow, composer);
             final c1_2 permissionsState2 =
-                    xa.a_2.i(settingsPermissionsViewModel.permissionsState2, composer);
+                    xa.a_2.i(settingsPermissionsViewModel.stopKeyFlow, composer);
             final c1_2 permissionsState3 =
-                    xa.a_2.i(settingsPermissionsViewModel.permissionsState3, composer);
+                    xa.a_2.i(settingsPermissionsViewModel.audioFocusFlow, composer);
             final c1_2 optionsState =
-                    xa.a_2.i(settingsPermissionsViewModel.optionsState, composer);
+                    xa.a_2.i(settingsPermissionsViewModel.mediaFlow, composer);
             final c1_2 notificationsState =
-                    xa.a_2.i(settingsPermissionsViewModel.notificationsState, composer);
+                    xa.a_2.i(settingsPermissionsViewModel.adminFlow, composer);
             final c1_2 featuresState =
-                    xa.a_2.i(settingsPermissionsViewModel.featuresState, composer);
+                    xa.a_2.i(settingsPermissionsViewModel.overlayFlow, composer);
             Context context = (Context) composer.j(k0_2.b);
             final Object[] inputs = new Object[0];
             Object stateInitializer = composer.P();

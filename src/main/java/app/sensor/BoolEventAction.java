@@ -1,8 +1,8 @@
 package app.sensor;
 
 import app.action2.SetEnabled;
-import app.action2.ShowPermissionDialog;
-import app.location.OverlayViewModel;
+import app.action2.OpenPermissionDialog;
+import app.location.ConfigViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class BoolEventAction implements Function0 {
     public final int kind;
     public final boolean enabled;
-    public final OverlayViewModel sink;
+    public final ConfigViewModel sink;
 
-    public BoolEventAction(OverlayViewModel overlayViewModel, boolean z) {
+    public BoolEventAction(ConfigViewModel overlayViewModel, boolean z) {
         this.kind = 0;
         this.sink = overlayViewModel;
         this.enabled = z;
@@ -31,13 +31,13 @@ public final class BoolEventAction implements Function0 {
             default:
                 // The permission dialog is shown only when enabled is true.
                 if (this.enabled) {
-                    this.sink.handleEvent(ShowPermissionDialog.INSTANCE);
+                    this.sink.handleEvent(OpenPermissionDialog.INSTANCE);
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public BoolEventAction(boolean z, OverlayViewModel overlayViewModel) {
+    public BoolEventAction(boolean z, ConfigViewModel overlayViewModel) {
         this.kind = 1;
         this.enabled = z;
         this.sink = overlayViewModel;

@@ -15,7 +15,7 @@ import app.alarm.time.AppUtils;
 
 import app.location.ConfigViewModel;
 
-import navigation.Destination;
+import app.alarm.domain.Permission;
 
 import java.util.List;
 
@@ -43,11 +43,11 @@ public final class InfoOverlayEmitter extends SuspendLambda implements Function2
     public final SettingsViewModel this$0;
 
     public InfoOverlayEmitter(SettingsViewModel settingsViewModel, long j, ValueSetter viewModel, ConfigViewModel configViewModel, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = settingsViewModel;
         this.$width = j;
         this.$viewModel = viewModel;
         this.$viewModel$inlined = configViewModel;
-        super(2, continuation);
     }
 
     @Override // functions.Function2
@@ -69,8 +69,8 @@ public final class InfoOverlayEmitter extends SuspendLambda implements Function2
         if (!((FloatingButtonState) this.$viewModel.getValue()).hasOverlayPermission) {
             // Variant 7 of ColorEventAction is the handler the info button triggers; $width is
             // passed through unchanged.
-            TopAppBarAction infoAction = new TopAppBarAction(R.drawable.ic_info, Destination.Overlay.titleRes, this.$width, new ColorEventAction(this.$viewModel$inlined, 7));
-            listOf = AppUtils.singletonListOf(infoAction);
+            TopAppBarAction infoAction = new TopAppBarAction(R.drawable.ic_info, Permission.Overlay.labelRes, this.$width, new ColorEventAction(this.$viewModel$inlined, 7)::invoke);
+            listOf = AppUtils.listOfSingle(infoAction);
         } else {
             listOf = EmptyList.INSTANCE;
         }

@@ -44,14 +44,14 @@ public final class NavigationAction implements Function0 {
                 p4_2 p4_2Var = this.sheetState;
                 // After the hide job completes, onHidden runs only if the sheet is no longer
                 // visible.
-                a0_2.w(this.scope, null, new HideSheetJob(p4_2Var, null, 1), 3).s(new FailureCallback(p4_2Var, this.onHidden, 1));
+                a0_2.w(this.scope, null, new HideSheetJob(p4_2Var, null, 1), 3).invokeOnCompletion(new FailureCallback(p4_2Var, this.onHidden, 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 p4_2 p4_2Var = this.sheetState;
                 // Hides only if moving to Hidden is allowed; otherwise nothing runs.
                 if ((Boolean) p4_2Var.d.d.invoke(q4_2.Hidden)) {
-                    a0_2.w(this.scope, null, new HideSheetJob(p4_2Var, null, 5), 3).s(new FailureCallback(p4_2Var, this.onHidden, 2));
+                    a0_2.w(this.scope, null, new HideSheetJob(p4_2Var, null, 5), 3).invokeOnCompletion(new FailureCallback(p4_2Var, this.onHidden, 2));
                 }
                 return Unit.INSTANCE;
             }

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import app.action2.CloseTimeDialog;
+import app.action2.CloseTimeSettings;
 import app.action2.SetAddTime;
-import app.action2.SetShakeEnabled;
-import app.action2.SetSize;
+import app.action2.SetMessageEnabled;
+import app.action2.SetVolume;
 import app.action2.SetSoundEnabled;
 import app.action2.SetUri;
 import app.location.PlayerViewModel;
@@ -74,20 +74,20 @@ public final class SettingsCallback implements Function1 {
                 playerViewModel.handleEvent(new SetAddTime(longValue, true));
                 // The time is set before the dialog closes, so the closing dialog never sees the
                 // old value.
-                playerViewModel.handleEvent(CloseTimeDialog.INSTANCE);
+                playerViewModel.handleEvent(CloseTimeSettings.INSTANCE);
                 break;
             }
             case 4:
-                this.sink.handleEvent(new SetShakeEnabled((Boolean) obj));
+                this.sink.handleEvent(new SetMessageEnabled((Boolean) obj));
                 break;
             case 5:
                 this.sink.handleEvent(new SetSoundEnabled((Boolean) obj));
                 break;
             case 6:
-                this.sink.handleEvent(new SetSize((int) ((Float) obj).floatValue(), false));
+                this.sink.handleEvent(new SetVolume((int) ((Float) obj).floatValue(), false));
                 break;
             default:
-                this.sink.handleEvent(new SetSize((int) ((Float) obj).floatValue(), true));
+                this.sink.handleEvent(new SetVolume((int) ((Float) obj).floatValue(), true));
                 break;
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class StateLabel implements Function2 {
                     y2_2 observable = this.state;
                     // The same flag drives both the text and the highlight argument, so label and
                     // emphasis never disagree.
-                    LabelsKt.SmallLabel(ResourcesKt.stringResource(((TimerRunningState) observable.getValue()).isSettingEnabled ? R.string.on : R.string.off, composer), null, ((TimerRunningState) observable.getValue()).isSettingEnabled, composer, 0, 2);
+                    LabelsKt.SmallLabel(ResourcesKt.stringResource(((TimerRunningState) observable.getValue()).isShakeEnabled ? R.string.on : R.string.off, composer), null, ((TimerRunningState) observable.getValue()).isShakeEnabled, composer, 0, 2);
                 } else {
                     composer.V();
                 }

@@ -1,6 +1,6 @@
 package app.sensor;
 
-import app.actions.ButtonsKt;
+import app.actions.TimerComponents;
 import app.alarm.state.TimerRunningState;
 import app.location.PlayerViewModel;
 import d1.c1_2;
@@ -43,7 +43,7 @@ public final class ToggleSetting implements Function2 {
                     }
                     // SettingsCallback kind 4 sends SetShakeEnabled; kind 5 below sends
                     // SetSoundEnabled.
-                    ButtonsKt.toggle(null, z, false, false, (Function1) rememberedValue, composer, 0, 13);
+                    TimerComponents.ToggleRow(null, z, false, false, (Function1) rememberedValue, composer, 0, 13);
                 } else {
                     composer.V();
                 }
@@ -61,7 +61,7 @@ public final class ToggleSetting implements Function2 {
                         rememberedValue2 = new SettingsCallback(sink2, 5);
                         composer2.m0(rememberedValue2);
                     }
-                    ButtonsKt.toggle(null, z2, false, false, (Function1) rememberedValue2, composer2, 0, 13);
+                    TimerComponents.ToggleRow(null, z2, false, false, (Function1) rememberedValue2, composer2, 0, 13);
                 } else {
                     composer2.V();
                 }

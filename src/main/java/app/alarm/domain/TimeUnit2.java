@@ -1,13 +1,19 @@
 package app.alarm.domain;
 
+import com.rensalor.cozytimer.R;
+
 /**
- * Units of time; ordinal order runs Hour, Minute, Second.
+ * Units of time; ordinal order runs Hour, Minute, Second. labelRes is the unit's name as the time
+ * unit setting shows it.
  */
 public enum TimeUnit2 {
-    Hour,
-    Minute,
-    Second;
+    Hour(R.string.hours),
+    Minute(R.string.minutes),
+    Second(R.string.seconds);
 
-    TimeUnit2() {
+    public final int labelRes;
+
+    TimeUnit2(int labelRes) {
+        this.labelRes = labelRes;
     }
 }
