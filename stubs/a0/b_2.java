@@ -1,6 +1,7 @@
 // Stand-in for a class R8 merged under the minified name a0.b_2. Kind 11 is
 // androidx.savedstate.SavedStateRegistryController over an f7.b_2: u is the holder of its
-// registry, M(bundle) is performRestore. The real controller and registry do the work.
+// registry, M(bundle) is performRestore. The real controller and registry do the work. Kind 21 is
+// a lazy grid's LazyGridSlots: the columns' sizes and positions.
 package a0;
 
 import android.os.Bundle;
@@ -22,6 +23,17 @@ public class b_2 {
         b_2 holder = new b_2(controller.getSavedStateRegistry());
         this.registry = holder.registry;
         this.u = holder;
+    }
+
+    /** Kind 21: the columns' sizes and their positions. */
+    public int[] sizes;
+    public int[] positions;
+
+    /** Kind 21: LazyGridSlots(sizes, positions) */
+    public b_2(int kind, int[] sizes, int[] positions) {
+        this.kind = kind;
+        this.sizes = sizes;
+        this.positions = positions;
     }
 
     private b_2(SavedStateRegistry registry) {

@@ -6,4 +6,9 @@ public final class b_2 {
     public static void c(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throwIllegalArgumentException(message) */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -124,4 +124,11 @@ public class v_2 {
     public static kotlinx.coroutines.flow.Flow F(kotlin.jvm.functions.Function0 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    /**
+     * removeData(slots, index, data): the stand-in keeps remembered values in the groups of its
+     * composer (u_2), not at slot-table positions, so a slot table holds nothing here to clear.
+     */
+    public static void D(p2_2 slots, int index, Object data) {
+    }
 }

@@ -45,4 +45,10 @@ public class c_2 implements unit.Density {
     public float b() {
         return a;
     }
+
+    /** Dp.roundToPx */
+    public int n0(float dp) {
+        float px = dp * a;
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

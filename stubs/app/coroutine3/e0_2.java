@@ -1,5 +1,8 @@
-// Stand-in for a Compose toolkit class (foundation lazy/semantics (renamed) (guess)), minified name app.coroutine3.e0_2: only the members the app calls.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy (renamed package,
+// minified name app.coroutine3.e0_2): a is measure(scope, constraints).
 package app.coroutine3;
 
-public class e0_2 {
+public interface e0_2 {
+    /** measure(scope, constraints) */
+    Object a(f0_2 scope, long constraints);
 }

@@ -17,11 +17,9 @@ import d1.v_2;
 import d1.x1_2;
 import d1.y2_2;
 
-import details.DetailState;
+import app.coroutine2.TimerViewModel;
 
-import timeunit.TimeUnitSelectState;
-
-import frame.Frames;
+import rj.b_2;
 
 import app.coroutine3.a0_2;
 import app.coroutine3.a1_2;
@@ -45,7 +43,7 @@ import memorystore.MemoryState;
 import time.MenuItem;
 import time.TimePreset;
 
-import menuitems.MenuItems;
+import app.util2.Dispatch;
 
 import app.scheduler.MenuViewModel;
 import app.scheduler.TaskContext;
@@ -71,8 +69,6 @@ import app.timer.sync.ScheduleScreen;
 
 import app.schedule.ScheduleViewModel;
 
-import screens.DetailScreens;
-import screens.Screens;
 
 import app.wiring.NestedScreens;
 
@@ -86,7 +82,7 @@ import app.navigation.EventChannel;
 
 import app.ui.theme.ThemeTypography;
 
-import timer.AlarmSettings;
+import app.alarm.state.AdUiState;
 import app.alarm.state.SettingsState;
 import app.alarm.state.TimerStartState;
 
@@ -250,7 +246,7 @@ public final class ComposeLambda implements Function2 {
 
             case 8:
                 SettingsViewModel this$composable5 = (SettingsViewModel) first;
-                TimeUnitSelectState callback2 = (TimeUnitSelectState) second;
+                TimerViewModel callback2 = (TimerViewModel) second;
                 u_2 composer5 = (u_2) a;
 
                 ScheduleAction.TimeUnitSelectScreen(this$composable5, callback2, composer5, v_2.H(1));
@@ -376,7 +372,7 @@ public final class ComposeLambda implements Function2 {
                 l1.e_2 content4 = (l1.e_2) second;
                 u_2 composer23 = (u_2) a;
 
-                Frames.Frame(_this1, content4, composer23, v_2.H(1));
+                b_2.e(_this1, content4, composer23, v_2.H(1));
                 return y_2.a;
 
             case 16:
@@ -411,12 +407,9 @@ public final class ComposeLambda implements Function2 {
                 return y_2.a;
 
             case 19:
-                SettingsViewModel settingsViewModel2 = (SettingsViewModel) first;
-                DetailState detailState = (DetailState) second;
-                u_2 composer12 = (u_2) a;
-
-                DetailScreens.DetailScreen(settingsViewModel2, detailState, composer12, v_2.H(1));
-                return y_2.a;
+                // The restart block of a settings page (the settings view model and the page's
+                // own view model) whose composable is not in the tree; nothing builds this kind.
+                throw new IllegalStateException("ComposeLambda kind 19: its settings page is not in the tree");
 
             case 20:
                 EventChannel state3 = (EventChannel) first;
@@ -431,7 +424,7 @@ public final class ComposeLambda implements Function2 {
                 kotlin.jvm.functions.Function0 callback3 = (kotlin.jvm.functions.Function0) second;
                 u_2 composer14 = (u_2) a;
 
-                MenuItems.MenuItemRow(obj4, callback3, composer14, v_2.H(1));
+                Dispatch.SectionTitle(obj4, callback3, composer14, v_2.H(1));
                 return y_2.a;
 
             case 22:
@@ -468,7 +461,7 @@ public final class ComposeLambda implements Function2 {
                     SettingsState objValue = (SettingsState) settingsFlow.getValue();
                     // The leading 1 == 0 is always false, so the banner branch never runs and only
                     // the empty group is emitted; the value read into objValue is unused.
-                    if (1 == 0 && ((AlarmSettings) alarmFlow.getValue()).enabled) {
+                    if (1 == 0 && ((AdUiState) alarmFlow.getValue()).timer != null) {
                         composer18.b0(-1005179320);
                         ScreenComposables.BannerAd(6, composer18);
                         composer18.p(false);
