@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose lambda drawing a toggle bound to one TimerRunningState flag; kind 0 is shake, any other
- * kind is reminder sound.
+ * Compose lambda drawing a toggle bound to one TimerRunningState flag of the add-time screen; kind 0
+ * is its message, any other kind its sound (the flags that SettingsCallback kinds 4 and 5 set).
  */
 public final class ToggleSetting implements Function2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ToggleSetting implements Function2 {
                 u_2 composer = (u_2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    boolean z = ((TimerRunningState) this.state.getValue()).isShakeEnabled;
+                    boolean z = ((TimerRunningState) this.state.getValue()).isAddTimeMessageEnabled;
                     PlayerViewModel sink = this.sink;
                     // The callback is cached in the composition and rebuilt only when sink changes
                     // or no value was stored yet, so recompositions keep the same instance.
@@ -41,7 +41,7 @@ public final class ToggleSetting implements Function2 {
                         rememberedValue = new SettingsCallback(sink, 4);
                         composer.m0(rememberedValue);
                     }
-                    // SettingsCallback kind 4 sends SetShakeEnabled; kind 5 below sends
+                    // SettingsCallback kind 4 sends SetMessageEnabled; kind 5 below sends
                     // SetSoundEnabled.
                     TimerComponents.ToggleRow(null, z, false, false, (Function1) rememberedValue, composer, 0, 13);
                 } else {
@@ -53,7 +53,7 @@ public final class ToggleSetting implements Function2 {
                 u_2 composer2 = (u_2) obj;
                 int changedFlags2 = (Integer) obj2;
                 if (composer2.S(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-                    boolean z2 = ((TimerRunningState) this.state.getValue()).isReminderSoundEnabled;
+                    boolean z2 = ((TimerRunningState) this.state.getValue()).isAddTimeSoundEnabled;
                     PlayerViewModel sink2 = this.sink;
                     boolean changed2 = composer2.h(sink2);
                     Object rememberedValue2 = composer2.P();

@@ -38,8 +38,6 @@ import kh.y_2;
 
 import lh.k_2;
 
-import memorystore.MemoryState;
-
 import time.MenuItem;
 import time.TimePreset;
 
@@ -182,10 +180,10 @@ public final class ComposeLambda implements Function2 {
 
             case 3:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
-                MemoryState memory = (MemoryState) second;
+                dg.c_2 memory = (dg.c_2) second;
                 u_2 composer2 = (u_2) a;
 
-                Screens.MemoryScreen(settingsViewModel, memory, composer2, v_2.H(1));
+                app.util.AppUtils.SettingsScreen(settingsViewModel, memory, composer2, v_2.H(1));
                 return y_2.a;
 
             case 4:
