@@ -2,13 +2,14 @@
 // (Function0 with a kind and a captured object). Kind 1 is the onAttach a service hands to its
 // saved-state registry (f7.b_2), which the real controller performs itself. Kind 2 is a
 // derivedStateOf body: whether a grid (g0.x_2) is scrolled off its start. Kinds 22 and 23 close a
-// widget configuration screen (its activity finishes). Other kinds are not known here and fail when invoked.
+// widget configuration screen (its activity finishes); kind 28 dismisses NotificationActivity's
+// permission dialog and kind 29 closes TimeSettingsActivity (each activity finishes). Other kinds are not known here and fail when invoked.
 package androidx.lifecycle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class v0_2 implements Function0<Object> {
+public final class v0_2 implements Function0<Object>, app.functions.Callback, functions.Callback {
     public final int kind;
     public final Object target;
 
@@ -26,7 +27,7 @@ public final class v0_2 implements Function0<Object> {
             g0.x_2 grid = (g0.x_2) target;
             return grid.h() > 0 || grid.i() > 0;
         }
-        if (kind == 22 || kind == 23) {
+        if (kind == 22 || kind == 23 || kind == 28 || kind == 29) {
             ((android.app.Activity) target).finish();
             return Unit.INSTANCE;
         }

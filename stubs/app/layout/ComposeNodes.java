@@ -1,5 +1,7 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.layout.ComposeNodes: only the members the app calls.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under the name app.layout.ComposeNodes: only its
+// companion (the node factories, app.layout.NodeFactories) is reached.
 package app.layout;
 
 public class ComposeNodes {
+    public static final NodeFactories companion = new NodeFactories();
 }

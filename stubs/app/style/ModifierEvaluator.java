@@ -1,5 +1,9 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.style.ModifierEvaluator: only the members the app calls.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (r1.a_2) under the name app.style.ModifierEvaluator.
 package app.style;
 
 public class ModifierEvaluator {
+    /** materializeModifier(composer, modifier) */
+    public static r1.p_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return r1.a_2.c(composer, modifier);
+    }
 }

@@ -80,7 +80,7 @@ public final class PermissionContent implements Function2 {
                     Object stateSetter = composerScope.rememberedValue();
                     // This setter is created once and is never rebuilt, even when state changes.
                     if (stateSetter == ComposerEmpty.instance) {
-                        stateSetter = new StateSetterHandler(this.state, 3);
+                        stateSetter = new StateSetterHandler((d1.c1_2) this.state, 3);
                         composerScope.updateRememberedValue(stateSetter);
                     }
                     ModifierValue modified = ColorValues.clickable(layer, (Consumer) stateSetter);
