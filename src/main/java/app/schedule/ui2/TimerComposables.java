@@ -120,7 +120,7 @@ public abstract class TimerComposables {
      * Screen with a top bar and body, driven by the view model's UI and error flows. It runs one
      * effect on first composition and one keyed on the lifecycle owner.
      */
-    public static final void TimerScreen(app.timer.update.CalendarViewModel viewModel, x_2 onOpenDrawer, u_2 composer, int params) {
+    public static final void TimerScreen(app.timer.update.ScheduleViewModel viewModel, x_2 onOpenDrawer, u_2 composer, int params) {
         viewModel.getClass();
         composer.d0(-472219673);
         int changed = composer.h(viewModel) ? 4 : 2;
@@ -138,8 +138,8 @@ public abstract class TimerComposables {
             }
             composer.q();
 
-            c1_2 uiState = app.core.Dispatch.collectAsState(viewModel.uiState, composer);
-            c1_2 errorState = app.core.Dispatch.collectAsState(viewModel.premiumState, composer);
+            c1_2 uiState = app.core.Dispatch.collectAsState(viewModel.getUiState(), composer);
+            c1_2 errorState = app.core.Dispatch.collectAsState(viewModel.getReadyState(), composer);
             Context context = (Context) composer.j(k0_2.b);
             p1_2 coroutineScope = x.n_2.q(composer);
 
