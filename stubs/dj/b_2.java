@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.Util (minified name dj.b_2): closeQuietly.
+// Stand-in for okhttp3.internal.Util (minified name dj.b_2): closeQuietly, immutableListOf.
 package dj;
 
 public class b_2 {
@@ -10,5 +10,10 @@ public class b_2 {
             throw e;
         } catch (Exception ignored) {
         }
+    }
+
+    /** immutableListOf(elements): an unmodifiable copy of the elements as a list. */
+    public static java.util.List i(Object... elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
     }
 }

@@ -500,7 +500,7 @@ public abstract class ScheduleAction {
                 proposedValue3 = new v0_2(18, routineState2);
                 composer2.m0(proposedValue3);
             }
-            AppUtils.EnableToggleRow(0, enabled, (kotlin.jvm.functions.Function0) proposedValue3, composer2, 0);
+            AppUtils.ToggleRow(0, enabled, (kotlin.jvm.functions.Function0) proposedValue3, composer2, 0);
             d0.c_2.g(composer2, e2_2.d(mod, 24));
             r1.h_2 horizontalAlignmentKind = r1.c_2.w;
             l0.d_2 shape = l0.e_2.a;

@@ -444,7 +444,7 @@ public final class ScheduleContent implements kotlin.jvm.functions.Function3 {
                     // The flow of ScheduleBlock items is indented 20 at the start and 12 at the
                     // end, with 8 spacing both between items and between lines. It reads the same
                     // `screenState` as the row above.
-                    d0.c_2.c(d0.c_2.D(a2_2.a(modifier), 20, 0.0F, largePadding, 0.0F, 10), spacing, lineSpacing, null, 0, 0,
+                    d0.c_2.c(d0.c_2.D(a2_2.a(modifier), 20, 0.0F, largePadding, 0.0F, 10), spacing, (d0.d_2) lineSpacing, null, 0, 0,
                             l1.j_2.c(-1544025234, new ScheduleBlock(deviceControl, screenState), composer), composer, 1573296);
                     composer.p(true);
                     composer.p(true);

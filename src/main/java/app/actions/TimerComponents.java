@@ -1883,4 +1883,10 @@ public abstract class TimerComponents {
     public static final void showTapHint(int flags, d1.u_2 composer) {
         showTapAddHint(flags, composer);
     }
+    public static final void HintText(int text, int flags, d1.u_2 composer) {
+        showTitleText(text, flags, composer);
+    }
+    public static final void ScrollableList(d0.r1_2 padding, p1_2 scroll, l1.e_2 content, d1.u_2 composer, int flags, int extra) {
+        showCardColumn(padding, scroll, content, composer, flags, extra);
+    }
 }

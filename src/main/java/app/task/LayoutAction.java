@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import common.ScheduleAction;
 
-import app.function.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,12 +22,12 @@ public final class LayoutAction implements Function2 {
     public final float right;
     public final boolean flag;
     public final r1_2 insets;
-    public final Consumer startHandler;
-    public final Consumer endHandler;
+    public final Function1 startHandler;
+    public final Function1 endHandler;
     public final int flags;
     public final int extra;
 
-    public LayoutAction(float left, float top, float right, boolean flag, r1_2 insets, Consumer startHandler, Consumer endHandler, int flags, int extra) {
+    public LayoutAction(float left, float top, float right, boolean flag, r1_2 insets, Function1 startHandler, Function1 endHandler, int flags, int extra) {
         this.left = left;
         this.top = top;
         this.right = right;

@@ -108,7 +108,7 @@ public final class PremiumFeatureSection implements Function3 {
                 backAction = new ViewModelAction(4, sink, permissionGranted);
                 composer.m0(backAction);
             }
-            app.alarm.time.AppUtils.EnableToggleRow(0, permissionGranted, (Function0) backAction, composer, 0);
+            app.alarm.time.AppUtils.ToggleRow(0, permissionGranted, (Function0) backAction, composer, 0);
             c1_2 itemsState = this.itemsState;
             boolean noItems = ((AutoStartTimerState) itemsState.getValue()).conditions.isEmpty();
             Context context = this.context;
