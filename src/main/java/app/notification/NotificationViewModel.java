@@ -35,6 +35,7 @@ public final class NotificationViewModel extends routine.RoutineState {
             visibility.setValue(new routine.RoutineVisibility(((app.events.Event) event).visible));
         } else if (event instanceof keywordevent.KeywordCopied) {
             keywordCopied.setValue(Boolean.TRUE);
+            events.tryEmit(new app.action3.ShowToast());
         } else if (event instanceof RequestNotificationPermission) {
             permissionRequest.setValue(((Integer) permissionRequest.getValue()) + 1);
         } else if (event == NotificationEvent.SHOW_DECLINED) {
