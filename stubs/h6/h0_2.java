@@ -24,9 +24,22 @@ public class h0_2 implements nav.NavigatorHandle {
 
     /** NavigatorState */
     public static class State {
+        /** The back stack (e.s) and transitionsInProgress: the stand-in keeps no transitions. */
+        public final Stack e = new Stack();
+
+        /** markTransitionComplete(entry): no transition runs here, so there is nothing to end */
+        public void c(h_2 entry) {
+        }
+
         /** createBackStackEntry(destination, arguments) */
         public h_2 b(t_2 destination, android.os.Bundle arguments) {
             return new h_2(destination, null, arguments);
         }
+    }
+
+    /** The holder of a navigator state's back stack (s). */
+    public static class Stack {
+        public final kotlinx.coroutines.flow.MutableStateFlow s =
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     }
 }

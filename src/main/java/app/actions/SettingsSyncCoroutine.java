@@ -22,12 +22,12 @@ import alarm.editor.AlarmListViewModel;
 import alarm.editor.Delete;
 import app.alarm.state.TimePickerState;
 import autostart.state.AutoStartTimerDetailsState;
-import app.billing.flow.BillingFlow;
+import languagescreen.LanguageViewModel;
 import app.calendar.CalendarViewModel;
 import app.clock.TimePickerViewModel;
 import time2.InitEvent;
 import time2.ToggleModeEvent;
-import app.language.LanguageOption;
+import language.AppLanguage;
 import app.schedule.ui.DeleteByIdView;
 import app.schedule.ui.Set24HourFormat;
 import app.schedule.ui.SortWeekDays;
@@ -169,7 +169,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
                 return new SettingsSyncCoroutine((z0.k5_2) this.context, (app.timer.update.CalendarViewModel) arg, (AutoStartCondition) state, completion, 12);
             }
             default: {
-                return new SettingsSyncCoroutine((BillingFlow) this.context, (d1.c1_2) arg, (d1.y2_2) state, completion, 13);
+                return new SettingsSyncCoroutine((LanguageViewModel) this.context, (d1.c1_2) arg, (d1.y2_2) state, completion, 13);
             }
         }
     }
@@ -384,13 +384,13 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
                 if (((Boolean) isPopupVisible.getValue()).booleanValue()) {
                     isPopupVisible.setValue(Boolean.FALSE);
                 } else {
-                    LanguageOption selectedLanguageOptionKey = z8.a_2.J();
+                    AppLanguage selectedLanguageOptionKey = languagescreen.LanguageChange.current();
                     // On API 33 and above, a launch happens only if the selected option differs
                     // from the one z8.a_2.J returns.
-                    if (Build.VERSION.SDK_INT >= 33 && ((LanguageState) ((d1.y2_2) state).getValue()).selectedOption != selectedLanguageOptionKey) {
-                        BillingFlow billingFlow = (BillingFlow) this.context;
+                    if (Build.VERSION.SDK_INT >= 33 && ((LanguageState) ((d1.y2_2) state).getValue()).selectedLanguageOption != selectedLanguageOptionKey) {
+                        LanguageViewModel billingFlow = (LanguageViewModel) this.context;
                         billingFlow.getClass();
-                        ki.a0_2.w(androidx.lifecycle.u0_2.h(billingFlow), null, new x6.h0_2(billingFlow, selectedLanguageOptionKey, null, 22), 3);
+                        ki.a0_2.w(androidx.lifecycle.u0_2.h(billingFlow), null, new languagescreen.LanguageChange(billingFlow, selectedLanguageOptionKey), 3);
                     }
                 }
                 return Unit.INSTANCE;
