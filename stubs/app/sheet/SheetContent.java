@@ -2,4 +2,7 @@
 package app.sheet;
 
 public class SheetContent {
+    /** The sheet part this object draws for state (its restart is ActionLambda's last kind): the plain tree keeps nothing of it. */
+    public void Render(SheetState state, Object composer, int changed) {
+    }
 }

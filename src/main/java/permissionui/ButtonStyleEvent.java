@@ -33,7 +33,7 @@ public abstract class ButtonStyleEvent {
     }
 
     /** hiltViewModelFactory(owner), as the time picker calls it. */
-    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return resolveFactory(owner, composer);
+    public static factory.ViewModelFactory createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return factory.ViewModelFactory.of(resolveFactory(owner, composer));
     }
 }

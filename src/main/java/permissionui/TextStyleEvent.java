@@ -31,4 +31,13 @@ public abstract class TextStyleEvent extends ViewDragHelper.Callback {
     public static void Content(l5.n_2 modifier, d1.u_2 composer, int changed) {
         layout.Layouts.spacer(composer, androidx.compose.ui.Modifier.Companion);
     }
+
+    /**
+     * Content(modifier, content), as ActionLambda kind 9 restarts it: the content, composed in a box
+     * that takes the modifier.
+     */
+    public static void Content(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {
+        d0.p_2.a(modifier, composer, 0);
+        composetree.Lambdas.invoke(content, composer, 0);
+    }
 }

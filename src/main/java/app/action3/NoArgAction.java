@@ -17,4 +17,12 @@ public abstract class NoArgAction {
     public static <T> T icon(int id, int changed, Object composer) {
         return (T) pf.m0_2.Q(id, changed, composer);
     }
+
+    /**
+     * The two-callback composable whose restart block is ActionLambda kind 7; no screen of the app
+     * composes it, so no restart of it can come; a call fails.
+     */
+    public static void Content(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object composer, int changed) {
+        throw new UnsupportedOperationException("NoArgAction.Content is not composed by any screen");
+    }
 }

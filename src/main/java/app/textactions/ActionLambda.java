@@ -37,7 +37,7 @@ import app.ui.ContextMenuLambda;
 import app.ui.ParamCallback;
 import app.ui.appearance.AppearanceState;
 import app.ui.settings.SettingsViewModel;
-import app.util.AppUtils;
+import kj.TimePickerDialogs;
 import app.util2.Dispatch;
 import app.wiring.HostScreens;
 
@@ -151,7 +151,7 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposeUiHelpers.TimerScreen((ScheduleViewModel)this.first, (x_2)this.second, (ComposerScope)obj, ContextUtils.updateChangedFlags(1));
+                ComposeUiHelpers.TimerScreen((ScheduleViewModel)this.first, (x_2)this.second, (runtime.Composer)obj, ContextUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -181,7 +181,7 @@ public final class ActionLambda implements Function2 {
                 remembered = composer.rememberedValue();
                 // The observer is rebuilt only when state changes, or on first composition.
                 if (stateChanged || remembered == empty) {
-                    remembered = new ParamCallback(state, 5);
+                    remembered = new ParamCallback((d1.y2_2) state, 5);
                     composer.updateRememberedValue(remembered);
                 }
                 Consumer observer = (Consumer)remembered;
@@ -196,7 +196,7 @@ public final class ActionLambda implements Function2 {
                 MutableExtras baseEnhancer = owner instanceof HasDefaultViewModelProviderFactory
                         ? Dispatch.withRequestInterceptor(((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras(), observer)
                         : Dispatch.withRequestInterceptor(Extras.EMPTY, observer);
-                TimePickerViewModel viewModel = (TimePickerViewModel)Dispatch.viewModel(Reflection.getOrCreateKotlinClass(TimePickerViewModel.class), owner, null, creationExtras, baseEnhancer, composer);
+                TimePickerViewModel viewModel = (TimePickerViewModel)xa.a_2.b0(Reflection.getOrCreateKotlinClass(TimePickerViewModel.class), owner, null, creationExtras, baseEnhancer, composer);
                 // Uses | rather than || so that both changedInstance calls always run.
                 boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(activity);
                 remembered = composer.rememberedValue();
@@ -211,7 +211,7 @@ public final class ActionLambda implements Function2 {
                     remembered = new v0_2(29, activity);
                     composer.updateRememberedValue(remembered);
                 }
-                AppUtils.BindViewModelContent(viewModel, null, onEvent, (Callback)remembered, composer, 0);
+                TimePickerDialogs.TimePickerDialog(viewModel, null, onEvent, (Callback)remembered, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {

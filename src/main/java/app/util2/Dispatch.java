@@ -1410,6 +1410,17 @@ public abstract class Dispatch {
         return result;
     }
 
+    /** withCreationCallback, as the time settings screen calls it: the extras as extras.MutableExtras. */
+    public static final extras.MutableExtras withRequestInterceptor(
+            androidx.lifecycle.viewmodel.CreationExtras initialExtras,
+            kotlin.jvm.functions.Function1 callback
+    ) {
+        callback.getClass();
+        extras.MutableExtras result = new extras.MutableExtras(initialExtras);
+        result.set(dh.e_2.d, new gh.a_2(callback, 0));
+        return result;
+    }
+
     /**
      * Prints length elements starting at offset, so offset + length must stay within the array. An
      * element that is the collection itself prints as "(this Collection)" instead of recursing
