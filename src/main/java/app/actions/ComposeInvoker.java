@@ -52,7 +52,7 @@ public final class ComposeInvoker implements Function2 {
                 u_2 composer = (u_2) arg1;
                 ((Number) arg2).intValue();
                 int flags = v_2.H(4097);
-                widget.IconTimerLabel(name, start, end, composer, flags);
+                widget.IconTimerLabel(name, start, end, (androidx.compose.runtime.Composer) (Object) composer, flags);
                 return Unit.INSTANCE;
             }
         }

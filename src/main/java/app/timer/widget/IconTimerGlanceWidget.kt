@@ -104,6 +104,7 @@ class IconTimerGlanceWidget : GlanceAppWidget() {
 
     // Fixed-width cell so that the digits do not shift while the time changes.
     @Composable
+    @JvmName("IconTimerLabel")
     fun Digit(text: String, fontSize: TextUnit, color: Color) {
         // Each cell is 0.65 of the font size wide, e.g. 26 dp for 40 sp, so digit width does not
         // depend on the glyph.
