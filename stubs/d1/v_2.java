@@ -66,6 +66,16 @@ public class v_2 {
         Effects.launched(composer, new Object[] {key}, block);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Object block, u_2 composer) {
+        Effects.launched(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** StateFlow.collectAsState(): a state holding the flow's latest value. */
+    public static StateCell l(Object flow, u_2 composer) {
+        return Effects.collectAsState(composer, flow, null);
+    }
+
     /** DisposableEffect(key, effect). */
     public static void d(Object key, Object effect, u_2 composer) {
         Effects.disposable(composer, new Object[] {key}, effect);

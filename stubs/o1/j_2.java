@@ -20,6 +20,16 @@ public class j_2 {
         return remember(inputs, null, init, composer);
     }
 
+    /** rememberSaveableStateHolder(): one holder, kept in its slot while this place of the composition lives */
+    public static b_2 f(d1.u_2 composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof b_2)) {
+            v = new b_2();
+            composer.updateRememberedValue(v);
+        }
+        return (b_2) v;
+    }
+
     private static Object remember(Object[] inputs, Object saver, Object init, d1.u_2 composer) {
         boolean changedInputs = false;
         for (Object input : inputs) {

@@ -1020,7 +1020,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun SettingsScreen(
-            viewModel: me.i_2,
+            viewModel: app.ui.settings.SettingsViewModel,
             navigator: dg.c_2,
             composer: u_2,
             changed: Int
@@ -1041,7 +1041,7 @@ abstract class AppUtils {
                 val viewModelChanged = composer.h(viewModel)
                 var startEffect = composer.P()
                 if (viewModelChanged || startEffect == empty) {
-                    startEffect = af.g_2(viewModel, null, 1)
+                    startEffect = app.settings.SettingsMenuCoroutine(viewModel, null, 1)
                     composer.m0(startEffect)
                 }
                 d1.v_2.e(composer, Unit, startEffect as kotlin.jvm.functions.Function2<Any?,Any?,Any?>)
@@ -1067,7 +1067,7 @@ abstract class AppUtils {
                 d1.v_2.A(composer, setReuse)
                 val setModifier = q2.g_2.d
                 d1.v_2.E(composer, boxModifier, setModifier)
-                ed.u_2.q(d0.u_2.b, scrolledState.value as Boolean, composer, 6)
+                app.actions.TimerComponents.ScrollShadow(d0.u_2.b, scrolledState.value as Boolean, composer, 6)
                 val columnModifier = x.n_2.t(e2_2.c, scrollState)
                 val columnPolicy = d0.x_2.a(d0.i_2.c, r1.c_2.E, composer, 0)
                 val columnKeyHash = java.lang.Long.hashCode(composer.T)
@@ -1083,36 +1083,36 @@ abstract class AppUtils {
                 d1.v_2.E(composer, columnLocals, setLocals)
                 d0_2.t(columnKeyHash, composer, setKeyHash, composer, setReuse)
                 d1.v_2.E(composer, columnMaterialized, setModifier)
-                val premium = (settingsState.value as dd.r_2).f
+                val premium = (settingsState.value as app.alarm.state.TimerStartState).isTimePresetsEnabled
                 val navigatorChanged = composer.h(navigator)
                 var onUpgrade = composer.P()
                 if (navigatorChanged || onUpgrade == empty) {
                     onUpgrade = cg.c_2(navigator, 0)
                     composer.m0(onUpgrade)
                 }
-                x6.v_2.d(0, premium, onUpgrade as kotlin.jvm.functions.Function0<Any?>, composer, 0)
+                app.alarm.time.AppUtils.ToggleRow(0, premium, onUpgrade as Function0<Any?>, composer, 0)
                 val spacing = 8f
                 d0.c_2.g(composer, e2_2.d(base, spacing))
-                ed.u_2.l(R.string.presets_instruction, 0, composer)
+                app.actions.TimerComponents.showTitleText(R.string.presets_instruction, 0, composer)
                 d0.c_2.g(composer, e2_2.d(base, spacing))
-                ed.u_2.g(
+                app.actions.TimerComponents.showCardColumn(
                     d0.c_2.d(24f, 0.0f, 2), null,
                     l1.j_2.c(-1091875452, cg.d_2(0, settingsState, navigator), composer), composer, 390, 2
                 )
                 // The key is remembered per value of b. Each time b turns true a new time-stamp
                 // string becomes the key, so the dialog view model is looked up under a fresh key.
-                val purchasingChanged = composer.g((purchaseState.value as bg.a_2).b)
+                val purchasingChanged = composer.g((purchaseState.value as app.state.TimePresetsState).isTimeSettingsDialogOpened)
                 var requestKey = composer.P()
                 if (purchasingChanged || requestKey == empty) {
                     requestKey = d1.v_2.x(
-                        if ((purchaseState.value as bg.a_2).b) System.currentTimeMillis().toString() else null
+                        if ((purchaseState.value as app.state.TimePresetsState).isTimeSettingsDialogOpened) System.currentTimeMillis().toString() else null
                     )
                     composer.m0(requestKey)
                 }
                 val requestKeyState = requestKey as c1_2
                 // The dialog is composed only while b is true and a key exists. Otherwise an empty
                 // group is opened and closed.
-                if ((purchaseState.value as bg.a_2).b && requestKeyState.value as String? != null) {
+                if ((purchaseState.value as app.state.TimePresetsState).isTimeSettingsDialogOpened && requestKeyState.value as String? != null) {
                     composer.b0(-262063618)
                     val key = requestKeyState.value as String
                     val statesChanged = composer.f(settingsState) or composer.f(purchaseState)
@@ -1135,11 +1135,11 @@ abstract class AppUtils {
                     } else {
                         xa.a_2.d0(d6.a_2.b, creationCallback)
                     }
-                    val dialogViewModel = xa.a_2.b0(gd.a_2::class, owner, key, factory, extras, composer)
+                    val dialogViewModel = xa.a_2.b0(app.clock.TimePickerViewModel::class, owner, key, factory, extras, composer) as app.clock.TimePickerViewModel
                     val selectChanged = composer.h(navigator) or composer.f(purchaseState) or composer.f(settingsState)
                     var onSelect = composer.P()
                     if (selectChanged || onSelect == empty) {
-                        onSelect = e0_2(navigator, purchaseState, settingsState, 4)
+                        onSelect = dg.PresetTimeSelected(navigator, purchaseState, settingsState)
                         composer.m0(onSelect)
                     }
                     val onPresetSelected = onSelect as Function1<Any?,Any?>
@@ -1537,7 +1537,7 @@ abstract class AppUtils {
                     onCheckedChange = cg.a_2(0, onToggle)
                     composer.m0(onCheckedChange)
                 }
-                ed.u_2.s(null, toggled, enabled, false, onCheckedChange as kotlin.jvm.functions.Function1<Any?,Any?>, composer, (shifted and 0x70) or (dirty and 0x380), 9)
+                app.actions.TimerComponents.showToggleSwitch(null, toggled, enabled, false, onCheckedChange as Function1<Any?,Any?>, composer, (shifted and 0x70) or (dirty and 0x380), 9)
                 composer.p(true)
             } else {
                 composer.V()
@@ -1551,7 +1551,7 @@ abstract class AppUtils {
         /** Dialog bound to [dialogViewModel]; [lifecycleOwner] defaults to the local lifecycle owner. */
         @JvmStatic
         fun presetDialog(
-            dialogViewModel: gd.a_2,
+            dialogViewModel: app.clock.TimePickerViewModel,
             lifecycleOwner: androidx.lifecycle.x_2?,
             onPresetSelected: Function1<Any?,Any?>,
             onDismiss: Function0<Any?>,
@@ -1581,7 +1581,7 @@ abstract class AppUtils {
                     dirtyAfterDefaults = dirty and 0x70.inv()
                 }
                 composer.q()
-                val uiState = xa.a_2.i(dialogViewModel.e, composer)
+                val uiState = xa.a_2.i(dialogViewModel.state, composer)
                 val context = composer.j(k0_2.b)
                 val padding = 16f
                 // The effect is rebuilt when the owner, the context, the collected state or the
@@ -1604,7 +1604,7 @@ abstract class AppUtils {
                 }
                 pg.b_2.a(
                     onDismissRequest as kotlin.jvm.functions.Function0<Any?>, r3.u_2(4),
-                    l1.j_2.c(-790623365, fd.f_2(dialogViewModel, padding, uiState, onDismiss, onPresetSelected), composer),
+                    l1.j_2.c(-790623365, ui.compose.ScreenLambda(dialogViewModel, padding, uiState, onDismiss, onPresetSelected), composer),
                     composer, 432
                 )
             } else {
@@ -1935,13 +1935,11 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun createViewModelFactory(activity: k.g_2, delegate: androidx.lifecycle.e1_2?): dh.e_2 {
-            val entryPoint = m0_2.K(activity, dh.a_2::class.java) as tc.m_2
-            val keys = entryPoint.a()
-            val builder = jc.g_2(27, entryPoint.a, entryPoint.b)
+        fun createViewModelFactory(activity: androidx.activity.ComponentActivity, delegate: androidx.lifecycle.ViewModelProvider.Factory?): dh.e_2 {
+            val entryPoint = m0_2.K(activity, dagger.hilt.android.internal.lifecycle.ActivityEntryPoint::class.java) as dagger.hilt.android.internal.lifecycle.ActivityEntryPoint
             // Objects.requireNonNull makes a null delegate throw NullPointerException, even though
             // the parameter type allows null.
-            return dh.e_2(keys, Objects.requireNonNull(delegate), builder)
+            return dh.e_2(entryPoint, Objects.requireNonNull(delegate))
         }
 
         /** Returns the resource name for [id], or the number itself when it is not a resource id. */
