@@ -43,7 +43,7 @@ import d0.e2_2
 
 import app.core.c1_2
 import d1.f1_2
-import app.core.u_2
+import d1.u_2
 import d1.x1_2
 import app.core.y2_2
 
