@@ -71,8 +71,11 @@ public class v_2 {
         Effects.launched(composer, new Object[] {key1, key2}, block);
     }
 
-    /** StateFlow.collectAsState(): a state holding the flow's latest value. */
+    /** StateFlow.collectAsState(): a state holding the flow's latest value (a navigator's back stack holder gives its flow). */
     public static StateCell l(Object flow, u_2 composer) {
+        if (flow instanceof h6.h0_2.Stack) {
+            flow = ((h6.h0_2.Stack) flow).s;
+        }
         return Effects.collectAsState(composer, flow, null);
     }
 

@@ -37,10 +37,10 @@ public class l implements Function2<Object, Object, Object> {
         if (c == 3) {
             // DialogHost's LaunchedEffect: an entry in transition that has left the back stack and
             // is no longer shown has finished its transition.
-            h6.h0_2.State state = ((i6.n_2) navigator).b();
+            h6.h0_2.HostState state = ((i6.n_2) navigator).b();
             Object value = ((androidx.compose.runtime.State<?>) transitions).getValue();
             for (Object entry : new java.util.ArrayList<Object>((java.util.Collection<?>) value)) {
-                if (!state.e.getValue().contains(entry) && !((java.util.List<?>) dialogs).contains(entry)) {
+                if (!((java.util.List<?>) state.e.s.getValue()).contains(entry) && !((java.util.List<?>) dialogs).contains(entry)) {
                     state.markTransitionComplete((h6.h_2) entry);
                 }
             }

@@ -18,30 +18,28 @@ public class h0_2 implements nav.NavigatorHandle {
     }
 
     /** getState: the navigator's state, which makes back stack entries */
-    public State b() {
+    public HostState b() {
         if (state == null) {
-            state = new State();
+            state = new HostState();
         }
         return state;
     }
 
-    private State state;
+    private HostState state;
 
-    /** NavigatorState */
-    public static class State {
-        /** backStack: the entries of this navigator */
-        public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<h_2>> e =
-                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    /** The state of a navigator whose host follows its transitions in progress (f), as DialogHost does. */
+    public static class HostState extends State {
         /** transitionsInProgress */
         public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<h_2>> f =
                 kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
 
         /** pop(popUpTo, saveState): the entry and every entry above it leave the back stack */
+        @SuppressWarnings("unchecked")
         public void pop(h_2 entry) {
-            java.util.List<h_2> stack = new java.util.ArrayList<>(e.getValue());
+            java.util.List<Object> stack = new java.util.ArrayList<>((java.util.List<Object>) e.s.getValue());
             int index = stack.indexOf(entry);
             if (index >= 0) {
-                e.setValue(new java.util.ArrayList<>(stack.subList(0, index)));
+                e.s.setValue(new java.util.ArrayList<>(stack.subList(0, index)));
             }
         }
 
@@ -51,10 +49,26 @@ public class h0_2 implements nav.NavigatorHandle {
             transitions.remove(entry);
             f.setValue(transitions);
         }
+    }
+
+    /** NavigatorState */
+    public static class State {
+        /** The back stack (e.s) and transitionsInProgress: the stand-in keeps no transitions. */
+        public final Stack e = new Stack();
+
+        /** markTransitionComplete(entry): no transition runs here, so there is nothing to end */
+        public void c(h_2 entry) {
+        }
 
         /** createBackStackEntry(destination, arguments) */
         public h_2 b(t_2 destination, android.os.Bundle arguments) {
             return new h_2(destination, null, arguments);
         }
+    }
+
+    /** The holder of a navigator state's back stack (s). */
+    public static class Stack {
+        public final kotlinx.coroutines.flow.MutableStateFlow s =
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     }
 }
