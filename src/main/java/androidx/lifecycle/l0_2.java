@@ -120,6 +120,20 @@ public class l0_2 implements Function2<Object, Object, Object> {
                     return Unit.INSTANCE;
                 }, (Continuation) continuation);
             }
+            case 5: {
+                // Preset time dialog (owner, context, time picker view model, UI state): on each
+                // resume the system 12/24-hour setting goes to the picker when its state differs.
+                Context appContext = (Context) this.session;
+                app.clock.TimePickerViewModel viewModel = (app.clock.TimePickerViewModel) this.worker;
+                MutableState uiState = (MutableState) this.state;
+                return onEachResume((resumedScope, resumed) -> {
+                    boolean is24Hour = xa.a_2.v(appContext);
+                    if (((app.alarm.state.TimePickerState) uiState.getValue()).use24Hour != is24Hour) {
+                        viewModel.handleEvent(new time2.ToggleModeEvent(is24Hour));
+                    }
+                    return Unit.INSTANCE;
+                }, continuation);
+            }
             case 6: {
                 // Timer settings screen (owner, permissions view model, saved started flag, UI state):
                 // as kind 2, later resumes read the permission statuses again into the view model.
