@@ -18,8 +18,37 @@ public class h0_2 implements nav.NavigatorHandle {
     }
 
     /** getState: the navigator's state, which makes back stack entries */
-    public State b() {
-        return new State();
+    public HostState b() {
+        if (state == null) {
+            state = new HostState();
+        }
+        return state;
+    }
+
+    private HostState state;
+
+    /** The state of a navigator whose host follows its transitions in progress (f), as DialogHost does. */
+    public static class HostState extends State {
+        /** transitionsInProgress */
+        public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<h_2>> f =
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
+
+        /** pop(popUpTo, saveState): the entry and every entry above it leave the back stack */
+        @SuppressWarnings("unchecked")
+        public void pop(h_2 entry) {
+            java.util.List<Object> stack = new java.util.ArrayList<>((java.util.List<Object>) e.s.getValue());
+            int index = stack.indexOf(entry);
+            if (index >= 0) {
+                e.s.setValue(new java.util.ArrayList<>(stack.subList(0, index)));
+            }
+        }
+
+        /** markTransitionComplete(entry) */
+        public void markTransitionComplete(h_2 entry) {
+            java.util.Set<h_2> transitions = new java.util.LinkedHashSet<>(f.getValue());
+            transitions.remove(entry);
+            f.setValue(transitions);
+        }
     }
 
     /** NavigatorState */
