@@ -24,7 +24,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2 {
         int forced = d1.v_2.H(changed | 1);
         switch (kind) {
             case 3:
-                app.util.AppUtils.SettingsScreen((me.i_2) a, (dg.c_2) b, composer, forced);
+                app.util.AppUtils.SettingsScreen((app.ui.settings.SettingsViewModel) a, (dg.c_2) b, composer, forced);
                 break;
             case 7:
                 app.actions.TimerComponents.showCancelButton((r1.p_2) a, (kotlin.jvm.functions.Function0) b, composer, forced);
