@@ -14,7 +14,7 @@ public final class v_2 implements kotlin.jvm.functions.Function2 {
     private final int kind;
 
     /** showSelectableTag's restart block */
-    public v_2(app.model.TagOption tag, r1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public v_2(app.alarm.domain.Weekday tag, r1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this(tag, modifier, onClick, changed, -1);
     }
 
@@ -35,7 +35,7 @@ public final class v_2 implements kotlin.jvm.functions.Function2 {
         int flags = d1.v_2.H(changed | 1);
         switch (kind) {
             case -1:
-                app.actions.TimerComponents.showSelectableTag((app.model.TagOption) a, (r1.p_2) b, (kotlin.jvm.functions.Function0) c,
+                app.actions.TimerComponents.showSelectableTag((app.alarm.domain.Weekday) a, (r1.p_2) b, (kotlin.jvm.functions.Function0) c,
                         (d1.u_2) composerObject, flags);
                 break;
             case 2:

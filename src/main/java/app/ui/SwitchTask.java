@@ -192,7 +192,7 @@ public final class SwitchTask implements app.functions.Callback {
                     }
                 case 9:
                     {
-                        app.functions.Consumer onResult = (app.functions.Consumer) this.first;
+                        kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.first;
                         Observable inputState = (Observable) this.second;
                         // Each of hour, minute and second falls back to its default field text
                         // when the input is not an int. A non-numeric default makes parseInt throw
@@ -228,7 +228,7 @@ public final class SwitchTask implements app.functions.Callback {
                         app.clock.DurationFactory factory = app.duration.Durations.FACTORY;
                         // No range check happens here; values such as 90 minutes go straight into
                         // the sum.
-                        onResult.accept(app.duration.Durations.toMillis(app.duration.Durations.add(app.duration.Durations.add(app.duration.DurationBuilder.of(number, app.duration.TimeUnitKind.HOURS), app.duration.DurationBuilder.of(minuteValue, app.duration.TimeUnitKind.MINUTES)),
+                        onResult.invoke(app.duration.Durations.toMillis(app.duration.Durations.add(app.duration.Durations.add(app.duration.DurationBuilder.of(number, app.duration.TimeUnitKind.HOURS), app.duration.DurationBuilder.of(minuteValue, app.duration.TimeUnitKind.MINUTES)),
                                 app.duration.DurationBuilder.of(secondValue, app.duration.TimeUnitKind.SECONDS))));
                         return kotlin.Unit.INSTANCE;
                     }

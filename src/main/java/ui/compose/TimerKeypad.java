@@ -6,7 +6,7 @@ import app.alarm.domain.TimeFormat;
 import app.alarm.domain.TimeUnit2;
 import app.alarm.state.TimePickerState;
 import theme.Palette;
-import ui.FrameRouter;
+import app.ui.FrameRouter;
 
 import com.rensalor.cozytimer.R;
 

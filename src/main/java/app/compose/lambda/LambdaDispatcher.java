@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function2;
 import grid.FixedCells;
 import grid.Slider;
 import grid.Tick;
-import labels.ItemLabels;
 import labels.MathUtils;
 import layout.LayoutDirection;
 import ui.host.ActivityHost;
@@ -339,7 +338,7 @@ public final class LambdaDispatcher implements Function2 {
                 {
                     RenderScope renderScope = (RenderScope) receiver;
                     ((Integer) arg).intValue();
-                    ItemLabels.show(ContextUtils.changedFlags(1), renderScope);
+                    AppUtils.EmitElement(ContextUtils.changedFlags(1), renderScope);
                     return Unit.INSTANCE;
                 }
             case 22:
