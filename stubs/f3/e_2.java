@@ -24,6 +24,18 @@ public class e_2 {
         }
     }
 
+    /**
+     * resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the platform's default family in
+     * that weight and style (families are not loaded in the plain tree).
+     */
+    public s_2 b(q_2 fontFamily, k_2 fontWeight, int fontStyle, int fontSynthesis) {
+        android.graphics.Typeface typeface = android.os.Build.VERSION.SDK_INT >= 28
+                ? android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, fontWeight.a, fontStyle == 1)
+                : android.graphics.Typeface.defaultFromStyle((fontWeight.a >= 600 ? android.graphics.Typeface.BOLD : 0)
+                        | (fontStyle == 1 ? android.graphics.Typeface.ITALIC : 0));
+        return new s_2(typeface);
+    }
+
     /** resolve(request): every family falls back to the platform default typeface */
     public Result a(r_2 request) {
         return new Result(android.graphics.Typeface.DEFAULT);

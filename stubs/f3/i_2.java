@@ -2,4 +2,14 @@
 package f3;
 
 public class i_2 {
+    /** the style's value: 0 normal, 1 italic */
+    public final int a;
+
+    public i_2() {
+        this(0);
+    }
+
+    public i_2(int value) {
+        this.a = value;
+    }
 }

@@ -39,6 +39,30 @@ public class c_2 {
         page.setValue(Math.max(0, Math.min(last, target)));
     }
 
+    /** density: the plain tree lays nothing out, so one pixel per dp */
+    public n3.c_2 q = new n3.c_2(1f, 1f);
+
+    /** layoutInfo: orientation (e) and page size (b); nothing is measured, so the size is 0 */
+    public LayoutInfo n() {
+        return new LayoutInfo(z.t1_2.Horizontal, 0);
+    }
+
+    /** pageSizeWithSpacing: the page size, 0 while nothing is measured */
+    public float p() {
+        return n().b;
+    }
+
+    /** PagerLayoutInfo: the orientation and the page size in pixels. */
+    public static final class LayoutInfo {
+        public final z.t1_2 e;
+        public final int b;
+
+        public LayoutInfo(z.t1_2 orientation, int pageSize) {
+            this.e = orientation;
+            this.b = pageSize;
+        }
+    }
+
     /** What a page is composed in. */
     public static final class Scope {
         public static final Scope INSTANCE = new Scope();

@@ -21,6 +21,11 @@ public class c_2 implements unit.Density {
         return dp * a;
     }
 
+    /** Dp.toPx (as the pager's snapping reads it) */
+    public float c0(float dp) {
+        return dp * a;
+    }
+
     @Override
     public float toPx(float dp) {
         return dp * a;

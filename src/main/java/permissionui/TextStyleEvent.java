@@ -31,4 +31,23 @@ public abstract class TextStyleEvent extends ViewDragHelper.Callback {
     public static void Content(l5.n_2 modifier, d1.u_2 composer, int changed) {
         layout.Layouts.spacer(composer, androidx.compose.ui.Modifier.Companion);
     }
+
+    /**
+     * The Schedule part's pages below its top bar (the Scaffold content of the schedule screen):
+     * the part's own navigation host, whose graph holds the schedule pages.
+     */
+    public static void ScheduleScreen(h6.y_2 host, app.schedule.ScheduleViewModel viewModel, d0.r1_2 padding,
+            d1.u_2 composer, int changed) {
+        ui.host.NavHosts.NavHost(host, app.navigation.TimeRoute.INSTANCE, new app.setup.ModuleRegistrar(viewModel, 1), composer);
+    }
+
+    /**
+     * The Info part's pages below its top bar (the Scaffold content of the info screen): the
+     * part's own navigation host, whose graph holds the info pages.
+     */
+    public static void InfoScreen(h6.y_2 host, app.actions2.InfoViewModel viewModel, d0.r1_2 padding, d1.u_2 composer,
+            int changed) {
+        ui.host.NavHosts.NavHost(host, app.navigation.ReminderRoute.INSTANCE, new autostart.actions.AutoStartRegistrar(viewModel, 1),
+                composer);
+    }
 }

@@ -10,18 +10,17 @@ import app.billing.ui.BillingViewModel;
 import app.actions.AppListContent;
 import app.actions.TimerComponents;
 import app.settings2.ProductIds;
-import app.constants.Dimens;
+import app.theme.Dimens;
 import app.alarm.state.SettingsState;
-import app.data.TimerDuration;
 import app.alarm.state.TimerStartState;
 import app.dial.MenuIconContent;
 import app.onboarding.DonationAction;
 import app.onboarding.DonationScreens;
-import app.donation.options.DonationOption;
-import app.format.Dispatch;
+import app.donation.DonationKind;
+import xa.Dispatch;
 import app.input.FloatSettingAction;
-import app.language.LanguageViewModel;
-import app.language.options.LanguageOption;
+import languagescreen.LanguageViewModel;
+import language.AppLanguage;
 import app.pipeline.StateMachineCoroutine;
 import app.presets.PresetsViewModel;
 import app.presets.ui.PresetRowKt;
@@ -34,13 +33,10 @@ import app.timer.TimerState;
 import app.coroutine2.TimerViewModel;
 import app.timer.sync.ActionDispatcher;
 import app.timer.sync.ScheduleDetailsState;
-import app.timer.sync.ScheduleDetailsViewModel;
 import app.picker.ScheduleSelectableDates;
-import app.timer.update.AutoStartViewModel;
 import app.ui.ActionRunner;
 import app.ui.ActionRunner2;
 import app.ui.FrameRouter;
-import app.ui.OptionClickAction;
 import app.ui.ParamCallback;
 import app.ui.settings.SettingsViewModel;
 import app.alarm.domain.TimeUnit2;
@@ -82,7 +78,7 @@ import kotlin.Unit;
 
 import l2.i0_2;
 
-import lh.d_2;
+import kotlin.enums.EnumEntries;
 
 import n3.m_2;
 
@@ -110,7 +106,7 @@ import kotlin.jvm.functions.Function3;
 import app.flow3.t1_2;
 
 import app.sheet.e0_2;
-import app.sheet.n_2;
+import z0.n_2;
 import app.sheet.q1_2;
 import app.sheet.s1_2;
 import app.sheet.x3_2;
@@ -135,7 +131,7 @@ public final class ComposeLambda implements Function3 {
         // with the captured and extra objects its case casts to; a mismatch fails with
         // ClassCastException only when the lambda runs.
         int kind = this.kind;
-        d_2 entries = TimeUnit2.entries;
+        EnumEntries entries = TimeUnit2.entries;
         i_2 emptySlot = p_2.a;
         Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
@@ -297,7 +293,7 @@ public final class ComposeLambda implements Function3 {
                             composer.p(false);
                         } else {
                             composer.b0(-1716291441);
-                            Iterator iterator = DonationOption.entries.iterator();
+                            Iterator iterator = DonationKind.entries.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
@@ -306,7 +302,7 @@ public final class ComposeLambda implements Function3 {
                                     v_2.V();
                                     throw null;
                                 }
-                                DonationOption option = (DonationOption) item;
+                                DonationKind option = (DonationKind) item;
                                 // Each option is matched to a product by the id at the same index
                                 // in BillingConstants.productIds, so the option order and that id
                                 // list must stay aligned.
@@ -336,7 +332,7 @@ public final class ComposeLambda implements Function3 {
                                 }
                                 DonationScreens.DonationItem(option, name, (Function0) value1, composer, 0);
                                 // A divider goes after every option except the last.
-                                if (v_2.x(DonationOption.entries) != index) {
+                                if (v_2.x(DonationKind.entries) != index) {
                                     composer.b0(-213725468);
                                     TimerComponents.showPaddingBox(null, composer, 0, 1);
                                     composer.p(false);
@@ -478,7 +474,7 @@ public final class ComposeLambda implements Function3 {
             case 6:
                 {
                     y2_2 stateHolder = (y2_2) captured;
-                    ScheduleDetailsViewModel viewModel = (ScheduleDetailsViewModel) extraValue;
+                    app.timer.sync.ScheduleViewModel viewModel = (app.timer.sync.ScheduleViewModel) extraValue;
                     z_2 scope = (z_2) arg1;
                     u_2 composer = (u_2) arg2;
                     int changed = (Integer) arg3;
@@ -576,7 +572,7 @@ public final class ComposeLambda implements Function3 {
                     // An argument is written into the path only when the route is not an h6.e_2
                     // and the position check on the builder fails. Every other argument goes into
                     // the query.
-                    int ordinal = (!(route instanceof h6.e_2) && !((kotlinx.serialization.KSerializer) builder.t).d().k(position) ? l6.f_2.PATH
+                    int ordinal = (!(route instanceof h6.e_2) && !((kotlinx.serialization.KSerializer) builder.t).getDescriptor().isElementOptional(position) ? l6.f_2.PATH
                             : l6.f_2.QUERY).ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
@@ -715,16 +711,16 @@ public final class ComposeLambda implements Function3 {
                 }
             case 12:
                 {
-                    AutoStartViewModel viewModel = (AutoStartViewModel) captured;
+                    app.timer.update.ScheduleViewModel viewModel = (app.timer.update.ScheduleViewModel) captured;
                     y2_2 stateHolder = (y2_2) extraValue;
                     z_2 scope = (z_2) arg1;
                     u_2 composer = (u_2) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        TimerDuration timeUnit = ((AutoStartTimerDetailsState) stateHolder.getValue()).duration;
-                        int selectedIndex = ((AutoStartTimerDetailsState) stateHolder.getValue()).selectedIndex;
-                        List apps = ((AutoStartTimerDetailsState) stateHolder.getValue()).apps;
+                        app.alarm.state.AppSelectorState timeUnit = ((AutoStartTimerDetailsState) stateHolder.getValue()).appSelectorState;
+                        int selectedIndex = ((AutoStartTimerDetailsState) stateHolder.getValue()).selectedAppIndex;
+                        List apps = ((AutoStartTimerDetailsState) stateHolder.getValue()).packageNames;
                         boolean changed1 = composer.h(viewModel);
                         Object value1 = composer.P();
                         if (changed1 || value1 == emptySlot) {
@@ -813,7 +809,7 @@ public final class ComposeLambda implements Function3 {
                         // The builder is remembered across recompositions, so it is emptied before
                         // content fills it again; otherwise each pass would add duplicate items.
                         builder.a.clear();
-                        content.g(builder);
+                        content.invoke(builder);
                         builder.a(container, composer, 0);
                     } else {
                         composer.V();
@@ -829,7 +825,7 @@ public final class ComposeLambda implements Function3 {
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        Iterator iterator = LanguageOption.entries.iterator();
+                        Iterator iterator = AppLanguage.entries.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -838,7 +834,7 @@ public final class ComposeLambda implements Function3 {
                                 v_2.V();
                                 throw null;
                             }
-                            LanguageOption option = (LanguageOption) item;
+                            AppLanguage option = (AppLanguage) item;
                             // Exactly one language row is on: the one equal to the selected option
                             // in the state.
                             boolean isSelected = option == ((LanguageState) stateHolder.getValue()).selected;
@@ -848,11 +844,11 @@ public final class ComposeLambda implements Function3 {
                             boolean changed1 = composer.f(stateHolder) | composer.d(option.ordinal()) | composer.h(languageState);
                             Object value1 = composer.P();
                             if (changed1 || value1 == emptySlot) {
-                                value1 = new OptionClickAction(option, languageState, stateHolder, 12);
+                                value1 = new ActionRunner(option, languageState, stateHolder, 12);
                                 composer.m0(value1);
                             }
                             TimerComponents.showLabeledSwitchRow(label, isSelected, (Function0) value1, composer, 0);
-                            if (v_2.x(LanguageOption.entries) != index) {
+                            if (v_2.x(AppLanguage.entries) != index) {
                                 composer.b0(845645546);
                                 TimerComponents.showPaddingBox(null, composer, 0, 1);
                                 composer.p(false);

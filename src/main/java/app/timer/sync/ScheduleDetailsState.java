@@ -31,6 +31,9 @@ public final class ScheduleDetailsState {
     public final boolean showDeleteDialog;
     /** the date picker, shown in a bottom sheet */
     public final boolean showBottomSheet;
+    /** the picked day (null: none yet) and the time of day, both in milliseconds */
+    public final Long dateMillis;
+    public final long timeMillis;
 
     public ScheduleDetailsState(long id, boolean isEnabled, Long date, long time, boolean is24Hour, DayOfWeek firstDayOfWeek, List weekdays, boolean isTimeSettingsDialogOpened, boolean isDeleteDialogOpened, boolean isDatePickerDialogOpened, long todayMillis) {
         // Throws NullPointerException early if firstDayOfWeek or weekdays is null; hashCode below
@@ -40,8 +43,8 @@ public final class ScheduleDetailsState {
 
         this.id = id;
         this.isEnabled = this.enabled = isEnabled;
-        this.date = date;
-        this.time = time;
+        this.date = this.dateMillis = date;
+        this.time = this.timeMillis = time;
         this.is24Hour = is24Hour;
         this.firstDayOfWeek = firstDayOfWeek;
         this.weekdays = weekdays;
