@@ -1,5 +1,5 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name layout.RowMeasurePolicy: only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name layout.RowMeasurePolicy (d0.z1_2 is one).
 package layout;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy {
 }

@@ -8,6 +8,9 @@ public class ColorScheme {
     public final long accentColor; // tertiary
     public final long containerColor; // surfaceContainer
     public final long sheetColor; // surfaceContainerLow
+    public final long mutedColor; // onSurface
+    public final long highlightColor; // primary
+    public final long surfaceColor; // surface
 
     public ColorScheme(long[] colors) {
         this.highlight = colors[0];
@@ -15,5 +18,8 @@ public class ColorScheme {
         this.accentColor = colors[9];
         this.containerColor = colors[30];
         this.sheetColor = colors[33];
+        this.mutedColor = colors[16];
+        this.highlightColor = colors[0];
+        this.surfaceColor = colors[15];
     }
 }

@@ -32,7 +32,6 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 
-import bodies.CachedLambdaBody;
 
 import app.timer2.TimerSuspendLambda;
 
@@ -71,14 +70,11 @@ import derived.ScrollCalculation;
 import focus.FocusTarget;
 import focus.Session;
 
-import results.PermissionContract;
 
-import activity.ResultLauncher;
 
 import app.alarm.time.AppUtils;
 
 import uimodels.SettingsUiState;
-import uimodels.TimerUiState;
 
 import screens.SettingsScreenModel;
 import app.calendar.ScheduleViewModel;
@@ -118,7 +114,6 @@ import checks.Preconditions;
 import clicks.ClickCallback;
 
 import widgets.EditButtons;
-import widgets.WidgetEffectLambda;
 
 import restarts.RestartLambda;
 
@@ -130,7 +125,7 @@ public abstract class ComposeUiHelpers {
     public static final ComposableLambda cachedLambda;
 
     static {
-        CachedLambdaBody body = new CachedLambdaBody(27);
+        app.compose.lambda.b0_2 body = new app.compose.lambda.b0_2(27);
         cachedLambda = new ComposableLambda(-1632871954, body, false);
     }
 
@@ -295,16 +290,16 @@ public abstract class ComposeUiHelpers {
             Boolean value = (Boolean) InsetsHolders.current(uRecomposer).ime.visible.getValue();
             boolean booleanValue = value;
             long textSize = TextUnits.sp(24);
-            PermissionContract contract = new PermissionContract(1);
+            i.a_2 contract = new i.a_2(1);
             boolean changed = uRecomposer.changedInstance(context) | uRecomposer.changedInstance(model);
             Object resultCallback = uRecomposer.rememberedValue();
             if (changed || resultCallback == remember) {
                 // Variant 0 of ContextCallback handles the permission result, and variant 1 is the
                 // dispose handler.
-                resultCallback = new ContextCallback(context, model, 0);
+                resultCallback = new ReceiverRegistrar(context, model, 0);
                 uRecomposer.updateRememberedValue(resultCallback);
             }
-            ResultLauncher launcher = AppUtils.rememberLauncher(contract, (Consumer) resultCallback, uRecomposer);
+            e.m_2 launcher = AppUtils.rememberLauncherForActivityResult(contract, (Consumer) resultCallback, uRecomposer);
             boolean changed1 = uRecomposer.changedInstance(model) | uRecomposer.changedInstance(context);
             Object startEffect = uRecomposer.rememberedValue();
             if (changed1 || startEffect == remember) {
@@ -318,24 +313,24 @@ public abstract class ComposeUiHelpers {
             boolean changed2 = uRecomposer.changedInstance(model) | uRecomposer.changedInstance(context);
             Object disposeEffect = uRecomposer.rememberedValue();
             if (changed2 || disposeEffect == remember) {
-                disposeEffect = new ContextCallback(context, model, 1);
+                disposeEffect = new ReceiverRegistrar(context, model, 1);
                 uRecomposer.updateRememberedValue(disposeEffect);
             }
             RuntimeHelpers.disposableEffect(unit, (Consumer) disposeEffect, uRecomposer);
             boolean changed3 = uRecomposer.changedBoolean(booleanValue) | uRecomposer.changedInstance(session) | uRecomposer.changedInstance(model);
             Object keyboardEffect = uRecomposer.rememberedValue();
             if (changed3 || keyboardEffect == remember) {
-                keyboardEffect = new KeyboardEffectLambda(booleanValue, session, model, null);
+                keyboardEffect = new ConditionalActionCoroutine(booleanValue, (w1.l) session, model, null);
                 uRecomposer.updateRememberedValue(keyboardEffect);
             }
             // Keyed on keyboard visibility, so it restarts each time the soft keyboard shows or
             // hides.
             RuntimeHelpers.launchedEffect(uRecomposer, value, (Function2) keyboardEffect);
-            Boolean refreshFlag = ((TimerUiState) uiState.getValue()).refreshFlag;
+            Boolean refreshFlag = ((app.state.schedule.ScheduledDeviceControlDetailsState) uiState.getValue()).isRoutineFocused;
             boolean changed4 = uRecomposer.changed(uiState) | uRecomposer.changedInstance(model);
             Object refreshEffect = uRecomposer.rememberedValue();
             if (changed4 || refreshEffect == remember) {
-                WidgetEffectLambda lambda = new WidgetEffectLambda(focusTarget, model, uiState, null, 9);
+                app.actions.SettingsSyncCoroutine lambda = new app.actions.SettingsSyncCoroutine(focusTarget, model, uiState, null, 9);
                 uRecomposer.updateRememberedValue(lambda);
                 refreshEffect = lambda;
             }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import c8.CallbackBroadcastReceiver;
+import receivers.DateChangedReceiver;
 
 import com.rensalor.cozytimer.MainActivity;
 
-import app.timer.sync.EffectDisposer;
+import app.timer.sync.ReceiverDisposer;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 handles a Bluetooth enable result; any other kind is a disposable effect that listens for
  * date changes.
  */
-public final class ReceiverRegistrar implements Function1 {
+public final class ReceiverRegistrar implements functions.Consumer {
     public final Context context;
     public final int kind;
     public final ScheduleViewModel sink;
@@ -50,12 +50,12 @@ public final class ReceiverRegistrar implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Refresh today's date whenever the system date changes
-                CallbackBroadcastReceiver receiver = new CallbackBroadcastReceiver(new EventTrigger(this.sink, 9));
+                DateChangedReceiver receiver = new DateChangedReceiver(new EventTrigger(this.sink, 9));
                 Context context2 = this.context;
                 context2.registerReceiver(receiver, new IntentFilter("android.intent.action.DATE_CHANGED"));
                 // The returned disposer is expected to unregister the receiver when the effect
                 // leaves composition, so the receiver is not leaked.
-                return new EffectDisposer(context2, receiver, 1);
+                return new ReceiverDisposer(context2, receiver, 1);
         }
     }
 }
