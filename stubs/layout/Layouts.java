@@ -22,4 +22,10 @@ public class Layouts {
     public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         d0.c_2.g(composer, modifier);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content composes in the box */
+    public static void box(androidx.compose.ui.Modifier modifier, r1.h_2 contentAlignment, Object content, Object composer,
+            int changed) {
+        d0.c_2.a(modifier, contentAlignment, content, composer, changed);
+    }
 }

@@ -53,7 +53,7 @@ public final class IndexedLambda implements Function2<Object, Object, Object> {
             }
             case 14:
                 ComposeUiHelpers.SettingsScreen((app.ui.settings.SettingsViewModel) first,
-                        (screens.SettingsScreenModel) second, (androidx.lifecycle.LifecycleOwner) third,
+                        (app.calendar.CalendarViewModel) second, (androidx.lifecycle.LifecycleOwner) third,
                         (runtime.Composer) composer, d1.v_2.H(changed | 1));
                 return Unit.INSTANCE;
             default:

@@ -16,7 +16,10 @@ import kotlin.jvm.functions.Function2;
  * lifecycle owner), chosen by kind. Kind 9, the scheduled device control details screen (owner,
  * view model, context, saved flag, screen state): each time the screen is resumed (for example on
  * return from the system settings) the permissions, the 24-hour setting and the first weekday are
- * brought in line with the device (SettingsSyncContinuation case 5).
+ * brought in line with the device (SettingsSyncContinuation case 5). Kind 10, the device control
+ * list (owner, context, view model, screen state, saved flag): on each resume the 24-hour setting
+ * and the first weekday are brought in line, and the exact alarm permission is checked again
+ * (SettingsSyncContinuation case 7).
  */
 public final class LifecycleEffectLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -42,6 +45,11 @@ public final class LifecycleEffectLambda implements Function2<Object, Object, Ob
             case 9:
                 return RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner) owner, Lifecycle.State.RESUMED,
                         new alarm.editor.SettingsSyncContinuation((app.calendar.ScheduleViewModel) first, (Context) second,
+                                (ValueSetter) third, (ValueSetter) fourth, null),
+                        (Continuation) continuation);
+            case 10:
+                return RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner) owner, Lifecycle.State.RESUMED,
+                        new alarm.editor.SettingsSyncContinuation((Context) first, (app.calendar.CalendarViewModel) second,
                                 (ValueSetter) third, (ValueSetter) fourth, null),
                         (Continuation) continuation);
             default:

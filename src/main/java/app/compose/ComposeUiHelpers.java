@@ -60,7 +60,6 @@ import owners.LifecycleLocals;
 
 import flows.FlowStates;
 
-import initializers.SettingsEffectLambda;
 import initializers.StateInitializer;
 
 import saveable.Saveables;
@@ -74,9 +73,8 @@ import focus.Session;
 
 import app.alarm.time.AppUtils;
 
-import uimodels.SettingsUiState;
 
-import screens.SettingsScreenModel;
+import app.calendar.CalendarViewModel;
 import app.calendar.ScheduleViewModel;
 
 import app.ui.settings.SettingsViewModel;
@@ -117,7 +115,6 @@ import widgets.EditButtons;
 
 import restarts.RestartLambda;
 
-import content.SettingsContent;
 
 import text.StringsHelper;
 
@@ -366,7 +363,7 @@ public abstract class ComposeUiHelpers {
      * Settings screen: same structure as the timer screen, with color and lifecycle effects and
      * boxed content.
      */
-    public static final void SettingsScreen(SettingsViewModel viewModel, SettingsScreenModel model, LifecycleOwner lifecycleOwner, Composer uRecomposer, int delayInMillisState) {
+    public static final void SettingsScreen(SettingsViewModel viewModel, CalendarViewModel model, LifecycleOwner lifecycleOwner, Composer uRecomposer, int delayInMillisState) {
         viewModel.getClass();
         model.getClass();
         uRecomposer.startRestartGroup(1491200816);
@@ -381,7 +378,7 @@ public abstract class ComposeUiHelpers {
                 owner = (LifecycleOwner) uRecomposer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
             }
             uRecomposer.endDefaults();
-            ValueSetter uiState = FlowStates.collectAsState(model.uiState, uRecomposer);
+            ValueSetter uiState = FlowStates.collectAsState(model.state, uRecomposer);
             Context context = (Context) uRecomposer.consume(AndroidLocals.LOCAL_CONTEXT);
             ScrollState scrollState = ScrollStates.rememberScrollState(uRecomposer);
             Object derived = uRecomposer.rememberedValue();
@@ -405,13 +402,13 @@ public abstract class ComposeUiHelpers {
             boolean isEnabledState = uRecomposer.changedInstance(viewModel) | uRecomposer.changedInstance(model) | uRecomposer.changedInstance(context);
             Object editState = uRecomposer.rememberedValue();
             if (isEnabledState || editState == remember) {
-                SettingsEffectLambda effect = new SettingsEffectLambda(viewModel, model, context, null, 6);
+                alarm.editor.SettingsSyncContinuation effect = new alarm.editor.SettingsSyncContinuation(viewModel, model, context, null, 6);
                 uRecomposer.updateRememberedValue(effect);
                 editState = effect;
             }
             Function2 startEffect = (Function2) editState;
             RuntimeHelpers.launchedEffect(uRecomposer, Unit.INSTANCE, startEffect);
-            Boolean refreshFlag = ((SettingsUiState) uiState.getValue()).refreshFlag;
+            Boolean refreshFlag = ((app.state.schedule.ScheduledDeviceControlState) uiState.getValue()).hasAlarmPermission;
             // Theme color changes also restart the color effect, so a theme switch refreshes the
             // colors it applies.
             boolean withPermission = uRecomposer.changedInstance(viewModel) | uRecomposer.changedLong(highlightColor) | uRecomposer.changedInstance(model) | uRecomposer.changed(uiState) | uRecomposer.changedLong(surfaceColor);
@@ -431,7 +428,7 @@ public abstract class ComposeUiHelpers {
             }
             // Keyed on the owner, so the lifecycle effect restarts when the owner changes.
             RuntimeHelpers.launchedEffect(uRecomposer, owner, (Function2) lifecycleEffect);
-            Layouts.box(SizeModifiers.FILL_MAX_SIZE, null, ComposableLambdas.remember(-328049402, new SettingsContent(scrollState, model, context, scrolled, uiState, listState, 3), uRecomposer), uRecomposer, 3078);
+            Layouts.box(SizeModifiers.FILL_MAX_SIZE, null, ComposableLambdas.remember(-328049402, new app.shutdown.ui.ScreenContent((x.p1_2) scrollState, model, context, (d1.y2_2) scrolled, (d1.c1_2) uiState, (f0.a0_2) listState, 3), uRecomposer), uRecomposer, 3078);
         } else {
             uRecomposer.skipToGroupEnd();
             owner = lifecycleOwner;

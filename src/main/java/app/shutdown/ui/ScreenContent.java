@@ -181,7 +181,7 @@ public final class ScreenContent implements Function3 {
      * (CalendarViewModel owner, ScheduledDeviceControlState in viewModel). The b1_2 goes into
      * owner and the c1_2 into viewModel, matching the casts in those branches.
      */
-    public ScreenContent(p1_2 uiState, b1_2 viewModel, Context context, y2_2 permissionState, c1_2 state, a0_2 caseState, int caseId) {
+    public ScreenContent(p1_2 uiState, androidx.lifecycle.ViewModel viewModel, Context context, y2_2 permissionState, c1_2 state, a0_2 caseState, int caseId) {
         this.caseId = caseId;
         this.uiState = uiState;
         this.owner = viewModel;
