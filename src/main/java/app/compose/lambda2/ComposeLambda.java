@@ -21,7 +21,7 @@ import xa.Dispatch;
 import app.input.FloatSettingAction;
 import languagescreen.LanguageViewModel;
 import language.AppLanguage;
-import app.pipeline.StateMachineCoroutine;
+import x0.StateMachineCoroutine;
 import app.presets.PresetsViewModel;
 import app.presets.ui.PresetRowKt;
 import app.schedule.ScheduleViewModel;
@@ -34,7 +34,7 @@ import app.coroutine2.TimerViewModel;
 import app.timer.sync.ActionDispatcher;
 import app.timer.sync.ScheduleDetailsState;
 import app.picker.ScheduleSelectableDates;
-import app.ui.ActionRunner;
+import x0.ActionRunner;
 import app.ui.ActionRunner2;
 import app.ui.FrameRouter;
 import app.ui.ParamCallback;
@@ -844,7 +844,7 @@ public final class ComposeLambda implements Function3 {
                             boolean changed1 = composer.f(stateHolder) | composer.d(option.ordinal()) | composer.h(languageState);
                             Object value1 = composer.P();
                             if (changed1 || value1 == emptySlot) {
-                                value1 = new ActionRunner(option, languageState, stateHolder, 12);
+                                value1 = new app.ui.ActionRunner(option, languageState, stateHolder, 12);
                                 composer.m0(value1);
                             }
                             TimerComponents.showLabeledSwitchRow(label, isSelected, (Function0) value1, composer, 0);
