@@ -22,8 +22,6 @@ import app.input.FloatSettingAction;
 import languagescreen.LanguageViewModel;
 import language.AppLanguage;
 import x0.StateMachineCoroutine;
-import app.presets.PresetsViewModel;
-import app.presets.ui.PresetRowKt;
 import app.schedule.ScheduleViewModel;
 import app.schedule.ui2.ValueEventHandler;
 import app.scheduler.MenuViewModel;
@@ -140,7 +138,7 @@ public final class ComposeLambda implements Function3 {
             case 0:
                 {
                     c1_2 presetsState = (c1_2) capturedValue;
-                    PresetsViewModel actions = (PresetsViewModel) extraValue;
+                    dg.c_2 actions = (dg.c_2) extraValue;
                     z_2 scope = (z_2) arg1;
                     u_2 composer = (u_2) arg2;
                     int changed = (Integer) arg3;
@@ -190,7 +188,7 @@ public final class ComposeLambda implements Function3 {
                                 value3 = new PresetItemAction(actions, index, preset, presetsState);
                                 composer.m0(value3);
                             }
-                            PresetRowKt.PresetRow(index, timeText, isTimePresetsEnabled, isSelected, isVisible, onClick1, onClick2, (Function0) value3, composer, 0);
+                            app.util.AppUtils.presetRow(index, timeText, isTimePresetsEnabled, isSelected, isVisible, onClick1, onClick2, (Function0) value3, composer, 0);
                             // A padding box is placed between rows only. The last index gets an
                             // empty group so the group structure stays the same in both branches.
                             if (v_2.x(entries) != index) {
