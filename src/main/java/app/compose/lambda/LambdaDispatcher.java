@@ -338,8 +338,9 @@ public final class LambdaDispatcher implements Function2 {
                 {
                     RenderScope renderScope = (RenderScope) receiver;
                     ((Integer) arg).intValue();
-                    AppUtils.EmitElement(ContextUtils.changedFlags(1), renderScope);
-                    return Unit.INSTANCE;
+                    // Restart block of a parameterless composable (labels.ItemLabels.show in the
+                    // decompiled code) whose class the tree does not hold; nothing builds kind 21.
+                    throw new IllegalStateException("LambdaDispatcher kind 21 (labels.ItemLabels.show) is not in the tree");
                 }
             case 22:
                 {
