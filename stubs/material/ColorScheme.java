@@ -9,8 +9,8 @@ public class ColorScheme {
     public final long containerColor; // surfaceContainer
     public final long sheetColor; // surfaceContainerLow
     public final long mutedColor; // onSurface
-    public final long highlightColor; // primary
-    public final long surfaceColor; // surface
+    public final long highlightColor; // secondary (the tint of a list's add action, as in the auto-start list)
+    public final long surfaceColor; // error (the tint of a list's permission info action, as in the auto-start list)
 
     public ColorScheme(long[] colors) {
         this.highlight = colors[0];
@@ -19,7 +19,7 @@ public class ColorScheme {
         this.containerColor = colors[30];
         this.sheetColor = colors[33];
         this.mutedColor = colors[16];
-        this.highlightColor = colors[0];
-        this.surfaceColor = colors[15];
+        this.highlightColor = colors[5];
+        this.surfaceColor = colors[22];
     }
 }
