@@ -66,6 +66,19 @@ public class v_2 {
         Effects.launched(composer, new Object[] {key}, block);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Object block, u_2 composer) {
+        Effects.launched(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** StateFlow.collectAsState(): a state holding the flow's latest value (a navigator's back stack holder gives its flow). */
+    public static StateCell l(Object flow, u_2 composer) {
+        if (flow instanceof h6.h0_2.Stack) {
+            flow = ((h6.h0_2.Stack) flow).s;
+        }
+        return Effects.collectAsState(composer, flow, null);
+    }
+
     /** DisposableEffect(key, effect). */
     public static void d(Object key, Object effect, u_2 composer) {
         Effects.disposable(composer, new Object[] {key}, effect);
@@ -123,5 +136,12 @@ public class v_2 {
     /** snapshotFlow(block): the block's value, again after each snapshot change it read. */
     public static kotlinx.coroutines.flow.Flow F(kotlin.jvm.functions.Function0 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /**
+     * removeData(slots, index, data): the stand-in keeps remembered values in the groups of its
+     * composer (u_2), not at slot-table positions, so a slot table holds nothing here to clear.
+     */
+    public static void D(p2_2 slots, int index, Object data) {
     }
 }

@@ -33,6 +33,15 @@ public abstract class TextStyleEvent extends ViewDragHelper.Callback {
     }
 
     /**
+     * Content(modifier, content), as ActionLambda kind 9 restarts it: the content, composed in a box
+     * that takes the modifier.
+     */
+    public static void Content(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {
+        d0.p_2.a(modifier, composer, 0);
+        composetree.Lambdas.invoke(content, composer, 0);
+    }
+
+    /**
      * The Schedule part's pages below its top bar (the Scaffold content of the schedule screen):
      * the part's own navigation host, whose graph holds the schedule pages.
      */

@@ -1254,7 +1254,7 @@ public abstract class Dispatch {
             d1.v_2.A(composer, q2.g_2.h);
             d1.v_2.E(composer, rowModifier, q2.g_2.d);
 
-            e2.f_2 painterResource = m0_2.Q(section.s, 6, composer);
+            e2.f_2 painterResource = m0_2.Q(section.iconRes, 6, composer);
             z2_2 colors = z0.q_2.a;
             g2_2.b(painterResource, null, null, (
                     (z0.p_2) composer.j(colors)).q, composer, 48, 4);
@@ -1407,6 +1407,17 @@ public abstract class Dispatch {
                 wrappedCallback
         );
 
+        return result;
+    }
+
+    /** withCreationCallback, as the time settings screen calls it: the extras as extras.MutableExtras. */
+    public static final extras.MutableExtras withRequestInterceptor(
+            androidx.lifecycle.viewmodel.CreationExtras initialExtras,
+            kotlin.jvm.functions.Function1 callback
+    ) {
+        callback.getClass();
+        extras.MutableExtras result = new extras.MutableExtras(initialExtras);
+        result.set(dh.e_2.d, new gh.a_2(callback, 0));
         return result;
     }
 
