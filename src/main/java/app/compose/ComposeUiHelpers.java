@@ -32,7 +32,6 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 
-import bodies.CachedLambdaBody;
 
 import app.timer2.TimerSuspendLambda;
 
@@ -61,7 +60,6 @@ import owners.LifecycleLocals;
 
 import flows.FlowStates;
 
-import initializers.SettingsEffectLambda;
 import initializers.StateInitializer;
 
 import saveable.Saveables;
@@ -71,16 +69,12 @@ import derived.ScrollCalculation;
 import focus.FocusTarget;
 import focus.Session;
 
-import results.PermissionContract;
 
-import activity.ResultLauncher;
 
 import app.alarm.time.AppUtils;
 
-import uimodels.SettingsUiState;
-import uimodels.TimerUiState;
 
-import screens.SettingsScreenModel;
+import app.calendar.CalendarViewModel;
 import app.calendar.ScheduleViewModel;
 
 import app.ui.settings.SettingsViewModel;
@@ -118,11 +112,9 @@ import checks.Preconditions;
 import clicks.ClickCallback;
 
 import widgets.EditButtons;
-import widgets.WidgetEffectLambda;
 
 import restarts.RestartLambda;
 
-import content.SettingsContent;
 
 import text.StringsHelper;
 
@@ -130,7 +122,7 @@ public abstract class ComposeUiHelpers {
     public static final ComposableLambda cachedLambda;
 
     static {
-        CachedLambdaBody body = new CachedLambdaBody(27);
+        app.compose.lambda.b0_2 body = new app.compose.lambda.b0_2(27);
         cachedLambda = new ComposableLambda(-1632871954, body, false);
     }
 
@@ -295,16 +287,16 @@ public abstract class ComposeUiHelpers {
             Boolean value = (Boolean) InsetsHolders.current(uRecomposer).ime.visible.getValue();
             boolean booleanValue = value;
             long textSize = TextUnits.sp(24);
-            PermissionContract contract = new PermissionContract(1);
+            i.a_2 contract = new i.a_2(1);
             boolean changed = uRecomposer.changedInstance(context) | uRecomposer.changedInstance(model);
             Object resultCallback = uRecomposer.rememberedValue();
             if (changed || resultCallback == remember) {
                 // Variant 0 of ContextCallback handles the permission result, and variant 1 is the
                 // dispose handler.
-                resultCallback = new ContextCallback(context, model, 0);
+                resultCallback = new ReceiverRegistrar(context, model, 0);
                 uRecomposer.updateRememberedValue(resultCallback);
             }
-            ResultLauncher launcher = AppUtils.rememberLauncher(contract, (Consumer) resultCallback, uRecomposer);
+            e.m_2 launcher = AppUtils.rememberLauncherForActivityResult(contract, (Consumer) resultCallback, uRecomposer);
             boolean changed1 = uRecomposer.changedInstance(model) | uRecomposer.changedInstance(context);
             Object startEffect = uRecomposer.rememberedValue();
             if (changed1 || startEffect == remember) {
@@ -318,24 +310,24 @@ public abstract class ComposeUiHelpers {
             boolean changed2 = uRecomposer.changedInstance(model) | uRecomposer.changedInstance(context);
             Object disposeEffect = uRecomposer.rememberedValue();
             if (changed2 || disposeEffect == remember) {
-                disposeEffect = new ContextCallback(context, model, 1);
+                disposeEffect = new ReceiverRegistrar(context, model, 1);
                 uRecomposer.updateRememberedValue(disposeEffect);
             }
             RuntimeHelpers.disposableEffect(unit, (Consumer) disposeEffect, uRecomposer);
             boolean changed3 = uRecomposer.changedBoolean(booleanValue) | uRecomposer.changedInstance(session) | uRecomposer.changedInstance(model);
             Object keyboardEffect = uRecomposer.rememberedValue();
             if (changed3 || keyboardEffect == remember) {
-                keyboardEffect = new KeyboardEffectLambda(booleanValue, session, model, null);
+                keyboardEffect = new ConditionalActionCoroutine(booleanValue, (w1.l) session, model, null);
                 uRecomposer.updateRememberedValue(keyboardEffect);
             }
             // Keyed on keyboard visibility, so it restarts each time the soft keyboard shows or
             // hides.
             RuntimeHelpers.launchedEffect(uRecomposer, value, (Function2) keyboardEffect);
-            Boolean refreshFlag = ((TimerUiState) uiState.getValue()).refreshFlag;
+            Boolean refreshFlag = ((app.state.schedule.ScheduledDeviceControlDetailsState) uiState.getValue()).isRoutineFocused;
             boolean changed4 = uRecomposer.changed(uiState) | uRecomposer.changedInstance(model);
             Object refreshEffect = uRecomposer.rememberedValue();
             if (changed4 || refreshEffect == remember) {
-                WidgetEffectLambda lambda = new WidgetEffectLambda(focusTarget, model, uiState, null, 9);
+                app.actions.SettingsSyncCoroutine lambda = new app.actions.SettingsSyncCoroutine(focusTarget, model, uiState, null, 9);
                 uRecomposer.updateRememberedValue(lambda);
                 refreshEffect = lambda;
             }
@@ -371,7 +363,7 @@ public abstract class ComposeUiHelpers {
      * Settings screen: same structure as the timer screen, with color and lifecycle effects and
      * boxed content.
      */
-    public static final void SettingsScreen(SettingsViewModel viewModel, SettingsScreenModel model, LifecycleOwner lifecycleOwner, Composer uRecomposer, int delayInMillisState) {
+    public static final void SettingsScreen(SettingsViewModel viewModel, CalendarViewModel model, LifecycleOwner lifecycleOwner, Composer uRecomposer, int delayInMillisState) {
         viewModel.getClass();
         model.getClass();
         uRecomposer.startRestartGroup(1491200816);
@@ -386,7 +378,7 @@ public abstract class ComposeUiHelpers {
                 owner = (LifecycleOwner) uRecomposer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
             }
             uRecomposer.endDefaults();
-            ValueSetter uiState = FlowStates.collectAsState(model.uiState, uRecomposer);
+            ValueSetter uiState = FlowStates.collectAsState(model.state, uRecomposer);
             Context context = (Context) uRecomposer.consume(AndroidLocals.LOCAL_CONTEXT);
             ScrollState scrollState = ScrollStates.rememberScrollState(uRecomposer);
             Object derived = uRecomposer.rememberedValue();
@@ -410,13 +402,13 @@ public abstract class ComposeUiHelpers {
             boolean isEnabledState = uRecomposer.changedInstance(viewModel) | uRecomposer.changedInstance(model) | uRecomposer.changedInstance(context);
             Object editState = uRecomposer.rememberedValue();
             if (isEnabledState || editState == remember) {
-                SettingsEffectLambda effect = new SettingsEffectLambda(viewModel, model, context, null, 6);
+                alarm.editor.SettingsSyncContinuation effect = new alarm.editor.SettingsSyncContinuation(viewModel, model, context, null, 6);
                 uRecomposer.updateRememberedValue(effect);
                 editState = effect;
             }
             Function2 startEffect = (Function2) editState;
             RuntimeHelpers.launchedEffect(uRecomposer, Unit.INSTANCE, startEffect);
-            Boolean refreshFlag = ((SettingsUiState) uiState.getValue()).refreshFlag;
+            Boolean refreshFlag = ((app.state.schedule.ScheduledDeviceControlState) uiState.getValue()).hasAlarmPermission;
             // Theme color changes also restart the color effect, so a theme switch refreshes the
             // colors it applies.
             boolean withPermission = uRecomposer.changedInstance(viewModel) | uRecomposer.changedLong(highlightColor) | uRecomposer.changedInstance(model) | uRecomposer.changed(uiState) | uRecomposer.changedLong(surfaceColor);
@@ -436,7 +428,7 @@ public abstract class ComposeUiHelpers {
             }
             // Keyed on the owner, so the lifecycle effect restarts when the owner changes.
             RuntimeHelpers.launchedEffect(uRecomposer, owner, (Function2) lifecycleEffect);
-            Layouts.box(SizeModifiers.FILL_MAX_SIZE, null, ComposableLambdas.remember(-328049402, new SettingsContent(scrollState, model, context, scrolled, uiState, listState, 3), uRecomposer), uRecomposer, 3078);
+            Layouts.box(SizeModifiers.FILL_MAX_SIZE, null, ComposableLambdas.remember(-328049402, new app.shutdown.ui.ScreenContent((x.p1_2) scrollState, model, context, (d1.y2_2) scrolled, (d1.c1_2) uiState, (f0.a0_2) listState, 3), uRecomposer), uRecomposer, 3078);
         } else {
             uRecomposer.skipToGroupEnd();
             owner = lifecycleOwner;
