@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import permissions.PermissionChecker
+import ui.compose.TimerSettings
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.abs
 import kotlin.math.min
@@ -78,6 +79,12 @@ class TimerController(
     @JvmField var targetVolume: Int = -1
     var lowBatteryJob: Job? = null
     var pausedMillis: Long = 0L
+    // StateCollector kind 11 pushes the current state once more while busy and enabled.
+    val busy = AtomicBoolean(false)
+    val settings = MutableStateFlow(TimerSettings(false))
+    val current: TimerState get() = stateFlow.value
+    fun setActive(active: Boolean) = running.set(active)
+    fun update(state: TimerState) { stateFlow.value = state }
 
     init {
         this.uiState = stateFlow.asStateFlow()
