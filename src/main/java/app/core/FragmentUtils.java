@@ -218,6 +218,10 @@ public abstract class FragmentUtils {
     IntValidator.validate(e);
   }
 
+  public static String appendIndex(String prefix, int index) {
+    return prefix + index;
+  }
+
   public static void restoreBooleanPreference(SharedPreferences prefs, String key,
       boolean defaultValue, MutablePreferences channel, Key channelKey) {
     boolean value = prefs.getBoolean(key, defaultValue);

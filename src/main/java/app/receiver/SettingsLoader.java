@@ -175,7 +175,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
     parent.set(SettingsKeys.stopLowBattery, this.prefs.getInt("Battery", 10));
 
     // Launcher shortcuts
-    FragmentUtils.restoreBooleanPreference(this.prefs, "ShortcutEnable", false, parent, SettingsKeys.isShortcutEnabled);
+    FragmentUtils.restoreBooleanPreference(this.prefs, "ShortcutEnable", false, parent, SettingsKeys.isLaunchAppEnabled);
     FragmentUtils.restoreBooleanPreference(this.prefs, "ShortcutVisible", false, parent, SettingsKeys.isLaunchAppVisible);
     parent.set(SettingsKeys.selectedLaunchAppIndex, this.prefs.getInt("ShortcutIndex", 0));
 
