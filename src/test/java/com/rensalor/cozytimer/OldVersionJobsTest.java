@@ -1,0 +1,113 @@
+package com.rensalor.cozytimer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.TimePicker;
+
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/** Jobs of the old View-based version: settings' extension time, the old timer service, device-control routines. */
+@RunWith(RobolectricTestRunner.class)
+public class OldVersionJobsTest {
+
+    /** Settings: the extension label opens the timer dialog, whose OK stores the extension time shown back on return. */
+    @Test
+    public void optionExtensionOpensTimerAndStoresExtensionTime() {
+        OptionActivity option = Robolectric.buildActivity(OptionActivity.class).setup().get();
+        option.findViewById(R.id.txtExtension).performClick();
+        Intent started = shadowOf(option).getNextStartedActivity();
+        assertEquals(TimerActivity.class.getName(), started.getComponent().getClassName());
+
+        TimerActivity timer = Robolectric.buildActivity(TimerActivity.class, started).setup().get();
+        TimePicker picker = timer.findViewById(R.id.tpkTimer);
+        picker.setHour(1);
+        picker.setMinute(5);
+        timer.findViewById(R.id.btnTimerOK).performClick();
+        SharedPreferences prefs = option.getSharedPreferences("CST_Values", 0);
+        assertEquals(1, prefs.getInt("ExtensionHour", -1));
+        assertEquals(5, prefs.getInt("ExtensionMinute", -1));
+
+        shadowOf(option).receiveResult(started, Activity.RESULT_OK, null);
+        assertEquals("01:05", ((TextView) option.findViewById(R.id.txtExtension)).getText().toString());
+    }
+
+    /** Old timer service: started for a running timer, it sets its end/reminder/fade-out alarms and stops on timerend. */
+    @Test
+    public void sleepTimerServiceSetsAlarmsAndStopsOnTimerEnd() {
+        Application app = RuntimeEnvironment.getApplication();
+        long target = System.currentTimeMillis() + 30 * 60000L;
+        Pref.save(app, "IsStarted", true);
+        Pref.save(app, "TargetTime", target);
+        Pref.save(app, "StartTime", System.currentTimeMillis());
+        assertTrue(UtilService.startTimerService(app));
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(SleepTimerService.class.getName(), started.getComponent().getClassName());
+
+        SleepTimerService service = Robolectric.buildService(SleepTimerService.class, started).create().startCommand(0, 1).get();
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
+        assertEquals(3, scheduled.size());
+        long latest = 0;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : scheduled) {
+            latest = Math.max(latest, alarm.triggerAtTime);
+        }
+        assertEquals(target, latest);
+
+        app.sendBroadcast(new Intent("com.rensalor.cozytimer.timerend").setPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertEquals(false, Pref.load(app, "IsStarted", true));
+    }
+
+    /** Device-control routines: adding one through the edit sheet stores its row in CozyDB and sets its alarms. */
+    @Test
+    public void controlActivitySavesRoutine() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The old database is opened first, as in the old version: the current AppDatabase uses the
+        // same file "cozydb" at version 2, and CozyDB (version 1) fails to open after it.
+        CozyDB.getInstance(app).getOpenHelper().getWritableDatabase();
+        AlarmManager alarmManager = app.getSystemService(AlarmManager.class);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        ControlActivity control = Robolectric.buildActivity(ControlActivity.class).setup().get();
+        for (int i = 0; i < 50 && control.controlList == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        control.binding.btnAdd.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ControlFragment sheet = (ControlFragment) control.getSupportFragmentManager().findFragmentByTag("tag");
+        assertNotNull(sheet);
+        sheet.binding.imgCheckVolume.performClick();
+        sheet.binding.viewDone.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CozyDB db = CozyDB.getInstance(app);
+        List<ControlMaster> rows = null;
+        for (int i = 0; i < 50; i++) {
+            rows = Executors.newSingleThreadExecutor().submit(() -> db.getControlDao().selectAll()).get();
+            if (!rows.isEmpty() && shadowOf(alarmManager).getScheduledAlarms().size() == 7) break;
+            Thread.sleep(100);
+        }
+        assertEquals(1, rows.size());
+        assertTrue(rows.get(0).isCheckVolume());
+        assertEquals(7, shadowOf(alarmManager).getScheduledAlarms().size());
+    }
+}
