@@ -81,9 +81,11 @@ public class OldVersionJobsTest {
     @Test
     public void controlActivitySavesRoutine() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The old database is opened first, as in the old version: the current AppDatabase uses the
-        // same file "cozydb" at version 2, and CozyDB (version 1) fails to open after it.
-        CozyDB.getInstance(app).getOpenHelper().getWritableDatabase();
+        // The app's start (its alarms loaded from the current AppDatabase) is done first, as on a device.
+        for (int i = 0; i < 50 && !Boolean.TRUE.equals(((App) app)._startupState.getValue()); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         AlarmManager alarmManager = app.getSystemService(AlarmManager.class);
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         ControlActivity control = Robolectric.buildActivity(ControlActivity.class).setup().get();
@@ -91,6 +93,7 @@ public class OldVersionJobsTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertNotNull("the routine list is loaded from CozyDB", control.controlList);
         control.binding.btnAdd.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ControlFragment sheet = (ControlFragment) control.getSupportFragmentManager().findFragmentByTag("tag");
