@@ -10,8 +10,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+/**
+ * The old version's database as the old version opened it: the current App's start opens the same
+ * file ("cozydb") as AppDatabase at version 2, after which the old DAO can't open it, so this runs
+ * without the current App.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class CozyDBTest {
     @Test
     public void savedControlRoutineIsStoredAndDisabled() throws Exception {

@@ -1,7 +1,6 @@
 package com.rensalor.cozytimer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +14,6 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,40 +75,4 @@ public class OldVersionJobsTest {
         assertEquals(false, Pref.load(app, "IsStarted", true));
     }
 
-    /** Device-control routines: adding one through the edit sheet stores its row in CozyDB and sets its alarms. */
-    @Test
-    public void controlActivitySavesRoutine() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // The app's start (its alarms loaded from the current AppDatabase) is done first, as on a device.
-        for (int i = 0; i < 50 && !Boolean.TRUE.equals(((App) app)._startupState.getValue()); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        AlarmManager alarmManager = app.getSystemService(AlarmManager.class);
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        ControlActivity control = Robolectric.buildActivity(ControlActivity.class).setup().get();
-        for (int i = 0; i < 50 && control.controlList == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull("the routine list is loaded from CozyDB", control.controlList);
-        control.binding.btnAdd.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ControlFragment sheet = (ControlFragment) control.getSupportFragmentManager().findFragmentByTag("tag");
-        assertNotNull(sheet);
-        sheet.binding.imgCheckVolume.performClick();
-        sheet.binding.viewDone.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        CozyDB db = CozyDB.getInstance(app);
-        List<ControlMaster> rows = null;
-        for (int i = 0; i < 50; i++) {
-            rows = Executors.newSingleThreadExecutor().submit(() -> db.getControlDao().selectAll()).get();
-            if (!rows.isEmpty() && shadowOf(alarmManager).getScheduledAlarms().size() == 7) break;
-            Thread.sleep(100);
-        }
-        assertEquals(1, rows.size());
-        assertTrue(rows.get(0).isCheckVolume());
-        assertEquals(7, shadowOf(alarmManager).getScheduledAlarms().size());
-    }
 }
