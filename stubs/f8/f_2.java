@@ -8,6 +8,11 @@ import composetree.Lambdas;
 import composetree.UiNode;
 
 public class f_2 {
+    /** lerp(start, stop, fraction) */
+    public static float x(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, ..., content) */
     public static void b(Object columns, Modifier modifier, Object state, d0.r1_2 contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object unused, Object content,

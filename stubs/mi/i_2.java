@@ -5,4 +5,9 @@ public interface i_2 {
     boolean f(Throwable cause);
 
     Object o(Object element);
+
+    /** tryReceive: the app's own code never receives from these channels this way */
+    default Object a() {
+        throw new UnsupportedOperationException("tryReceive");
+    }
 }

@@ -2,6 +2,18 @@
 package q2;
 
 public class l {
+    /** invalidateSemantics(node): the stand-in keeps no node tree, so there is nothing to invalidate */
+    public static void m(Object node) {
+    }
+
+    /** invalidateMeasurement(node): the stand-in keeps no node tree */
+    public static void l(Object node) {
+    }
+
+    /** invalidateDraw(node): the stand-in keeps no node tree */
+    public static void k(Object node) {
+    }
+
     /**
      * currentValueOf(node, local): a modifier node is not composed in the Compose stand-in, so it
      * reads the local's default.

@@ -2,4 +2,6 @@
 package v0;
 
 public class r_2 {
+    /** The view the input connection is made for. */
+    public android.view.View a;
 }

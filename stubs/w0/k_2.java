@@ -2,4 +2,6 @@
 package w0;
 
 public class k_2 {
+    /** Cleared before the node is invalidated (ActionRunner kind 8). */
+    public Object S;
 }

@@ -2,4 +2,6 @@
 package w0;
 
 public class o_2 {
+    /** Cleared before the node is invalidated (ActionRunner kind 9). */
+    public Object Q;
 }

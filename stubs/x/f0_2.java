@@ -2,4 +2,6 @@
 package x;
 
 public class f0_2 {
+    /** The action a long click runs, or null. */
+    public kotlin.jvm.functions.Function0 e0;
 }

@@ -2,4 +2,6 @@
 package x;
 
 public class h1_2 {
+    /** A composition local (its default, null, is what q2.l.h reads in the stand-in). */
+    public static final d1.z2_2 a = new d1.z2_2((Object) (kotlin.jvm.functions.Function0<Object>) () -> null);
 }

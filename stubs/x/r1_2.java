@@ -2,4 +2,7 @@
 package x;
 
 public class r1_2 {
+    /** The value its composition local held (S) and the copy made of it (T). */
+    public j_2 S;
+    public i_2 T;
 }

@@ -2,4 +2,11 @@
 package z6;
 
 public class o_2 {
+    /** s answers i(t) (ActionRunner's last kind). */
+    public Source s;
+    public Object t;
+
+    public interface Source {
+        Object i(Object key);
+    }
 }

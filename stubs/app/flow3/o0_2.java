@@ -2,4 +2,11 @@
 package app.flow3;
 
 public class o0_2 {
+    /**
+     * detectDragGestures$default(scope, onDragEnd, onDrag, ...): the plain tree gets no pointer events, so no
+     * drag is ever seen and detection ends at once (as gestures.GestureDetectors.detect).
+     */
+    public static Object d(Object scope, Object onDragEnd, Object onDrag, kotlin.coroutines.Continuation<?> continuation, int defaults) {
+        return gestures.GestureDetectors.detect(scope, null, onDrag, continuation, defaults);
+    }
 }

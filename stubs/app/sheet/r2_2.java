@@ -2,6 +2,9 @@
 package app.sheet;
 
 public class r2_2 extends android.app.Dialog {
+    /** onDismissRequest */
+    public kotlin.jvm.functions.Function0 w;
+
     public r2_2(android.content.Context context) {
         super(context);
     }

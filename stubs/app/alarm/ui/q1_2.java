@@ -2,4 +2,6 @@
 package app.alarm.ui;
 
 public class q1_2 {
+    /** Its play time (ns), as a state. */
+    public d1.c1_2 l;
 }

@@ -5,7 +5,7 @@ import app.ui.f2_2;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 import app.billing.flow.BillingEvents;
-import app.events.ThemeRouteEvent;
+import ui.navigation.NavigateAction;
 import app.navigation.ThemeRoute;
 import java.io.File;
 import java.util.ArrayList;
@@ -52,10 +52,10 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 1: {
                 kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) this.target;
-                wi.f_2 builtDescriptor = pg.c_2.d("kotlinx.serialization.Polymorphic", wi.c_2.c, new SerialDescriptor[0], new q_2(7, serializer));
-                kotlin.reflect.KClass baseClass = serializer.a;
+                SerialDescriptor builtDescriptor = pg.c_2.d("kotlinx.serialization.Polymorphic", wi.c_2.c, new SerialDescriptor[0], new q_2(7, serializer));
+                kotlin.reflect.KClass baseClass = serializer.getBaseClass();
                 baseClass.getClass();
-                return new wi.b_2(builtDescriptor, baseClass);
+                return kotlinx.serialization.descriptors.ContextAwareKt.withContext(builtDescriptor, baseClass);
             }
             case 2:
                 // Throws when the list is empty, since it reads index 0.
@@ -152,7 +152,7 @@ public final class ActionRunner implements Function0 {
                 q2.l.k((y0.a_2) this.target);
                 return Unit.INSTANCE;
             case 16:
-                ((BillingEvents) this.target).onEvent(new ThemeRouteEvent(ThemeRoute.INSTANCE));
+                ((BillingEvents) this.target).onEvent(new NavigateAction(ThemeRoute.INSTANCE));
                 return Unit.INSTANCE;
             case 17:
                 return ((n3.c_2) this.target).c0(125);

@@ -16,7 +16,7 @@ import overlay.Identity;
 
 import r2.i1_2;
 
-import settings.DisplayUtils;
+import display.OverlaySizes;
 
 import app.ui.theme.ThemeColors;
 
@@ -56,7 +56,7 @@ public final class TimerScreenContent implements Function2 {
                         throw null;
                     }
                     c1_2 runningState = xa.a_2.i(timerRunningState, composer);
-                    ThemeColors.ThemeContent(false, false, null, l1.j_2.c(-1326979678, new Identity(timerService, this.view, runningState, 6), composer), composer, 3072, 7);
+                    ThemeColors.ThemeContent(false, false, null, l1.j_2.c(-1326979678, new Identity(timerService, this.view, runningState, 6), composer), (core.UiComposer) composer, 3072, 7);
                 } else {
                     composer.V();
                 }
@@ -74,10 +74,10 @@ public final class TimerScreenContent implements Function2 {
                     // Before the first measure the view reports 0, so the default overlay size
                     // stands in to keep the clamp range sensible.
                     Integer positiveWidth = width > 0 ? width : null;
-                    int overlayWidth = positiveWidth != null ? positiveWidth.intValue() : DisplayUtils.defaultOverlaySize(service);
+                    int overlayWidth = positiveWidth != null ? positiveWidth.intValue() : OverlaySizes.defaultSize(service);
                     int height = view.getMeasuredHeight();
                     Integer positiveHeight = height > 0 ? height : null;
-                    int overlayHeight = positiveHeight != null ? positiveHeight.intValue() : DisplayUtils.defaultOverlaySize(service);
+                    int overlayHeight = positiveHeight != null ? positiveHeight.intValue() : OverlaySizes.defaultSize(service);
                     // The drag offset packs x in the high and y in the low 32 bits as float bits
                     int dragXBits = (int) (dragAmount.a >> 32);
                     int dragYBits = (int) (dragAmount.a & 4294967295L);

@@ -1,6 +1,6 @@
 package app.alarm.model;
 
-import audio.VolumeControl;
+import a2.d_2;
 
 import app.core.Observable;
 
@@ -11,7 +11,7 @@ import db.Statement;
 
 import kotlin.Unit;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import callbacks.Consumer;
 
@@ -87,10 +87,10 @@ public final class ScheduleUpdate implements Consumer {
         }
       default:
         Observable observable = (Observable) value;
-        VolumeControl volumeControl = (VolumeControl) obj;
+        d_2 volumeControl = (d_2) obj;
         // The observed number is clamped to 0..1, so 1.7 becomes 1.0 and -0.2 becomes 0.0.
-        float level = Ranges.coerceIn(((Number) observable.getValue()).floatValue(), 0.0f, 1.0f);
-        VolumeControl.setVolume(volumeControl, this.rowId, 0L, level, null, 118);
+        float level = RangesKt.coerceIn(((Number) observable.getValue()).floatValue(), 0.0f, 1.0f);
+        d_2.X(volumeControl, this.rowId, 0L, level, null, 118);
         return unit;
     }
   }
