@@ -1,0 +1,70 @@
+package com.rensalor.cozytimer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.alarm.TimerController;
+
+import com.rensalor.cozytimer.core.service.TimerService;
+
+import composetree.UiNode;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The floating button: the overlay the running timer's service shows, and its tap. */
+@RunWith(RobolectricTestRunner.class)
+public class FloatingButtonTest {
+
+    /** The program's "FloatingButton" command shows the overlay; a tap on it hides it and adds time. */
+    @Test
+    public void floatingButtonTapAddsTime() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        await("startup", () -> Boolean.TRUE.equals(app._startupState.getValue()));
+        TimerController timer = app.getTimerRepository();
+        timer.start(false);
+        Intent intent = shadowOf(app).getNextStartedService();
+        assertNotNull("no service start", intent);
+        TimerService service = Robolectric.buildService(TimerService.class, intent).create().startCommand(0, 1).get();
+        await("running", () -> timer.uiState.getValue().isTimerStarted);
+        timer.sendFloatingButton(true);
+        await("overlay", () -> service.overlayView != null);
+        UiNode root = service.overlayView.composition().root();
+        long addTime = app.purchaseRepository.settingsFlow.getValue().addTime;
+        assertTrue(addTime > 0L);
+        UiNode bubble = first(root, "bubble");
+        assertNotNull(root.print(), bubble);
+        ((kotlin.jvm.functions.Function0<?>) bubble.onClick).invoke();
+        await("added", () -> timer.uiState.getValue().addedTime == addTime);
+        await("hidden", () -> service.overlayView == null);
+    }
+
+    private static UiNode first(UiNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = first(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000L;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out waiting: " + what);
+            Thread.sleep(20L);
+        }
+    }
+}
