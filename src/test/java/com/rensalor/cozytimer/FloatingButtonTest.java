@@ -8,19 +8,32 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.datastore.preferences.core.PreferencesSerializer;
+
 import app.alarm.TimerController;
+import app.settings2.SettingsKeys;
 
 import com.rensalor.cozytimer.core.service.TimerService;
 
 import composetree.UiNode;
 
+import java.io.File;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import okio.BufferedSink;
+import okio.Okio;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 /** The floating button: the overlay the running timer's service shows, and its tap. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,10 +41,13 @@ public class FloatingButtonTest {
 
     /** The program's "FloatingButton" command shows the overlay; a tap on it hides it and adds time. */
     @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
     public void floatingButtonTapAddsTime() throws Exception {
+        saveTimerTime(1_800_000L);
         App app = (App) RuntimeEnvironment.getApplication();
-        await("startup", () -> Boolean.TRUE.equals(app._startupState.getValue()));
         TimerController timer = app.getTimerRepository();
+        // The saved set time shows once the start has restored the saved run.
+        await("restored", () -> timer.uiState.getValue().timerTime == 1_800_000L);
         timer.start(false);
         Intent intent = shadowOf(app).getNextStartedService();
         assertNotNull("no service start", intent);
@@ -47,6 +63,23 @@ public class FloatingButtonTest {
         ((kotlin.jvm.functions.Function0<?>) bubble.onClick).invoke();
         await("added", () -> timer.uiState.getValue().addedTime == addTime);
         await("hidden", () -> service.overlayView == null);
+    }
+
+    /** Writes a saved set time to the settings file before the process starts. */
+    private static void saveTimerTime(long timerTime) throws Exception {
+        File dir = new File(RuntimeEnvironment.getTempDirectory().createIfNotExists("com.rensalor.cozytimer-dataDir").toFile(), "files/datastore");
+        dir.mkdirs();
+        MutablePreferences p = PreferencesFactory.createMutable();
+        p.set(SettingsKeys.timerTime, timerTime);
+        try (BufferedSink sink = Okio.buffer(Okio.sink(new File(dir, "user_settings.preferences_pb")))) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+                try {
+                    return PreferencesSerializer.INSTANCE.writeTo(p, sink, c);
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+        }
     }
 
     private static UiNode first(UiNode node, String kind) {
