@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -47,7 +49,11 @@ public class ResourcesTest {
         screens.forEach((name, view) -> {
             Class<? extends Activity> screen = built(name);
             if (screen != null) {
-                assertNotNull(name, Robolectric.buildActivity(screen).setup().get().findViewById(view));
+                // The condition editor is opened with the condition it edits.
+                Bundle condition = new Bundle();
+                condition.putParcelable("condition", new ConditionMaster());
+                Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("condition_bundle", condition);
+                assertNotNull(name, Robolectric.buildActivity(screen, intent).setup().get().findViewById(view));
             }
         });
     }
