@@ -2,4 +2,6 @@
 package app.flow3;
 
 public class o2_2 {
+    /** The scrollable state this drag scope scrolls (performScroll goes to it). */
+    public p2_2 a;
 }

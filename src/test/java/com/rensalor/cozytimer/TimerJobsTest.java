@@ -1,0 +1,227 @@
+package com.rensalor.cozytimer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.datastore.preferences.core.PreferencesSerializer;
+
+import app.alarm.TimerController;
+import app.alarm.data.TimerScheduleEntity;
+import app.alarm.state.TimerState;
+import app.di2.AppComponent;
+import app.receiver.ScheduleQueriesKt;
+import app.settings2.NotificationCommand;
+import app.settings2.SettingsKeys;
+
+import com.rensalor.cozytimer.core.receiver.TimerScheduleReceiver;
+import com.rensalor.cozytimer.core.service.TimerService;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import okio.BufferedSink;
+import okio.Okio;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The timer's jobs run from the program's start: the App, TimerService and the receivers. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class TimerJobsTest {
+
+    /** Job 1: the start builds the singletons, loads their saved state and makes the channel. */
+    @Test
+    public void appStartBuildsGraphAndTimerChannel() throws Exception {
+        App app = started();
+        NotificationChannel channel = app.getSystemService(NotificationManager.class).getNotificationChannel("cozy_timer");
+        assertNotNull(channel);
+        assertEquals(NotificationManager.IMPORTANCE_LOW, channel.getImportance());
+        assertNotNull(app.getTimerRepository());
+    }
+
+    /** Job 2: a run that ended while the app was gone is reset at start. */
+    @Test
+    public void appStartResetsExpiredTimer() throws Exception {
+        long now = System.currentTimeMillis();
+        saveTimer(true, 300_000L, now - 600_000L, now - 300_001L);
+        App app = started();
+        TimerController timer = app.getTimerRepository();
+        await("restored", () -> timer.uiState.getValue().timerTime == 300_000L);
+        await("reset saved", () -> Boolean.FALSE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
+        assertFalse(timer.uiState.getValue().isTimerStarted);
+    }
+
+    /** Jobs 7 and 33: start saves the run and puts TimerService in the foreground with notification 1. */
+    @Test
+    public void startSavesRunAndShowsForegroundNotification() throws Exception {
+        App app = startedWithTimerTime();
+        app.getTimerRepository().start(false);
+        await("saved", () -> Boolean.TRUE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
+        assertTrue((Long) prefs(app).get(SettingsKeys.targetTime) > System.currentTimeMillis());
+        TimerService service = startedService(app);
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        assertEquals(1, shadowOf(service).getLastForegroundNotificationId());
+        assertEquals("cozy_timer", notification.getChannelId());
+    }
+
+    /** Jobs 34 and 7: the notification's Stop button stops the run and the service. */
+    @Test
+    public void notificationStopButtonStopsTimer() throws Exception {
+        App app = startedWithTimerTime();
+        app.getTimerRepository().start(false);
+        TimerService service = startedService(app);
+        await("saved", () -> Boolean.TRUE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
+        service.createCommandPendingIntent(NotificationCommand.StopTimer).send();
+        await("stopped", () -> Boolean.FALSE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
+        Intent stop = shadowOf(app).getNextStartedService();
+        assertEquals(TimerService.ACTION_STOP_SERVICE, stop.getAction());
+    }
+
+    /** Jobs 10 and 34: the notification's Add button adds the add-time setting to the run. */
+    @Test
+    public void notificationAddButtonAddsTime() throws Exception {
+        App app = startedWithTimerTime();
+        TimerController timer = app.getTimerRepository();
+        timer.start(false);
+        TimerService service = startedService(app);
+        await("saved", () -> Boolean.TRUE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
+        long addTime = app.purchaseRepository.settingsFlow.getValue().addTime;
+        assertTrue(addTime > 0L);
+        service.createCommandPendingIntent(NotificationCommand.AddTime).send();
+        await("added", () -> Long.valueOf(addTime).equals(prefs(app).get(SettingsKeys.addedTime)));
+        assertEquals(addTime, timer.uiState.getValue().addedTime);
+    }
+
+    /** Job 38: a weekly schedule's alarm starts the timer and sets the next alarm. */
+    @Test
+    public void scheduleAlarmStartsTimer() throws Exception {
+        App app = startedWithTimerTime();
+        shadowOf(app.getSystemService(AlarmManager.class)).setCanScheduleExactAlarms(true);
+        TimerScheduleEntity schedule = new TimerScheduleEntity(7L, 8 * 3_600_000L, null, true, false, false, false, false, false, false, true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ScheduleQueriesKt.insertInterval(app.notificationRepository.getRepository(), schedule, c));
+        app.sendBroadcast(new Intent(app, TimerScheduleReceiver.class).putExtra("id", 7L).putExtra("day_of_week", 1));
+        await("started", () -> Boolean.TRUE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
+        assertNotNull(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
+    }
+
+    /** Job 40: after a reboot a running timer's service is started again. */
+    @Test
+    public void bootRestartsRunningTimer() throws Exception {
+        App app = startedWithTimerTime();
+        app.getTimerRepository().start(false);
+        shadowOf(app).clearStartedServices();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        await("service started", () -> shadowOf(app).peekNextStartedService() != null);
+        assertEquals(TimerService.ACTION_START_SERVICE, shadowOf(app).getNextStartedService().getAction());
+    }
+
+    /** Job 42: the DND button of the "settings changed" notification switches DND back. */
+    @Test
+    public void changeSettingsButtonRevertsDnd() throws Exception {
+        App app = started();
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        shadowOf(nm).setNotificationPolicyAccessGranted(true);
+        nm.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY);
+        app.sendBroadcast(new Intent("com.rensalor.cozytimer.turn_on_dnd").setPackage(app.getPackageName()));
+        await("dnd off", () -> nm.getCurrentInterruptionFilter() == NotificationManager.INTERRUPTION_FILTER_ALL);
+    }
+
+    // --- the program's start and its saved state ---
+
+    /** The App as Android creates it, once its start (saved settings load) is done. */
+    private static App started() throws Exception {
+        // Coroutines' uncaught faults reach the process handler (the App's wraps this one): fail on them.
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            e.printStackTrace();
+            if (fault == null) fault = e;
+        });
+        App app = (App) RuntimeEnvironment.getApplication();
+        await("startup", () -> Boolean.TRUE.equals(app._startupState.getValue()));
+        return app;
+    }
+
+    /** The App started on a saved timer time of 20 minutes, once the timer state is restored. */
+    private static App startedWithTimerTime() throws Exception {
+        saveTimer(false, 1_200_000L, 0L, 0L);
+        App app = started();
+        await("restored", () -> app.getTimerRepository().uiState.getValue().timerTime == 1_200_000L);
+        return app;
+    }
+
+    /** TimerService as Android starts it for the intent the program asked for. */
+    private static TimerService startedService(App app) {
+        Intent intent = shadowOf(app).getNextStartedService();
+        assertNotNull("no service start", intent);
+        assertEquals(TimerService.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildService(TimerService.class, intent).create().startCommand(0, 1).get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Preferences prefs(App app) {
+        DataStore<Preferences> store = (DataStore<Preferences>) ((AppComponent) app.d()).dataStore.get();
+        try {
+            return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.getData(), c));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Writes a saved run to the settings file before the process starts (as an earlier run left it). */
+    @SuppressWarnings("unchecked")
+    private static void saveTimer(boolean started, long timerTime, long startedTime, long targetTime) throws Exception {
+        File dir = new File(RuntimeEnvironment.getTempDirectory().createIfNotExists("com.rensalor.cozytimer-dataDir").toFile(), "files/datastore");
+        dir.mkdirs();
+        MutablePreferences p = PreferencesFactory.createMutable();
+        p.set(SettingsKeys.isTimerStarted, started);
+        p.set(SettingsKeys.timerTime, timerTime);
+        p.set(SettingsKeys.startedTime, startedTime);
+        p.set(SettingsKeys.targetTime, targetTime);
+        try (BufferedSink sink = Okio.buffer(Okio.sink(new File(dir, "user_settings.preferences_pb")))) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+                try {
+                    return PreferencesSerializer.INSTANCE.writeTo(p, sink, c);
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+        }
+    }
+
+    private static volatile Throwable fault;
+
+    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5_000L;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (fault != null) throw new AssertionError("uncaught fault while waiting: " + what, fault);
+            if (done.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out waiting: " + what);
+            Thread.sleep(20L);
+        }
+    }
+}
