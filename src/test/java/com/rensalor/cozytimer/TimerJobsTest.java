@@ -97,8 +97,12 @@ public class TimerJobsTest {
         await("saved", () -> Boolean.TRUE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
         service.createCommandPendingIntent(NotificationCommand.StopTimer).send();
         await("stopped", () -> Boolean.FALSE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
+        await("service stop", () -> shadowOf(app).peekNextStartedService() != null);
         Intent stop = shadowOf(app).getNextStartedService();
         assertEquals(TimerService.ACTION_STOP_SERVICE, stop.getAction());
+        service.onStartCommand(stop, 0, 2);
+        assertTrue(shadowOf(service).isForegroundStopped());
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     /** Jobs 10 and 34: the notification's Add button adds the add-time setting to the run. */
@@ -126,7 +130,10 @@ public class TimerJobsTest {
                 (scope, c) -> ScheduleQueriesKt.insertInterval(app.notificationRepository.getRepository(), schedule, c));
         app.sendBroadcast(new Intent(app, TimerScheduleReceiver.class).putExtra("id", 7L).putExtra("day_of_week", 1));
         await("started", () -> Boolean.TRUE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
-        assertNotNull(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
+        Intent next = shadowOf(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals(TimerScheduleReceiver.class.getName(), next.getComponent().getClassName());
+        assertEquals(7L, next.getLongExtra("id", -1L));
+        assertEquals(1, next.getIntExtra("day_of_week", 0));
     }
 
     /** Job 40: after a reboot a running timer's service is started again. */
@@ -156,6 +163,7 @@ public class TimerJobsTest {
     /** The App as Android creates it, once its start (saved settings load) is done. */
     private static App started() throws Exception {
         // Coroutines' uncaught faults reach the process handler (the App's wraps this one): fail on them.
+        fault = null;
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
             e.printStackTrace();
             if (fault == null) fault = e;
