@@ -3,6 +3,7 @@ package com.rensalor.cozytimer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,6 +62,7 @@ public class TimerJobsTest {
         assertNotNull(channel);
         assertEquals(NotificationManager.IMPORTANCE_LOW, channel.getImportance());
         assertNotNull(app.getTimerRepository());
+        assertTrue(app.getDatabasePath("cozydb").exists());
     }
 
     /** Job 2: a run that ended while the app was gone is reset at start. */
@@ -139,9 +141,11 @@ public class TimerJobsTest {
     /** Job 40: after a reboot a running timer's service is started again. */
     @Test
     public void bootRestartsRunningTimer() throws Exception {
-        App app = startedWithTimerTime();
-        app.getTimerRepository().start(false);
-        shadowOf(app).clearStartedServices();
+        long now = System.currentTimeMillis();
+        saveTimer(true, 1_200_000L, now - 60_000L, now + 1_140_000L);
+        App app = started();
+        await("restored", () -> app.getTimerRepository().uiState.getValue().isTimerStarted);
+        assertNull(shadowOf(app).peekNextStartedService());
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         await("service started", () -> shadowOf(app).peekNextStartedService() != null);
         assertEquals(TimerService.ACTION_START_SERVICE, shadowOf(app).getNextStartedService().getAction());
