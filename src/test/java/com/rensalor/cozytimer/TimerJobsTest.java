@@ -90,6 +90,18 @@ public class TimerJobsTest {
         assertEquals("cozy_timer", notification.getChannelId());
     }
 
+    /** Job 30: the countdown runs the time down and stops the timer at 0. */
+    @Test
+    public void countdownStopsTimerAtZero() throws Exception {
+        App app = startedWithTimerTime(2_000L);
+        TimerController timer = app.getTimerRepository();
+        timer.start(false);
+        await("saved", () -> Boolean.TRUE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
+        await("ran out", () -> Boolean.FALSE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
+        assertFalse(timer.uiState.getValue().isTimerStarted);
+        assertEquals(2_000L, timer.uiState.getValue().remainingTime);
+    }
+
     /** Jobs 34 and 7: the notification's Stop button stops the run and the service. */
     @Test
     public void notificationStopButtonStopsTimer() throws Exception {
@@ -179,9 +191,13 @@ public class TimerJobsTest {
 
     /** The App started on a saved timer time of 20 minutes, once the timer state is restored. */
     private static App startedWithTimerTime() throws Exception {
-        saveTimer(false, 1_200_000L, 0L, 0L);
+        return startedWithTimerTime(1_200_000L);
+    }
+
+    private static App startedWithTimerTime(long timerTime) throws Exception {
+        saveTimer(false, timerTime, 0L, 0L);
         App app = started();
-        await("restored", () -> app.getTimerRepository().uiState.getValue().timerTime == 1_200_000L);
+        await("restored", () -> app.getTimerRepository().uiState.getValue().timerTime == timerTime);
         return app;
     }
 
