@@ -2,4 +2,6 @@
 package app.flow3;
 
 public class o2_2 {
+    /** The scrolling logic (p2_2) this drag scope scrolls. */
+    public p2_2 a;
 }
