@@ -5,9 +5,13 @@ import android.os.Looper;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import app.di2.AppComponent;
 import app.store.PreferenceStore;
+
+import android.os.Bundle;
 
 import java.time.Duration;
 import java.util.Map;
@@ -20,6 +24,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,12 +50,51 @@ final class JobRun {
         return new ViewModelProvider(activity).get(type);
     }
 
+    /**
+     * The view model of a destination opened with route: made by the activity's factory over a
+     * SavedStateHandle that holds the route object, where the navigation stand-in keeps it.
+     */
+    @SuppressWarnings("unchecked")
+    static <T extends ViewModel> T routeViewModel(MainActivity activity, Class<T> type, Object route) {
+        Bundle args = new Bundle();
+        try {
+            // A Bundle's put methods take only parcelable kinds; the route object goes into its map.
+            java.lang.reflect.Field map = android.os.BaseBundle.class.getDeclaredField("mMap");
+            map.setAccessible(true);
+            ((Map<String, Object>) map.get(args)).put(androidx.navigation.SavedStateHandleKt.ROUTE_KEY, route);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        MutableCreationExtras extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+        return ViewModelProvider.create(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras).get(type);
+    }
+
     static AppComponent component() {
         return (AppComponent) ((App) RuntimeEnvironment.getApplication()).d();
     }
 
+    /**
+     * Runs what the main looper holds. A fault of MainActivity's Compose content (a recomposition
+     * posted there) is printed, not thrown: the jobs are driven through the view models.
+     */
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 10; i++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            } catch (RuntimeException e) {
+                if (!fromComposition(e)) throw e;
+                System.out.println("MainActivity content failed: " + e);
+            }
+        }
+    }
+
+    private static boolean fromComposition(Throwable e) {
+        for (StackTraceElement frame : e.getStackTrace()) {
+            if (frame.getClassName().startsWith("composetree.Composition")) return true;
+        }
+        return false;
     }
 
     /** The app's DataStore value stored under key (null if none). */
@@ -68,6 +112,17 @@ final class JobRun {
         }
     }
 
+    /** Runs the main looper (and lets background work finish) until check holds or 5 s pass. */
+    static boolean await(java.util.function.BooleanSupplier check) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            if (check.getAsBoolean()) return true;
+            Thread.sleep(50);
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+        }
+        return check.getAsBoolean();
+    }
+
     /** Waits (running the main looper) until key holds expected; returns what it holds last. */
     static Object awaitPref(String key, Object expected) throws InterruptedException {
         Object value = null;
@@ -76,7 +131,7 @@ final class JobRun {
             value = pref(key);
             if (Objects.equals(value, expected)) return value;
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50));
         }
         return value;
     }

@@ -1,0 +1,124 @@
+package com.rensalor.cozytimer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import alarm.editor.AlarmListViewModel;
+import alarm.editor.SetTimerScheduleEnabled;
+import alarm.editor.ShowTargetDatetimeToast;
+
+import android.app.AlarmManager;
+import android.content.Context;
+
+import app.alarm.AlarmScheduler2;
+import app.alarm.DaoFlowsKt;
+import app.alarm.data.TimerScheduleEntity;
+import app.alarm.domain.TimerSchedule;
+import app.alarm.domain.Weekday;
+import app.navigation.DetailsScreen;
+import app.timer.sync.ConfirmAction;
+import app.timer.sync.ScheduleViewModel;
+import app.timer.sync.SetTimeAction;
+import app.timer.sync.ToggleEnabled;
+
+import com.rensalor.cozytimer.core.receiver.TimerScheduleReceiver;
+
+import java.time.DayOfWeek;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/** Timer schedule jobs (JOBS.md G2 #24, #25) driven through the Schedule screens' view models. */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleJobsTest {
+    private static final long SEVEN_AM = 7 * 3_600_000L;
+
+    @Before
+    public void allowExactAlarms() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+    }
+
+    /** Job 25: a new schedule (as "Add" opens it: every weekday on) gets a time and is saved. */
+    @Test
+    public void savedScheduleIsStoredWithItsWeeklyAlarms() throws Exception {
+        MainActivity activity = JobRun.startMain();
+        ScheduleViewModel details = JobRun.routeViewModel(activity, ScheduleViewModel.class, new DetailsScreen(newSchedule()));
+        details.onAction(new SetTimeAction(SEVEN_AM));
+        details.onAction(ConfirmAction.INSTANCE);
+        assertTrue(JobRun.await(() -> rows().size() == 1 && alarms().size() == 7));
+        assertEquals(SEVEN_AM, rows().get(0).time);
+        assertTrue(rows().get(0).isEnabled);
+        assertEquals(TimerScheduleReceiver.class.getName(),
+                shadowOf(alarms().get(0).operation).getSavedIntent().getComponent().getClassName());
+    }
+
+    /** Job 24: a saved, switched-off schedule is switched on in the list: enabled, alarms set. */
+    @Test
+    public void scheduleSwitchedOnInListIsEnabledWithAlarms() throws Exception {
+        MainActivity activity = JobRun.startMain();
+        ScheduleViewModel details = JobRun.routeViewModel(activity, ScheduleViewModel.class, new DetailsScreen(newSchedule()));
+        details.onAction(ToggleEnabled.INSTANCE);
+        details.onAction(ConfirmAction.INSTANCE);
+        assertTrue(JobRun.await(() -> rows().size() == 1));
+        assertTrue(alarms().isEmpty());
+        TimerScheduleEntity row = rows().get(0);
+        TimerSchedule stored = new TimerSchedule(row.id, weekdays(), null, row.time, false);
+        AlarmListViewModel list = JobRun.viewModel(activity, AlarmListViewModel.class);
+        AtomicReference<Object> shown = new AtomicReference<>();
+        Thread screen = new Thread(() -> shown.set(firstEvent(list.events)));
+        screen.start();
+        list.onEvent(new SetTimerScheduleEnabled(stored, true));
+        assertTrue(JobRun.await(() -> rows().get(0).isEnabled && alarms().size() == 7));
+        assertTrue(shown.get() instanceof ShowTargetDatetimeToast);
+    }
+
+    /** The list screen's collector of one-off events (the next-alarm toast). */
+    private static Object firstEvent(Flow<?> events) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(events, continuation));
+        } catch (InterruptedException e) {
+            return null;
+        }
+    }
+
+    private static TimerSchedule newSchedule() {
+        return new TimerSchedule(-1L, weekdays(), null, 15 * 3_600_000L, true);
+    }
+
+    private static List<Weekday> weekdays() {
+        List<Weekday> days = new ArrayList<>();
+        for (DayOfWeek day : DayOfWeek.values()) days.add(new Weekday(day, 0, true));
+        return days;
+    }
+
+    private static List<ShadowAlarmManager.ScheduledAlarm> alarms() {
+        AlarmManager alarmManager = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+        return shadowOf(alarmManager).getScheduledAlarms();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<TimerScheduleEntity> rows() {
+        AlarmScheduler2 scheduler = (AlarmScheduler2) JobRun.component().syncScheduler.get();
+        Function1<TimerScheduleEntity, Boolean> all = row -> true;
+        try {
+            return (List<TimerScheduleEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(DaoFlowsKt.observeTable(scheduler.getRepository().source, "timer_schedule", all), continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
