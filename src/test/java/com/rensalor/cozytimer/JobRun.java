@@ -130,6 +130,9 @@ final class JobRun {
             idle();
             value = pref(key);
             if (Objects.equals(value, expected)) return value;
+            // a duration kept as an Int or a Long is the same setting
+            if (value instanceof Number && expected instanceof Number
+                    && ((Number) value).longValue() == ((Number) expected).longValue()) return expected;
             Thread.sleep(50);
             ShadowSystemClock.advanceBy(Duration.ofMillis(50));
         }

@@ -7,7 +7,13 @@ import app.action.SetVolumeFadeoutEnabled;
 import app.action.SetVolumeFadeoutTime;
 import app.action4.IndexRef;
 import app.action4.OffsetRef;
+import app.action2.SetAddTime;
+import app.action2.SetMessageEnabled;
+import app.alarm.domain.TimeUnit2;
+import app.coroutine2.TimerViewModel;
 import app.flow.PermissionsViewModel;
+import app.location.PlayerViewModel;
+import app.ui.FrameRouter;
 import app.scheduler.TaskContext;
 import time.TimePreset;
 
@@ -52,5 +58,24 @@ public class SettingsJobsTest {
         settings.handleEvent(new SetVolumeFadeoutTime(120_000L, true));
         assertEquals(true, JobRun.awaitPref("is_volume_fadeout_enabled", true));
         assertEquals(120_000L, JobRun.awaitPref("volume_fadeout_time", 120_000L));
+    }
+
+    /** Job 18: Settings.AddTime: the time "+" adds and the "time added" message switch. */
+    @Test
+    public void addTimeSettingsAreStored() throws Exception {
+        PlayerViewModel addTime = JobRun.viewModel(JobRun.startMain(), PlayerViewModel.class);
+        addTime.handleEvent(new SetAddTime(10 * 60_000L, true));
+        addTime.handleEvent(new SetMessageEnabled(true));
+        assertEquals(10 * 60_000L, JobRun.awaitPref("add_time", 10 * 60_000L));
+        assertEquals(true, JobRun.awaitPref("is_add_time_message_enabled", true));
+    }
+
+    /** Job 28: Settings.TimerUnit: tapping the "hours" row stores the unit. */
+    @Test
+    public void timerUnitIsStored() throws Exception {
+        JobRun.startMain();
+        TimerViewModel timerSettings = (TimerViewModel) JobRun.component().sessionRepository.get();
+        new FrameRouter(8, timerSettings, TimeUnit2.Hour).invoke();
+        assertEquals("Hour", JobRun.awaitPref("timer_unit", "Hour"));
     }
 }
