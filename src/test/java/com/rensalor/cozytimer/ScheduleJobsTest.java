@@ -11,21 +11,32 @@ import alarm.editor.ShowTargetDatetimeToast;
 import android.app.AlarmManager;
 import android.content.Context;
 
+import app.alarm.AlarmScheduler;
 import app.alarm.AlarmScheduler2;
+import app.alarm.AutoStartManager;
+import app.alarm.domain.AutoStartCondition;
+import app.alarm.domain.DeviceControl;
+import app.navigation.AutoStartTimerDetails;
+import app.navigation.ScheduledDeviceControlDetails;
+import app.schedule.ui.SetEnabled;
+import app.schedule.ui.Save;
 import app.alarm.DaoFlowsKt;
 import app.alarm.data.TimerScheduleEntity;
 import app.alarm.domain.TimerSchedule;
 import app.alarm.domain.Weekday;
+import app.alarm.time.Host;
 import app.navigation.DetailsScreen;
 import app.timer.sync.ConfirmAction;
 import app.timer.sync.ScheduleViewModel;
 import app.timer.sync.SetTimeAction;
 import app.timer.sync.ToggleEnabled;
 
+import com.rensalor.cozytimer.core.receiver.DeviceControlReceiver;
 import com.rensalor.cozytimer.core.receiver.TimerScheduleReceiver;
 
 import java.time.DayOfWeek;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -42,7 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Timer schedule jobs (JOBS.md G2 #24, #25) driven through the Schedule screens' view models. */
+/** Schedule jobs (JOBS.md G2 #24-27) driven through the view models of their list and details screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleJobsTest {
     private static final long SEVEN_AM = 7 * 3_600_000L;
@@ -84,6 +95,43 @@ public class ScheduleJobsTest {
         list.onEvent(new SetTimerScheduleEnabled(stored, true));
         assertTrue(JobRun.await(() -> rows().get(0).isEnabled && alarms().size() == 7));
         assertTrue(shown.get() instanceof ShowTargetDatetimeToast);
+    }
+
+    /** Job 26: Settings.AutoStartTimer: the main switch is stored; a new condition is saved as a row. */
+    @Test
+    public void autoStartIsSwitchedOnAndConditionSaved() throws Exception {
+        MainActivity activity = JobRun.startMain();
+        JobRun.viewModel(activity, app.timer.update.CalendarViewModel.class).handleAction(new SetEnabled(true));
+        assertEquals(true, JobRun.awaitPref("is_auto_start_timer_enabled", true));
+        AutoStartCondition fresh = new AutoStartCondition(-1L, weekdays(), 0L, 0L, Arrays.asList(null, null, null, null, null), true);
+        JobRun.routeViewModel(activity, app.timer.update.ScheduleViewModel.class, new AutoStartTimerDetails(fresh))
+                .handleEvent(Save.instance);
+        AutoStartManager autoStart = (AutoStartManager) JobRun.component().settingsRepository.get();
+        assertTrue(JobRun.await(() -> table(autoStart.getRepository().database, "auto_start_condition").size() == 1));
+    }
+
+    /** Job 27: Settings.ScheduledDeviceControl: a new control (as "Add" opens it) is saved with its alarms. */
+    @Test
+    public void deviceControlIsSavedWithItsAlarms() throws Exception {
+        MainActivity activity = JobRun.startMain();
+        DeviceControl fresh = new DeviceControl(-1L, weekdays(), null, 22 * 3_600_000L, false, true, false, true,
+                false, false, false, "Control1", false, 5, true);
+        JobRun.routeViewModel(activity, app.calendar.ScheduleViewModel.class, new ScheduledDeviceControlDetails(fresh))
+                .handleEvent(app.action3.Save.INSTANCE);
+        AlarmScheduler scheduler = (AlarmScheduler) JobRun.component().tileRepository.get();
+        assertTrue(JobRun.await(() -> table(scheduler.getRepository().source, "device_control").size() == 1 && alarms().size() == 7));
+        assertEquals(DeviceControlReceiver.class.getName(),
+                shadowOf(alarms().get(0).operation).getSavedIntent().getComponent().getClassName());
+    }
+
+    private static List<?> table(Host database, String name) {
+        Function1<Object, Boolean> all = row -> true;
+        try {
+            return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(DaoFlowsKt.observeTable(database, name, all), continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The list screen's collector of one-off events (the next-alarm toast). */
