@@ -68,9 +68,10 @@ public class ScheduleJobsTest {
     public void savedScheduleIsStoredWithItsWeeklyAlarms() throws Exception {
         MainActivity activity = JobRun.startMain();
         ScheduleViewModel details = JobRun.routeViewModel(activity, ScheduleViewModel.class, new DetailsScreen(newSchedule()));
+        AtomicReference<Object> toast = firstEvent(details.events);
         details.onAction(new SetTimeAction(SEVEN_AM));
         details.onAction(ConfirmAction.INSTANCE);
-        assertTrue(JobRun.await(() -> rows().size() == 1 && alarms().size() == 7));
+        assertTrue(JobRun.await(() -> toast.get() != null && rows().size() == 1 && alarms().size() == 7));
         assertEquals(SEVEN_AM, rows().get(0).time);
         assertTrue(rows().get(0).isEnabled);
         assertEquals(TimerScheduleReceiver.class.getName(),
@@ -82,18 +83,17 @@ public class ScheduleJobsTest {
     public void scheduleSwitchedOnInListIsEnabledWithAlarms() throws Exception {
         MainActivity activity = JobRun.startMain();
         ScheduleViewModel details = JobRun.routeViewModel(activity, ScheduleViewModel.class, new DetailsScreen(newSchedule()));
+        AtomicReference<Object> saved = firstEvent(details.events);
         details.onAction(ToggleEnabled.INSTANCE);
         details.onAction(ConfirmAction.INSTANCE);
-        assertTrue(JobRun.await(() -> rows().size() == 1));
+        assertTrue(JobRun.await(() -> saved.get() != null && rows().size() == 1));
         assertTrue(alarms().isEmpty());
         TimerScheduleEntity row = rows().get(0);
         TimerSchedule stored = new TimerSchedule(row.id, weekdays(), null, row.time, false);
         AlarmListViewModel list = JobRun.viewModel(activity, AlarmListViewModel.class);
-        AtomicReference<Object> shown = new AtomicReference<>();
-        Thread screen = new Thread(() -> shown.set(firstEvent(list.events)));
-        screen.start();
+        AtomicReference<Object> shown = firstEvent(list.events);
         list.onEvent(new SetTimerScheduleEnabled(stored, true));
-        assertTrue(JobRun.await(() -> rows().get(0).isEnabled && alarms().size() == 7));
+        assertTrue(JobRun.await(() -> rows().get(0).isEnabled && alarms().size() == 7 && shown.get() != null));
         assertTrue(shown.get() instanceof ShowTargetDatetimeToast);
     }
 
@@ -134,13 +134,17 @@ public class ScheduleJobsTest {
         }
     }
 
-    /** The list screen's collector of one-off events (the next-alarm toast). */
-    private static Object firstEvent(Flow<?> events) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(events, continuation));
-        } catch (InterruptedException e) {
-            return null;
-        }
+    /** The screen's collector of its view model's one-off events (toasts): holds the first one. */
+    private static AtomicReference<Object> firstEvent(Flow<?> events) {
+        AtomicReference<Object> first = new AtomicReference<>();
+        new Thread(() -> {
+            try {
+                first.set(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(events, continuation)));
+            } catch (InterruptedException e) {
+                // the test has ended
+            }
+        }).start();
+        return first;
     }
 
     private static TimerSchedule newSchedule() {
