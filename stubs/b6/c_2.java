@@ -46,7 +46,8 @@ public class c_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         if (kind == 0) {
             composetree.ProduceScope produce = (composetree.ProduceScope) scope;
-            Flow flow = FlowExtKt.flowWithLifecycle((Flow) d, (Lifecycle) a, (Lifecycle.State) b);
+            Lifecycle.State minActive = b instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) b).state() : (Lifecycle.State) b;
+            Flow flow = FlowExtKt.flowWithLifecycle((Flow) d, (Lifecycle) a, minActive);
             Function2 set = (value, cont) -> {
                 produce.setValue(value);
                 return kotlin.Unit.INSTANCE;
