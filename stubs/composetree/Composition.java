@@ -65,7 +65,13 @@ public final class Composition {
             postFrame();
             return Unit.INSTANCE;
         });
-        this.effectScope = CoroutineScopeKt.CoroutineScope(parentScope.getCoroutineContext().plus(frameClock));
+        // an effect that fails is reported on stderr (the host's scope would pass it on unseen)
+        this.effectScope = CoroutineScopeKt.CoroutineScope(parentScope.getCoroutineContext().plus(frameClock)
+                .plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((failedIn, failure) -> {
+                    System.err.print("effect failed: ");
+                    failure.printStackTrace();
+                    return Unit.INSTANCE;
+                })));
         installGlobalWriteObserver();
         this.applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
             onApplied(changed);
