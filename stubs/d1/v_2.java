@@ -47,10 +47,14 @@ public class v_2 {
         E(composer, value, block);
     }
 
-    /** Updater.init: applies block(node, Unit) once, when the node is made. */
+    /** Updater.init: runs block(node) once, when the node is made (a two-argument block gets (node, Unit)). */
     public static void A(u_2 composer, Object block) {
         if (composer.S) {
-            composer.apply(kotlin.Unit.INSTANCE, block);
+            if (block instanceof kotlin.jvm.functions.Function1) {
+                composetree.Lambdas.invoke(block, composer.node());
+            } else {
+                composer.apply(kotlin.Unit.INSTANCE, block);
+            }
         }
     }
 

@@ -13,11 +13,14 @@ public class MutableExtras extends d6.c_2 {
 
     public MutableExtras(CreationExtras initial) {
         this.initial = initial;
+        // The view model provider copies extras through this map (as MutableCreationExtras does).
+        if (initial != null) getMap$lifecycle_viewmodel_release().putAll(initial.getMap$lifecycle_viewmodel_release());
     }
 
     /** set(key, value) */
     public <T> void set(CreationExtras.Key<T> key, T value) {
         entries.put(key, value);
+        getMap$lifecycle_viewmodel_release().put(key, value);
     }
 
     @Override

@@ -2,4 +2,6 @@
 package app.flow3;
 
 public class o2_2 {
+    /** The scrolling logic (p2_2) whose performScroll this scroll scope's scrollBy calls. */
+    public p2_2 a;
 }

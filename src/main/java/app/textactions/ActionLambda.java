@@ -184,7 +184,7 @@ public final class ActionLambda implements Function2 {
                     remembered = new ParamCallback((d1.y2_2) state, 5);
                     composer.updateRememberedValue(remembered);
                 }
-                Consumer observer = (Consumer)remembered;
+                kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) remembered;
                 ViewModelStoreOwner owner = LocalOwners.current(composer);
                 if (owner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -204,7 +204,7 @@ public final class ActionLambda implements Function2 {
                     remembered = new DispatchFunction(6, scope, activity);
                     composer.updateRememberedValue(remembered);
                 }
-                Consumer onEvent = (Consumer)remembered;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) remembered;
                 boolean activityChanged = composer.changedInstance(activity);
                 remembered = composer.rememberedValue();
                 if (activityChanged || remembered == empty) {

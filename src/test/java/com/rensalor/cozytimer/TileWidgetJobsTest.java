@@ -1,0 +1,143 @@
+package com.rensalor.cozytimer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
+import android.os.Looper;
+import android.service.quicksettings.Tile;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.glance.GlanceId;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.action.ActionParametersKt;
+
+import app.alarm.state.TimerState;
+import app.di2.AppComponent;
+import app.settings2.ScreenLockMode;
+import app.store.PreferenceStore;
+
+import com.rensalor.cozytimer.widgets.presentation.ui.action.TimePresetActionCallback;
+
+import composetree.Composition;
+
+import java.time.Duration;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Widget, tile, accessibility and time-picker jobs (JOBS.md G5), started as Android starts them. */
+@RunWith(RobolectricTestRunner.class)
+public class TileWidgetJobsTest {
+    /** Job 48: the tile mirrors whether the timer runs, and a tap starts the timer. */
+    @Test
+    public void tileMirrorsTimerAndTapStartsIt() throws Exception {
+        App app = startedApp();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        TimerTileService tile = Robolectric.buildService(TimerTileService.class).create().get();
+        tile.onStartListening();
+        assertTrue("tile inactive while stopped", await(() -> tile.getQsTile().getState() == Tile.STATE_INACTIVE));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // uptime past the tap debounce
+        tile.onClick();
+        idle();
+        assertTrue(((TimerState) app.timerRepository.uiState.getValue()).isTimerStarted);
+        assertTrue("tile active while running: " + app.timerRepository.uiState.getValue(), await(() -> tile.getQsTile().getState() == Tile.STATE_ACTIVE));
+    }
+
+    /** Job 45: the widget's preset badge selects the next preset and sets its time. */
+    @Test
+    public void presetBadgeSelectsNextPreset() throws Exception {
+        App app = startedApp();
+        int before = ((app.alarm.state.TimerStartState) app.timerStartRepository.getStateFlow().getValue()).selectedTimePresetIndex;
+        GlanceId widget = new GlanceId() { };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new TimePresetActionCallback()
+                .onAction(app, widget, ActionParametersKt.actionParametersOf(new ActionParameters.Pair[0]), continuation));
+        int next = (before + 1) % 3;
+        assertEquals(next, awaitPref("selected_time_preset_index", next));
+        long presetTime = ((time.TimePreset) ((app.alarm.state.TimerStartState) app.timerStartRepository.getStateFlow().getValue()).timePresets.get(next)).time;
+        assertEquals(presetTime, awaitPref("timer_time", presetTime));
+    }
+
+    /** Job 50: the timer's LockScreen command makes the accessibility service lock the screen. */
+    @Test
+    public void lockScreenCommandLocksScreen() throws Exception {
+        AutoService service = Robolectric.buildService(AutoService.class).create().get();
+        app().timerRepository.sendAutoCommand(ScreenLockMode.LockScreen);
+        idle();
+        assertTrue(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
+    }
+
+    @Test
+    public void printTimeSettings() throws Exception {
+        TimeSettingsActivity activity = Robolectric.buildActivity(TimeSettingsActivity.class).setup().get();
+        idle();
+        System.out.println(Composition.of(activity).root().print());
+    }
+
+    // What the job tests share: the app, its component and DataStore, the main looper.
+
+    static App app() {
+        return (App) RuntimeEnvironment.getApplication();
+    }
+
+    /** The app once its start has loaded the settings and restored the timer (as a user finds it). */
+    static App startedApp() throws InterruptedException {
+        App app = app();
+        assertTrue("app start finished", await(() -> Boolean.TRUE.equals(app._startupState.getValue())));
+        Thread.sleep(300); // the timer restore that follows the settings load
+        idle();
+        return app;
+    }
+
+    static AppComponent component() {
+        return (AppComponent) app().d();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until condition holds (at most ~5 s); returns whether it did. */
+    static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return false;
+    }
+
+    /** The app's DataStore value stored under key (null if none). */
+    static Object pref(String key) {
+        PreferenceStore store = (PreferenceStore) component().dataStore.get();
+        try {
+            Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(store.getData(), continuation));
+            for (Map.Entry<Preferences.Key<?>, Object> e : prefs.asMap().entrySet()) {
+                if (e.getKey().getName().equals(key)) return e.getValue();
+            }
+            return null;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits until key holds expected; returns what it holds last. */
+    static Object awaitPref(String key, Object expected) throws InterruptedException {
+        Object[] last = new Object[1];
+        await(() -> Objects.equals(last[0] = pref(key), expected));
+        return last[0];
+    }
+}
