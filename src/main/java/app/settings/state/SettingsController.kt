@@ -51,8 +51,8 @@ class SettingsController(
     }
 
     suspend fun clearError() {
-        // Clearing writes false rather than removing the key, so refresh() reads false either way.
-        dataSource.edit { preferences -> preferences[SettingsKeys.isReviewRequested] = false }
-        stateHolder.update { value -> value.copy(isReviewRequested = false) }
+        // Records that the review was asked for (is_review_requested), so Home asks only once.
+        dataSource.edit { preferences -> preferences[SettingsKeys.isReviewRequested] = true }
+        stateHolder.update { value -> value.copy(isReviewRequested = true) }
     }
 }

@@ -78,11 +78,21 @@ public class TileWidgetJobsTest {
         assertTrue(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
     }
 
+    /** Job 46: the widget's time text opens the time picker; a keyed time is set on OK and the picker closes. */
     @Test
-    public void printTimeSettings() throws Exception {
+    public void timePickerSetsTimerTime() throws Exception {
+        startedApp();
         TimeSettingsActivity activity = Robolectric.buildActivity(TimeSettingsActivity.class).setup().get();
         idle();
-        System.out.println(Composition.of(activity).root().print());
+        Composition picker = Composition.of(activity);
+        assertTrue(picker.root().tap("Backspace"));
+        idle();
+        assertTrue(picker.root().tap("2"));
+        idle();
+        System.out.println(picker.root().print());
+        assertTrue(picker.root().tap("OK"));
+        idle();
+        System.out.println("timer_time=" + awaitPref("timer_time", 5 * 60_000L) + " finishing=" + activity.isFinishing());
     }
 
     // What the job tests share: the app, its component and DataStore, the main looper.
