@@ -28,10 +28,10 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
 
-        // Ids 0, 4, 6, 7, 8 and 12 send increment, decrement, reset, AM, PM and delete. The other
-        // ids send digits.
+        // Ids 0, 4, 6, 7, 8 and 12 send decrement, reset, delete, AM, PM and increment (the keypad's
+        // minus, reset, backspace, AM, PM and plus buttons). The other ids send digits.
         switch (this.actionId) {
-            case 0: {
+            case 12: {
                 IncrementEvent incrementEvent = IncrementEvent.INSTANCE;
                 this.navigator.handleEvent(incrementEvent);
                 break;
@@ -51,7 +51,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                 this.navigator.handleEvent(digitInputEvent3);
                 break;
             }
-            case 4: {
+            case 0: {
                 DecrementEvent decrementEvent = DecrementEvent.INSTANCE;
                 this.navigator.handleEvent(decrementEvent);
                 break;
@@ -61,7 +61,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                 this.navigator.handleEvent(digitInputEvent4);
                 break;
             }
-            case 6: {
+            case 4: {
                 ResetEvent resetEvent = ResetEvent.INSTANCE;
                 this.navigator.handleEvent(resetEvent);
                 break;
@@ -91,7 +91,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                 this.navigator.handleEvent(digitInputEvent7);
                 break;
             }
-            case 12: {
+            case 6: {
                 DeleteEvent deleteEvent = DeleteEvent.INSTANCE;
                 this.navigator.handleEvent(deleteEvent);
                 break;

@@ -21,6 +21,7 @@ import app.store.PreferenceStore;
 import com.rensalor.cozytimer.widgets.presentation.ui.action.TimePresetActionCallback;
 
 import composetree.Composition;
+import composetree.UiNode;
 
 import java.time.Duration;
 import java.util.Map;
@@ -78,21 +79,19 @@ public class TileWidgetJobsTest {
         assertTrue(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
     }
 
-    /** Job 46: the widget's time text opens the time picker; a keyed time is set on OK and the picker closes. */
+    /** Job 46: the widget's time text opens the time picker; the keyed time is set on OK and the picker closes. */
     @Test
     public void timePickerSetsTimerTime() throws Exception {
         startedApp();
         TimeSettingsActivity activity = Robolectric.buildActivity(TimeSettingsActivity.class).setup().get();
         idle();
-        Composition picker = Composition.of(activity);
-        assertTrue(picker.root().tap("Backspace"));
+        UiNode picker = Composition.of(activity).root();
+        picker.tap("Backspace"); // 01:00:00 -> 0_:00:00
+        picker.tap("2");
+        picker.tap("OK");
         idle();
-        assertTrue(picker.root().tap("2"));
-        idle();
-        System.out.println(picker.root().print());
-        assertTrue(picker.root().tap("OK"));
-        idle();
-        System.out.println("timer_time=" + awaitPref("timer_time", 5 * 60_000L) + " finishing=" + activity.isFinishing());
+        assertEquals(2 * 3_600_000L, awaitPref("timer_time", 2 * 3_600_000L));
+        assertTrue(activity.isFinishing());
     }
 
     // What the job tests share: the app, its component and DataStore, the main looper.
