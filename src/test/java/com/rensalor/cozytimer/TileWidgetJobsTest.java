@@ -18,7 +18,9 @@ import app.di2.AppComponent;
 import app.settings2.ScreenLockMode;
 import app.store.PreferenceStore;
 
+import com.rensalor.cozytimer.core.service.TimerService;
 import com.rensalor.cozytimer.widgets.presentation.ui.action.TimePresetActionCallback;
+import com.rensalor.cozytimer.widgets.presentation.ui.action.TimerStartActionCallback;
 
 import composetree.Composition;
 import composetree.UiNode;
@@ -68,6 +70,17 @@ public class TileWidgetJobsTest {
         assertEquals(next, awaitPref("selected_time_preset_index", next));
         long presetTime = ((time.TimePreset) ((app.alarm.state.TimerStartState) app.timerStartRepository.getStateFlow().getValue()).timePresets.get(next)).time;
         assertEquals(presetTime, awaitPref("timer_time", presetTime));
+    }
+
+    /** Job 44: the icon widget's tap (start/stop button) starts the timer and its service. */
+    @Test
+    public void widgetButtonStartsTimer() throws Exception {
+        App app = startedApp();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new TimerStartActionCallback()
+                .onAction(app, new GlanceId() { }, ActionParametersKt.actionParametersOf(new ActionParameters.Pair[0]), continuation));
+        idle();
+        assertTrue(((TimerState) app.timerRepository.uiState.getValue()).isTimerStarted);
+        assertEquals(TimerService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
     /** Job 50: the timer's LockScreen command makes the accessibility service lock the screen. */
