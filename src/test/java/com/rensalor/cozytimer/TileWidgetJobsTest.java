@@ -104,7 +104,7 @@ public class TileWidgetJobsTest {
         picker.tap("OK");
         idle();
         assertEquals(2 * 3_600_000L, awaitPref("timer_time", 2 * 3_600_000L));
-        assertTrue(activity.isFinishing());
+        assertTrue("picker closes", await(activity::isFinishing));
     }
 
     // What the job tests share: the app, its component and DataStore, the main looper.
