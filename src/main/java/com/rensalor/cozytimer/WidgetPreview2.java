@@ -640,15 +640,15 @@ public class WidgetPreview2 extends AppCompatActivity {
      */
     private void initTheme() {
         for (int i = 0; i < ITEM_MAX_COUNT; i++) {
-            ((ImageView) layoutTheme[i].getViewById(R.id.imgProgress)).setImageBitmap(
+            ((ImageView) layoutTheme[i].getViewById(R.id.img_progress)).setImageBitmap(
                     UtilCommon.getProgress(this, themeProgressColor[i], 100, 40, 2));
-            ImageView imgBg = (ImageView) layoutTheme[i].getViewById(R.id.imgBackground);
+            ImageView imgBg = (ImageView) layoutTheme[i].getViewById(R.id.img_background);
             imgBg.setBackgroundTintList(UtilCommon.getStringColor(themeBgColor[i]));
             setThemeCorner(imgBg, themeCorner[i]);
             imgBg.setAlpha(themeTransparent[i]);
-            ImageView icon = (ImageView) layoutTheme[i].getViewById(R.id.imgIcon);
+            ImageView icon = (ImageView) layoutTheme[i].getViewById(R.id.img_icon);
             icon.setImageTintList(UtilCommon.getStringColor(themeIconColor[i]));
-            TextView time = (TextView) layoutTheme[i].getViewById(R.id.txtTime);
+            TextView time = (TextView) layoutTheme[i].getViewById(R.id.txt_time);
             time.setTextColor(UtilCommon.getStringColor(themeTimeTextColor[i]));
             if (themeIsIconMode[i]) {
                 icon.setVisibility(View.VISIBLE);
