@@ -19,7 +19,7 @@ import android.net.Uri
 import android.util.Log
 import android.view.InputEvent
 import appstate.AppState
-import main.MainActivity
+import com.rensalor.cozytimer.MainActivity
 import app.core.y2_2
 import editor.EditorViewModel
 import editorevent.EditorItemsChanged
@@ -950,11 +950,11 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (firstRun.element) {
                             firstRun.element = false
                         } else {
-                            activity.viewModel.onEvent(MainEvent.Resumed)
+                            activity.getPurchaseViewModel().process(MainEvent.Resumed)
                             val appState = (captured as y2_2).value as AppState
                             if (1 == 0) {
                                 label = 1
-                                if (activity.admobRepository.onAppResumed(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                                if ((extra as main.MainActivity).admobRepository.onAppResumed(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             }
                         }
                     }

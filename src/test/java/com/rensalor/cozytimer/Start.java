@@ -28,24 +28,13 @@ public class Start {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("started " + app.getClass().getName() + " (" + app.getPackageName() + ")");
-        Class<? extends Activity> launcher = launcherActivity();
+        Class<? extends Activity> launcher = MainActivity.class;
         Activity activity = Robolectric.buildActivity(launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Composition composition = Composition.of(activity);
         System.out.println(launcher.getSimpleName() + " shows:");
         if (composition != null) System.out.println(composition.root().print());
         else printTexts(activity.getWindow().getDecorView(), "  ");
-    }
-
-    /** MainActivity; until it is built, the furthest-along screen that is: the timer screen. */
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> launcherActivity() {
-        try {
-            return (Class<? extends Activity>) Class.forName("com.rensalor.cozytimer.MainActivity");
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is not built yet; starting TimerActivity");
-            return TimerActivity.class;
-        }
     }
 
     private static void printTexts(View view, String indent) {
