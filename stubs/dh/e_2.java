@@ -41,7 +41,11 @@ public final class e_2 implements e1_2 {
         if (!keys.contains(name)) {
             return delegate.create(modelClass, extras);
         }
-        SavedStateHandle handle = SavedStateHandleSupport.createSavedStateHandle(extras);
+        // A navigation entry's view models read their destination's route from the handle.
+        Object route = extras.get(h6.h_2.ROUTE);
+        SavedStateHandle handle = route != null
+                ? new SavedStateHandle(java.util.Collections.singletonMap("androidx.navigation.route", route))
+                : SavedStateHandleSupport.createSavedStateHandle(extras);
         ViewModelFactoriesEntryPoint viewModelComponent = component.viewModelComponent(handle);
         Function1<Object, Object> callback = extras.get(CREATION_CALLBACK_KEY);
         Object assistedFactory = viewModelComponent.getHiltViewModelAssistedMap().get(name);

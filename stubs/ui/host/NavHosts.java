@@ -51,6 +51,7 @@ public final class NavHosts {
 
     private static void show(BackStackEntry entry, d1.u_2 composer) {
         composer.startMovableGroup(ENTRY_KEY, entry.id);
+        entry.host = composer.composition().host();
         h6.t_2 d = entry.destination;
         if (d instanceof i6.h_2) {
             ((i6.h_2) d).x.invoke(u.m_2.b, entry, composer, 0);
