@@ -27,6 +27,6 @@ public final class TimePresetContinuation extends kotlin.coroutines.jvm.internal
         this.label |= Integer.MIN_VALUE;
         // The first argument is null because the values it needs are read back from the fields on
         // resume.
-        return this.callback.handleAction(null, this);
+        return this.callback.onAction(null, null, null, this);
     }
 }

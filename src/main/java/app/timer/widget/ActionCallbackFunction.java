@@ -2,8 +2,8 @@ package app.timer.widget;
 
 import kotlin.jvm.functions.Function0;
 import app.ui.colors.TextStyleViewModel;
-import app.event.FlipEvent;
-import app.event.ResetEvent;
+import editor.action.FlipEvent;
+import editor.action.ResetEvent;
 import kotlin.Unit;
 
 /**

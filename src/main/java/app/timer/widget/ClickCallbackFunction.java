@@ -2,8 +2,8 @@ package app.timer.widget;
 
 import kotlin.jvm.functions.Function0;
 import app.ui.colors.ButtonStyleViewModel;
-import app.event.ShadowToggleEvent;
-import app.event.FillToggleEvent;
+import editor.action.ShadowToggleEvent;
+import editor.action.FillToggleEvent;
 import kotlin.Unit;
 
 /**

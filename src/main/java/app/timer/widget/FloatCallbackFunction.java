@@ -2,9 +2,9 @@ package app.timer.widget;
 
 import app.func.Consumer;
 import app.ui.colors.ButtonStyleViewModel;
-import app.event.RadiusEvent;
-import app.event.ButtonTextEvent;
-import app.event.SizeEvent;
+import editor.action.RadiusEvent;
+import editor.action.ButtonTextEvent;
+import editor.action.SizeEvent;
 import kotlin.Unit;
 
 /**

@@ -2,9 +2,9 @@ package app.timer.widget;
 
 import app.func.Consumer;
 import app.ui.colors.TextStyleViewModel;
-import app.event.FloatEvent;
-import app.event.TextEvent;
-import app.event.ValueEvent;
+import editor.action.FloatEvent;
+import editor.action.TextEvent;
+import editor.action.ValueEvent;
 import kotlin.Unit;
 
 /**

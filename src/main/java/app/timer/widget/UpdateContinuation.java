@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Resumption state for a suspended update call on the home widget.
  */
-public final class UpdateContinuation extends Continuation {
+public final class UpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final HomeTimerGlanceWidget widget;
     public Object result;
     public int label;
@@ -22,7 +22,7 @@ public final class UpdateContinuation extends Continuation {
         // The sign bit marks the call as resumed.
         this.label |= Integer.MIN_VALUE;
         // Re-entering update with this continuation resumes it from the stored label.
-        widget.update(this);
+        widget.provideGlance(null, null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
