@@ -1,5 +1,16 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.layout.BackgroundModifier: only the members the app calls.
+// Stand-in for Glance's background modifier (androidx.glance.BackgroundKt.background(colorRes)), minified
+// name app.layout.BackgroundModifier: the node's background colour from a colour resource.
 package app.layout;
 
-public class BackgroundModifier {
+public class BackgroundModifier implements Modifier {
+    public final int colorRes;
+
+    public BackgroundModifier(int colorRes) {
+        this.colorRes = colorRes;
+    }
+
+    @Override
+    public androidx.glance.GlanceModifier glance() {
+        return androidx.glance.BackgroundKt.background(androidx.glance.GlanceModifier.Companion, colorRes);
+    }
 }

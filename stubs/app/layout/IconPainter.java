@@ -1,5 +1,15 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.layout.IconPainter: only the members the app calls.
+// Stand-in for androidx.glance.ImageProvider (of a drawable resource), minified name app.layout.IconPainter.
 package app.layout;
 
 public class IconPainter {
+    public final int resId;
+
+    public IconPainter(int resId) {
+        this.resId = resId;
+    }
+
+    /** The real Glance image provider of the drawable. */
+    public androidx.glance.ImageProvider provider() {
+        return androidx.glance.ImageKt.ImageProvider(resId);
+    }
 }

@@ -4,6 +4,9 @@ package app.layout;
 import androidx.compose.ui.Modifier;
 
 public class Modifiers {
+    /** GlanceModifier (the empty widget modifier), for the widget content under the name app.layout.Modifier. */
+    public static final app.layout.Modifier Empty = app.layout.Modifier.of(androidx.glance.GlanceModifier.Companion);
+
     /** fillMaxSize(): hands on to the fill modifier stand-in d0.e2_2.c */
     public static r1.p_2 fillSize(Modifier modifier) {
         return r1.p_2.of(modifier.then(d0.e2_2.c));

@@ -36,4 +36,9 @@ public abstract class ButtonStyleEvent {
     public static factory.ViewModelFactory createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return factory.ViewModelFactory.of(resolveFactory(owner, composer));
     }
+
+    /** Glance's Text(text, modifier, style, maxLines): a text node. */
+    public static void Text(String text, Object modifier, app.text.TextStyle style, int maxLines, Object composer, int changed, int defaults) {
+        app.sheet.v5_2.show(composer, text, androidx.compose.ui.Modifier.Companion);
+    }
 }

@@ -59,4 +59,9 @@ public abstract class TextStyleEvent extends ViewDragHelper.Callback {
         ui.host.NavHosts.NavHost(host, app.navigation.ReminderRoute.INSTANCE, new autostart.actions.AutoStartRegistrar(viewModel, 1),
                 composer);
     }
+
+    /** Glance's Spacer(modifier): an empty node. */
+    public static void Spacer(app.layout.Modifier modifier, Object composer, int changed) {
+        composetree.UiNode.leaf((d1.u_2) composer, "spacer", n -> { });
+    }
 }

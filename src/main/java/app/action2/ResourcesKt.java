@@ -23,4 +23,14 @@ public abstract class ResourcesKt {
     public static Class toJavaClass(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** GlanceModifier.padding(all = dp) */
+    public static app.layout.Modifier padding(app.layout.Modifier modifier, int dp) {
+        return app.layout.Modifier.of(pe.h0_2.p(modifier.glance(), dp));
+    }
+
+    /** GlanceModifier.padding(top = top, bottom = bottom) on the empty modifier; the mask names the defaulted sides. */
+    public static app.layout.Modifier paddingXY(float top, float bottom, int defaults) {
+        return app.layout.Modifier.call(androidx.glance.layout.PaddingKt.class, "padding-qDBjuR0", app.layout.Modifiers.Empty, 0f, top, 0f, bottom);
+    }
 }

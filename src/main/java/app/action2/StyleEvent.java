@@ -16,4 +16,9 @@ public abstract class StyleEvent {
     public static void bind(app.navigation.EventChannel navigator, app.actions2.InfoViewModel viewModel, Object composer, int changed) {
         app.wiring.NestedScreens.info(navigator, viewModel, composer);
     }
+
+    /** Glance's Box(modifier, contentAlignment, content): a box node holding its content. */
+    public static void Box(app.layout.Modifier modifier, Object alignment, Object content, Object composer, int changed) {
+        composetree.UiNode.container((d1.u_2) composer, "box", n -> { }, () -> composetree.Lambdas.invoke(content, composer, 0));
+    }
 }

@@ -25,4 +25,10 @@ public abstract class NoArgAction {
     public static void Content(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object composer, int changed) {
         throw new UnsupportedOperationException("NoArgAction.Content is not composed by any screen");
     }
+
+    /** Glance's Column(modifier, verticalAlignment, content): a column node holding its content. */
+    public static void Column(app.layout.Modifier modifier, int verticalAlignment, Object content, Object composer, int changed, int defaults) {
+        composetree.UiNode.container((d1.u_2) composer, "column", n -> { },
+                () -> composetree.Lambdas.invoke(content, new app.layout.ColumnScope() { }, composer, 0));
+    }
 }

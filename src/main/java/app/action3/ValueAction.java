@@ -13,4 +13,14 @@ public abstract class ValueAction {
     public static boolean resolveBoolean(Context context, int attribute, boolean defaultValue) {
         return MaterialAttributes.resolveBoolean(context, attribute, defaultValue);
     }
+
+    /** GlanceModifier.size(dp): the widget's square of that size. */
+    public static app.layout.Modifier size(float dp) {
+        return app.layout.Modifier.call(androidx.glance.layout.SizeModifiersKt.class, "size-3ABfNKs", app.layout.Modifiers.Empty, dp);
+    }
+
+    /** GlanceModifier.fillMaxSize() */
+    public static app.layout.Modifier fillMaxSize(app.layout.Modifier modifier) {
+        return app.layout.Modifier.of(androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifier.glance()));
+    }
 }

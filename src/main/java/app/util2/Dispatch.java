@@ -2029,4 +2029,14 @@ public abstract class Dispatch {
     public abstract Object parseActivityResult(Intent intent, int resultCode);
 
     public abstract int writeBytes(String source, byte[] destination, int offset, int length);
+
+    /** The seconds of the minute, two digits: 3,723,000 ms gives "03". */
+    public static final String formatSeconds(long timeMillis) {
+        return String.format(Locale.getDefault(), "%02d", getSecondsOfMinute(timeMillis));
+    }
+
+    /** A duration as h:mm:ss, or mm:ss under an hour. */
+    public static final String formatTime(long timeMillis) {
+        return xa.Dispatch.formatTime(timeMillis);
+    }
 }

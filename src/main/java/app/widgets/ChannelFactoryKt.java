@@ -20,4 +20,9 @@ public final class ChannelFactoryKt {
         rows.SettingRows.SettingRow(icon, title, hint, selected, premium, badge, clickable, onClick, trailing, composer,
                 changed, defaults);
     }
+
+    /** TextUnit pack(unitType, value): 4294967296L is the sp unit type. */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import app.action.ActionArgument;
 import app.action.ActionCallback;
-import app.action.ActionParameters;
+import androidx.glance.action.ActionParameters;
 import app.action.ActivityAction;
 import app.action.ActionUtils;
 import app.action3.ValueAction;

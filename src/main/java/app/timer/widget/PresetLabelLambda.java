@@ -2,7 +2,7 @@ package app.timer.widget;
 
 import app.action2.StyleEvent;
 import app.action3.ValueAction;
-import app.alarm.AlarmUpdater;
+import app.widgets.AlarmUpdater;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaKt;
 import app.core.Composer;
@@ -15,7 +15,7 @@ import permissionui.ButtonStyleEvent;
 import app.text.FontWeight;
 import app.text.TextStyle;
 import app.text.size.FontSize;
-import app.util.ChannelFactoryKt;
+import app.widgets.ChannelFactoryKt;
 
 /**
  * Composable body with two shapes picked by kind: 0 draws the preset number as bold text, 1 wraps

@@ -10,8 +10,8 @@ import permissionui.ButtonStyleEvent;
 import app.text.FontWeight;
 import app.text.TextStyle;
 import app.text.size.FontSize;
-import app.time.Dispatch;
-import app.util.ChannelFactoryKt;
+import app.util2.Dispatch;
+import app.widgets.ChannelFactoryKt;
 
 /**
  * Time text for the icon widget, sized from the widget size.

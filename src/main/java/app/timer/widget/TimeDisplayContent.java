@@ -10,8 +10,8 @@ import app.text.FontWeight;
 import app.text.TextAlignment;
 import app.text.TextStyle;
 import app.text.size.FontSize;
-import app.util.ChannelFactoryKt;
-import app.time.Dispatch;
+import app.widgets.ChannelFactoryKt;
+import app.util2.Dispatch;
 
 /**
  * Shows minutes and seconds as two labels separated by a colon.

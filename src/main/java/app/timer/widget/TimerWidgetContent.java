@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import app.action.ActionArgument;
 import app.action.ActionCallback;
-import app.action.ActionParameters;
+import androidx.glance.action.ActionParameters;
 import app.action.ActivityAction;
 import app.action.ClickableModifier;
 import app.action.ActionUtils;
@@ -15,7 +15,7 @@ import app.action2.ResourcesKt;
 import app.action2.StyleEvent;
 import app.action3.NoArgAction;
 import app.action3.ValueAction;
-import app.alarm.AlarmUpdater;
+import app.widgets.AlarmUpdater;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaKt;
 import app.core.Composer;
@@ -82,7 +82,7 @@ public final class TimerWidgetContent implements Function3 {
             // Constructed as (long, int), so this is PresetLabelLambda kind 1: the tinted box
             // around the preset number.
             ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.composableLambda(-942211112, new PresetLabelLambda(j, this.size), composer);
-            Alignment vertical = Alignment.Center;
+            Object vertical = Alignment.Center;
             StyleEvent.Box(modifierThen2, vertical, composableLambdaComposableLambda, composer, 384);
             composer.endGroup(false);
         } else {
