@@ -134,4 +134,22 @@ class HomeTimerGlanceWidget : GlanceAppWidget() {
             colorFilter = ColorFilter.tint(ColorProvider(color, color))
         )
     }
+
+    // The widget's Java content lambdas (TimeDisplayContent, ButtonsContent, ActionButtonLambda)
+    // call these with the Compose stand-in's composer: a time label, and an icon button named by its
+    // description.
+    fun TimerStatusLabel(text: String, color: Long, composer: Any?, changed: Int) {
+        permissionui.ButtonStyleEvent.Text(
+            text, null,
+            app.text.TextStyle(app.style.TextColor(color, color), app.text.size.FontSize(app.widgets.ChannelFactoryKt.sp(34)), app.text.FontWeight(500), null, 0),
+            0, composer, changed, 0
+        )
+    }
+
+    fun ActionIconButton(iconRes: Int, descriptionRes: Int, color: Long, action: app.action.ActionRef, composer: Any?, changed: Int) {
+        app.action.ActionUtils.Icon(
+            app.layout.IconPainter(iconRes), pe.h0_2.t(descriptionRes, composer), app.layout.Modifiers.Empty, 0,
+            app.layout.IconTint(app.layout.IconTintColor(app.style.TextColor(color, color))), composer, changed
+        )
+    }
 }

@@ -126,4 +126,20 @@ class IconTimerGlanceWidget : GlanceAppWidget() {
             text.forEach { Digit(it.toString(), fontSize, color) }
         }
     }
+
+    // The widget's Java content lambdas (InitialLabelContent, SizedTextLambda, ButtonLambda) call
+    // these with the Compose stand-in's composer: one digit cell, and a row of them.
+    fun IconTimerLabel(text: String, fontSize: Long, color: Long, composer: Any?, changed: Int) {
+        permissionui.ButtonStyleEvent.Text(
+            text, null,
+            app.text.TextStyle(app.style.TextColor(color, color), app.text.size.FontSize(fontSize), null, null, 0),
+            0, composer, changed, 0
+        )
+    }
+
+    fun IconTimerLayout(text: String, fontSize: Long, color: Long, modifier: app.layout.Modifier, composer: Any?, changed: Int) {
+        composetree.UiNode.container(composer as d1.u_2, "row", { }, {
+            text.forEach { IconTimerLabel(it.toString(), fontSize, color, composer, changed) }
+        })
+    }
 }
