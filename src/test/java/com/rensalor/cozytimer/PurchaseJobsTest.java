@@ -1,9 +1,10 @@
 package com.rensalor.cozytimer;
 
-import static com.rensalor.cozytimer.TileWidgetJobsTest.await;
-import static com.rensalor.cozytimer.TileWidgetJobsTest.awaitPref;
-import static com.rensalor.cozytimer.TileWidgetJobsTest.idle;
-import static com.rensalor.cozytimer.TileWidgetJobsTest.pref;
+import static com.rensalor.cozytimer.JobRun.await;
+import static com.rensalor.cozytimer.JobRun.awaitPref;
+import static com.rensalor.cozytimer.JobRun.idle;
+import static com.rensalor.cozytimer.JobRun.pref;
+import static com.rensalor.cozytimer.JobRun.startMain;
 import static com.rensalor.cozytimer.TileWidgetJobsTest.startedApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,9 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import purchase.PurchaseState;
 
@@ -75,18 +74,6 @@ public class PurchaseJobsTest {
         info.firstInstallTime = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(8);
         new ViewModelProvider(startMain()).get(TaskContext.class);
         assertEquals(true, awaitPref("is_review_requested", true));
-    }
-
-    /** MainActivity started as Android starts it; a fault in its Compose content is printed, not thrown. */
-    static MainActivity startMain() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        try {
-            controller.setup();
-        } catch (Throwable t) {
-            System.out.println("MainActivity content failed: " + t);
-        }
-        idle();
-        return controller.get();
     }
 
     /** A product as the store would describe it (the library makes these only from the store's JSON). */

@@ -2,21 +2,23 @@ package com.rensalor.cozytimer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.rensalor.cozytimer.JobRun.await;
+import static com.rensalor.cozytimer.JobRun.awaitPref;
+import static com.rensalor.cozytimer.JobRun.component;
+import static com.rensalor.cozytimer.JobRun.idle;
+import static com.rensalor.cozytimer.JobRun.pref;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
 import android.os.Looper;
 import android.service.quicksettings.Tile;
 
-import androidx.datastore.preferences.core.Preferences;
 import androidx.glance.GlanceId;
 import androidx.glance.action.ActionParameters;
 import androidx.glance.action.ActionParametersKt;
 
 import app.alarm.state.TimerState;
-import app.di2.AppComponent;
 import app.settings2.ScreenLockMode;
-import app.store.PreferenceStore;
 
 import com.rensalor.cozytimer.core.service.TimerService;
 import com.rensalor.cozytimer.widgets.presentation.ui.action.TimePresetActionCallback;
@@ -26,13 +28,9 @@ import composetree.Composition;
 import composetree.UiNode;
 
 import java.time.Duration;
-import java.util.Map;
-import java.util.Objects;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -120,46 +118,5 @@ public class TileWidgetJobsTest {
         Thread.sleep(300); // the timer restore that follows the settings load
         idle();
         return app;
-    }
-
-    static AppComponent component() {
-        return (AppComponent) app().d();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until condition holds (at most ~5 s); returns whether it did. */
-    static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            idle();
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        return false;
-    }
-
-    /** The app's DataStore value stored under key (null if none). */
-    static Object pref(String key) {
-        PreferenceStore store = (PreferenceStore) component().dataStore.get();
-        try {
-            Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(store.getData(), continuation));
-            for (Map.Entry<Preferences.Key<?>, Object> e : prefs.asMap().entrySet()) {
-                if (e.getKey().getName().equals(key)) return e.getValue();
-            }
-            return null;
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Waits until key holds expected; returns what it holds last. */
-    static Object awaitPref(String key, Object expected) throws InterruptedException {
-        Object[] last = new Object[1];
-        await(() -> Objects.equals(last[0] = pref(key), expected));
-        return last[0];
     }
 }
