@@ -7,13 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.datastore.preferences.core.PreferencesSerializer;
+
+import androidx.glance.appwidget.GlanceAppWidgetManager;
+import androidx.glance.appwidget.state.GlanceAppWidgetStateKt;
+import androidx.glance.state.PreferencesGlanceStateDefinition;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.alarm.AlarmScheduler2;
 import app.alarm.data.TimerScheduleEntity;
@@ -86,7 +98,50 @@ public class StartupJobsTest {
         }
     }
 
+    /**
+     * Job 4: when the app comes to the foreground (process lifecycle started) the placed home
+     * widget's Glance state gets the timer state.
+     */
+    @Test
+    public void foregroundRefreshesPlacedWidget() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        // the widget was placed before the process started: bound to WidgetType1, which Android then updates
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, WidgetType1.class);
+        shadowOf(widgets).addInstalledProvider(info);
+        shadowOf(widgets).bindAppWidgetId(WIDGET_ID, info.provider);
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{WIDGET_ID}));
+        // Robolectric creates no manifest ContentProvider, so androidx.startup never attaches the
+        // process lifecycle to the activities: it is moved here as an activity start would move it.
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        Preferences state;
+        try {
+            assertTrue("widget state written", JobRun.await(() -> widgetState(app).get(PreferencesKeys.longKey("time")) != null));
+            state = widgetState(app);
+        } finally {
+            process.handleLifecycleEvent(Lifecycle.Event.ON_STOP); // the registry outlives this test's App
+        }
+        assertEquals(app.getTimerRepository().uiState.getValue().timerTime, (long) state.get(PreferencesKeys.longKey("time")));
+        assertEquals(false, state.get(PreferencesKeys.booleanKey("isTimerStarted")));
+    }
+
     // --- helpers ---
+
+    private static final int WIDGET_ID = 42;
+
+    /** The Glance state of the placed widget, read as Glance reads it. */
+    private static Preferences widgetState(App app) {
+        try {
+            return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    GlanceAppWidgetStateKt.getAppWidgetState(app, PreferencesGlanceStateDefinition.INSTANCE,
+                            new GlanceAppWidgetManager(app).getGlanceIdBy(WIDGET_ID), continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     @SuppressWarnings("unchecked")
     private static List<TimerScheduleEntity> timerSchedules() throws InterruptedException {
