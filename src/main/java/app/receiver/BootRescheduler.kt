@@ -100,7 +100,7 @@ class BootRescheduler(
                             val intent = Intent().apply {
                                 component = ComponentName(
                                     context.packageName,
-                                    "com.rensalor.cozytimer.DeviceControlReceiver"
+                                    "com.rensalor.cozytimer.ControlReceiver"
                                 )
                                 action = "com.rensalor.cozytimer.alarmcontrol"
                             }
