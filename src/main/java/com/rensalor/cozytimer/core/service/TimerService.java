@@ -262,7 +262,7 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
 
         // Recreates the overlay, volume receiver and sensor when the service restarts while the
         // controller already reports them active.
-        if (getTimerRepository().running.get()) {
+        if (getTimerRepository().floatingButtonActive.get()) {
             showOverlay();
         }
 
@@ -270,7 +270,7 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
             registerReceiver(volumeReceiver, new IntentFilter("android.media.VOLUME_CHANGED_ACTION"));
         }
 
-        if (getTimerRepository().floatingButtonActive.get())
+        if (getTimerRepository().getVolumeReceiverActive().get())
             startSensor();
     }
 

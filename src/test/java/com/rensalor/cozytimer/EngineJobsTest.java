@@ -1,0 +1,248 @@
+package com.rensalor.cozytimer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.datastore.preferences.core.PreferencesSerializer;
+
+import ads.remote.AlarmUpdater;
+
+import app.alarm.AlarmScheduler;
+import app.alarm.TimerController;
+import app.alarm.data.DeviceControlEntity;
+import app.alarm.model.DeviceSchedulerHolder;
+import app.di2.AppComponent;
+import app.scope.ScheduleScope;
+import app.settings2.SettingsKeys;
+
+import com.rensalor.cozytimer.core.receiver.DeviceControlReceiver;
+import com.rensalor.cozytimer.core.service.TimerService;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import okio.BufferedSink;
+import okio.Okio;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowSensor;
+
+/** The timer engine's jobs: fade-out, stop effects, TimerService's commands, low battery, device control alarms. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class EngineJobsTest {
+
+    /** Job 31: with the fade-out on, a run within the fade-out time steps the music volume down. */
+    @Test
+    public void fadeOutStepsMusicVolumeDown() throws Exception {
+        App app = started(1_200_000L, p -> {
+            p.set(SettingsKeys.isVolumeFadeoutEnabled, true);
+            p.set(SettingsKeys.volumeFadeoutTime, 1_800_000L);
+        });
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 10, 0);
+        await("settings", () -> app.purchaseRepository.settingsFlow.getValue().isVolumeFadeoutEnabled);
+        TimerController timer = app.getTimerRepository();
+        timer.start(false);
+        await("fading", () -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) < 10);
+        assertEquals(10, timer.targetVolume);
+    }
+
+    /**
+     * Jobs 32 and 35: at the end of a run the chosen stop effects run (pause key, DND, end volume)
+     * and the service shows the "settings changed" notification (id 2) with its buttons.
+     */
+    @Test
+    public void timerEndRunsStopEffects() throws Exception {
+        App app = started(1_500L, p -> {
+            p.set(SettingsKeys.isAudioFocusEnabled, false);
+            p.set(SettingsKeys.isPauseKeyEnabled, true);
+            p.set(SettingsKeys.isStopKeyEnabled, false);
+            p.set(SettingsKeys.isStopMediaEnabled, false);
+            p.set(SettingsKeys.isCloseAppEnabled, false);
+            p.set(SettingsKeys.isDndEnabled, true);
+            p.set(SettingsKeys.isEndVolumeEnabled, true);
+            p.set(SettingsKeys.endVolume, 3);
+        });
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        shadowOf(nm).setNotificationPolicyAccessGranted(true);
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 10, 0);
+        TimerController timer = app.getTimerRepository();
+        await("settings", () -> timer.getServiceState().getValue().isDndEnabled);
+        timer.start(false);
+        startedService(app);
+        await("ran out", () -> Boolean.FALSE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
+        await("dnd", () -> nm.getCurrentInterruptionFilter() == NotificationManager.INTERRUPTION_FILTER_PRIORITY);
+        List<KeyEvent> keys = shadowOf(audio).getDispatchedMediaKeyEvents();
+        assertEquals(2, keys.size());
+        assertEquals(KeyEvent.KEYCODE_MEDIA_PAUSE, keys.get(0).getKeyCode());
+        await("end volume", () -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 3);
+        await("notification 2", () -> shadowOf(nm).getNotification(2) != null);
+        Notification settingsChanged = shadowOf(nm).getNotification(2);
+        assertEquals("cozy_timer", settingsChanged.getChannelId());
+        assertNotNull(settingsChanged.contentView);
+    }
+
+    /** Job 35: a run within the shake time has TimerService listen to the accelerometer. */
+    @Test
+    public void shakeTimeStartsShakeSensor() throws Exception {
+        App app = started(1_200_000L, p -> {
+            p.set(SettingsKeys.isShakeEnabled, true);
+            p.set(SettingsKeys.shakeAvailableTime, 1_800_000L);
+        });
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        await("settings", () -> app.purchaseRepository.settingsFlow.getValue().isShakeEnabled);
+        app.getTimerRepository().start(false);
+        TimerService service = startedService(app);
+        await("sensor", () -> service.sensorListener != null && shadowOf(sensors).hasListener(service.sensorListener));
+    }
+
+    /** Job 37: a battery falling below the stop level stops the run and shows the low-battery notification (id 3). */
+    @Test
+    public void lowBatteryStopsTimer() throws Exception {
+        App app = started(1_200_000L, p -> {
+            p.set(SettingsKeys.isStopLowBatteryEnabled, true);
+            p.set(SettingsKeys.stopLowBattery, 20L);
+        });
+        app.sendStickyBroadcast(battery(21));
+        await("settings", () -> app.purchaseRepository.settingsFlow.getValue().isStopLowBatteryEnabled);
+        TimerController timer = app.getTimerRepository();
+        timer.start(false);
+        TimerService service = startedService(app);
+        await("watching battery", () -> service.batteryReceiverRegistered.get());
+        app.sendStickyBroadcast(battery(19));
+        await("stopped", () -> Boolean.FALSE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
+        assertFalse(timer.uiState.getValue().isTimerStarted);
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        await("notification 3", () -> shadowOf(nm).getNotification(3) != null);
+    }
+
+    /** Job 39: a weekly device control's alarm switches DND on and sets its next alarm. */
+    @Test
+    public void deviceControlAlarmAppliesDndAndSetsNextAlarm() throws Exception {
+        App app = started(1_200_000L, p -> { });
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        shadowOf(alarms).setCanScheduleExactAlarms(true);
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        shadowOf(nm).setNotificationPolicyAccessGranted(true);
+        DeviceSchedulerHolder dao = ((AlarmScheduler) component(app).tileRepository.get()).getRepository();
+        DeviceControlEntity control = new DeviceControlEntity(0, 9L, 23 * 3_600_000L, null, "",
+                true, true, true, true, true, true, true, false, false, false, false, true, true, false, false, true);
+        Executors.newSingleThreadExecutor().submit(() ->
+                AlarmUpdater.execute(dao.source, connection -> dao.dispatcher.schedule((ScheduleScope) connection, control), false, true)).get();
+        app.sendBroadcast(new Intent(app, DeviceControlReceiver.class).putExtra("id", 9L).putExtra("day_of_week", 3));
+        await("dnd", () -> nm.getCurrentInterruptionFilter() == NotificationManager.INTERRUPTION_FILTER_PRIORITY);
+        await("next alarm", () -> shadowOf(alarms).peekNextScheduledAlarm() != null);
+        Intent next = shadowOf(shadowOf(alarms).peekNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals(DeviceControlReceiver.class.getName(), next.getComponent().getClassName());
+        assertEquals(9L, next.getLongExtra("id", -1L));
+        assertEquals(3, next.getIntExtra("day_of_week", 0));
+    }
+
+    // --- the program's start, its saved settings and its service ---
+
+    /** The App started on a saved timer time and settings, once the timer state is restored. */
+    private static App started(long timerTime, Consumer<MutablePreferences> settings) throws Exception {
+        MutablePreferences p = PreferencesFactory.createMutable();
+        p.set(SettingsKeys.timerTime, timerTime);
+        settings.accept(p);
+        save(p);
+        fault = null;
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            e.printStackTrace();
+            if (fault == null) fault = e;
+        });
+        App app = (App) RuntimeEnvironment.getApplication();
+        await("startup", () -> Boolean.TRUE.equals(app._startupState.getValue()));
+        await("restored", () -> app.getTimerRepository().uiState.getValue().timerTime == timerTime);
+        return app;
+    }
+
+    /** TimerService as Android starts it for the intent the program asked for. */
+    private static TimerService startedService(App app) {
+        Intent intent = shadowOf(app).getNextStartedService();
+        assertNotNull("no service start", intent);
+        assertEquals(TimerService.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildService(TimerService.class, intent).create().startCommand(0, 1).get();
+    }
+
+    /** The system's battery broadcast: on battery (not plugged), at percent. */
+    private static Intent battery(int percent) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra("present", true).putExtra("plugged", 0).putExtra("level", percent).putExtra("scale", 100);
+    }
+
+    private static AppComponent component(App app) {
+        return (AppComponent) app.d();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Preferences prefs(App app) {
+        DataStore<Preferences> store = (DataStore<Preferences>) component(app).dataStore.get();
+        try {
+            return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.getData(), c));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Writes the settings file before the process starts (as an earlier run left it). */
+    private static void save(MutablePreferences p) throws Exception {
+        File dir = new File(RuntimeEnvironment.getTempDirectory().createIfNotExists("com.rensalor.cozytimer-dataDir").toFile(), "files/datastore");
+        dir.mkdirs();
+        try (BufferedSink sink = Okio.buffer(Okio.sink(new File(dir, "user_settings.preferences_pb")))) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+                try {
+                    return PreferencesSerializer.INSTANCE.writeTo(p, sink, c);
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+        }
+    }
+
+    private static volatile Throwable fault;
+
+    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 8_000L;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (fault != null) throw new AssertionError("uncaught fault while waiting: " + what, fault);
+            if (done.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out waiting: " + what);
+            Thread.sleep(20L);
+        }
+    }
+}
