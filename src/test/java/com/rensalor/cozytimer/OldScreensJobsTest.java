@@ -1,0 +1,84 @@
+package com.rensalor.cozytimer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioManager;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs of the old View-based screens: launcher, alarm handling, settings, shortcuts, conditions, popups, widget 2 preview. */
+@RunWith(RobolectricTestRunner.class)
+public class OldScreensJobsTest {
+
+    /** Job 56: the old launcher opens MainActivity, but not when it is started with isAutoStart. */
+    @Test
+    public void splashOpensMainUnlessAutoStarted() {
+        Application app = RuntimeEnvironment.getApplication();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        Intent auto = new Intent(app, SplashActivity.class).putExtra("isAutoStart", true);
+        SplashActivity autoSplash = Robolectric.buildActivity(SplashActivity.class, auto).setup().get();
+        assertNull(shadowOf(autoSplash).getNextStartedActivity());
+        assertTrue(autoSplash.isFinishing());
+    }
+
+    /** Job 58: the timer-end alarm sends timerend, goes home and then sets the stored stop volume. */
+    @Test
+    public void timerAlarmEndsSleepAndSetsStopVolume() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Pref.save(app, "IsStopVolume", true);
+        Pref.save(app, "StopVolume", 3);
+        Intent alarm = new Intent(app, TimerReceiver.class).setAction("com.rensalor.cozytimer.alarmtimer");
+        app.sendBroadcast(alarm);
+        assertTrue(JobRun.await(() -> shadowOf(app).getBroadcastIntents().stream()
+                .anyMatch(i -> "com.rensalor.cozytimer.timerend".equals(i.getAction()))));
+        Intent home = shadowOf(app).getNextStartedActivity();
+        assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(3, app.getSystemService(AudioManager.class).getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    /** Job 61: old settings store the Bluetooth switch in CST_Values and open the shortcut settings. */
+    @Test
+    public void optionStoresBluetoothAndOpensShortcutSettings() {
+        OptionActivity option = Robolectric.buildActivity(OptionActivity.class).setup().get();
+        option.findViewById(R.id.imgBluetoothoff).performClick();
+        assertTrue(option.getSharedPreferences("CST_Values", 0).getBoolean("Bluetooth", false));
+        option.findViewById(R.id.layoutOptShortcutDetail).performClick();
+        assertEquals(ShortcutActivity.class.getName(), shadowOf(option).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Job 65: a launcher app tapped in the shortcut screen is stored for the selected slot. */
+    @Test
+    public void shortcutAppChoiceIsStoredForSelectedSlot() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName player = new ComponentName("com.example.player", "com.example.player.Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(player);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(player,
+                new IntentFilter(Intent.ACTION_MAIN) {{ addCategory(Intent.CATEGORY_LAUNCHER); }});
+        ShortcutActivity shortcut = Robolectric.buildActivity(ShortcutActivity.class).setup().get();
+        RecyclerView apps = shortcut.binding.rcvApp;
+        assertTrue(JobRun.await(() -> apps.getAdapter() != null && apps.getChildCount() > 0));
+        shortcut.binding.shortcut2.btnIcon.performClick();
+        apps.getChildAt(0).findViewById(R.id.viewItemButton).performClick();
+        assertEquals("com.example.player", Pref.load(app, "Shortcut3", null));
+    }
+}
