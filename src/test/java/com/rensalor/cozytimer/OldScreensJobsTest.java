@@ -10,11 +10,14 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioManager;
+import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,5 +83,56 @@ public class OldScreensJobsTest {
         shortcut.binding.shortcut2.btnIcon.performClick();
         apps.getChildAt(0).findViewById(R.id.viewItemButton).performClick();
         assertEquals("com.example.player", Pref.load(app, "Shortcut3", null));
+    }
+
+    /** Job 67: a start time picked in TimeActivity goes into the edited condition returned by ConditionActivity. */
+    @Test
+    public void conditionStartTimeFromTimeActivityIsReturned() {
+        ConditionMaster edited = new ConditionMaster();
+        edited.setId(5L);
+        edited.setWeek(1, true);
+        Calendar time = Calendar.getInstance();
+        time.set(2000, 1, 1, 9, 0, 0);
+        edited.setStartTime(time.getTimeInMillis());
+        time.set(2000, 1, 1, 23, 0, 0);
+        edited.setEndTime(time.getTimeInMillis());
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("condition", edited);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ConditionActivity.class).putExtra("condition_bundle", bundle);
+        ConditionActivity condition = Robolectric.buildActivity(ConditionActivity.class, open).setup().get();
+
+        condition.binding.viewStart.performClick();
+        Intent pick = shadowOf(condition).getNextStartedActivity();
+        assertEquals(TimeActivity.class.getName(), pick.getComponent().getClassName());
+        TimeActivity timeScreen = Robolectric.buildActivity(TimeActivity.class, pick).setup().get();
+        timeScreen.binding.layoutPm.performClick();
+        timeScreen.binding.btnDone.performClick();
+        shadowOf(condition).receiveResult(pick, shadowOf(timeScreen).getResultCode(), shadowOf(timeScreen).getResultIntent());
+
+        condition.binding.btnDone.performClick();
+        Intent result = shadowOf(condition).getResultIntent();
+        assertEquals("update1", result.getStringExtra("type"));
+        ConditionMaster saved = result.getBundleExtra("condition_bundle").getParcelable("condition");
+        time.setTimeInMillis(saved.getStartTime());
+        assertEquals(21, time.get(Calendar.HOUR_OF_DAY));
+    }
+
+    /** Job 68: the overlay popup's button opens the overlay settings; the review screen's rate button opens the store. */
+    @Test
+    public void popupOpensOverlaySettingsAndReviewOpensStore() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent overlay = new Intent(app, PopupActivity.class).putExtra("type", Constant.POPUP_TYPE_OVERLAY);
+        PopupActivity popup = Robolectric.buildActivity(PopupActivity.class, overlay).setup().get();
+        popup.binding.layoutDone.performClick();
+        Intent settings = shadowOf(popup).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+        assertTrue(popup.isFinishing());
+
+        ReviewActivity review = Robolectric.buildActivity(ReviewActivity.class).setup().get();
+        review.binding.viewYes.performClick();
+        Intent store = shadowOf(review).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + app.getPackageName(), store.getDataString());
     }
 }
