@@ -135,4 +135,18 @@ public class OldScreensJobsTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + app.getPackageName(), store.getDataString());
     }
+
+    /** Job 69: a background colour picked in the widget 2 preview is stored and WidgetType2 is told to update. */
+    @Test
+    public void widgetPreviewStoresBackgroundColourAndUpdatesWidget() {
+        WidgetPreview2 preview = Robolectric.buildActivity(WidgetPreview2.class).setup().get();
+        preview.viewCustom[2].performClick();
+        preview.btnDefaultColor[1].performClick();
+        preview.binding.btnDone.performClick();
+        assertEquals("#FD7272", Pref.load(preview, "Widget2StopBgColor", null));
+        Intent update = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
+        assertEquals("com.rensalor.cozytimer.widgetupdate", update.getAction());
+        assertEquals(WidgetType2.class.getName(), update.getComponent().getClassName());
+        assertTrue(preview.isFinishing());
+    }
 }
