@@ -30,6 +30,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.alarm.AlarmScheduler2;
 import app.alarm.data.TimerScheduleEntity;
 import app.alarm.time.Host;
+import app.timer.widget.HomeTimerGlanceWidget;
 import app.settings2.SettingsKeys;
 
 import com.rensalor.cozytimer.core.receiver.TimerScheduleReceiver;
@@ -77,7 +78,7 @@ public class StartupJobsTest {
                 .putBoolean("IsTimerMode", false).putBoolean("IsStarted", true).commit(); // the old schedule was on
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
         alarms.set(AlarmManager.RTC_WAKEUP, now + 3_600_000L, PendingIntent.getBroadcast(app, 11,
-                new Intent("com.rensalor.cozytimer.alarmcontrol").setPackage(app.getPackageName()), PendingIntent.FLAG_IMMUTABLE));
+                new Intent(app, ControlReceiver.class).setAction("com.rensalor.cozytimer.alarmcontrol"), PendingIntent.FLAG_IMMUTABLE));
         assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
 
         app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
@@ -105,7 +106,8 @@ public class StartupJobsTest {
     @Test
     public void foregroundRefreshesPlacedWidget() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        // the widget was placed before the process started: bound to WidgetType1, which Android then updates
+        assertTrue("app start", JobRun.await(() -> Boolean.TRUE.equals(app._startupState.getValue())));
+        // a widget placed on the home screen: bound to WidgetType1, which Android then updates
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(app, WidgetType1.class);
@@ -113,6 +115,7 @@ public class StartupJobsTest {
         shadowOf(widgets).bindAppWidgetId(WIDGET_ID, info.provider);
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{WIDGET_ID}));
+        assertTrue("Glance knows the placed widget", JobRun.await(() -> !homeWidgets(app).isEmpty()));
         // Robolectric creates no manifest ContentProvider, so androidx.startup never attaches the
         // process lifecycle to the activities: it is moved here as an activity start would move it.
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
@@ -131,6 +134,16 @@ public class StartupJobsTest {
     // --- helpers ---
 
     private static final int WIDGET_ID = 42;
+
+    /** The placed home timer widgets as the refresh finds them. */
+    private static List<?> homeWidgets(App app) {
+        try {
+            return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    new GlanceAppWidgetManager(app).getGlanceIds(HomeTimerGlanceWidget.class, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     /** The Glance state of the placed widget, read as Glance reads it. */
     private static Preferences widgetState(App app) {
