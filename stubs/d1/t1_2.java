@@ -2,5 +2,7 @@
 package d1;
 
 public interface t1_2 extends kotlinx.coroutines.CoroutineScope {
+    Object getValue();
+
     void setValue(Object value);
 }

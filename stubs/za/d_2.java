@@ -18,6 +18,11 @@ public class d_2 {
         return androidx.core.os.BundleKt.bundleOf(real);
     }
 
+    /** Room's blocking read of a table flow (db, block, readOnly, inTransaction): not run against the database stand-in. */
+    public static Object K(x6.u_2 db, kotlin.jvm.functions.Function1<Object, Object> block, boolean readOnly, boolean inTransaction) {
+        throw new UnsupportedOperationException("za.d_2.K");
+    }
+
     public static void t(Object channel, Throwable cause) {
         if (channel instanceof kotlinx.coroutines.channels.SendChannel) {
             ((kotlinx.coroutines.channels.SendChannel<?>) channel).close(cause);

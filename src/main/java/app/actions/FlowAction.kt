@@ -55,12 +55,12 @@ class FlowAction(val owner: Any?, val context: Any?, val dest: Any?, val mode: I
                 (owner as (Float) -> Unit).invoke((context as z0.e5_2).u.f())
             }
             1 -> {
-                val ruleItem = value as d.a_2
+                val ruleItem = value as androidx.activity.BackEventCompat
 
                 // A rule item is acted on only while the list holds more than one entry.
                 if ((dest as MutableState<List<*>>).value.size > 1) {
                     (owner as MutableState<Boolean>).value = true
-                    (context as d1.i1_2).h(ruleItem.c)
+                    (context as d1.i1_2).h(ruleItem.progress)
                 }
             }
             2 -> {
@@ -178,7 +178,7 @@ class FlowAction(val owner: Any?, val context: Any?, val dest: Any?, val mode: I
                         try {
                             parentContext.startActivity(intent)
                         } catch (e: ActivityNotFoundException) {
-                            (dest as app.action2.Store).dispatch(app.actions2.ShowToastAction())
+                            (dest as app.actions2.InfoViewModel).dispatch(app.actions2.ShowToastAction())
                         }
                     }
                 }
@@ -189,9 +189,9 @@ class FlowAction(val owner: Any?, val context: Any?, val dest: Any?, val mode: I
                 (owner as d1.t1_2).value = value && (dest as MutableState<(Any?, Any?) -> Boolean>).value.invoke(reactive.a.i(), reactive.d.value)
             }
             7 -> {
-                val prefs = value as c5.a_2
+                val prefs = value as androidx.datastore.preferences.core.Preferences
                 // A missing preference becomes 0, so the point always has both coordinates.
-                val point = Point(prefs.c(context as c5.e_2) as Int? ?: 0, prefs.c(dest as c5.e_2) as Int? ?: 0)
+                val point = Point(prefs[context as androidx.datastore.preferences.core.Preferences.Key<Int>] ?: 0, prefs[dest as androidx.datastore.preferences.core.Preferences.Key<Int>] ?: 0)
                 (owner as FlowCollector<Any?>).emit(point)
             }
             else -> {

@@ -720,7 +720,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val viewModel = input as SettingsViewModel
                         val effects = viewModel.eventFlow
-                        val collector = ed.j_2(extra as Activity, captured as Context, viewModel, 5)
+                        val collector = app.actions.FlowAction(extra as Activity, captured as Context, viewModel, 5)
                         label = 1
                         if (callSuspending { effects.collect(collector) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -988,7 +988,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val scope = input as d1.t1_2
                         val flow = d1.v_2.F(a9.b_2(18, scrollState))
-                        val collector = ed.j_2(scope, scrollState, captured as d1.c1_2, 6)
+                        val collector = app.actions.FlowAction(scope, scrollState, captured as d1.c1_2, 6)
                         label = 1
                         if (flow.a(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
