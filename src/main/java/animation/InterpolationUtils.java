@@ -39,15 +39,14 @@ public abstract class InterpolationUtils {
 
     public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
 
-    public static final a6.a_2 fastOutSlowIn =
-            new a6.a_2(a6.a_2.d);
+    public static final androidx.interpolator.view.animation.FastOutSlowInInterpolator fastOutSlowIn =
+            new androidx.interpolator.view.animation.FastOutSlowInInterpolator();
 
-    public static final a6.a_2 defaultInterpolator =
-            new a6.a_2();
+    public static final androidx.interpolator.view.animation.FastOutLinearInInterpolator defaultInterpolator =
+            new androidx.interpolator.view.animation.FastOutLinearInInterpolator();
 
-    public static final a6.a_2 decelerateCurve =
-            new a6.a_2(
-                    a6.a_2.e);
+    public static final androidx.interpolator.view.animation.LinearOutSlowInInterpolator decelerateCurve =
+            new androidx.interpolator.view.animation.LinearOutSlowInInterpolator();
 
     static {
         // Creates an interpolator that is discarded; nothing keeps a reference to it.

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlowAction(val owner: Any?, val context: Any?, val dest: Any?, val mode: Int) : FlowCollector<Any?> {
 
     /**
-     * Secondary constructor for the rule-item mode, which is fixed at 1.
+     * Secondary constructor for the back-gesture mode, which is fixed at 1.
      */
     constructor(dest: MutableState<*>, owner: MutableState<*>, context: d1.i1_2) : this(owner, context, dest, 1)
 
@@ -57,7 +57,7 @@ class FlowAction(val owner: Any?, val context: Any?, val dest: Any?, val mode: I
             1 -> {
                 val ruleItem = value as androidx.activity.BackEventCompat
 
-                // A rule item is acted on only while the list holds more than one entry.
+                // A back event is acted on only while the list holds more than one entry.
                 if ((dest as MutableState<List<*>>).value.size > 1) {
                     (owner as MutableState<Boolean>).value = true
                     (context as d1.i1_2).h(ruleItem.progress)
