@@ -13,15 +13,30 @@ import app.ui.colors.TextStyleViewModel;
 
 import com.rensalor.cozytimer.App;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 /**
  * Configuration screen of the type 1 home-screen widget, opened by the launcher when the widget
  * is placed: the user styles the widget, and Done hands the widget id back as the result.
  */
-public final class WidgetType1ConfigActivity extends AppCompatActivity {
+public final class WidgetType1ConfigActivity extends AppCompatActivity implements hh.b_2 {
+    /** Hilt's activity component: the screen's view model is made by the activity's Hilt factory. */
+    public final ActivityComponentManager componentManager = new ActivityComponentManager(this);
     public static final int stability = 8;
     public static final int CONFIG_STATE = 8;
 
     public MediaRepository widgetType1Repository;
+
+    @Override
+    public final Object d() {
+        return this.componentManager.d();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
