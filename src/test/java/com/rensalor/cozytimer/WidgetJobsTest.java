@@ -16,6 +16,26 @@ import com.rensalor.cozytimer.widgets.WidgetType1ConfigActivity;
 import composetree.Composition;
 import composetree.UiNode;
 
+import android.view.accessibility.AccessibilityEvent;
+
+import app.alarm.AutoStartManager;
+import app.alarm.domain.AutoStartCondition;
+import app.alarm.domain.Weekday;
+import app.alarm.state.AutoStartState;
+import app.alarm.state.TimerState;
+import app.navigation.AutoStartTimerDetails;
+import app.schedule.ui.Save;
+import app.schedule.ui.SetApp;
+import app.schedule.ui.SetAppIndex;
+import app.schedule.ui.SetEnabled;
+import app.timer.update.CalendarViewModel;
+import app.timer.update.ScheduleViewModel;
+
+import java.time.DayOfWeek;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,5 +60,31 @@ public class WidgetJobsTest {
         assertTrue("config closes", await(activity::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(7, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+    }
+
+    /** Job 49: with auto-start on and a whole-day condition for an app, that app coming to the front starts the timer. */
+    @Test
+    public void foregroundAppStartsTimer() throws Exception {
+        MainActivity activity = JobRun.startMain();
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        JobRun.viewModel(activity, CalendarViewModel.class).handleAction(new SetEnabled(true));
+        List<Weekday> everyDay = new ArrayList<>();
+        for (DayOfWeek day : DayOfWeek.values()) everyDay.add(new Weekday(day, 0, true));
+        AutoStartCondition fresh = new AutoStartCondition(-1L, everyDay, 0L, 0L, Arrays.asList(null, null, null, null, null), true);
+        ScheduleViewModel details = JobRun.routeViewModel(activity, ScheduleViewModel.class, new AutoStartTimerDetails(fresh));
+        details.handleEvent(new SetAppIndex(0));
+        details.handleEvent(new SetApp("com.example.video"));
+        details.handleEvent(Save.instance);
+        assertEquals(true, awaitPref("is_auto_start_timer_enabled", true));
+
+        AutoService service = Robolectric.buildService(AutoService.class).create().get();
+        service.onServiceConnected();
+        AutoStartManager autoStart = service.autoStartTimerRepository;
+        assertTrue("condition loaded", await(() -> ((AutoStartState) autoStart.getFlow().getValue()).conditions.size() == 1));
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName("com.example.video");
+        service.onAccessibilityEvent(event);
+        idle();
+        assertTrue(((TimerState) service.timerRepository.uiState.getValue()).isTimerStarted);
     }
 }
