@@ -9,14 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Intent;
-
-import com.rensalor.cozytimer.widgets.WidgetType1ConfigActivity;
-
-import composetree.Composition;
-import composetree.UiNode;
-
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
+import android.widget.TextView;
+
+import androidx.startup.InitializationProvider;
 
 import app.alarm.AutoStartManager;
 import app.alarm.domain.AutoStartCondition;
@@ -30,30 +32,71 @@ import app.schedule.ui.SetAppIndex;
 import app.schedule.ui.SetEnabled;
 import app.timer.update.CalendarViewModel;
 import app.timer.update.ScheduleViewModel;
+import app.widget.state.WidgetStatesKt;
+
+import com.rensalor.cozytimer.widgets.WidgetType1ConfigActivity;
+
+import composetree.Composition;
+import composetree.UiNode;
 
 import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Widget jobs (JOBS.md G5: 43, 47, 49), started as Android starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetJobsTest {
-    /** Job 47: ... */
+    /** Job 43: a placed home timer widget (Glance) shows the time and the text colour of the state the app pushes. */
     @Test
+    public void homeWidgetShowsPushedState() throws Exception {
+        App app = TileWidgetJobsTest.startedApp();
+        // Robolectric installs no manifest provider: androidx.startup's starts WorkManager, where Glance runs its sessions.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.rensalor.cozytimer.androidx-startup");
+        // The launcher places the widget: its provider is known, an id is bound, the receiver gets APPWIDGET_UPDATE.
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, WidgetType1.class);
+        shadowOf(widgets).addInstalledProvider(info);
+        int id = 11;
+        shadowOf(widgets).bindAppWidgetId(id, info.provider);
+        // Robolectric hands an explicit broadcast also to each receiver whose filter matches (WidgetType2); a data
+        // URI, which no filter takes, keeps it to the receiver named, as Android delivers it.
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE, Uri.parse("widget:" + id)).setClass(app, WidgetType1.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        boolean placed = await(() -> shown(widgets, id).contains("1:00 #b3ffffff"));
+        assertTrue("placed widget shows the time: " + shown(widgets, id), placed);
+
+        // The user opens the app (the widget refresh starts with the app's first start), then the state changes:
+        // a 90-minute time, and a text colour saved for the stopped timer.
+        JobRun.startMain();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.timerRepository.setTimerDuration(5_400_000L, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.analyticsTracker.update(WidgetStatesKt.WidgetType1State(
+                true, "#FFFFFF", "#123456", "#FFFFFF", "#FFFFFF", "#000000", "#000000", 20, 20, 0.5f, 0.5f), c));
+        // A stopped timer's time is drawn in the text colour at 70 % alpha.
+        boolean pushed = await(() -> shown(widgets, id).contains("1:30 #b3123456"));
+        assertTrue("widget shows " + shown(widgets, id), pushed);
+    }
+
+    /** Job 47: the widget placed, its configuration screen saves the style typed there and hands the widget id back as OK. */
+    @Test
+    @SuppressWarnings("unchecked")
     public void configSavesStyle() throws Exception {
         TileWidgetJobsTest.startedApp();
         Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
         WidgetType1ConfigActivity activity = Robolectric.buildActivity(WidgetType1ConfigActivity.class, intent).setup().get();
         idle();
         UiNode screen = Composition.of(activity).root();
-        ((kotlin.jvm.functions.Function1<Object, Object>) screen.find("#FFFFFF").props.get("onValueChange")).invoke("123456"); // typed after the field's "#"
+        ((Function1<Object, Object>) screen.find("#FFFFFF").props.get("onValueChange")).invoke("123456"); // typed after the field's "#"
         idle();
         assertTrue("tapped back", screen.tap("Back"));
         assertEquals("#123456", awaitPref("widget_type1_stop_text_color", "#123456"));
@@ -86,5 +129,23 @@ public class WidgetJobsTest {
         service.onAccessibilityEvent(event);
         idle();
         assertTrue(((TimerState) service.timerRepository.uiState.getValue()).isTimerStarted);
+    }
+
+    /** Each text of the widget's views with its colour, e.g. "1:00 #b3ffffff". */
+    private static List<String> shown(AppWidgetManager widgets, int id) {
+        List<String> out = new ArrayList<>();
+        View root = shadowOf(widgets).getViewFor(id);
+        if (root != null) collectTexts(root, out);
+        return out;
+    }
+
+    private static void collectTexts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            out.add(text.getText() + (text.getText().toString().contains(":") ? " #" + Integer.toHexString(text.getCurrentTextColor()) : ""));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 }
