@@ -108,6 +108,7 @@ public class WidgetJobsTest {
     /** Job 49: with auto-start on and a whole-day condition for an app, that app coming to the front starts the timer. */
     @Test
     public void foregroundAppStartsTimer() throws Exception {
+        com.rensalor.cozytimer.core.service.TimerService.serviceRunning = false; // a fresh process (another test's service may have left it set)
         MainActivity activity = JobRun.startMain();
         shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         JobRun.viewModel(activity, CalendarViewModel.class).handleAction(new SetEnabled(true));
