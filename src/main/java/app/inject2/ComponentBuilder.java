@@ -28,7 +28,7 @@ public interface ComponentBuilder extends ActivityEntryPoint {
         keys.add("app.scheduler.TaskContext");
         keys.add("app.actions2.InfoViewModel");
         keys.add("app.billing.flow.PurchaseFlowViewModel");
-        keys.add("app.prefetch.PrefetchManager");
+        keys.add("app.prefetch.StateHolder");
         keys.add("app.PurchaseViewModel");
         keys.add("app.cozytimer.coroutine.CoroutineRunner");
         keys.add("app.billing.ui.BillingViewModel");

@@ -26,7 +26,7 @@ public interface ViewModelFactory extends ViewModelFactoriesEntryPoint {
         map.put("app.scheduler.TaskContext", component.alarmSchedulerFactory);
         map.put("app.actions2.InfoViewModel", component.notificationFactory);
         map.put("app.billing.flow.PurchaseFlowViewModel", component.permissionFactory);
-        map.put("app.prefetch.PrefetchManager", component.timerServiceFactory);
+        map.put("app.prefetch.StateHolder", component.timerServiceFactory);
         map.put("app.PurchaseViewModel", component.uiFactory);
         map.put("app.cozytimer.coroutine.CoroutineRunner", component.widgetFactory);
         map.put("app.billing.ui.BillingViewModel", component.ringtoneFactory);

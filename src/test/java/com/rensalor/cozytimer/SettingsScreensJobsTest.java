@@ -1,0 +1,71 @@
+package com.rensalor.cozytimer;
+
+import static org.junit.Assert.assertEquals;
+
+import app.action.SetStopLowBattery;
+import app.action.SetStopLowBatteryEnabled;
+import app.action2.SetEnabled;
+import app.action2.SetShakeSensitivity;
+import app.action2.SetSize;
+import app.flow.PermissionsViewModel;
+import app.location.ConfigViewModel;
+import app.location.LocationViewModel;
+import app.prefetch.StateHolder;
+import app.settings4.StopPlaybackViewModel;
+import app.settings4.ToggleCallback;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Settings sub-screens' jobs (JOBS.md G2) driven through the view models MainActivity's screens use. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensJobsTest {
+    /** Job 16: Settings.Main low-battery switch and its level. */
+    @Test
+    public void stopOnLowBatteryIsStored() throws Exception {
+        PermissionsViewModel settings = JobRun.viewModel(JobRun.startMain(), PermissionsViewModel.class);
+        settings.handleEvent(new SetStopLowBatteryEnabled(true));
+        settings.handleEvent(new SetStopLowBattery(20, true));
+        assertEquals(true, JobRun.awaitPref("is_stop_low_battery_enabled", true));
+        assertEquals(20, JobRun.awaitPref("stop_low_battery", 20));
+    }
+
+    /** Job 17: Settings.StopPlayback: the audio-focus and pause-key switches' callbacks. */
+    @Test
+    public void stopPlaybackSwitchesAreStored() throws Exception {
+        StopPlaybackViewModel stopPlayback = JobRun.viewModel(JobRun.startMain(), StopPlaybackViewModel.class);
+        new ToggleCallback(stopPlayback, 1).invoke(false);
+        new ToggleCallback(stopPlayback, 0).invoke(true);
+        assertEquals(false, JobRun.awaitPref("is_audio_focus_enabled", false));
+        assertEquals(true, JobRun.awaitPref("is_pause_key_enabled", true));
+    }
+
+    /** Job 19: Settings.AddTime.FloatingButton: the switch and the size slider. */
+    @Test
+    public void floatingButtonStyleIsStored() throws Exception {
+        ConfigViewModel floating = JobRun.viewModel(JobRun.startMain(), ConfigViewModel.class);
+        floating.handleEvent(new SetEnabled(true));
+        floating.handleEvent(new SetSize(200f, true));
+        assertEquals(true, JobRun.awaitPref("is_floating_button_enabled", true));
+        assertEquals(200f, JobRun.awaitPref("floating_button_size", 200f));
+    }
+
+    /** Job 20: Settings.AddTime.Shake: the switch and the sensitivity slider. */
+    @Test
+    public void shakeToExtendIsStored() throws Exception {
+        LocationViewModel shake = JobRun.viewModel(JobRun.startMain(), LocationViewModel.class);
+        shake.handleEvent(app.action2.ToggleEnabled.INSTANCE);
+        shake.handleEvent(new SetShakeSensitivity(20f, true));
+        assertEquals(true, JobRun.awaitPref("is_shake_enabled", true));
+        assertEquals(20f, JobRun.awaitPref("shake_sensitivity", 20f));
+    }
+
+    /** Job 23: Settings.LaunchApp: the enable switch's action. */
+    @Test
+    public void launchAppIsEnabled() throws Exception {
+        StateHolder launchApp = JobRun.viewModel(JobRun.startMain(), StateHolder.class);
+        new app.settings.ActionRunner(launchApp, 0).invoke();
+        assertEquals(true, JobRun.awaitPref("is_launch_app_enabled", true));
+    }
+}
