@@ -3,6 +3,7 @@ package dg
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.alarm.SettingsStore
+import app.alarm.TimerController
 import app.alarm.state.TimerStartState
 import app.state.TimePresetsState
 import app.timer.actions.CloseTimeSettingsDialog
@@ -18,11 +19,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * View model of the time presets settings page (R8 name dg.c_2). [e] is the page's own state: which
- * preset's time dialog is open. [f] is the settings' state: the presets and whether presets are on.
- * Settings changes are written through the settings store in the view model scope.
+ * View model of the time presets settings page (R8 name dg.c_2; ViewModelFactory key 25). [e] is the
+ * page's own state: which preset's time dialog is open. [f] is the settings' state: the presets and
+ * whether presets are on. Settings changes are written through the settings store in the view model
+ * scope; a selected preset also becomes the timer's time, as on Home.
  */
-class c_2(private val settingsStore: SettingsStore) : ViewModel() {
+class c_2(private val timerController: TimerController, private val settingsStore: SettingsStore) : ViewModel() {
     private val state = MutableStateFlow(TimePresetsState(0, false))
 
     @JvmField
@@ -35,7 +37,10 @@ class c_2(private val settingsStore: SettingsStore) : ViewModel() {
         when (action) {
             // Turns the presets on or off.
             is ToggleEnabled -> viewModelScope.launch { settingsStore.setLocked(!f.value.isTimePresetsEnabled) }
-            is SetSelectedTimePresetIndex -> viewModelScope.launch { settingsStore.selectDay(action.index) }
+            is SetSelectedTimePresetIndex -> viewModelScope.launch {
+                settingsStore.selectDay(action.index)
+                timerController.setTimerDuration((f.value.timePresets[action.index] as time.TimePreset).time)
+            }
             is SetTimePreset -> viewModelScope.launch {
                 settingsStore.setDayTime(action.index, action.time, action.isVisible)
             }

@@ -60,8 +60,13 @@ public final class ViewModelLambda implements Function4 {
                         (app.prefetch.StateHolder) pageViewModel(app.prefetch.StateHolder.class, scope, entry, composer),
                         (app.core.ComposerScope) (Object) composer, 0);
                 break;
+            case 13:
+                // SoundScreen: the time presets page.
+                app.util.AppUtils.SettingsScreen(this.settingsViewModel,
+                        (dg.c_2) pageViewModel(dg.c_2.class, scope, entry, composer), composer, 0);
+                break;
             default:
-                // Pages 1-6, 8, 9 and 11-13 (presets, add time, reminder, device control, time unit,
+                // Pages 1-6, 8, 9, 11 and 12 (add time, reminder, device control, time unit,
                 // system, floating button, ...) have no composable in the tree yet.
                 throw new IllegalStateException("settings page " + this.kind + " is not written");
         }

@@ -1,6 +1,6 @@
 package alarm.handlers;
 
-import app.media.EventSink;
+import app.media.MediaController;
 
 import app.player.events.CloseTimeSettingsDialog;
 import app.player.events.SetDefaultSound;
@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * numeric fields and two flags of the player state to zero and false.
  */
 public final class ResetHandler implements kotlin.jvm.functions.Function0 {
-    public final EventSink eventSink;
+    public final MediaController eventSink;
     public final int kind;
 
-    public ResetHandler(EventSink eventSink, int kind) {
+    public ResetHandler(MediaController eventSink, int kind) {
         this.kind = kind;
         this.eventSink = eventSink;
     }
@@ -45,7 +45,7 @@ public final class ResetHandler implements kotlin.jvm.functions.Function0 {
                 break;
             }
             case 3: {
-                EventSink eventSink2 = eventSink;
+                MediaController eventSink2 = eventSink;
 
                 MutableStateFlow stateFlow = eventSink2.state;
                 // Retries the compare-and-set until the reset is written against the latest state,
@@ -62,7 +62,7 @@ public final class ResetHandler implements kotlin.jvm.functions.Function0 {
                             false,
                             false, 31
                     );
-                    if (stateFlow.i(prev, state)) {
+                    if (stateFlow.compareAndSet(prev, state)) {
                         break;
                     }
                 }
@@ -70,7 +70,7 @@ public final class ResetHandler implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             default: {
-                EventSink eventSink2 = eventSink;
+                MediaController eventSink2 = eventSink;
 
                 MutableStateFlow stateFlow = eventSink2.state;
                 while (true) {
@@ -85,7 +85,7 @@ public final class ResetHandler implements kotlin.jvm.functions.Function0 {
                             false,
                             false, 31
                     );
-                    if (stateFlow.i(prev, state)) {
+                    if (stateFlow.compareAndSet(prev, state)) {
                         break;
                     }
                 }

@@ -2,7 +2,7 @@ package alarm.handlers;
 
 import app.alarm.state.TimerRunningState;
 
-import app.media.EventSink;
+import app.media.MediaController;
 
 import d1.c1_2;
 
@@ -20,12 +20,12 @@ import kh.y_2;
  */
 public final class ToggleHandler implements kotlin.jvm.functions.Function0 {
     public final c1_2 state;
-    public final EventSink eventSink;
+    public final MediaController eventSink;
     public final int kind;
 
 
     public ToggleHandler(
-            EventSink eventSink,
+            MediaController eventSink,
             c1_2 state,
             int kind
     ) {

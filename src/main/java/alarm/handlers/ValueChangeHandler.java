@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import app.media.EventSink;
+import app.media.MediaController;
 
 import h.a_2;
 
@@ -24,10 +24,10 @@ import kh.y_2;
  * result, 1 to 3 are time values, 4 and 5 are the sound and message switches, 6 and up are volume.
  */
 public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 {
-    public final EventSink eventSink;
+    public final MediaController eventSink;
     public final int kind;
 
-    public ValueChangeHandler(EventSink eventSink, int kind) {
+    public ValueChangeHandler(MediaController eventSink, int kind) {
         this.kind = kind;
         this.eventSink = eventSink;
     }

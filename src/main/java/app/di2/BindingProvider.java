@@ -277,7 +277,7 @@ public final class BindingProvider implements Provider {
         TimerController timerController = (TimerController) appComponent.dataRepository.get();
         SettingsStore settingsStore9 = (SettingsStore) appComponent.clock.get();
 
-        result = new TimerWorkerFactory(timerController, settingsStore9);
+        result = new dg.c_2(timerController, settingsStore9);
         break;
       case 26:
         TimerViewModel coroutineTwo3 = (TimerViewModel) appComponent.sessionRepository.get();

@@ -45,7 +45,7 @@ public interface ComponentBuilder extends ActivityEntryPoint {
         keys.add("app.splash.SplashViewModel");
         keys.add("app.settings4.StopPlaybackViewModel");
         keys.add("app.billing.flow.BillingFlowViewModel");
-        keys.add("app.timer.work.TimerWorkerFactory");
+        keys.add("dg.c_2");
         keys.add("app.stats.StatsViewModel");
         keys.add("permissionui.PermissionViewModel");
         keys.add("app.ui.colors.TextStyleViewModel");

@@ -43,7 +43,7 @@ public interface ViewModelFactory extends ViewModelFactoriesEntryPoint {
         map.put("app.splash.SplashViewModel", component.loggerFactory);
         map.put("app.settings4.StopPlaybackViewModel", component.analyticsFactory);
         map.put("app.billing.flow.BillingFlowViewModel", component.sharingFactory);
-        map.put("app.timer.work.TimerWorkerFactory", component.exportFactory);
+        map.put("dg.c_2", component.exportFactory);
         map.put("app.stats.StatsViewModel", component.importFactory);
         map.put("permissionui.PermissionViewModel", component.settingsFactory);
         map.put("app.ui.colors.TextStyleViewModel", component.reportFactory);

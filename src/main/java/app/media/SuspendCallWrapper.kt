@@ -1,6 +1,7 @@
 package app.media
 
-import app.core.Event
+import base.Event
+import app.media.MediaController as DeviceManager
 import app.player.events.SetMessageEnabled
 import app.player.events.SetSoundEnabled
 import app.player.events.SetTime
@@ -20,12 +21,11 @@ class SuspendCallWrapper(
   override suspend fun invoke(scope: CoroutineScope) {
     // type selects which setting the captured event is written to
     when (type) {
-      // Type 0 maps SetMessageEnabled onto the vibration setting, not a message setting.
-      0 -> deviceManager.settingsRepository.setVibrationEnabled((event as SetMessageEnabled).isEnabled)
-      1 -> deviceManager.settingsRepository.setSoundEnabled((event as SetSoundEnabled).isEnabled)
-      2 -> deviceManager.settingsRepository.setDuration((event as SetTime).millis)
-      3 -> deviceManager.settingsRepository.setVolume((event as SetVolume).volume)
-      else -> deviceManager.settingsRepository.setUri((event as SetUri).uri)
+      0 -> deviceManager.settingsRepository.setReminderMessageEnabled((event as SetMessageEnabled).isEnabled)
+      1 -> deviceManager.settingsRepository.setReminderSoundEnabled((event as SetSoundEnabled).isEnabled)
+      2 -> deviceManager.settingsRepository.setReminderTime((event as SetTime).millis)
+      3 -> deviceManager.settingsRepository.setReminderVolume((event as SetVolume).volume)
+      else -> deviceManager.settingsRepository.setReminderUri((event as SetUri).uri)
     }
   }
 }

@@ -6,9 +6,9 @@ import app.alarm.SettingsStore;
 import app.alarm.TimerController;
 
 /**
- * View model Hilt registers under this name (ViewModelFactory key 25) and builds with the timer
- * controller and the timer start settings. No screen in the tree reads it, so it holds only what
- * it is built with.
+ * The name BindingProvider imports for ViewModelFactory key 25. That key's view model is the time
+ * presets page's (dg.c_2, the class the page's composable takes), which BindingProvider builds with
+ * the same two dependencies; nothing builds this one.
  */
 public final class TimerWorkerFactory extends b1_2 {
     public final TimerController timerController;

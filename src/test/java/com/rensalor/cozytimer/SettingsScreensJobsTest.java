@@ -13,6 +13,10 @@ import app.location.LocationViewModel;
 import app.prefetch.StateHolder;
 import app.settings4.StopPlaybackViewModel;
 import app.settings4.ToggleCallback;
+import alarm.handlers.ResetHandler;
+import alarm.handlers.ValueChangeHandler;
+import app.compose.lambda2.PresetIndexAction;
+import app.media.MediaController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +63,26 @@ public class SettingsScreensJobsTest {
         shake.handleEvent(new SetShakeSensitivity(20f, true));
         assertEquals(true, JobRun.awaitPref("is_shake_enabled", true));
         assertEquals(20f, JobRun.awaitPref("shake_sensitivity", 20f));
+    }
+
+    /** Job 21: Settings.Reminder: the enable switch and the reminder time slider's handlers. */
+    @Test
+    public void reminderIsStored() throws Exception {
+        MediaController reminder = JobRun.viewModel(JobRun.startMain(), MediaController.class);
+        new ResetHandler(reminder, 0).invoke();
+        new ValueChangeHandler(reminder, 2).invoke(300_000f);
+        assertEquals(true, JobRun.awaitPref("is_reminder_enabled", true));
+        assertEquals(300_000L, JobRun.awaitPref("reminder_time", 300_000L));
+    }
+
+    /** Job 22: Settings.Presets: the enable row and a preset row's tap. */
+    @Test
+    public void timePresetsAreStored() throws Exception {
+        dg.c_2 presets = JobRun.viewModel(JobRun.startMain(), dg.c_2.class);
+        new cg.c_2(presets, 0).invoke();
+        new PresetIndexAction(presets, 2, null, 0).invoke();
+        assertEquals(true, JobRun.awaitPref("is_time_presets_enabled", true));
+        assertEquals(2, JobRun.awaitPref("selected_time_preset_index", 2));
     }
 
     /** Job 23: Settings.LaunchApp: the enable switch's action. */
