@@ -3,7 +3,9 @@ package com.rensalor.cozytimer;
 import static org.junit.Assert.assertEquals;
 
 import app.action.SetStopLowBattery;
-import app.action.SetStopLowBatteryEnabled;
+import app.action4.Navigate;
+import app.navigation.HelpRoute;
+import app.scheduler.MenuViewModel;
 import app.action2.SetEnabled;
 import app.action2.SetShakeSensitivity;
 import app.action2.SetSize;
@@ -18,6 +20,13 @@ import alarm.handlers.ValueChangeHandler;
 import app.compose.lambda2.PresetIndexAction;
 import app.media.MediaController;
 
+import composetree.Composition;
+import composetree.Lambdas;
+import composetree.UiNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,12 +34,14 @@ import org.robolectric.RobolectricTestRunner;
 /** Settings sub-screens' jobs (JOBS.md G2) driven through the view models MainActivity's screens use. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensJobsTest {
-    /** Job 16: Settings.Main low-battery switch and its level. */
+    /** Job 16: Settings.Main (opened from Home's drawer): the low-battery switch's tap, and its level. */
     @Test
     public void stopOnLowBatteryIsStored() throws Exception {
-        PermissionsViewModel settings = JobRun.viewModel(JobRun.startMain(), PermissionsViewModel.class);
-        settings.handleEvent(new SetStopLowBatteryEnabled(true));
-        settings.handleEvent(new SetStopLowBattery(20, true));
+        MainActivity activity = JobRun.startMain();
+        JobRun.viewModel(activity, MenuViewModel.class).handleEvent(new Navigate(HelpRoute.INSTANCE));
+        JobRun.idle();
+        tapSwitchAfter(Composition.of(activity).root(), activity.getString(R.string.stop_low_battery));
+        JobRun.viewModel(activity, PermissionsViewModel.class).handleEvent(new SetStopLowBattery(20, true));
         assertEquals(true, JobRun.awaitPref("is_stop_low_battery_enabled", true));
         assertEquals(20, JobRun.awaitPref("stop_low_battery", 20));
     }
@@ -91,5 +102,25 @@ public class SettingsScreensJobsTest {
         StateHolder launchApp = JobRun.viewModel(JobRun.startMain(), StateHolder.class);
         new app.settings.ActionRunner(launchApp, 0).invoke();
         assertEquals(true, JobRun.awaitPref("is_launch_app_enabled", true));
+    }
+
+    /** Taps the first switch shown after the text (the switch of that setting's row). */
+    private static void tapSwitchAfter(UiNode root, String text) {
+        List<UiNode> nodes = new ArrayList<>();
+        flatten(root, nodes);
+        boolean seen = false;
+        for (UiNode node : nodes) {
+            seen |= text.equals(node.text);
+            if (seen && "switch".equals(node.kind)) {
+                Lambdas.invoke(node.onClick);
+                return;
+            }
+        }
+        throw new AssertionError("no switch after \"" + text + "\" in\n" + root.print());
+    }
+
+    private static void flatten(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) flatten(child, out);
     }
 }
