@@ -2,23 +2,24 @@ package com.rensalor.cozytimer;
 
 import static org.junit.Assert.assertEquals;
 
+import alarm.handlers.ResetHandler;
+import alarm.handlers.ValueChangeHandler;
 import app.action.SetStopLowBattery;
 import app.action4.Navigate;
-import app.navigation.HelpRoute;
-import app.scheduler.MenuViewModel;
-import app.action2.SetEnabled;
-import app.action2.SetShakeSensitivity;
-import app.action2.SetSize;
+import app.compose.lambda2.PresetIndexAction;
 import app.flow.PermissionsViewModel;
 import app.location.ConfigViewModel;
 import app.location.LocationViewModel;
+import app.media.MediaController;
+import app.navigation.HelpRoute;
 import app.prefetch.StateHolder;
+import app.scheduler.MenuViewModel;
+import app.sensor.ActionInvoker;
+import app.sensor.SliderValueHandler;
+import app.sensor.ValueChangeCallback;
+import app.settings.ActionRunner;
 import app.settings4.StopPlaybackViewModel;
 import app.settings4.ToggleCallback;
-import alarm.handlers.ResetHandler;
-import alarm.handlers.ValueChangeHandler;
-import app.compose.lambda2.PresetIndexAction;
-import app.media.MediaController;
 
 import composetree.Composition;
 import composetree.Lambdas;
@@ -31,7 +32,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings sub-screens' jobs (JOBS.md G2) driven through the view models MainActivity's screens use. */
+/**
+ * Settings sub-screens' jobs (JOBS.md G2): the Settings page's switch tapped in MainActivity's tree, the
+ * other pages' controls through their own callbacks on the view models MainActivity's factory gives.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensJobsTest {
     /** Job 16: Settings.Main (opened from Home's drawer): the low-battery switch's tap, and its level. */
@@ -56,22 +60,22 @@ public class SettingsScreensJobsTest {
         assertEquals(true, JobRun.awaitPref("is_pause_key_enabled", true));
     }
 
-    /** Job 19: Settings.AddTime.FloatingButton: the switch and the size slider. */
+    /** Job 19: Settings.AddTime.FloatingButton: the switch's and the size slider's callbacks. */
     @Test
     public void floatingButtonStyleIsStored() throws Exception {
         ConfigViewModel floating = JobRun.viewModel(JobRun.startMain(), ConfigViewModel.class);
-        floating.handleEvent(new SetEnabled(true));
-        floating.handleEvent(new SetSize(200f, true));
+        new ValueChangeCallback(floating, 9).invoke(true);
+        new ValueChangeCallback(floating, 6).invoke(200f);
         assertEquals(true, JobRun.awaitPref("is_floating_button_enabled", true));
         assertEquals(200f, JobRun.awaitPref("floating_button_size", 200f));
     }
 
-    /** Job 20: Settings.AddTime.Shake: the switch and the sensitivity slider. */
+    /** Job 20: Settings.AddTime.Shake: the switch's and the sensitivity slider's callbacks. */
     @Test
     public void shakeToExtendIsStored() throws Exception {
         LocationViewModel shake = JobRun.viewModel(JobRun.startMain(), LocationViewModel.class);
-        shake.handleEvent(app.action2.ToggleEnabled.INSTANCE);
-        shake.handleEvent(new SetShakeSensitivity(20f, true));
+        new ActionInvoker(shake, 1).call();
+        new SliderValueHandler(shake, 1).accept(20f);
         assertEquals(true, JobRun.awaitPref("is_shake_enabled", true));
         assertEquals(20f, JobRun.awaitPref("shake_sensitivity", 20f));
     }
@@ -100,7 +104,7 @@ public class SettingsScreensJobsTest {
     @Test
     public void launchAppIsEnabled() throws Exception {
         StateHolder launchApp = JobRun.viewModel(JobRun.startMain(), StateHolder.class);
-        new app.settings.ActionRunner(launchApp, 0).invoke();
+        new ActionRunner(launchApp, 0).invoke();
         assertEquals(true, JobRun.awaitPref("is_launch_app_enabled", true));
     }
 
