@@ -28,7 +28,7 @@ public interface ComponentBuilder extends ActivityEntryPoint {
         keys.add("app.scheduler.TaskContext");
         keys.add("app.actions2.InfoViewModel");
         keys.add("app.billing.flow.PurchaseFlowViewModel");
-        keys.add("app.prefetch.PrefetchManager");
+        keys.add("app.prefetch.StateHolder");
         keys.add("app.PurchaseViewModel");
         keys.add("app.cozytimer.coroutine.CoroutineRunner");
         keys.add("app.billing.ui.BillingViewModel");
@@ -45,7 +45,7 @@ public interface ComponentBuilder extends ActivityEntryPoint {
         keys.add("app.splash.SplashViewModel");
         keys.add("app.settings4.StopPlaybackViewModel");
         keys.add("app.billing.flow.BillingFlowViewModel");
-        keys.add("app.timer.work.TimerWorkerFactory");
+        keys.add("dg.c_2");
         keys.add("app.stats.StatsViewModel");
         keys.add("permissionui.PermissionViewModel");
         keys.add("app.ui.colors.TextStyleViewModel");
