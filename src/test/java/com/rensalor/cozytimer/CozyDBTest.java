@@ -22,6 +22,9 @@ import org.robolectric.annotation.Config;
 public class CozyDBTest {
     @Test
     public void savedControlRoutineIsStoredAndDisabled() throws Exception {
+        java.lang.reflect.Field cached = CozyDB.class.getDeclaredField("db");
+        cached.setAccessible(true);
+        cached.set(null, null); // an earlier test class may have built it on its own app's files
         CozyDB db = CozyDB.getInstance(RuntimeEnvironment.getApplication());
         List<ControlMaster> rows = Executors.newSingleThreadExecutor().submit(() -> {
             ControlMaster control = new ControlMaster();
