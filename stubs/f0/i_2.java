@@ -45,9 +45,9 @@ public class i_2 implements lazylist.ListScope, app.lazy.LazyListScope {
         scope.entries.add(new Entry(1, null, null, content, true));
     }
 
-    /** stickyHeader(content) */
+    /** stickyHeader(content): the content takes the item scope and the header's index */
     public static void s(i_2 scope, Object content) {
-        scope.entries.add(new Entry(1, null, null, content, true));
+        scope.entries.add(new Entry(1, null, null, content, false));
     }
 
     /** How many items are declared. */

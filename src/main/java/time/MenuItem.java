@@ -1,18 +1,21 @@
 package time;
 
+import app.navigation.DaysRoute;
+import app.navigation.HelpRoute;
+import app.navigation.PrivacyRoute;
 import app.navigation.ScheduleScreen;
 import app.navigation.Screen;
-import app.navigation.SettingsHomeScreen;
-import app.navigation.SoundScreen;
-import app.navigation.TimerScreen;
 import com.rensalor.cozytimer.R;
 
-/** The rows of the home drawer menu: each opens its screen when tapped. */
+/**
+ * The rows of the home drawer menu: each opens its part's graph when tapped (Screen.Schedule,
+ * Screen.Settings, Screen.Purchase and Screen.Info by their serial names).
+ */
 public enum MenuItem {
-    TIMER(TimerScreen.INSTANCE, R.string.timer, R.drawable.ic_clock_thin),
     SCHEDULE(ScheduleScreen.INSTANCE, R.string.schedule, R.drawable.ic_calendar),
-    SOUND(SoundScreen.INSTANCE, R.string.sound, R.drawable.ic_music),
-    SETTINGS(SettingsHomeScreen.INSTANCE, R.string.settings, R.drawable.ic_settings_thin);
+    SETTINGS(HelpRoute.INSTANCE, R.string.settings, R.drawable.ic_settings_thin),
+    PURCHASE(PrivacyRoute.INSTANCE, R.string.premium, R.drawable.ic_diamond),
+    INFO(DaysRoute.INSTANCE, R.string.info, R.drawable.ic_info);
 
     public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 

@@ -68,7 +68,7 @@ public final class SettingsScreenContent implements Function2 {
                     ValueSetter valueSetter = this.navState;
                     // The second slot recursively uses this class's variant 1 constructor to draw
                     // the navigation icon.
-                    SheetHost.show(ComposableLambda.rememberLambda(1806688822, new SettingStatusLabel(valueSetter, 8), composer), effectHandleWrap, ComposableLambda.rememberLambda(398962872, new SettingsScreenContent(settingsViewModel, this.onBack, valueSetter), composer), ComposableLambda.rememberLambda(-1743825503, new ActionListLambda(valueSetter, 1), composer), 0.0f, null, null, composer, 3462, 240);
+                    SheetHost.show(ComposableLambda.rememberLambda(1806688822, new SettingStatusLabel(valueSetter, 8), composer), effectHandleWrap, ComposableLambda.rememberLambda(398962872, new SettingsScreenContent(settingsViewModel, this.onBack, valueSetter), composer), ComposableLambda.rememberLambda(-1743825503, new ActionListLambda(valueSetter, 2), composer), 0.0f, null, null, composer, 3462, 240);
                 } else {
                     composer.skipToGroupEnd();
                 }
