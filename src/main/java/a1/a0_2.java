@@ -13,8 +13,9 @@ import editor.action.FlipEvent;
 import editor.action.ShadowToggleEvent;
 
 /**
- * Lambdas of the app that R8 merged into one class, each chosen by its last argument. Kinds 10
- * and 11 are the slot buttons of the two widget configuration screens: tapping a slot selects
+ * Lambdas of the app that R8 merged into one class, each chosen by its last argument. Kind 8 is
+ * the welcome pages' permission dialog button: the dialog closes and the permission's system
+ * settings screen opens. Kinds 10 and 11 are the slot buttons of the two widget configuration screens: tapping a slot selects
  * it; tapping the colour slot that is already selected opens or closes the colour palettes.
  */
 public final class a0_2 implements kotlin.jvm.functions.Function0 {
@@ -33,6 +34,16 @@ public final class a0_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 8: {
+                android.content.Context context = (android.content.Context) b;
+                ((permissionui.PermissionViewModel) a).handleResult(events.ClearError.INSTANCE);
+                try {
+                    context.startActivity(app.util.PermissionIntents.create(context, (app.alarm.domain.Permission) c, false));
+                } catch (android.content.ActivityNotFoundException e) {
+                    // no settings screen for it on this device: nothing opens
+                }
+                break;
+            }
             case 10: {
                 ColorSlot slot = (ColorSlot) a;
                 WidgetType1ConfigState state = (WidgetType1ConfigState) ((d1.y2_2) c).getValue();

@@ -9,7 +9,7 @@ import time.TimePreset
 
 /**
  * The coroutine TaskContext launches for a time preset event: idx 0 for a time set in the time
- * dialog (OffsetRef), 1 for a preset tapped (IndexRef), 2 for a preset marked (ShardRef).
+ * dialog (OffsetRef), 1 for a preset tapped (IndexRef), 2 for a launch app picked (ShardRef).
  */
 class ScheduleStepLambda(
     private val taskCtx: TaskContext,
@@ -43,6 +43,6 @@ private val step: suspend (Int, TaskContext, Any) -> Unit = { idx, taskCtx, env 
             taskCtx.adTracker.selectDay(ref.index)
             taskCtx.config.setTimerDuration((taskCtx.adTracker.stateFlow.value.timePresets[ref.index] as TimePreset).time)
         }
-        else -> taskCtx.adTracker.selectDay((env as ShardRef).index)
+        else -> taskCtx.adTracker.setTimeoutMinutes((env as ShardRef).index)
     }
 }

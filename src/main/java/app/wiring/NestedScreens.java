@@ -22,7 +22,7 @@ import ui.host.NavHosts;
 /**
  * The Info, Schedule and Settings screens: each has a navigation controller of its own whose
  * graph holds the part's pages (Info.Main, Schedule.Main, Settings.Main); Settings shows its top
- * bar (title, back button, actions) above them.
+ * bar (title, back button, actions) above them, Info collects its view model's effects.
  */
 public final class NestedScreens implements Function3<Object, Object, Object, Object> {
     private final SettingsViewModel viewModel;
@@ -36,6 +36,9 @@ public final class NestedScreens implements Function3<Object, Object, Object, Ob
     public static void info(EventChannel navigator, InfoViewModel viewModel, Object composer) {
         d1.u_2 c = (d1.u_2) composer;
         ActivityHost host = xa.Dispatch.rememberProviders(new h6.h0_2[0], c);
+        // The Info screen's effect: its one-off effects (link, toast) collected with the activity.
+        d1.v_2.e(c, viewModel, new app.ui.WidgetSuspendLambda(viewModel, (android.app.Activity) c.composition().host(),
+                c.composition().context(), null, 18));
         NavHosts.NavHost(host, ReminderRoute.INSTANCE, new AutoStartRegistrar(viewModel, 1), c);
     }
 

@@ -1,0 +1,157 @@
+package com.rensalor.cozytimer;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.provider.Settings;
+
+import app.alarm.SettingsStore;
+import app.scheduler.TaskContext;
+import app.ui.drawer.HomeState;
+
+import composetree.Composition;
+import composetree.Lambdas;
+import composetree.UiNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/** Home screen jobs (JOBS.md G2) driven by taps on MainActivity's Compose screens. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    /** Job 8: Start without POST_NOTIFICATIONS opens the permission dialog; its OK asks the system; no timer runs. */
+    @Test
+    public void startWithoutNotificationPermissionAsksForIt() throws Exception {
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = home(activity);
+        screen.tap(activity.getString(R.string.start));
+        JobRun.idle();
+        assertTrue(((HomeState) JobRun.viewModel(activity, TaskContext.class).uiState.getValue()).isPermissionDialogOpened);
+        screen.tap(activity.getString(R.string.ok));
+        JobRun.idle();
+        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertFalse(((App) activity.getApplication()).getTimerRepository().uiState.getValue().isTimerStarted);
+    }
+
+    /** Job 12: a launch-app chip on Home picks the app; the timer's start opens it. */
+    @Test
+    public void launchAppChipPicksTheAppStartOpens() throws Exception {
+        String reader = "com.example.reader";
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        PackageInfo info = new PackageInfo();
+        info.packageName = reader;
+        packages.installPackage(info);
+        ComponentName main = new ComponentName(reader, reader + ".Main");
+        packages.addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(main, launcher);
+
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = home(activity);
+        SettingsStore launchApps = JobRun.viewModel(activity, TaskContext.class).adTracker;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> launchApps.setLaunchAppEnabled(true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> launchApps.setRepeat(true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> launchApps.renameItem(0, "com.example.music", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> launchApps.renameItem(1, reader, c));
+        JobRun.await(() -> chips(screen, new ArrayList<>()).size() == 2);
+        Lambdas.invoke(chips(screen, new ArrayList<>()).get(1).onClick);
+        assertEquals(1, JobRun.awaitPref("selected_launch_app_index", 1));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        screen.tap(activity.getString(R.string.start));
+        Intent[] opened = new Intent[1];
+        JobRun.await(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(main, opened[0].getComponent());
+    }
+
+    /** Job 13: the Home drawer's rows open Purchase, Settings (each left by its Back) and Info. */
+    @Test
+    public void drawerOpensPurchaseSettingsInfo() throws Exception {
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = home(activity);
+        String[][] rows = {
+                {activity.getString(R.string.premium), activity.getString(R.string.premium_description)},
+                {activity.getString(R.string.settings), activity.getString(R.string.timer_end_actions)},
+                {activity.getString(R.string.info), activity.getString(R.string.update_history)}};
+        for (String[] row : rows) {
+            screen.tap("Menu");
+            JobRun.idle();
+            screen.tap(row[0]);
+            JobRun.await(() -> screen.find(row[1]) != null);
+            assertNotNull(screen.print(), screen.find(row[1]));
+            if (screen.find(activity.getString(R.string.back)) != null) {
+                screen.tap(activity.getString(R.string.back));
+                JobRun.await(() -> screen.find(activity.getString(R.string.start)) != null);
+            }
+        }
+    }
+
+    /**
+     * Job 29: a welcome permission page's Allow opens the permission dialog whose "Open settings"
+     * starts the system screen (PermissionViewModel RequestPermission, Launch); Info's Guide row
+     * opens its link (InfoViewModel OpenUrlAction).
+     */
+    @Test
+    public void permissionPageAndInfoOpenSystemScreens() throws Exception {
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = Composition.of(activity).root();
+        screen.tap(activity.getString(R.string.next));
+        JobRun.idle();
+        screen.tap(activity.getString(R.string.allow));
+        JobRun.idle();
+        screen.tap(activity.getString(R.string.open_settings));
+        JobRun.idle();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
+
+        home(activity);
+        screen.tap("Menu");
+        JobRun.idle();
+        screen.tap(activity.getString(R.string.info));
+        JobRun.idle();
+        screen.tap(activity.getString(R.string.guide));
+        Intent[] opened = new Intent[1];
+        JobRun.await(() -> (opened[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, opened[0].getAction());
+        assertEquals("https", opened[0].getData().getScheme());
+    }
+
+    /** The chips shown under node, in order. */
+    private static List<UiNode> chips(UiNode node, List<UiNode> found) {
+        if ("chip".equals(node.kind)) found.add(node);
+        for (UiNode child : node.children) chips(child, found);
+        return found;
+    }
+
+    /** The first start's welcome pages walked through (Next.. Done) to Home; the screen's tree. */
+    private static UiNode home(Activity activity) throws InterruptedException {
+        UiNode screen = Composition.of(activity).root();
+        for (int i = 0; i < 10 && screen.find(activity.getString(R.string.done)) == null; i++) {
+            screen.tap(activity.getString(R.string.next));
+            JobRun.idle();
+        }
+        screen.tap(activity.getString(R.string.done));
+        JobRun.await(() -> screen.find(activity.getString(R.string.start)) != null);
+        assertNotNull(screen.print(), screen.find(activity.getString(R.string.start)));
+        return screen;
+    }
+}
