@@ -21,16 +21,19 @@ import ui.host.NavHosts;
 
 /**
  * The Info, Schedule and Settings screens: each has a navigation controller of its own whose
- * graph holds the part's pages (Info.Main, Schedule.Main, Settings.Main); Settings shows its top
- * bar (title, back button, actions) above them, Info collects its view model's effects.
+ * graph holds the part's pages (Info.Main, Schedule.Main, Settings.Main); Schedule and Settings
+ * show their top bar (title, back button, actions) above them, Info collects its view model's
+ * effects.
  */
 public final class NestedScreens implements Function3<Object, Object, Object, Object> {
-    private final SettingsViewModel viewModel;
     private final ActivityHost host;
+    private final Object startRoute;
+    private final Object pages;
 
-    private NestedScreens(SettingsViewModel viewModel, ActivityHost host) {
-        this.viewModel = viewModel;
+    private NestedScreens(ActivityHost host, Object startRoute, Object pages) {
         this.host = host;
+        this.startRoute = startRoute;
+        this.pages = pages;
     }
 
     public static void info(EventChannel navigator, InfoViewModel viewModel, Object composer) {
@@ -45,7 +48,10 @@ public final class NestedScreens implements Function3<Object, Object, Object, Ob
     public static void schedule(EventChannel navigator, ScheduleViewModel viewModel, Object composer) {
         d1.u_2 c = (d1.u_2) composer;
         ActivityHost host = xa.Dispatch.rememberProviders(new h6.h0_2[0], c);
-        NavHosts.NavHost(host, TimeRoute.INSTANCE, new ModuleRegistrar(viewModel, 1), c);
+        composetree.StateCell state = xa.Dispatch.collectAsState(viewModel.stateFlow, c);
+        app.sheet.e4_2.a(null, l1.j_2.c(-1106445619, new app.schedule.ScheduleContentLambda(state, viewModel, host), c), null, null, null,
+                0, 0L, 0L, null, l1.j_2.c(1232650303, new NestedScreens(host, TimeRoute.INSTANCE, new ModuleRegistrar(viewModel, 1)), c),
+                c, 0, 0);
     }
 
     public static void settings(EventChannel navigator, SettingsViewModel viewModel, Object composer) {
@@ -53,13 +59,14 @@ public final class NestedScreens implements Function3<Object, Object, Object, Ob
         ActivityHost host = xa.Dispatch.rememberProviders(new h6.h0_2[0], c);
         composetree.StateCell state = xa.Dispatch.collectAsState(viewModel.state, c);
         app.sheet.e4_2.a(null, l1.j_2.c(-1601932361, new SettingsScreenContent(viewModel, state, host), c), null, null, null,
-                0, 0L, 0L, null, l1.j_2.c(1232650302, new NestedScreens(viewModel, host), c), c, 0, 0);
+                0, 0L, 0L, null, l1.j_2.c(1232650302, new NestedScreens(host, HistoryRoute.INSTANCE, new SettingsEventHandler(viewModel, 2)), c),
+                c, 0, 0);
     }
 
-    /** The Settings pages below the top bar. */
+    /** The Schedule or Settings pages below the top bar. */
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        NavHosts.NavHost(host, HistoryRoute.INSTANCE, new SettingsEventHandler(viewModel, 2), (d1.u_2) composer);
+        NavHosts.NavHost(host, startRoute, pages, (d1.u_2) composer);
         return Unit.INSTANCE;
     }
 }
