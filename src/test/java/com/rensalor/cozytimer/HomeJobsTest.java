@@ -135,20 +135,6 @@ public class HomeJobsTest {
         assertEquals("https", opened[0].getData().getScheme());
     }
 
-    @Test
-    public void explore() throws Exception {
-        MainActivity activity = JobRun.startMain();
-        UiNode screen = home(activity);
-        screen.tap("Menu");
-        JobRun.idle();
-        screen.tap("Schedule");
-        JobRun.await(() -> false);
-        System.out.println("SCHEDULE\n" + screen.print());
-        screen.tap("Add");
-        JobRun.await(() -> false);
-        System.out.println("ADD\n" + screen.print());
-    }
-
     /** The chips shown under node, in order. */
     private static List<UiNode> chips(UiNode node, List<UiNode> found) {
         if ("chip".equals(node.kind)) found.add(node);
