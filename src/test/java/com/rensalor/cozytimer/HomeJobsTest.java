@@ -84,14 +84,15 @@ public class HomeJobsTest {
         assertEquals(main, opened[0].getComponent());
     }
 
-    /** Job 13: the Home drawer's rows open Purchase, Settings (each left by its Back) and Info. */
+    /** Job 13: the Home drawer's rows open Purchase, Settings, Schedule (each left by its Back) and Info. */
     @Test
-    public void drawerOpensPurchaseSettingsInfo() throws Exception {
+    public void drawerOpensPurchaseSettingsScheduleInfo() throws Exception {
         MainActivity activity = JobRun.startMain();
         UiNode screen = home(activity);
         String[][] rows = {
                 {activity.getString(R.string.premium), activity.getString(R.string.premium_description)},
                 {activity.getString(R.string.settings), activity.getString(R.string.timer_end_actions)},
+                {activity.getString(R.string.schedule), activity.getString(R.string.tap_add)},
                 {activity.getString(R.string.info), activity.getString(R.string.update_history)}};
         for (String[] row : rows) {
             screen.tap("Menu");
