@@ -45,7 +45,7 @@ public class i_2 implements lazylist.ListScope, app.lazy.LazyListScope {
         scope.entries.add(new Entry(1, null, null, content, true));
     }
 
-    /** stickyHeader(content): the content takes the item scope and the header's index */
+    /** stickyHeader(content): the header's content also takes its index */
     public static void s(i_2 scope, Object content) {
         scope.entries.add(new Entry(1, null, null, content, false));
     }
