@@ -58,7 +58,7 @@ public final class InfoScreenContent implements BiCallback {
                                     topBarComposer), null,
                             LambdaFactory.remember(1574868162, new InfoScreenContent(this.viewModel, this.navigator, state),
                                     topBarComposer),
-                            LambdaFactory.remember(460794795, new ActionListLambda(state, 2), topBarComposer),
+                            LambdaFactory.remember(460794795, new ActionListLambda(state, 1), topBarComposer),
                             0.0f, null, null, topBarComposer, 3462, 242);
                 } else {
                     topBarComposer.skipToGroupEnd();
