@@ -41,8 +41,17 @@ final class JobRun {
         } catch (Throwable t) {
             System.out.println("MainActivity content failed: " + t);
         }
-        idle();
-        return controller.get();
+        MainActivity activity = controller.get();
+        try {
+            // The splash leaves for Welcome (first start) or Home once the saved settings are read.
+            await(() -> {
+                composetree.UiNode screen = composetree.Composition.of(activity).root();
+                return screen.find(activity.getString(R.string.welcome)) != null || screen.find(activity.getString(R.string.start)) != null;
+            });
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return activity;
     }
 
     /** The view model a screen gets through the activity's default (Hilt) factory. */

@@ -131,7 +131,7 @@ public class TimerJobsTest {
         assertTrue(addTime > 0L);
         service.createCommandPendingIntent(NotificationCommand.AddTime).send();
         await("added", () -> Long.valueOf(addTime).equals(prefs(app).get(SettingsKeys.addedTime)));
-        assertEquals(addTime, timer.uiState.getValue().addedTime);
+        await("shown", () -> timer.uiState.getValue().addedTime == addTime);
     }
 
     /** Job 38: a weekly schedule's alarm starts the timer and sets the next alarm. */
