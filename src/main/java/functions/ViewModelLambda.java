@@ -48,11 +48,47 @@ public final class ViewModelLambda implements Function4 {
                         (app.timer.update.CalendarViewModel) pageViewModel(app.timer.update.CalendarViewModel.class, scope, entry, composer),
                         null, composer, 0);
                 break;
+            case 1:
+                // ColorRoute: the scheduled device control page.
+                app.compose.ComposeUiHelpers.SettingsScreen(this.settingsViewModel,
+                        (app.calendar.CalendarViewModel) pageViewModel(app.calendar.CalendarViewModel.class, scope, entry, composer),
+                        null, (runtime.Composer) (Object) composer, 0);
+                break;
+            case 2:
+                // AboutScreen: the add time page.
+                app.sensor.TimerScreensKt.TimerContent(this.settingsViewModel,
+                        (app.location.PlayerViewModel) pageViewModel(app.location.PlayerViewModel.class, scope, entry, composer),
+                        null, (runtime.Composer) (Object) composer, 0);
+                break;
+            case 3:
+                // SettingsHomeScreen: the shake page.
+                app.sensor.TimerScreensKt.SensorContent(this.settingsViewModel,
+                        (app.location.LocationViewModel) pageViewModel(app.location.LocationViewModel.class, scope, entry, composer),
+                        composer, 0);
+                break;
+            case 4:
+                // FloatingButtonScreen: the floating button page.
+                app.sensor.TimerScreensKt.BubbleScreen(this.settingsViewModel,
+                        (app.location.ConfigViewModel) pageViewModel(app.location.ConfigViewModel.class, scope, entry, composer),
+                        null, (runtime.Composer) (Object) composer, 0);
+                break;
             case 7:
                 // ThemeScreen, the graph's start: the settings home page.
                 app.screens.TimerSettingsComposables.TimerSettingsScreen(this.settingsViewModel,
                         (app.flow.PermissionsViewModel) pageViewModel(app.flow.PermissionsViewModel.class, scope, entry, composer),
                         null, composer, 0);
+                break;
+            case 8:
+                // TimerSettingsRoute: the routine page.
+                common.ScheduleAction.RoutineEditorScreen(this.settingsViewModel,
+                        (routine.RoutineState) pageViewModel(app.notification.NotificationViewModel.class, scope, entry, composer),
+                        composer, 0);
+                break;
+            case 9:
+                // AboutRoute: the time unit page; its state is the app's TimerViewModel singleton.
+                android.content.Context context = (android.content.Context) ((runtime.Composer) (Object) composer).consume(platform.AndroidLocals.CONTEXT);
+                common.ScheduleAction.TimeUnitSelectScreen(this.settingsViewModel,
+                        ((com.rensalor.cozytimer.App) context.getApplicationContext()).premiumRepository, composer, 0);
                 break;
             case 10:
                 // LicensesScreen: the launch app page.
@@ -66,8 +102,8 @@ public final class ViewModelLambda implements Function4 {
                         (dg.c_2) pageViewModel(dg.c_2.class, scope, entry, composer), composer, 0);
                 break;
             default:
-                // Pages 1-6, 8, 9, 11 and 12 (add time, reminder, device control, time unit,
-                // system, floating button, ...) have no composable in the tree yet.
+                // Pages 5, 6, 11 and 12 (reminder, stop playback, system, language) have no
+                // composable in the tree.
                 throw new IllegalStateException("settings page " + this.kind + " is not written");
         }
         return Unit.INSTANCE;
