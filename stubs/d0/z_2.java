@@ -3,7 +3,7 @@ package d0;
 
 import androidx.compose.ui.Modifier;
 
-public class z_2 implements app.layout.ColumnScope {
+public class z_2 implements app.layout.ColumnScope, app.layout.DatesScope {
     public static final z_2 a = new z_2();
 
     /** Modifier.weight(1f) in a column */

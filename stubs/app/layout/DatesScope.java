@@ -1,5 +1,5 @@
-// Stand-in for a Compose toolkit class (Compose UI toolkit), minified name app.layout.DatesScope: only the members the app calls.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name app.layout.DatesScope (= d0.z_2), as the update history page's column content takes it.
 package app.layout;
 
-public class DatesScope {
+public interface DatesScope {
 }

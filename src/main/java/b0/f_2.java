@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Collector of the app's events. Kind 8 is MainActivity's: it takes the navigation events of the
  * EventChannel to the navigation host (NavigateAndClearBackStack leaves only the new destination
- * on the back stack).
+ * on the back stack), or to the shown part's own controller when its graph holds the route; Back
+ * pops the part's page first, then the host's.
  */
 public final class f_2 implements FlowCollector<Object> {
     public final int kind;
@@ -34,6 +35,8 @@ public final class f_2 implements FlowCollector<Object> {
         }
         routing.RouterCore router = (routing.RouterCore) ((h6.y_2) this.first).b;
         MainActivity activity = (MainActivity) this.second;
+        h6.y_2 part = activity.navigationController.part;
+        routing.RouterCore nested = part != null ? (routing.RouterCore) part.b : null;
         if (event instanceof NavigateAndClearBackStack) {
             router.navigate(((NavigateAndClearBackStack) event).destination, null);
             while (router.backStack.size() > 1) {
@@ -41,14 +44,21 @@ public final class f_2 implements FlowCollector<Object> {
             }
             router.dispatchDestinationChanged();
         } else if (event instanceof NavigateToDestination) {
-            router.navigate(((NavigateToDestination) event).destination, null);
+            to(nested, router, ((NavigateToDestination) event).destination).navigate(((NavigateToDestination) event).destination, null);
         } else if (event instanceof NavigateToScreen) {
-            router.navigate(((NavigateToScreen) event).screen, null);
+            to(nested, router, ((NavigateToScreen) event).screen).navigate(((NavigateToScreen) event).screen, null);
         } else if (event instanceof NavigateAction) {
-            router.navigate(((NavigateAction) event).screen, null);
+            to(nested, router, ((NavigateAction) event).screen).navigate(((NavigateAction) event).screen, null);
         } else if (event instanceof app.navigation.NavigateBack) {
-            router.popBackStack();
+            if (nested == null || !nested.popBackStack()) {
+                router.popBackStack();
+            }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The part's controller when its graph holds route, else the host's. */
+    private static routing.RouterCore to(routing.RouterCore nested, routing.RouterCore router, Object route) {
+        return nested != null && nested.graph().find(route) != null ? nested : router;
     }
 }

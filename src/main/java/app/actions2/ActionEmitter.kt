@@ -25,8 +25,8 @@ class ActionEmitter(
                 model.eventChannel.send(ShowToastEffect())
             }
             1 -> model.repository.send(NavigateToScreen((event as NavigateAction).screen))
-            // Info's main page and its sub-pages are all destinations of the main graph, so either
-            // way the main back stack pops. Navigation goes to the repository, not the event channel, so no view effect is
+            // Either way Back goes to the repository: MainActivity's collector pops Info's own page
+            // first, then leaves Info. Navigation goes to the repository, not the event channel, so no view effect is
             // emitted.
             2 -> model.repository.send(if ((event as PopBackStackAction).isInfoMain) Ready else NotReady)
             else -> model.eventChannel.send(OpenUrlEffect((event as OpenUrlAction).url))

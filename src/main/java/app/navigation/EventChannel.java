@@ -14,6 +14,8 @@ public final class EventChannel {
      */
     public final Channel channel = FlowKt.channel(7, null);
     public final ChannelFlow flow = new ChannelFlow(channel);
+    /** The own navigation controller of the part shown (Info, Schedule, Settings host their pages), else null. */
+    public h6.y_2 part;
 
     public final Object send(CacheSnapshot event, Continuation continuation) {
         Object send = channel.send(event, continuation);

@@ -21,9 +21,9 @@ import ui.host.NavHosts;
 
 /**
  * The Info, Schedule and Settings screens: each has a navigation controller of its own whose
- * graph holds the part's pages (Info.Main, Schedule.Main, Settings.Main); Schedule and Settings
- * show their top bar (title, back button, actions) above them, Info collects its view model's
- * effects.
+ * graph holds the part's pages (Info.Main, Schedule.Main, Settings.Main and their sub-pages),
+ * set as the navigator's part while shown; Schedule and Settings show their top bar (title, back
+ * button, actions) above them, Info collects its view model's effects.
  */
 public final class NestedScreens implements Function3<Object, Object, Object, Object> {
     private final ActivityHost host;
@@ -39,6 +39,7 @@ public final class NestedScreens implements Function3<Object, Object, Object, Ob
     public static void info(EventChannel navigator, InfoViewModel viewModel, Object composer) {
         d1.u_2 c = (d1.u_2) composer;
         ActivityHost host = xa.Dispatch.rememberProviders(new h6.h0_2[0], c);
+        shown(navigator, host, c);
         // The Info screen's effect: its one-off effects (link, toast) collected with the activity.
         d1.v_2.e(c, viewModel, new app.ui.WidgetSuspendLambda(viewModel, (android.app.Activity) c.composition().host(),
                 c.composition().context(), null, 18));
@@ -48,6 +49,7 @@ public final class NestedScreens implements Function3<Object, Object, Object, Ob
     public static void schedule(EventChannel navigator, ScheduleViewModel viewModel, Object composer) {
         d1.u_2 c = (d1.u_2) composer;
         ActivityHost host = xa.Dispatch.rememberProviders(new h6.h0_2[0], c);
+        shown(navigator, host, c);
         composetree.StateCell state = xa.Dispatch.collectAsState(viewModel.stateFlow, c);
         app.sheet.e4_2.a(null, l1.j_2.c(-1106445619, new app.schedule.ScheduleContentLambda(state, viewModel, host), c), null, null, null,
                 0, 0L, 0L, null, l1.j_2.c(1232650303, new NestedScreens(host, TimeRoute.INSTANCE, new ModuleRegistrar(viewModel, 1)), c),
@@ -57,10 +59,21 @@ public final class NestedScreens implements Function3<Object, Object, Object, Ob
     public static void settings(EventChannel navigator, SettingsViewModel viewModel, Object composer) {
         d1.u_2 c = (d1.u_2) composer;
         ActivityHost host = xa.Dispatch.rememberProviders(new h6.h0_2[0], c);
+        shown(navigator, host, c);
         composetree.StateCell state = xa.Dispatch.collectAsState(viewModel.state, c);
         app.sheet.e4_2.a(null, l1.j_2.c(-1601932361, new SettingsScreenContent(viewModel, state, host), c), null, null, null,
                 0, 0L, 0L, null, l1.j_2.c(1232650302, new NestedScreens(host, HistoryRoute.INSTANCE, new SettingsEventHandler(viewModel, 2)), c),
                 c, 0, 0);
+    }
+
+    /** While the part shows, MainActivity's navigation collector hands the part's pages and Back to its controller. */
+    private static void shown(EventChannel navigator, ActivityHost host, d1.u_2 c) {
+        d1.v_2.d(host, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            navigator.part = host;
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                if (navigator.part == host) navigator.part = null;
+            };
+        }, c);
     }
 
     /** The Schedule or Settings pages below the top bar. */
