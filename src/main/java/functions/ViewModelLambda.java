@@ -72,6 +72,18 @@ public final class ViewModelLambda implements Function4 {
                         (app.location.ConfigViewModel) pageViewModel(app.location.ConfigViewModel.class, scope, entry, composer),
                         null, (runtime.Composer) (Object) composer, 0);
                 break;
+            case 5:
+                // TimerScreen: the reminder page.
+                alarm.handlers.ReminderScreenKt.ReminderScreen(this.settingsViewModel,
+                        (app.media.MediaController) pageViewModel(app.media.MediaController.class, scope, entry, composer),
+                        (runtime.Composer) (Object) composer, 0);
+                break;
+            case 6:
+                // VolumeRoute: the stop playback page.
+                app.settings4.StopPlaybackScreenKt.StopPlaybackScreen(this.settingsViewModel,
+                        (app.settings4.StopPlaybackViewModel) pageViewModel(app.settings4.StopPlaybackViewModel.class, scope, entry, composer),
+                        null, (runtime.Composer) (Object) composer, 0);
+                break;
             case 7:
                 // ThemeScreen, the graph's start: the settings home page.
                 app.screens.TimerSettingsComposables.TimerSettingsScreen(this.settingsViewModel,
@@ -102,8 +114,7 @@ public final class ViewModelLambda implements Function4 {
                         (dg.c_2) pageViewModel(dg.c_2.class, scope, entry, composer), composer, 0);
                 break;
             default:
-                // Pages 5, 6, 11 and 12 (reminder, stop playback, system, language) have no
-                // composable in the tree.
+                // Pages 11 and 12 (system, language) have no composable in the tree.
                 throw new IllegalStateException("settings page " + this.kind + " is not written");
         }
         return Unit.INSTANCE;

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Opens the system sound picker through the screen's result launcher (kind 1: the added-time sound;
- * the picked sound comes back to the launcher's callback). Offers notification sounds and the
+ * Opens the system sound picker through the screen's result launcher (kind 0: the reminder sound, 1: the
+ * added-time sound; the picked sound comes back to the launcher's callback). Offers notification sounds and the
  * default, not silence, as the older settings screens do.
  */
 public final class LaunchPickerAction implements Function0<Object> {

@@ -11,7 +11,9 @@ import app.navigation.FloatingButtonScreen;
 import app.navigation.HelpRoute;
 import app.navigation.SettingsHomeScreen;
 import app.navigation.ThemeScreen;
+import app.navigation.TimerScreen;
 import app.navigation.TimerSettingsRoute;
+import app.navigation.VolumeRoute;
 import app.scheduler.MenuViewModel;
 
 import composetree.Composition;
@@ -26,7 +28,7 @@ import ui.host.ActivityHost;
 import ui.host.BackStackEntry;
 
 /**
- * Settings sub-pages (JOBS.md G2, jobs 18-20, 27, 28) shown by the Settings screen's own navigation
+ * Settings sub-pages (JOBS.md G2, jobs 17-21, 27, 28) shown by the Settings screen's own navigation
  * controller: each page's text, and its control's tap stored in DataStore.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +49,10 @@ public class SettingsPagesJobsTest {
         assertNotNull(show(activity, TimerSettingsRoute.INSTANCE).find("Routine trigger"));
         show(activity, AboutRoute.INSTANCE).tap("Hours");
         assertEquals("Hour", JobRun.awaitPref("timer_unit", "Hour"));
+        tapSwitchAfter(show(activity, VolumeRoute.INSTANCE), activity.getString(R.string.stop_media));
+        assertEquals(true, JobRun.awaitPref("is_stop_media_enabled", true));
+        show(activity, TimerScreen.INSTANCE).tap("Enable");
+        assertEquals(true, JobRun.awaitPref("is_reminder_enabled", true));
     }
 
     /** Opens page on the Settings screen's controller (found where the composition remembers it). */
