@@ -96,14 +96,25 @@ public final class ViewModelLambda implements Function4 {
                         (app.prefetch.StateHolder) pageViewModel(app.prefetch.StateHolder.class, scope, entry, composer),
                         (app.core.ComposerScope) (Object) composer, 0);
                 break;
+            case 11:
+                // RepeatRoute: the system page.
+                settings.SettingsScreenKt.AppearanceSettings(this.settingsViewModel,
+                        (app.billing.flow.BillingFlowViewModel) pageViewModel(app.billing.flow.BillingFlowViewModel.class, scope, entry, composer),
+                        composer, 0);
+                break;
+            case 12:
+                // ThemeRoute: the language page.
+                settings.SettingsScreenKt.LanguageSettings(this.settingsViewModel,
+                        (languagescreen.LanguageViewModel) pageViewModel(languagescreen.LanguageViewModel.class, scope, entry, composer),
+                        composer, 0);
+                break;
             case 13:
                 // SoundScreen: the time presets page.
                 app.util.AppUtils.SettingsScreen(this.settingsViewModel,
                         (dg.c_2) pageViewModel(dg.c_2.class, scope, entry, composer), composer, 0);
                 break;
             default:
-                // Pages 5, 6, 11 and 12 (reminder, stop playback, system, language) have no
-                // composable in the tree.
+                // Pages 5 and 6 (reminder, stop playback) have no composable in the tree.
                 throw new IllegalStateException("settings page " + this.kind + " is not written");
         }
         return Unit.INSTANCE;

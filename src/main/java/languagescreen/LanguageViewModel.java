@@ -4,14 +4,18 @@ import androidx.lifecycle.ViewModel;
 import language.AppLanguage;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import state.LanguageState;
 
-/** View model of the language screen: the language the app is shown in. */
+/**
+ * View model of the language screen: the language the app is shown in, first the one of the app
+ * locales. Hilt does not name it, so the default factory builds it.
+ */
 public final class LanguageViewModel extends ViewModel {
-    public final MutableStateFlow language = StateFlowKt.MutableStateFlow(AppLanguage.SYSTEM_DEFAULT);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new LanguageState(LanguageChange.current()));
 
     /** Told after the app locales were changed to language. */
     public final void onLanguageChanged(AppLanguage language) {
         language.getClass();
-        this.language.setValue(language);
+        this.state.setValue(new LanguageState(language));
     }
 }

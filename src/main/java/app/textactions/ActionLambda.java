@@ -35,7 +35,7 @@ import app.sheet.SheetContent;
 import app.sheet.SheetState;
 import app.ui.ContextMenuLambda;
 import app.ui.ParamCallback;
-import app.ui.appearance.AppearanceState;
+import app.billing.flow.BillingFlowViewModel;
 import app.ui.settings.SettingsViewModel;
 import kj.TimePickerDialogs;
 import app.util2.Dispatch;
@@ -351,7 +351,7 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                SettingsScreenKt.AppearanceSettings((SettingsViewModel)this.first, (AppearanceState)this.second, (ComposerScope)obj, ContextUtils.updateChangedFlags(1));
+                SettingsScreenKt.AppearanceSettings((SettingsViewModel)this.first, (BillingFlowViewModel)this.second, (ComposerScope)obj, ContextUtils.updateChangedFlags(1));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.billing.flow
 import kotlinx.coroutines.CoroutineScope
 
 class SuspendTask(
-    private val owner: SettingsEventHandler,
+    private val owner: BillingFlowViewModel,
     private val arg: permissionui.ButtonStyleEvent,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
@@ -13,17 +13,17 @@ class SuspendTask(
         // casts it and a mismatch throws at runtime.
         when (variant) {
             0 -> {
-                val channel = owner.eventChannel
-                val action = app.navigation.NavigateAction((arg as wf.NavigateEvent).target)
+                val channel = owner.eventChannel.channel
+                val action = app.navigation.NavigateAction((arg as ui.navigation.NavigateAction).screen)
                 channel.send(action)
             }
             1 -> {
                 val controller = owner.settingsController
-                controller.setPrimaryEnabled((arg as wf.PrimaryToggleEvent).enabled)
+                controller.setActive((arg as ui.navigation.SetDarkModeAction).isDarkMode)
             }
             else -> {
                 val controller = owner.settingsController
-                controller.setSecondaryEnabled((arg as wf.SecondaryToggleEvent).enabled)
+                controller.setVisible((arg as ui.navigation.SetDynamicColorAction).isDynamicColor)
             }
         }
     }

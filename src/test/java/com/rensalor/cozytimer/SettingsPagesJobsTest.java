@@ -3,13 +3,17 @@ package com.rensalor.cozytimer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import app.action4.Navigate;
 import app.navigation.AboutRoute;
 import app.navigation.AboutScreen;
 import app.navigation.ColorRoute;
 import app.navigation.FloatingButtonScreen;
 import app.navigation.HelpRoute;
+import app.navigation.RepeatRoute;
 import app.navigation.SettingsHomeScreen;
+import app.navigation.ThemeRoute;
 import app.navigation.ThemeScreen;
 import app.navigation.TimerSettingsRoute;
 import app.scheduler.MenuViewModel;
@@ -47,6 +51,19 @@ public class SettingsPagesJobsTest {
         assertNotNull(show(activity, TimerSettingsRoute.INSTANCE).find("Routine trigger"));
         show(activity, AboutRoute.INSTANCE).tap("Hours");
         assertEquals("Hour", JobRun.awaitPref("timer_unit", "Hour"));
+    }
+
+    @Test
+    public void systemPageStoresDarkModeAndLanguagePageSetsLocale() throws Exception {
+        MainActivity activity = JobRun.startMain();
+        JobRun.viewModel(activity, MenuViewModel.class).handleEvent(new Navigate(HelpRoute.INSTANCE));
+        JobRun.idle();
+        show(activity, RepeatRoute.INSTANCE).tap("Dark mode");
+        assertEquals(true, JobRun.awaitPref("is_dark_mode", true));
+        show(activity, ThemeRoute.INSTANCE).tap("English");
+        // runs the view model's update too: a snapshot write left posted would stall the next test
+        JobRun.idle();
+        assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags());
     }
 
     /** Opens page on the Settings screen's controller (found where the composition remembers it). */
