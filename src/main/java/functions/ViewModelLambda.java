@@ -108,13 +108,25 @@ public final class ViewModelLambda implements Function4 {
                         (app.prefetch.StateHolder) pageViewModel(app.prefetch.StateHolder.class, scope, entry, composer),
                         (app.core.ComposerScope) (Object) composer, 0);
                 break;
+            case 11:
+                // RepeatRoute: the system page.
+                settings.SettingsScreenKt.AppearanceSettings(this.settingsViewModel,
+                        (app.billing.flow.BillingFlowViewModel) pageViewModel(app.billing.flow.BillingFlowViewModel.class, scope, entry, composer),
+                        composer, 0);
+                break;
+            case 12:
+                // ThemeRoute: the language page.
+                settings.SettingsScreenKt.LanguageSettings(this.settingsViewModel,
+                        (languagescreen.LanguageViewModel) pageViewModel(languagescreen.LanguageViewModel.class, scope, entry, composer),
+                        composer, 0);
+                break;
             case 13:
                 // SoundScreen: the time presets page.
                 app.util.AppUtils.SettingsScreen(this.settingsViewModel,
                         (dg.c_2) pageViewModel(dg.c_2.class, scope, entry, composer), composer, 0);
                 break;
             default:
-                // Pages 11 and 12 (system, language) have no composable in the tree.
+                // SettingsEventHandler registers kinds 0-13 only.
                 throw new IllegalStateException("settings page " + this.kind + " is not written");
         }
         return Unit.INSTANCE;
