@@ -468,7 +468,7 @@ public abstract class TimerScreensKt {
             boolean shakeChanged = composer.changedInstance(addTimeViewModel);
             Object shakeSlot = composer.rememberedValue();
             if (shakeChanged || shakeSlot == empty) {
-                shakeSlot = new SetupActions(addTimeViewModel, 4);
+                shakeSlot = new SetupActions(addTimeViewModel, 0);
                 composer.updateRememberedValue(shakeSlot);
             }
             // The trailing switch content reads the settings state, and the row click goes to the
@@ -483,7 +483,7 @@ public abstract class TimerScreensKt {
             boolean floatingChanged = composer.changedInstance(addTimeViewModel);
             Object floatingSlot = composer.rememberedValue();
             if (floatingChanged || floatingSlot == empty) {
-                floatingSlot = new SetupActions(addTimeViewModel, 0);
+                floatingSlot = new SetupActions(addTimeViewModel, 4);
                 composer.updateRememberedValue(floatingSlot);
             }
             // Unlike the shake row, this switch reads the add-time state instead of settings.
