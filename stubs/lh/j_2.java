@@ -1,12 +1,12 @@
 package lh;
 
-/** Stands in for the minified kotlin.collections.ArraysKt facade: T is asList, H is contains. */
+/** Stands in for the minified kotlin.collections.ArraysKt facade: T is filterNotNull (listOfNotNull), H is contains. */
 public final class j_2 {
     private j_2() {
     }
 
     public static java.util.List T(Object[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
+        return kotlin.collections.ArraysKt.filterNotNull(array);
     }
 
     public static boolean H(Object[] array, Object element) {

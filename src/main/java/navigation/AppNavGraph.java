@@ -1,8 +1,10 @@
 package navigation;
 
 import app.navigation.AlarmRoute;
+import app.navigation.AutoStartTimerDetails;
 import app.navigation.BrightnessRoute;
 import app.navigation.DaysRoute;
+import app.navigation.DetailsScreen;
 import app.navigation.DeviceRoute;
 import app.navigation.EventChannel;
 import app.navigation.ExportRoute;
@@ -11,6 +13,7 @@ import app.navigation.PrivacyRoute;
 import app.navigation.ProfileRoute;
 import app.navigation.ScheduleRoute;
 import app.navigation.ScheduleScreen;
+import app.navigation.ScheduledDeviceControlDetails;
 import app.navigation.SoundRoute;
 import app.navigation.SplashRoute;
 import app.navigation.SupportRoute;
@@ -30,7 +33,8 @@ import routines.RoutineLauncher;
 /**
  * The app's navigation graph (AppNavGraph): one nested graph per part of the app, each starting at
  * its first screen (Screen.*). Kind 0 builds the whole graph; the other kinds add the one screen of
- * the Home, Info, Permissions, Schedule and Settings graphs.
+ * the Home, Info, Permissions, Schedule and Settings graphs; Schedule's and Settings' graphs also
+ * hold their details pages, shown in place of the part (Back returns to its list).
  */
 public final class AppNavGraph implements Function1<Object, Object> {
     static final int GRAPH = 0;
@@ -73,9 +77,12 @@ public final class AppNavGraph implements Function1<Object, Object> {
                 break;
             case SCHEDULE:
                 ui.host.NavHosts.composable(builder, Reflection.getOrCreateKotlinClass(ScheduleScreen.class), new l1.e_2(418732377, new ViewModelInjector(navigator, 1), true));
+                ui.host.NavHosts.composable(builder, Reflection.getOrCreateKotlinClass(DetailsScreen.class), new l1.e_2(-1047118434, new ScreenEntry(ScreenEntry.SCHEDULE_DETAILS), true));
                 break;
             default:
                 ui.host.NavHosts.composable(builder, Reflection.getOrCreateKotlinClass(HelpRoute.class), new l1.e_2(-1894613526, new ViewModelInjector(navigator, 2), true));
+                ui.host.NavHosts.composable(builder, Reflection.getOrCreateKotlinClass(AutoStartTimerDetails.class), new l1.e_2(-1267400375, new ScreenEntry(ScreenEntry.AUTO_START_DETAILS), true));
+                ui.host.NavHosts.composable(builder, Reflection.getOrCreateKotlinClass(ScheduledDeviceControlDetails.class), new l1.e_2(1741046830, new ScreenEntry(ScreenEntry.DEVICE_CONTROL_DETAILS), true));
                 break;
         }
         return Unit.INSTANCE;

@@ -278,7 +278,7 @@ public abstract class TimerComposables {
                 TopAppBarAction addAction = new TopAppBarAction(iconRes, labelRes, primaryColor, dispatchAction);
 
                 // The info action exists only while auto-start is disabled. When it is enabled,
-                // the second list entry is null.
+                // the list holds the add action alone.
                 TopAppBarAction learnMoreAction = null;
                 if (!((autostart.state.AutoStartTimerState) activeTimersState.getValue()).hasAccessibilityPermission) {
                     int infoLabelRes = app.alarm.domain.Permission.Accessibility.labelRes;

@@ -1,0 +1,68 @@
+package com.rensalor.cozytimer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.alarm.AlarmScheduler2;
+import app.alarm.DaoFlowsKt;
+import app.alarm.time.Host;
+
+import composetree.Composition;
+import composetree.UiNode;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/** The details pages (JOBS.md G2 #25): Add on a list opens its details page; Save stores it and returns to the list. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailsPagesJobsTest {
+    /** Job 25: Schedule's Add opens Schedule.Main.Details; Save stores the timer_schedule row; Back is on the list. */
+    @Test
+    public void scheduleAddOpensDetailsSaveReturns() throws Exception {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = Composition.of(activity).root();
+        for (int i = 0; i < 10 && screen.find(activity.getString(R.string.done)) == null; i++) {
+            screen.tap(activity.getString(R.string.next));
+            JobRun.idle();
+        }
+        screen.tap(activity.getString(R.string.done));
+        show(screen, activity.getString(R.string.start));
+        screen.tap("Menu");
+        JobRun.idle();
+        screen.tap(activity.getString(R.string.schedule));
+        show(screen, activity.getString(R.string.add));
+        screen.tap(activity.getString(R.string.add));
+        show(screen, activity.getString(R.string.save));
+        screen.tap(activity.getString(R.string.save));
+        AlarmScheduler2 scheduler = (AlarmScheduler2) JobRun.component().syncScheduler.get();
+        assertTrue(JobRun.await(() -> rows(scheduler.getRepository().source, "timer_schedule") == 1));
+        show(screen, activity.getString(R.string.add));
+        assertNull(screen.find(activity.getString(R.string.save)));
+    }
+
+    private static int rows(Host database, String table) {
+        Function1<Object, Boolean> all = row -> true;
+        try {
+            return ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(DaoFlowsKt.observeTable(database, table, all), continuation))).size();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void show(UiNode screen, String text) throws InterruptedException {
+        JobRun.await(() -> screen.find(text) != null);
+        assertNotNull(screen.print(), screen.find(text));
+    }
+}
