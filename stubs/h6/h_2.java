@@ -20,6 +20,8 @@ public class h_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lif
     public final Object routeObject;
     public final String id;
     public final String key;
+    /** A NavHostController remembered in this entry's content, kept while the entry is on the back stack. */
+    public Object navController;
 
     public h_2(t_2 destination, Object routeObject, android.os.Bundle arguments) {
         this.t = destination;

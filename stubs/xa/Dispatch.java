@@ -2,7 +2,8 @@
  * Stands in for merged statics of the app's build that the decompiled code calls as xa.Dispatch:
  * StateFlow.collectAsState (androidx.compose.runtime), rememberNavController
  * (androidx.navigation.compose, here rememberProviders: the app's NavHostController,
- * ui.host.ActivityHost, made once per composition place, with the given navigators added) and
+ * ui.host.ActivityHost, made once per composition place and kept with the NavHost destination it
+ * is composed in, with the given navigators added) and
  * the app's duration label formatTime, and whether the device shows 24-hour time.
  */
 package xa;
@@ -22,7 +23,13 @@ public class Dispatch {
         boolean changed = composer.changedInstance(context);
         Object v = composer.rememberedValue();
         if (changed || v == d1.p_2.a) {
-            v = newHostController(context);
+            // rememberSaveable: a destination's controller comes back with its back stack when
+            // the destination is shown again.
+            h6.h_2 entry = ui.host.NavHosts.composing();
+            v = entry != null && entry.navController != null ? entry.navController : newHostController(context);
+            if (entry != null) {
+                entry.navController = v;
+            }
             composer.updateRememberedValue(v);
         }
         h6.y_2 controller = (h6.y_2) v;

@@ -19,6 +19,8 @@ import composetree.Lambdas;
 public final class NavHosts {
     private static final int HOST_KEY = 0x4e61_7648;
     private static final int ENTRY_KEY = 0x456e_7472;
+    /** The entry whose content is being composed (null outside a NavHost). */
+    private static h6.h_2 composing;
 
     private NavHosts() {
     }
@@ -53,12 +55,26 @@ public final class NavHosts {
         composer.startMovableGroup(ENTRY_KEY, entry.id);
         entry.host = composer.composition().host();
         h6.t_2 d = entry.destination;
-        if (d instanceof i6.h_2) {
-            ((i6.h_2) d).x.invoke(u.m_2.b, entry, composer, 0);
-        } else if (d instanceof i6.m_2) {
-            ((i6.m_2) d).y.invoke(entry, composer, 0);
+        h6.h_2 outer = composing;
+        composing = entry;
+        try {
+            if (d instanceof i6.h_2) {
+                ((i6.h_2) d).x.invoke(u.m_2.b, entry, composer, 0);
+            } else if (d instanceof i6.m_2) {
+                ((i6.m_2) d).y.invoke(entry, composer, 0);
+            }
+        } finally {
+            composing = outer;
         }
         composer.end(false);
+    }
+
+    /**
+     * The entry being composed: what NavHost's SaveableStateHolder keeps for it while it is on the
+     * back stack (a nested rememberNavController, see xa.Dispatch) is held on it.
+     */
+    public static h6.h_2 composing() {
+        return composing;
     }
 
     /** NavGraphBuilder.composable for a typed route (a Class or KClass). */

@@ -14,19 +14,11 @@ import androidx.compose.runtime.MutableState;
 import app.alarm.domain.PermissionStatus;
 import app.permissions.PermissionsUiState;
 import app.permission.PermissionsState;
-import app.schedule.ui.CheckAccessibilityPermission;
-import app.schedule.ui.Set24HourView;
-import app.schedule.ui.SortWeekDaysByFirstDay;
-
-import autostart.state.AutoStartTimerState;
 
 import com.rensalor.cozytimer.R;
 
-import java.time.DayOfWeek;
-import java.time.temporal.WeekFields;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -160,26 +152,12 @@ public class l0_2 implements Function2<Object, Object, Object> {
                 // state): its callers show no more than the keys, so the body is kept minimal: the
                 // pager and the view model already follow the permission results.
                 return Unit.INSTANCE;
-            case 23: {
-                // Auto-start list screen (owner, context, view model, UI state): on each resume the
-                // 24-hour setting and first weekday are brought in line with the device, and the
-                // accessibility permission is checked again.
-                Context appContext = (Context) this.session;
-                app.timer.update.CalendarViewModel viewModel = (app.timer.update.CalendarViewModel) this.worker;
-                MutableState uiState = (MutableState) this.state;
-                return onEachResume((resumedScope, resumed) -> {
-                    boolean is24Hour = xa.a_2.v(appContext);
-                    if (((AutoStartTimerState) uiState.getValue()).is24Hour != is24Hour) {
-                        viewModel.handleAction(new Set24HourView(is24Hour));
-                    }
-                    DayOfWeek firstDay = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
-                    if (((AutoStartTimerState) uiState.getValue()).firstDayOfWeek != firstDay) {
-                        viewModel.handleAction(new SortWeekDaysByFirstDay(firstDay));
-                    }
-                    viewModel.handleAction(CheckAccessibilityPermission.instance);
-                    return Unit.INSTANCE;
-                }, continuation);
-            }
+            case 23:
+                // Auto start timer details screen (owner, context, view model, state): on each
+                // resume the system 24-hour setting and the locale's first weekday are compared with
+                // the state.
+                return onEachResume(new app.actions.SettingsSyncCoroutine(this.session, this.worker, this.state, null, 11),
+                        continuation);
             case 24: {
                 // App row (context, package name, image state, label state): the package's icon and
                 // label are loaded off the main thread; an unknown package shows the question mark.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.alarm.AlarmScheduler2;
+import app.alarm.AutoStartManager;
 import app.alarm.DaoFlowsKt;
 import app.alarm.time.Host;
 
@@ -23,12 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** The details pages (JOBS.md G2 #25): Add on a list opens its details page; Save stores it and returns to the list. */
+/** The details pages (JOBS.md G2 #25, #26): Add on a list opens its details page; Save stores it and returns to the list. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsPagesJobsTest {
-    /** Job 25: Schedule's Add opens Schedule.Main.Details; Save stores the timer_schedule row; Back is on the list. */
+    /** Job 25: Schedule's Add opens Schedule.Main.Details; Save stores the timer_schedule row; Back is on the list. Then job 26 likewise. */
     @Test
-    public void scheduleAddOpensDetailsSaveReturns() throws Exception {
+    public void addOpensDetailsSaveStoresAndReturns() throws Exception {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         MainActivity activity = JobRun.startMain();
         UiNode screen = Composition.of(activity).root();
@@ -49,6 +50,25 @@ public class DetailsPagesJobsTest {
         assertTrue(JobRun.await(() -> rows(scheduler.getRepository().source, "timer_schedule") == 1));
         show(screen, activity.getString(R.string.add));
         assertNull(screen.find(activity.getString(R.string.save)));
+        // Job 26: Settings.AutoStartTimer's Add opens its details page; Save stores the condition and returns to the list.
+        screen.tap(activity.getString(R.string.back));
+        show(screen, activity.getString(R.string.start));
+        screen.tap("Menu");
+        JobRun.idle();
+        screen.tap(activity.getString(R.string.settings));
+        show(screen, activity.getString(R.string.auto_start_timer));
+        screen.tap(activity.getString(R.string.auto_start_timer));
+        show(screen, activity.getString(R.string.add));
+        screen.tap(activity.getString(R.string.add));
+        show(screen, activity.getString(R.string.save));
+        // Save is enabled once the installed apps are read.
+        assertTrue(JobRun.await(() -> screen.find(activity.getString(R.string.save)).clickTarget() != null));
+        screen.tap(activity.getString(R.string.save));
+        AutoStartManager autoStart = (AutoStartManager) JobRun.component().settingsRepository.get();
+        assertTrue(JobRun.await(() -> rows(autoStart.getRepository().database, "auto_start_condition") == 1));
+        assertTrue(JobRun.await(() -> screen.find(activity.getString(R.string.save)) == null));
+        show(screen, activity.getString(R.string.auto_start_timer));
+        assertNull(screen.find(activity.getString(R.string.launch_app)));
     }
 
     private static int rows(Host database, String table) {
