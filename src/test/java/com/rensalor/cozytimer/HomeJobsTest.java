@@ -26,8 +26,6 @@ import composetree.UiNode;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,10 +68,10 @@ public class HomeJobsTest {
         MainActivity activity = JobRun.startMain();
         UiNode screen = home(activity);
         SettingsStore launchApps = JobRun.viewModel(activity, TaskContext.class).adTracker;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> launchApps.setLaunchAppEnabled(true, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> launchApps.setRepeat(true, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> launchApps.renameItem(0, "com.example.music", c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> launchApps.renameItem(1, reader, c));
+        JobRun.run((scope, c) -> launchApps.setLaunchAppEnabled(true, c));
+        JobRun.run((scope, c) -> launchApps.setRepeat(true, c));
+        JobRun.run((scope, c) -> launchApps.renameItem(0, "com.example.music", c));
+        JobRun.run((scope, c) -> launchApps.renameItem(1, reader, c));
         JobRun.await(() -> chips(screen, new ArrayList<>()).size() == 2);
         Lambdas.invoke(chips(screen, new ArrayList<>()).get(1).onClick);
         assertEquals(1, JobRun.awaitPref("selected_launch_app_index", 1));

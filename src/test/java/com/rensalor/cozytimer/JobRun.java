@@ -121,6 +121,19 @@ final class JobRun {
         }
     }
 
+    /** Runs a suspend call on another thread to its end while the main looper runs (a DataStore read can wait for main). */
+    static void run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
+        Thread thread = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        thread.start();
+        if (!await(() -> !thread.isAlive())) throw new AssertionError("suspend call still running");
+    }
+
     /** Runs the main looper (and lets background work finish) until check holds or 5 s pass. */
     static boolean await(java.util.function.BooleanSupplier check) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
