@@ -33,6 +33,7 @@ public class SettingsPagesJobsTest {
         assertNotNull(open(root, "Device control").find(activity.getString(R.string.tap_add)));
         back(activity, root);
         tapSwitchAfter(open(root, "Add time"), "Message");
+        assertNotNull(root.find("Add time")); // the page's title
         assertEquals(false, JobRun.awaitPref("is_add_time_message_enabled", false));
         open(root, "Shake to add time").tap("Enable");
         assertEquals(true, JobRun.awaitPref("is_shake_enabled", true));
