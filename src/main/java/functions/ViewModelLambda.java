@@ -35,11 +35,6 @@ public final class ViewModelLambda implements Function4 {
         return app.dispatch.Dispatch.createViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), owner, null, factory, extras, composer);
     }
 
-    /** The page's title in the top bar (SettingsMenuCoroutine kinds 1, 6 and 7, which the page composables don't launch). */
-    private void title(int kind, d1.u_2 composer) {
-        runtime.Effects.launchedEffect(composer, Unit.INSTANCE, new app.settings.SettingsMenuCoroutine(this.settingsViewModel, null, kind));
-    }
-
     @Override
     public final Object invoke(Object scope, Object entry, Object composerObject, Object changedObject) {
         d1.u_2 composer = (d1.u_2) composerObject;
@@ -61,7 +56,6 @@ public final class ViewModelLambda implements Function4 {
                 break;
             case 2:
                 // AboutScreen: the add time page.
-                title(6, composer);
                 app.sensor.TimerScreensKt.TimerContent(this.settingsViewModel,
                         (app.location.PlayerViewModel) pageViewModel(app.location.PlayerViewModel.class, scope, entry, composer),
                         null, (runtime.Composer) (Object) composer, 0);
@@ -74,7 +68,6 @@ public final class ViewModelLambda implements Function4 {
                 break;
             case 4:
                 // FloatingButtonScreen: the floating button page.
-                title(7, composer);
                 app.sensor.TimerScreensKt.BubbleScreen(this.settingsViewModel,
                         (app.location.ConfigViewModel) pageViewModel(app.location.ConfigViewModel.class, scope, entry, composer),
                         null, (runtime.Composer) (Object) composer, 0);
@@ -129,7 +122,6 @@ public final class ViewModelLambda implements Function4 {
                 break;
             case 13:
                 // SoundScreen: the time presets page.
-                title(1, composer);
                 app.util.AppUtils.SettingsScreen(this.settingsViewModel,
                         (dg.c_2) pageViewModel(dg.c_2.class, scope, entry, composer), composer, 0);
                 break;

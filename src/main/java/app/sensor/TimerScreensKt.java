@@ -149,7 +149,7 @@ public abstract class TimerScreensKt {
             boolean mainChanged = composer.changedInstance(viewModel);
             Object mainSlot = composer.rememberedValue();
             if (mainChanged || mainSlot == empty) {
-                mainSlot = new shared.MainSyncJob(viewModel, null, 6);
+                mainSlot = new app.settings.SettingsMenuCoroutine(viewModel, null, 6);
                 composer.updateRememberedValue(mainSlot);
             }
             kotlin.jvm.functions.Function2 mainEffect = (kotlin.jvm.functions.Function2) mainSlot;
@@ -972,7 +972,7 @@ public abstract class TimerScreensKt {
             boolean mainChanged = composer.changedInstance(viewModel);
             Object mainSlot = composer.rememberedValue();
             if (mainChanged || mainSlot == empty) {
-                mainSlot = new shared.MainSyncJob(viewModel, null, 7);
+                mainSlot = new app.settings.SettingsMenuCoroutine(viewModel, null, 7);
                 composer.updateRememberedValue(mainSlot);
             }
             kotlin.jvm.functions.Function2 mainEffect = (kotlin.jvm.functions.Function2) mainSlot;
@@ -1635,7 +1635,7 @@ public abstract class TimerScreensKt {
                     | composer.changedInstance(context);
             Object startSlot = composer.rememberedValue();
             if (startChanged || startSlot == empty) {
-                startSlot = new startup.ShakeStartJob(viewModel, shakeViewModel, context, null, 4);
+                startSlot = new alarm.editor.SettingsSyncContinuation(viewModel, shakeViewModel, context, null, 4);
                 composer.updateRememberedValue(startSlot);
             }
             kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) startSlot;

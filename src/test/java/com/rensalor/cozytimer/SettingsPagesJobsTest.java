@@ -36,6 +36,7 @@ public class SettingsPagesJobsTest {
         assertNotNull(root.find("Add time")); // the page's title
         assertEquals(false, JobRun.awaitPref("is_add_time_message_enabled", false));
         open(root, "Shake to add time").tap("Enable");
+        assertNotNull(root.find("Shake to add time")); // the page's title
         assertEquals(true, JobRun.awaitPref("is_shake_enabled", true));
         back(activity, root);
         open(root, "Floating button").tap("Enable");
