@@ -1,5 +1,7 @@
 package alarm.handlers;
 
+import static app.settings4.StopPlaybackScreenKt.remembered;
+
 import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -119,15 +121,5 @@ public final class ReminderScreenKt {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    /** remember(keys) { make() }: the value kept at this place of the composition, made again when changed. */
-    private static Object remembered(Composer composer, boolean changed, Function0 make) {
-        Object value = composer.rememberedValue();
-        if (changed || value == runtime.Composables.EMPTY) {
-            value = make.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

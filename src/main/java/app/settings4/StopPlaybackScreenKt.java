@@ -108,8 +108,8 @@ public final class StopPlaybackScreenKt {
         }
     }
 
-    /** remember(keys) { make() }: the value kept at this place of the composition, made again when changed. */
-    static Object remembered(Composer composer, boolean changed, Function0 make) {
+    /** remember(keys) { make() }: the value kept at this place of the composition, made again when changed (the Reminder page's too). */
+    public static Object remembered(Composer composer, boolean changed, Function0 make) {
         Object value = composer.rememberedValue();
         if (changed || value == runtime.Composables.EMPTY) {
             value = make.invoke();

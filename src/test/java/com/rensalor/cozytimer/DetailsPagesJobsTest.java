@@ -1,6 +1,5 @@
 package com.rensalor.cozytimer;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +8,6 @@ import app.alarm.AutoStartManager;
 import app.alarm.DaoFlowsKt;
 import app.alarm.time.Host;
 
-import composetree.Composition;
 import composetree.UiNode;
 
 import java.util.List;
@@ -32,42 +30,33 @@ public class DetailsPagesJobsTest {
     public void addOpensDetailsSaveStoresAndReturns() throws Exception {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         MainActivity activity = JobRun.startMain();
-        UiNode screen = Composition.of(activity).root();
-        for (int i = 0; i < 10 && screen.find(activity.getString(R.string.done)) == null; i++) {
-            screen.tap(activity.getString(R.string.next));
-            JobRun.idle();
-        }
-        screen.tap(activity.getString(R.string.done));
-        show(screen, activity.getString(R.string.start));
-        screen.tap("Menu");
-        JobRun.idle();
-        screen.tap(activity.getString(R.string.schedule));
-        show(screen, activity.getString(R.string.add));
+        UiNode screen = JobRun.openPart(activity, R.string.schedule);
+        JobRun.show(screen, activity.getString(R.string.add));
         screen.tap(activity.getString(R.string.add));
-        show(screen, activity.getString(R.string.save));
+        JobRun.show(screen, activity.getString(R.string.save));
         screen.tap(activity.getString(R.string.save));
         AlarmScheduler2 scheduler = (AlarmScheduler2) JobRun.component().syncScheduler.get();
         assertTrue(JobRun.await(() -> rows(scheduler.getRepository().source, "timer_schedule") == 1));
-        show(screen, activity.getString(R.string.add));
+        JobRun.show(screen, activity.getString(R.string.add));
         assertNull(screen.find(activity.getString(R.string.save)));
         // Job 26: Settings.AutoStartTimer's Add opens its details page; Save stores the condition and returns to the list.
         screen.tap(activity.getString(R.string.back));
-        show(screen, activity.getString(R.string.start));
+        JobRun.show(screen, activity.getString(R.string.start));
         screen.tap("Menu");
         JobRun.idle();
         screen.tap(activity.getString(R.string.settings));
-        show(screen, activity.getString(R.string.auto_start_timer));
+        JobRun.show(screen, activity.getString(R.string.auto_start_timer));
         screen.tap(activity.getString(R.string.auto_start_timer));
-        show(screen, activity.getString(R.string.add));
+        JobRun.show(screen, activity.getString(R.string.add));
         screen.tap(activity.getString(R.string.add));
-        show(screen, activity.getString(R.string.save));
+        JobRun.show(screen, activity.getString(R.string.save));
         // Save is enabled once the installed apps are read.
         assertTrue(JobRun.await(() -> screen.find(activity.getString(R.string.save)).clickTarget() != null));
         screen.tap(activity.getString(R.string.save));
         AutoStartManager autoStart = (AutoStartManager) JobRun.component().settingsRepository.get();
         assertTrue(JobRun.await(() -> rows(autoStart.getRepository().database, "auto_start_condition") == 1));
         assertTrue(JobRun.await(() -> screen.find(activity.getString(R.string.save)) == null));
-        show(screen, activity.getString(R.string.auto_start_timer));
+        JobRun.show(screen, activity.getString(R.string.auto_start_timer));
         assertNull(screen.find(activity.getString(R.string.launch_app)));
     }
 
@@ -79,10 +68,5 @@ public class DetailsPagesJobsTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static void show(UiNode screen, String text) throws InterruptedException {
-        JobRun.await(() -> screen.find(text) != null);
-        assertNotNull(screen.print(), screen.find(text));
     }
 }

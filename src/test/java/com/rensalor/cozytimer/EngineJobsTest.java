@@ -3,7 +3,6 @@ package com.rensalor.cozytimer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -13,14 +12,10 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.AudioManager;
-import android.os.Looper;
 import android.view.KeyEvent;
 
-import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
-import androidx.datastore.preferences.core.PreferencesSerializer;
 
 import ads.remote.AlarmUpdater;
 
@@ -35,18 +30,11 @@ import app.settings2.SettingsKeys;
 import com.rensalor.cozytimer.core.receiver.DeviceControlReceiver;
 import com.rensalor.cozytimer.core.service.TimerService;
 
-import java.io.File;
 import java.util.List;
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
-import okio.BufferedSink;
-import okio.Okio;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,10 +58,10 @@ public class EngineJobsTest {
         });
         AudioManager audio = app.getSystemService(AudioManager.class);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 10, 0);
-        await("settings", () -> app.purchaseRepository.settingsFlow.getValue().isVolumeFadeoutEnabled);
+        JobRun.await("settings", () -> app.purchaseRepository.settingsFlow.getValue().isVolumeFadeoutEnabled);
         TimerController timer = app.getTimerRepository();
         timer.start(false);
-        await("fading", () -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) < 10);
+        JobRun.await("fading", () -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) < 10);
         assertEquals(10, timer.targetVolume);
     }
 
@@ -98,16 +86,16 @@ public class EngineJobsTest {
         AudioManager audio = app.getSystemService(AudioManager.class);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 10, 0);
         TimerController timer = app.getTimerRepository();
-        await("settings", () -> timer.getServiceState().getValue().isDndEnabled);
+        JobRun.await("settings", () -> timer.getServiceState().getValue().isDndEnabled);
         timer.start(false);
         startedService(app);
-        await("ran out", () -> Boolean.FALSE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
-        await("dnd", () -> nm.getCurrentInterruptionFilter() == NotificationManager.INTERRUPTION_FILTER_PRIORITY);
+        JobRun.await("ran out", () -> Boolean.FALSE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
+        JobRun.await("dnd", () -> nm.getCurrentInterruptionFilter() == NotificationManager.INTERRUPTION_FILTER_PRIORITY);
         List<KeyEvent> keys = shadowOf(audio).getDispatchedMediaKeyEvents();
         assertEquals(2, keys.size());
         assertEquals(KeyEvent.KEYCODE_MEDIA_PAUSE, keys.get(0).getKeyCode());
-        await("end volume", () -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 3);
-        await("notification 2", () -> shadowOf(nm).getNotification(2) != null);
+        JobRun.await("end volume", () -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 3);
+        JobRun.await("notification 2", () -> shadowOf(nm).getNotification(2) != null);
         Notification settingsChanged = shadowOf(nm).getNotification(2);
         assertEquals("cozy_timer", settingsChanged.getChannelId());
         assertNotNull(settingsChanged.contentView);
@@ -122,10 +110,10 @@ public class EngineJobsTest {
         });
         SensorManager sensors = app.getSystemService(SensorManager.class);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-        await("settings", () -> app.purchaseRepository.settingsFlow.getValue().isShakeEnabled);
+        JobRun.await("settings", () -> app.purchaseRepository.settingsFlow.getValue().isShakeEnabled);
         app.getTimerRepository().start(false);
         TimerService service = startedService(app);
-        await("sensor", () -> service.sensorListener != null && shadowOf(sensors).hasListener(service.sensorListener));
+        JobRun.await("sensor", () -> service.sensorListener != null && shadowOf(sensors).hasListener(service.sensorListener));
     }
 
     /** Job 37: a battery falling below the stop level stops the run and shows the low-battery notification (id 3). */
@@ -136,16 +124,16 @@ public class EngineJobsTest {
             p.set(SettingsKeys.stopLowBattery, 20L);
         });
         app.sendStickyBroadcast(battery(21));
-        await("settings", () -> app.purchaseRepository.settingsFlow.getValue().isStopLowBatteryEnabled);
+        JobRun.await("settings", () -> app.purchaseRepository.settingsFlow.getValue().isStopLowBatteryEnabled);
         TimerController timer = app.getTimerRepository();
         timer.start(false);
         TimerService service = startedService(app);
-        await("watching battery", () -> service.batteryReceiverRegistered.get());
+        JobRun.await("watching battery", () -> service.batteryReceiverRegistered.get());
         app.sendStickyBroadcast(battery(19));
-        await("stopped", () -> Boolean.FALSE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
+        JobRun.await("stopped", () -> Boolean.FALSE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
         assertFalse(timer.uiState.getValue().isTimerStarted);
         NotificationManager nm = app.getSystemService(NotificationManager.class);
-        await("notification 3", () -> shadowOf(nm).getNotification(3) != null);
+        JobRun.await("notification 3", () -> shadowOf(nm).getNotification(3) != null);
     }
 
     /** Job 39: a weekly device control's alarm switches DND on and sets its next alarm. */
@@ -162,8 +150,8 @@ public class EngineJobsTest {
         Executors.newSingleThreadExecutor().submit(() ->
                 AlarmUpdater.execute(dao.source, connection -> dao.dispatcher.schedule((ScheduleScope) connection, control), false, true)).get();
         app.sendBroadcast(new Intent(app, DeviceControlReceiver.class).putExtra("id", 9L).putExtra("day_of_week", 3));
-        await("dnd", () -> nm.getCurrentInterruptionFilter() == NotificationManager.INTERRUPTION_FILTER_PRIORITY);
-        await("next alarm", () -> shadowOf(alarms).peekNextScheduledAlarm() != null);
+        JobRun.await("dnd", () -> nm.getCurrentInterruptionFilter() == NotificationManager.INTERRUPTION_FILTER_PRIORITY);
+        JobRun.await("next alarm", () -> shadowOf(alarms).peekNextScheduledAlarm() != null);
         Intent next = shadowOf(shadowOf(alarms).peekNextScheduledAlarm().operation).getSavedIntent();
         assertEquals(DeviceControlReceiver.class.getName(), next.getComponent().getClassName());
         assertEquals(9L, next.getLongExtra("id", -1L));
@@ -177,15 +165,11 @@ public class EngineJobsTest {
         MutablePreferences p = PreferencesFactory.createMutable();
         p.set(SettingsKeys.timerTime, timerTime);
         settings.accept(p);
-        save(p);
-        fault = null;
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
-            e.printStackTrace();
-            if (fault == null) fault = e;
-        });
+        JobRun.saveSettings(p);
+        JobRun.catchFaults();
         App app = (App) RuntimeEnvironment.getApplication();
-        await("startup", () -> Boolean.TRUE.equals(app._startupState.getValue()));
-        await("restored", () -> app.getTimerRepository().uiState.getValue().timerTime == timerTime);
+        JobRun.await("startup", () -> Boolean.TRUE.equals(app._startupState.getValue()));
+        JobRun.await("restored", () -> app.getTimerRepository().uiState.getValue().timerTime == timerTime);
         return app;
     }
 
@@ -205,43 +189,5 @@ public class EngineJobsTest {
 
     private static AppComponent component(App app) {
         return (AppComponent) app.d();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Preferences prefs(App app) {
-        DataStore<Preferences> store = (DataStore<Preferences>) component(app).dataStore.get();
-        try {
-            return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.getData(), c));
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /** Writes the settings file before the process starts (as an earlier run left it). */
-    private static void save(MutablePreferences p) throws Exception {
-        File dir = new File(RuntimeEnvironment.getTempDirectory().createIfNotExists("com.rensalor.cozytimer-dataDir").toFile(), "files/datastore");
-        dir.mkdirs();
-        try (BufferedSink sink = Okio.buffer(Okio.sink(new File(dir, "user_settings.preferences_pb")))) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-                try {
-                    return PreferencesSerializer.INSTANCE.writeTo(p, sink, c);
-                } catch (java.io.IOException e) {
-                    throw new java.io.UncheckedIOException(e);
-                }
-            });
-        }
-    }
-
-    private static volatile Throwable fault;
-
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 8_000L;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (fault != null) throw new AssertionError("uncaught fault while waiting: " + what, fault);
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("timed out waiting: " + what);
-            Thread.sleep(20L);
-        }
     }
 }

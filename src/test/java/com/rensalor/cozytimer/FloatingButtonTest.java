@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
-import androidx.datastore.preferences.core.PreferencesSerializer;
 
 import app.alarm.TimerController;
 import app.settings2.SettingsKeys;
@@ -19,14 +18,9 @@ import com.rensalor.cozytimer.core.service.TimerService;
 
 import composetree.UiNode;
 
-import java.io.File;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
-import okio.BufferedSink;
-import okio.Okio;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,19 +61,9 @@ public class FloatingButtonTest {
 
     /** Writes a saved set time to the settings file before the process starts. */
     private static void saveTimerTime(long timerTime) throws Exception {
-        File dir = new File(RuntimeEnvironment.getTempDirectory().createIfNotExists("com.rensalor.cozytimer-dataDir").toFile(), "files/datastore");
-        dir.mkdirs();
         MutablePreferences p = PreferencesFactory.createMutable();
         p.set(SettingsKeys.timerTime, timerTime);
-        try (BufferedSink sink = Okio.buffer(Okio.sink(new File(dir, "user_settings.preferences_pb")))) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-                try {
-                    return PreferencesSerializer.INSTANCE.writeTo(p, sink, c);
-                } catch (java.io.IOException e) {
-                    throw new java.io.UncheckedIOException(e);
-                }
-            });
-        }
+        JobRun.saveSettings(p);
     }
 
     private static UiNode first(UiNode node, String kind) {

@@ -2,7 +2,12 @@ package com.rensalor.cozytimer;
 
 import android.os.Looper;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesSerializer;
+import java.io.File;
+import okio.BufferedSink;
+import okio.Okio;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -52,6 +57,27 @@ final class JobRun {
             throw new AssertionError(e);
         }
         return activity;
+    }
+
+    /** Through the Welcome pages to Home by taps, then the drawer's entry for part: the screen's tree. */
+    static composetree.UiNode openPart(MainActivity activity, int part) throws InterruptedException {
+        composetree.UiNode screen = composetree.Composition.of(activity).root();
+        for (int i = 0; i < 10 && screen.find(activity.getString(R.string.done)) == null; i++) {
+            screen.tap(activity.getString(R.string.next));
+            idle();
+        }
+        screen.tap(activity.getString(R.string.done));
+        show(screen, activity.getString(R.string.start));
+        screen.tap("Menu");
+        idle();
+        screen.tap(activity.getString(part));
+        return screen;
+    }
+
+    /** Waits until the screen shows text, and fails with the screen's tree if it doesn't. */
+    static void show(composetree.UiNode screen, String text) throws InterruptedException {
+        await(() -> screen.find(text) != null);
+        org.junit.Assert.assertNotNull(screen.print(), screen.find(text));
     }
 
     /** The view model a screen gets through the activity's default (Hilt) factory. */
@@ -106,18 +132,60 @@ final class JobRun {
         return false;
     }
 
-    /** The app's DataStore value stored under key (null if none). */
-    static Object pref(String key) {
+    /** The app's DataStore values as they stand. */
+    static Preferences prefs() {
         PreferenceStore store = (PreferenceStore) component().dataStore.get();
         try {
-            Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> FlowKt.first(store.getData(), continuation));
-            for (Map.Entry<Preferences.Key<?>, Object> e : prefs.asMap().entrySet()) {
-                if (e.getKey().getName().equals(key)) return e.getValue();
-            }
-            return null;
         } catch (InterruptedException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** The app's DataStore value stored under key (null if none). */
+    static Object pref(String key) {
+        for (Map.Entry<Preferences.Key<?>, Object> e : prefs().asMap().entrySet()) {
+            if (e.getKey().getName().equals(key)) return e.getValue();
+        }
+        return null;
+    }
+
+    /** Writes the settings file before the process starts (as an earlier run left it). */
+    static void saveSettings(MutablePreferences p) throws Exception {
+        File dir = new File(RuntimeEnvironment.getTempDirectory().createIfNotExists("com.rensalor.cozytimer-dataDir").toFile(), "files/datastore");
+        dir.mkdirs();
+        try (BufferedSink sink = Okio.buffer(Okio.sink(new File(dir, "user_settings.preferences_pb")))) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+                try {
+                    return PreferencesSerializer.INSTANCE.writeTo(p, sink, c);
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+        }
+    }
+
+    private static volatile Throwable fault;
+
+    /** From now on, a fault that no coroutine catches (it reaches the process handler) fails the next await. */
+    static void catchFaults() {
+        fault = null;
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            e.printStackTrace();
+            if (fault == null) fault = e;
+        });
+    }
+
+    /** Runs the main looper until done holds; fails after 8 s or on a caught fault. */
+    static void await(String what, java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 8_000L;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (fault != null) throw new AssertionError("uncaught fault while waiting: " + what, fault);
+            if (done.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting: " + what);
+            Thread.sleep(20L);
         }
     }
 

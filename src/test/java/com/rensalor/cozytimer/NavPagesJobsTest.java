@@ -1,12 +1,10 @@
 package com.rensalor.cozytimer;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import app.actions2.InfoViewModel;
 import app.actions2.PopBackStackAction;
 
-import composetree.Composition;
 import composetree.UiNode;
 
 import org.junit.Test;
@@ -21,12 +19,12 @@ public class NavPagesJobsTest {
     public void settingsRowOpensItsPageBackReturns() throws Exception {
         MainActivity activity = JobRun.startMain();
         UiNode screen = open(activity, R.string.settings, R.string.presets);
-        show(screen, activity.getString(R.string.presets_instruction));
+        JobRun.show(screen, activity.getString(R.string.presets_instruction));
         assertNull(screen.find(activity.getString(R.string.launch_app)));
         screen.tap(activity.getString(R.string.back));
-        show(screen, activity.getString(R.string.launch_app));
+        JobRun.show(screen, activity.getString(R.string.launch_app));
         screen.tap(activity.getString(R.string.back));
-        show(screen, activity.getString(R.string.start));
+        JobRun.show(screen, activity.getString(R.string.start));
     }
 
     /** Job 29: Info.Main's Update history row opens Info.Main.UpdateHistory; Back returns to Info.Main. */
@@ -34,30 +32,16 @@ public class NavPagesJobsTest {
     public void infoUpdateHistoryOpensBackReturns() throws Exception {
         MainActivity activity = JobRun.startMain();
         UiNode screen = open(activity, R.string.info, R.string.update_history);
-        show(screen, "Bug fixes and improvements.");
+        JobRun.show(screen, "Bug fixes and improvements.");
         JobRun.viewModel(activity, InfoViewModel.class).dispatch(new PopBackStackAction(false));
-        show(screen, activity.getString(R.string.guide));
+        JobRun.show(screen, activity.getString(R.string.guide));
     }
 
     /** From the start past Welcome to Home, the drawer's part row, then the part's row tapped. */
     private static UiNode open(MainActivity activity, int part, int row) throws InterruptedException {
-        UiNode screen = Composition.of(activity).root();
-        for (int i = 0; i < 10 && screen.find(activity.getString(R.string.done)) == null; i++) {
-            screen.tap(activity.getString(R.string.next));
-            JobRun.idle();
-        }
-        screen.tap(activity.getString(R.string.done));
-        show(screen, activity.getString(R.string.start));
-        screen.tap("Menu");
-        JobRun.idle();
-        screen.tap(activity.getString(part));
-        show(screen, activity.getString(row));
+        UiNode screen = JobRun.openPart(activity, part);
+        JobRun.show(screen, activity.getString(row));
         screen.tap(activity.getString(row));
         return screen;
-    }
-
-    private static void show(UiNode screen, String text) throws InterruptedException {
-        JobRun.await(() -> screen.find(text) != null);
-        assertNotNull(screen.print(), screen.find(text));
     }
 }

@@ -1,7 +1,6 @@
 package com.rensalor.cozytimer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +17,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesFactory;
-import androidx.datastore.preferences.core.PreferencesSerializer;
 
 import androidx.glance.appwidget.GlanceAppWidgetManager;
 import androidx.glance.appwidget.state.GlanceAppWidgetStateKt;
@@ -36,7 +34,6 @@ import app.settings2.SettingsKeys;
 import com.rensalor.cozytimer.core.receiver.TimerScheduleReceiver;
 import com.rensalor.cozytimer.core.service.TimerService;
 
-import java.io.File;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,8 +41,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import okio.BufferedSink;
-import okio.Okio;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -166,21 +161,11 @@ public class StartupJobsTest {
 
     /** A running timer in the settings file before the process starts (as the last run left it). */
     private static void saveRunningTimer(long now) throws Exception {
-        File dir = new File(RuntimeEnvironment.getTempDirectory().createIfNotExists("com.rensalor.cozytimer-dataDir").toFile(), "files/datastore");
-        dir.mkdirs();
         MutablePreferences p = PreferencesFactory.createMutable();
         p.set(SettingsKeys.isTimerStarted, true);
         p.set(SettingsKeys.timerTime, 1_200_000L);
         p.set(SettingsKeys.startedTime, now - 60_000L);
         p.set(SettingsKeys.targetTime, now + 1_140_000L);
-        try (BufferedSink sink = Okio.buffer(Okio.sink(new File(dir, "user_settings.preferences_pb")))) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-                try {
-                    return PreferencesSerializer.INSTANCE.writeTo(p, sink, c);
-                } catch (java.io.IOException e) {
-                    throw new java.io.UncheckedIOException(e);
-                }
-            });
-        }
+        JobRun.saveSettings(p);
     }
 }

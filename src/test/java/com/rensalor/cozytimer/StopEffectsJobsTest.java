@@ -2,7 +2,6 @@ package com.rensalor.cozytimer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
@@ -12,30 +11,18 @@ import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
-import android.os.Looper;
 import android.provider.Settings;
 
-import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
-import androidx.datastore.preferences.core.PreferencesSerializer;
 
-import app.di2.AppComponent;
 import app.settings2.SettingsKeys;
 
 import com.rensalor.cozytimer.core.service.NotificationService;
 
-import java.io.File;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
-import okio.BufferedSink;
-import okio.Okio;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,7 +59,7 @@ public class StopEffectsJobsTest {
                 new ComponentName(app, AutoService.class).flattenToString());
         AutoService service = Robolectric.buildService(AutoService.class).create().get();
         runOut(app, null);
-        await("lock", () -> shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
+        JobRun.await("lock", () -> shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
     }
 
     /** Job 32: with "close app" on, the timer's end opens the home screen. */
@@ -82,7 +69,7 @@ public class StopEffectsJobsTest {
         runOut(app, null);
         Intent home = null;
         for (long end = System.currentTimeMillis() + 8_000L; home == null && System.currentTimeMillis() < end; ) {
-            await("idle", () -> true);
+            JobRun.await("idle", () -> true);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.hasCategory(Intent.CATEGORY_HOME)) home = next;
             if (next == null) Thread.sleep(20L);
@@ -102,15 +89,11 @@ public class StopEffectsJobsTest {
         p.set(SettingsKeys.isStopKeyEnabled, false);
         p.set(SettingsKeys.isCloseAppEnabled, false);
         effect.accept(p);
-        save(p);
-        fault = null;
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
-            e.printStackTrace();
-            if (fault == null) fault = e;
-        });
+        JobRun.saveSettings(p);
+        JobRun.catchFaults();
         App app = (App) RuntimeEnvironment.getApplication();
-        await("startup", () -> Boolean.TRUE.equals(app._startupState.getValue()));
-        await("restored", () -> app.getTimerRepository().uiState.getValue().timerTime == 1_500L);
+        JobRun.await("startup", () -> Boolean.TRUE.equals(app._startupState.getValue()));
+        JobRun.await("restored", () -> app.getTimerRepository().uiState.getValue().timerTime == 1_500L);
         return app;
     }
 
@@ -119,15 +102,15 @@ public class StopEffectsJobsTest {
      * service intent for the given class that the stop effects started (when service is not null).
      */
     private static Intent runOut(App app, Class<?> service) throws Exception {
-        await("settings", () -> !app.getTimerRepository().getServiceState().getValue().isPauseKeyEnabled);
+        JobRun.await("settings", () -> !app.getTimerRepository().getServiceState().getValue().isPauseKeyEnabled);
         app.getTimerRepository().start(false);
         Intent timer = shadowOf(app).getNextStartedService();
         assertNotNull("no service start", timer);
         Robolectric.buildService(com.rensalor.cozytimer.core.service.TimerService.class, timer).create().startCommand(0, 1);
-        await("ran out", () -> Boolean.FALSE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
+        JobRun.await("ran out", () -> Boolean.FALSE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
         if (service == null) return null;
         Intent[] found = new Intent[1];
-        await(service.getSimpleName() + " started", () -> {
+        JobRun.await(service.getSimpleName() + " started", () -> {
             for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
                 if (next.getComponent() != null && service.getName().equals(next.getComponent().getClassName())) found[0] = next;
             }
@@ -136,41 +119,4 @@ public class StopEffectsJobsTest {
         return found[0];
     }
 
-    @SuppressWarnings("unchecked")
-    private static Preferences prefs(App app) {
-        DataStore<Preferences> store = (DataStore<Preferences>) ((AppComponent) app.d()).dataStore.get();
-        try {
-            return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.getData(), c));
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /** Writes the settings file before the process starts (as an earlier run left it). */
-    private static void save(MutablePreferences p) throws Exception {
-        File dir = new File(RuntimeEnvironment.getTempDirectory().createIfNotExists("com.rensalor.cozytimer-dataDir").toFile(), "files/datastore");
-        dir.mkdirs();
-        try (BufferedSink sink = Okio.buffer(Okio.sink(new File(dir, "user_settings.preferences_pb")))) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-                try {
-                    return PreferencesSerializer.INSTANCE.writeTo(p, sink, c);
-                } catch (java.io.IOException e) {
-                    throw new java.io.UncheckedIOException(e);
-                }
-            });
-        }
-    }
-
-    private static volatile Throwable fault;
-
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 8_000L;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (fault != null) throw new AssertionError("uncaught fault while waiting: " + what, fault);
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("timed out waiting: " + what);
-            Thread.sleep(20L);
-        }
-    }
 }

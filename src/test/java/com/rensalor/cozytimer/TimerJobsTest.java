@@ -13,18 +13,12 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Looper;
 
-import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
-import androidx.datastore.preferences.core.PreferencesSerializer;
 
 import app.alarm.TimerController;
 import app.alarm.data.TimerScheduleEntity;
-import app.alarm.state.TimerState;
-import app.di2.AppComponent;
 import app.receiver.ScheduleQueriesKt;
 import app.settings2.NotificationCommand;
 import app.settings2.SettingsKeys;
@@ -32,15 +26,10 @@ import app.settings2.SettingsKeys;
 import com.rensalor.cozytimer.core.receiver.TimerScheduleReceiver;
 import com.rensalor.cozytimer.core.service.TimerService;
 
-import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
-import okio.BufferedSink;
-import okio.Okio;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,8 +61,8 @@ public class TimerJobsTest {
         saveTimer(true, 300_000L, now - 600_000L, now - 300_001L);
         App app = started();
         TimerController timer = app.getTimerRepository();
-        await("restored", () -> timer.uiState.getValue().timerTime == 300_000L);
-        await("reset saved", () -> Boolean.FALSE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
+        JobRun.await("restored", () -> timer.uiState.getValue().timerTime == 300_000L);
+        JobRun.await("reset saved", () -> Boolean.FALSE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
         assertFalse(timer.uiState.getValue().isTimerStarted);
     }
 
@@ -82,8 +71,8 @@ public class TimerJobsTest {
     public void startSavesRunAndShowsForegroundNotification() throws Exception {
         App app = startedWithTimerTime();
         app.getTimerRepository().start(false);
-        await("saved", () -> Boolean.TRUE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
-        assertTrue((Long) prefs(app).get(SettingsKeys.targetTime) > System.currentTimeMillis());
+        JobRun.await("saved", () -> Boolean.TRUE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
+        assertTrue((Long) JobRun.prefs().get(SettingsKeys.targetTime) > System.currentTimeMillis());
         TimerService service = startedService(app);
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertEquals(1, shadowOf(service).getLastForegroundNotificationId());
@@ -96,8 +85,8 @@ public class TimerJobsTest {
         App app = startedWithTimerTime(2_000L);
         TimerController timer = app.getTimerRepository();
         timer.start(false);
-        await("saved", () -> Boolean.TRUE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
-        await("ran out", () -> Boolean.FALSE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
+        JobRun.await("saved", () -> Boolean.TRUE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
+        JobRun.await("ran out", () -> Boolean.FALSE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
         assertFalse(timer.uiState.getValue().isTimerStarted);
         assertEquals(2_000L, timer.uiState.getValue().remainingTime);
     }
@@ -108,10 +97,10 @@ public class TimerJobsTest {
         App app = startedWithTimerTime();
         app.getTimerRepository().start(false);
         TimerService service = startedService(app);
-        await("saved", () -> Boolean.TRUE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
+        JobRun.await("saved", () -> Boolean.TRUE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
         service.createCommandPendingIntent(NotificationCommand.StopTimer).send();
-        await("stopped", () -> Boolean.FALSE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
-        await("service stop", () -> shadowOf(app).peekNextStartedService() != null);
+        JobRun.await("stopped", () -> Boolean.FALSE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
+        JobRun.await("service stop", () -> shadowOf(app).peekNextStartedService() != null);
         Intent stop = shadowOf(app).getNextStartedService();
         assertEquals(TimerService.ACTION_STOP_SERVICE, stop.getAction());
         service.onStartCommand(stop, 0, 2);
@@ -126,12 +115,12 @@ public class TimerJobsTest {
         TimerController timer = app.getTimerRepository();
         timer.start(false);
         TimerService service = startedService(app);
-        await("saved", () -> Boolean.TRUE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
+        JobRun.await("saved", () -> Boolean.TRUE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
         long addTime = app.purchaseRepository.settingsFlow.getValue().addTime;
         assertTrue(addTime > 0L);
         service.createCommandPendingIntent(NotificationCommand.AddTime).send();
-        await("added", () -> Long.valueOf(addTime).equals(prefs(app).get(SettingsKeys.addedTime)));
-        await("shown", () -> timer.uiState.getValue().addedTime == addTime);
+        JobRun.await("added", () -> Long.valueOf(addTime).equals(JobRun.prefs().get(SettingsKeys.addedTime)));
+        JobRun.await("shown", () -> timer.uiState.getValue().addedTime == addTime);
     }
 
     /** Job 38: a weekly schedule's alarm starts the timer and sets the next alarm. */
@@ -143,7 +132,7 @@ public class TimerJobsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> ScheduleQueriesKt.insertInterval(app.notificationRepository.getRepository(), schedule, c));
         app.sendBroadcast(new Intent(app, TimerScheduleReceiver.class).putExtra("id", 7L).putExtra("day_of_week", 1));
-        await("started", () -> Boolean.TRUE.equals(prefs(app).get(SettingsKeys.isTimerStarted)));
+        JobRun.await("started", () -> Boolean.TRUE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
         Intent next = shadowOf(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().operation).getSavedIntent();
         assertEquals(TimerScheduleReceiver.class.getName(), next.getComponent().getClassName());
         assertEquals(7L, next.getLongExtra("id", -1L));
@@ -156,10 +145,10 @@ public class TimerJobsTest {
         long now = System.currentTimeMillis();
         saveTimer(true, 1_200_000L, now - 60_000L, now + 1_140_000L);
         App app = started();
-        await("restored", () -> app.getTimerRepository().uiState.getValue().isTimerStarted);
+        JobRun.await("restored", () -> app.getTimerRepository().uiState.getValue().isTimerStarted);
         assertNull(shadowOf(app).peekNextStartedService());
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        await("service started", () -> shadowOf(app).peekNextStartedService() != null);
+        JobRun.await("service started", () -> shadowOf(app).peekNextStartedService() != null);
         assertEquals(TimerService.ACTION_START_SERVICE, shadowOf(app).getNextStartedService().getAction());
     }
 
@@ -171,7 +160,7 @@ public class TimerJobsTest {
         shadowOf(nm).setNotificationPolicyAccessGranted(true);
         nm.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY);
         app.sendBroadcast(new Intent("com.rensalor.cozytimer.turn_on_dnd").setPackage(app.getPackageName()));
-        await("dnd off", () -> nm.getCurrentInterruptionFilter() == NotificationManager.INTERRUPTION_FILTER_ALL);
+        JobRun.await("dnd off", () -> nm.getCurrentInterruptionFilter() == NotificationManager.INTERRUPTION_FILTER_ALL);
     }
 
     // --- the program's start and its saved state ---
@@ -179,13 +168,9 @@ public class TimerJobsTest {
     /** The App as Android creates it, once its start (saved settings load) is done. */
     private static App started() throws Exception {
         // Coroutines' uncaught faults reach the process handler (the App's wraps this one): fail on them.
-        fault = null;
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
-            e.printStackTrace();
-            if (fault == null) fault = e;
-        });
+        JobRun.catchFaults();
         App app = (App) RuntimeEnvironment.getApplication();
-        await("startup", () -> Boolean.TRUE.equals(app._startupState.getValue()));
+        JobRun.await("startup", () -> Boolean.TRUE.equals(app._startupState.getValue()));
         return app;
     }
 
@@ -197,7 +182,7 @@ public class TimerJobsTest {
     private static App startedWithTimerTime(long timerTime) throws Exception {
         saveTimer(false, timerTime, 0L, 0L);
         App app = started();
-        await("restored", () -> app.getTimerRepository().uiState.getValue().timerTime == timerTime);
+        JobRun.await("restored", () -> app.getTimerRepository().uiState.getValue().timerTime == timerTime);
         return app;
     }
 
@@ -209,47 +194,14 @@ public class TimerJobsTest {
         return Robolectric.buildService(TimerService.class, intent).create().startCommand(0, 1).get();
     }
 
-    @SuppressWarnings("unchecked")
-    private static Preferences prefs(App app) {
-        DataStore<Preferences> store = (DataStore<Preferences>) ((AppComponent) app.d()).dataStore.get();
-        try {
-            return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.getData(), c));
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     /** Writes a saved run to the settings file before the process starts (as an earlier run left it). */
     @SuppressWarnings("unchecked")
     private static void saveTimer(boolean started, long timerTime, long startedTime, long targetTime) throws Exception {
-        File dir = new File(RuntimeEnvironment.getTempDirectory().createIfNotExists("com.rensalor.cozytimer-dataDir").toFile(), "files/datastore");
-        dir.mkdirs();
         MutablePreferences p = PreferencesFactory.createMutable();
         p.set(SettingsKeys.isTimerStarted, started);
         p.set(SettingsKeys.timerTime, timerTime);
         p.set(SettingsKeys.startedTime, startedTime);
         p.set(SettingsKeys.targetTime, targetTime);
-        try (BufferedSink sink = Okio.buffer(Okio.sink(new File(dir, "user_settings.preferences_pb")))) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-                try {
-                    return PreferencesSerializer.INSTANCE.writeTo(p, sink, c);
-                } catch (java.io.IOException e) {
-                    throw new java.io.UncheckedIOException(e);
-                }
-            });
-        }
-    }
-
-    private static volatile Throwable fault;
-
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5_000L;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (fault != null) throw new AssertionError("uncaught fault while waiting: " + what, fault);
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("timed out waiting: " + what);
-            Thread.sleep(20L);
-        }
+        JobRun.saveSettings(p);
     }
 }
