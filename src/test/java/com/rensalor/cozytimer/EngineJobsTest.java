@@ -38,7 +38,6 @@ import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -88,7 +87,7 @@ public class EngineJobsTest {
         TimerController timer = app.getTimerRepository();
         JobRun.await("settings", () -> timer.getServiceState().getValue().isDndEnabled);
         timer.start(false);
-        startedService(app);
+        JobRun.startedService(app);
         JobRun.await("ran out", () -> Boolean.FALSE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
         JobRun.await("dnd", () -> nm.getCurrentInterruptionFilter() == NotificationManager.INTERRUPTION_FILTER_PRIORITY);
         List<KeyEvent> keys = shadowOf(audio).getDispatchedMediaKeyEvents();
@@ -112,7 +111,7 @@ public class EngineJobsTest {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         JobRun.await("settings", () -> app.purchaseRepository.settingsFlow.getValue().isShakeEnabled);
         app.getTimerRepository().start(false);
-        TimerService service = startedService(app);
+        TimerService service = JobRun.startedService(app);
         JobRun.await("sensor", () -> service.sensorListener != null && shadowOf(sensors).hasListener(service.sensorListener));
     }
 
@@ -127,7 +126,7 @@ public class EngineJobsTest {
         JobRun.await("settings", () -> app.purchaseRepository.settingsFlow.getValue().isStopLowBatteryEnabled);
         TimerController timer = app.getTimerRepository();
         timer.start(false);
-        TimerService service = startedService(app);
+        TimerService service = JobRun.startedService(app);
         JobRun.await("watching battery", () -> service.batteryReceiverRegistered.get());
         app.sendStickyBroadcast(battery(19));
         JobRun.await("stopped", () -> Boolean.FALSE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
@@ -171,14 +170,6 @@ public class EngineJobsTest {
         JobRun.await("startup", () -> Boolean.TRUE.equals(app._startupState.getValue()));
         JobRun.await("restored", () -> app.getTimerRepository().uiState.getValue().timerTime == timerTime);
         return app;
-    }
-
-    /** TimerService as Android starts it for the intent the program asked for. */
-    private static TimerService startedService(App app) {
-        Intent intent = shadowOf(app).getNextStartedService();
-        assertNotNull("no service start", intent);
-        assertEquals(TimerService.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildService(TimerService.class, intent).create().startCommand(0, 1).get();
     }
 
     /** The system's battery broadcast: on battery (not plugged), at percent. */

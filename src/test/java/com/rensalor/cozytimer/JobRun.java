@@ -80,6 +80,14 @@ final class JobRun {
         org.junit.Assert.assertNotNull(screen.print(), screen.find(text));
     }
 
+    /** TimerService as Android starts it for the intent the program asked for. */
+    static com.rensalor.cozytimer.core.service.TimerService startedService(App app) {
+        android.content.Intent intent = shadowOf(app).getNextStartedService();
+        org.junit.Assert.assertNotNull("no service start", intent);
+        org.junit.Assert.assertEquals(com.rensalor.cozytimer.core.service.TimerService.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildService(com.rensalor.cozytimer.core.service.TimerService.class, intent).create().startCommand(0, 1).get();
+    }
+
     /** The view model a screen gets through the activity's default (Hilt) factory. */
     static <T extends ViewModel> T viewModel(MainActivity activity, Class<T> type) {
         return new ViewModelProvider(activity).get(type);

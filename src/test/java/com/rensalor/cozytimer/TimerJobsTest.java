@@ -33,7 +33,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -73,7 +72,7 @@ public class TimerJobsTest {
         app.getTimerRepository().start(false);
         JobRun.await("saved", () -> Boolean.TRUE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
         assertTrue((Long) JobRun.prefs().get(SettingsKeys.targetTime) > System.currentTimeMillis());
-        TimerService service = startedService(app);
+        TimerService service = JobRun.startedService(app);
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertEquals(1, shadowOf(service).getLastForegroundNotificationId());
         assertEquals("cozy_timer", notification.getChannelId());
@@ -96,7 +95,7 @@ public class TimerJobsTest {
     public void notificationStopButtonStopsTimer() throws Exception {
         App app = startedWithTimerTime();
         app.getTimerRepository().start(false);
-        TimerService service = startedService(app);
+        TimerService service = JobRun.startedService(app);
         JobRun.await("saved", () -> Boolean.TRUE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
         service.createCommandPendingIntent(NotificationCommand.StopTimer).send();
         JobRun.await("stopped", () -> Boolean.FALSE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
@@ -114,7 +113,7 @@ public class TimerJobsTest {
         App app = startedWithTimerTime();
         TimerController timer = app.getTimerRepository();
         timer.start(false);
-        TimerService service = startedService(app);
+        TimerService service = JobRun.startedService(app);
         JobRun.await("saved", () -> Boolean.TRUE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
         long addTime = app.purchaseRepository.settingsFlow.getValue().addTime;
         assertTrue(addTime > 0L);
@@ -184,14 +183,6 @@ public class TimerJobsTest {
         App app = started();
         JobRun.await("restored", () -> app.getTimerRepository().uiState.getValue().timerTime == timerTime);
         return app;
-    }
-
-    /** TimerService as Android starts it for the intent the program asked for. */
-    private static TimerService startedService(App app) {
-        Intent intent = shadowOf(app).getNextStartedService();
-        assertNotNull("no service start", intent);
-        assertEquals(TimerService.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildService(TimerService.class, intent).create().startCommand(0, 1).get();
     }
 
     /** Writes a saved run to the settings file before the process starts (as an earlier run left it). */
