@@ -42,8 +42,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 
-import androidx.startup.InitializationProvider;
-import org.robolectric.Robolectric;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -104,8 +102,6 @@ public class StartupJobsTest {
     public void foregroundRefreshesPlacedWidget() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         assertTrue("app start", JobRun.await(() -> Boolean.TRUE.equals(app._startupState.getValue())));
-        // Robolectric installs no manifest provider: androidx.startup's starts WorkManager, where Glance runs its updates.
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.rensalor.cozytimer.androidx-startup");
         // a widget placed on the home screen: bound to WidgetType1, which Android then updates
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
