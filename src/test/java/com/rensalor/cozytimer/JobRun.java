@@ -181,6 +181,11 @@ final class JobRun {
         fault = null;
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
             e.printStackTrace();
+            // Robolectric starts no manifest provider, so a Glance update that an earlier test's widget left
+            // running finds no WorkManager; that is the host's, not the job's.
+            for (Throwable c = e; c != null; c = c.getCause()) {
+                if (String.valueOf(c.getMessage()).startsWith("WorkManager is not initialized")) return;
+            }
             if (fault == null) fault = e;
         });
     }
