@@ -65,6 +65,7 @@ public class HomeJobsTest {
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         packages.addIntentFilterForActivity(main, launcher);
 
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = JobRun.startMain();
         UiNode screen = home(activity);
         SettingsStore launchApps = JobRun.viewModel(activity, TaskContext.class).adTracker;
@@ -75,7 +76,6 @@ public class HomeJobsTest {
         JobRun.await(() -> chips(screen, new ArrayList<>()).size() == 2);
         Lambdas.invoke(chips(screen, new ArrayList<>()).get(1).onClick);
         assertEquals(1, JobRun.awaitPref("selected_launch_app_index", 1));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         screen.tap(activity.getString(R.string.start));
         Intent[] opened = new Intent[1];
         JobRun.await(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
