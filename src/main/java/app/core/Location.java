@@ -24,7 +24,7 @@ public final class Location {
         sb.append("{ location = ");
 
         // Output looks like Location@1a2b{ location = 5 }.
-        return p6.BuilderExtensions.appendAndBuild(this.offset, " }", sb);
+        return app.text.BuilderExtensions.finish(this.offset, " }", sb);
 
     }
 

@@ -1,5 +1,6 @@
 package app.coroutine
 
+import androidx.datastore.preferences.core.Preferences as StateSnapshot
 import kotlinx.coroutines.CoroutineScope
 
 // Calls [inner] with its argument. Variant 1 passes a scope through and returns Unit;
@@ -11,7 +12,7 @@ class InvokeSuspendWrapper(private val inner: suspend (Any?) -> Any?, private va
     } else run {
         // The copy, not the snapshot passed in, is what inner sees and what the caller gets back,
         // so changes never reach the original.
-        val received = (p1 as StateSnapshot).mutableCopy()
+        val received = (p1 as StateSnapshot).toMutablePreferences()
         inner.invoke(received)
         received
     }

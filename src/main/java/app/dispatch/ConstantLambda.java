@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import app.draw.PaintScope;
+import a2.d_2;
 
 import app.functions.Consumer;
 
 import app.graphics.TimeUtils;
 
-import app.lambda.LambdaBase;
+import runtime.LambdaBase;
 
 import kotlin.Unit;
 
@@ -32,12 +32,12 @@ public final class ConstantLambda extends LambdaBase implements Consumer
         switch(tag)
         {
             case 0:
-                PaintScope unused = (PaintScope) argument;
+                d_2 unused = (d_2) argument;
                 break;
             default:
                 // 126 is passed through as given, together with the zero offset, zero value and
                 // null.
-                PaintScope.fillRect((PaintScope) argument, TimeUtils.DEFAULT, 0L, 0.0f, null, 126);
+                d_2.X((d_2) argument, TimeUtils.DEFAULT, 0L, 0.0f, null, 126);
                 break;
         }
 

@@ -5,9 +5,9 @@ import app.core.ContextUtils;
 
 import kotlin.Unit;
 
-import app.layout.LayoutModifier;
+import app.modifier.LayoutModifier;
 
-import app.dispatch.Dispatch;
+import app.util2.Dispatch;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class SettingsAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // flags is ORed with 1 before passing; defaults is passed through unchanged.
-        Dispatch.SettingsRow(this.payload, this.resId, this.value, this.step, this.flag, this.extra, composer, ContextUtils.updateChangedFlags(this.flags | 1), this.defaults);
+        Dispatch.InfoMessage((r1.p_2) this.payload, this.resId, this.value, this.step, this.flag, this.extra, composer, ContextUtils.updateChangedFlags(this.flags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

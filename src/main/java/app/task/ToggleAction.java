@@ -5,7 +5,7 @@ import app.core.ContextUtils;
 
 import kotlin.Unit;
 
-import app.channel.ChannelFactoryKt;
+import app.components.ChannelFactoryKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class ToggleAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only flags gets the OR with 1; extra is forwarded as is.
-        ChannelFactoryKt.ToggleRow(this.first, this.resId, this.second, this.enabled, this.checked, this.expanded, this.showIcon, this.payload, this.delegate, composer, ContextUtils.updateChangedFlags(this.flags | 1), this.extra);
+        ChannelFactoryKt.SettingRow(this.first, this.resId, this.second, this.enabled, this.checked, this.expanded, this.showIcon, this.payload, this.delegate, composer, ContextUtils.updateChangedFlags(this.flags | 1), this.extra);
         return Unit.INSTANCE;
     }
 }

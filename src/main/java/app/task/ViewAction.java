@@ -45,7 +45,7 @@ public final class ViewAction implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                AppUtils.EnableToggleRow(this.resId, this.flag, this.payload, composer, ContextUtils.updateChangedFlags(1));
+                AppUtils.ToggleRow(this.resId, this.flag, this.payload, composer, ContextUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 // resId here acts as a flags value, ORed with 1 before updateChangedFlags.
