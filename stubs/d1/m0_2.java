@@ -4,7 +4,7 @@
  */
 package d1;
 
-public class m0_2 implements app.core.Payload {
+public class m0_2 implements app.core.Payload, app.factories.EffectContext {
     public static final m0_2 INSTANCE = new m0_2();
 
     protected m0_2() {

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.StackFrame;
-import app.log.Logger;
+import errors.Logger;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -60,8 +60,8 @@ public final class SafeContinuation implements Continuation, StackFrame {
                         }
                     } while (updater.get(this) == suspended);
                 } else {
-                    // Any other state means a result was already taken; the new value is dropped
-                    // after logging.
+                    // Any other state means a result was already taken; a second resume is an
+                    // error.
                     Logger.error("Already resumed");
                     return;
                 }

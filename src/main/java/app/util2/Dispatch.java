@@ -335,6 +335,14 @@ public abstract class Dispatch {
         return (kotlin.coroutines.CoroutineContext) context.fold(element, new l5.o_2(17));
     }
 
+    public static app.coroutines.CoroutineContext combineContexts(app.coroutines.ContextElement element, app.coroutines.CoroutineContext context) {
+        context.getClass();
+        if (context == app.coroutines.EmptyContext.INSTANCE) {
+            return element;
+        }
+        return (app.coroutines.CoroutineContext) context.fold(element, new app.lambdas.ContextFoldFunction(17));
+    }
+
     public static final h6.y_2 rememberCompositeSource(h0_2[] sources, u_2 composer) {
         Context context = (Context) composer.j(k0_2.b);
         Object[] keys = Arrays.copyOf(sources, sources.length);
@@ -1790,6 +1798,11 @@ public abstract class Dispatch {
         return null;
     }
 
+    public static app.coroutines.ContextElement getElementOrNull(app.coroutines.ContextElement context, app.coroutines.CoroutineKey key) {
+        key.getClass();
+        return zh.k_2.b(context.getKey(), key) ? context : null;
+    }
+
     public static String getNavigatorName(Class navigatorClass) {
         java.util.LinkedHashMap cache = h6.i0_2.b;
         String cachedName = (String) cache.get(navigatorClass);
@@ -2015,6 +2028,11 @@ public abstract class Dispatch {
             return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         return element;
+    }
+
+    public static app.coroutines.CoroutineContext minusKey(app.coroutines.ContextElement element, app.coroutines.CoroutineKey key) {
+        key.getClass();
+        return zh.k_2.b(element.getKey(), key) ? app.coroutines.EmptyContext.INSTANCE : element;
     }
 
     public r7.j_2 provideConfig(Context context, Object config) {
