@@ -104,6 +104,11 @@ public class ContextUtils extends d1.v_2 {
         return q(calculation);
     }
 
+    /** snapshotFlow(block) */
+    public static kotlinx.coroutines.flow.Flow flowOf(kotlin.jvm.functions.Function0 block) {
+        return F(block);
+    }
+
     public static StateCell stateOf(Object value) {
         return x(value);
     }

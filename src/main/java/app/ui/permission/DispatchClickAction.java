@@ -2,13 +2,13 @@ package app.ui.permission;
 
 import app.functions.Callback;
 import kotlin.Unit;
-import app.permissionevents.PermissionEventFirst;
-import app.permissionevents.PermissionEventSecond;
+import events.Done;
+import events.ClearError;
 import permissionui.PermissionViewModel;
 
 /**
- * Index 0 sends PermissionEventFirst; every other index, negatives included, sends
- * PermissionEventSecond.
+ * Index 0 sends Done; every other index, negatives included, sends
+ * ClearError.
  */
 public final class DispatchClickAction implements Callback {
     public final int index;
@@ -23,10 +23,10 @@ public final class DispatchClickAction implements Callback {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.viewModel.handleResult(PermissionEventFirst.INSTANCE);
+                this.viewModel.handleResult(Done.INSTANCE);
                 break;
             default:
-                this.viewModel.handleResult(PermissionEventSecond.INSTANCE);
+                this.viewModel.handleResult(ClearError.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;
