@@ -1,10 +1,11 @@
 package app.model;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Property read with no argument, and also usable as a Callback.
  */
-public interface ValueProvider extends ModelProperty, Function0 {
+public interface ValueProvider extends KProperty, Function0 {
     Object get();
 }

@@ -7,13 +7,13 @@ import creators.ParcelCreator;
 
 import parcel.ParcelWriter;
 
-import parcelable.ParcelBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable text with a version number, written with a header so the field layout is framed by
  * begin and end markers.
  */
-public final class ParcelableText extends ParcelBase {
+public final class ParcelableText extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableText> CREATOR = new ParcelCreator(15);
     public final String text;
     public final int version;

@@ -12,7 +12,7 @@ import app.action3.m0_2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda: mode 0 re-runs PageIndicator, and mode 1 re-runs m0_2.F with the same arguments.
+ * Restart lambda: mode 0 re-runs DonationScreens.DonationAmountChip, and mode 1 re-runs m0_2.F with the same arguments.
  */
 public final class ContentWrapper implements Function2 {
     public final int mode;
@@ -49,7 +49,7 @@ public final class ContentWrapper implements Function2 {
                     // Mode 0 passes only the forced bit 1 as changed, and passes $$changed on as a
                     // separate argument.
                     int changed = v_2.H(1);
-                    OnboardingComposables.PageIndicator($index, $count, content, composer, changed, $$changed);
+                    DonationScreens.DonationAmountChip($index, $count, content, composer, changed, $$changed);
                     break;
                 }
             default:

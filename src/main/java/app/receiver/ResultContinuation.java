@@ -1,6 +1,6 @@
 package app.receiver;
 
-import app.coroutine2.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation extends ContinuationImpl {
   public Object result;
   public int label;
-  public final FlowSource flow;
+  public final Flow flow;
 
-  public ResultContinuation(final FlowSource flow, final Continuation completion) {
+  public ResultContinuation(final Flow flow, final Continuation completion) {
     super(completion);
     this.flow = flow;
   }

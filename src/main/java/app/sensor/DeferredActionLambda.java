@@ -23,11 +23,11 @@ public final class DeferredActionLambda extends SuspendLambda implements Functio
     public final int stateIndex;
 
     public DeferredActionLambda(boolean z, Session session, Continuation continuation, int i) {
+        // The arity passed up is 2, matching the (scope, continuation) pair that invoke receives.
+        super(2, continuation);
         this.stateIndex = i;
         this.isEntryScreen = z;
         this.deps = session;
-        // The arity passed up is 2, matching the (scope, continuation) pair that invoke receives.
-        super(2, continuation);
     }
 
     @Override // functions.Function2

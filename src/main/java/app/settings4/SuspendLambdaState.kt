@@ -11,10 +11,10 @@ private class SuspendLambdaState(
         // Only the four option events are persisted; every other event falls through to the else
         // branch and is ignored here.
         when (payload) {
-        is SettingsEvent.OnOptionOneEnabled -> source.settings.setOptionOne(payload.enabled)
-        is SettingsEvent.OnOptionSixEnabled -> source.settings.setOptionSix(payload.enabled)
-        is SettingsEvent.OnOptionNineEnabled -> source.settings.setOptionNine(payload.enabled)
-        is SettingsEvent.OnOptionTenEnabled -> source.settings.setOptionTen(payload.enabled)
+        is SetAudioFocusEnabled -> source.settings.setOptionOne(payload.isEnabled)
+        is SetPauseKeyEnabled -> source.settings.setOptionSix(payload.isEnabled)
+        is SetStopKeyEnabled -> source.settings.setOptionNine(payload.isEnabled)
+        is SetStopMediaEnabled -> source.settings.setOptionTen(payload.isEnabled)
         else -> Unit
     }
     }

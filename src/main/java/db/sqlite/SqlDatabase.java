@@ -2,7 +2,7 @@ package db.sqlite;
 
 import java.io.Closeable;
 
-import database.SqlConnection;
+import sql.SqlConnection;
 
 public interface SqlDatabase extends Closeable {
   /** The database name. */

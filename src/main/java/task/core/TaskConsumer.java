@@ -5,5 +5,5 @@ package task.core;
  */
 public interface TaskConsumer {
   /** Performs a unit of processing on the supplied task. */
-  void accept(TaskImpl task);
+  void accept(TaskCompletionSource task);
 }

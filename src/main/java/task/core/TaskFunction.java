@@ -5,5 +5,5 @@ package task.core;
  */
 public interface TaskFunction {
   /** Computes a result from the given task. */
-  Object compute(TaskImpl task);
+  Object compute(TaskCompletionSource task);
 }

@@ -5,5 +5,5 @@ public interface TaskListener {
   /**
    * Called when the task completes.
    */
-  void onComplete(TaskImpl task);
+  void onComplete(TaskCompletionSource task);
 }
