@@ -6,9 +6,9 @@ import app.core.ComposeContext;
 import app.core.ComposerEmpty;
 import app.core.Observable;
 import app.core.ValueSetter;
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import app.functions.Callback;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.schedule.ActionListLambda;
 import app.screens.SettingStatusLabel;
 import app.sheet.SheetContainer;
@@ -20,7 +20,7 @@ import com.rensalor.cozytimer.R;
  * One callback class with two roles picked by kind, so the top bar can create its own icon lambda
  * from the same fields.
  */
-public final class InfoScreenContent implements BiCallback {
+public final class InfoScreenContent implements Function2 {
 
     // 0 draws the info top bar, 1 draws its navigation icon
     public final int kind;
@@ -54,16 +54,16 @@ public final class InfoScreenContent implements BiCallback {
                 // last output stays in place.
                 if (topBarComposer.shouldRun(topBarFlags & 1, (topBarFlags & 3) != 2)) {
                     Observable state = this.state;
-                    SheetContainer.render(LambdaFactory.remember(128287296, new SettingStatusLabel(state, 9),
+                    SheetContainer.render(LambdaFactory.remember(128287296, new SettingStatusLabel((d1.y2_2) state, 9),
                                     topBarComposer), null,
                             LambdaFactory.remember(1574868162, new InfoScreenContent(this.viewModel, this.navigator, state),
                                     topBarComposer),
-                            LambdaFactory.remember(460794795, new ActionListLambda(state, 1), topBarComposer),
+                            LambdaFactory.remember(460794795, new ActionListLambda((d1.y2_2) state, 1), topBarComposer),
                             0.0f, null, null, topBarComposer, 3462, 242);
                 } else {
                     topBarComposer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext iconComposer = (ComposeContext) composer;
                 int iconFlags = ((Integer) flags).intValue();
@@ -84,7 +84,7 @@ public final class InfoScreenContent implements BiCallback {
                 } else {
                     iconComposer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
