@@ -13,14 +13,14 @@ import java.util.ArrayList;
 
 import pj.v_2;
 
-import app.hash.s0_2;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Holds per-property timings and value holders that are keyed by the animator property name.
  */
 public final class MotionSpec {
-    public final s0_2 timings = new s0_2(0);
-    public final s0_2 propertyValues = new s0_2(0);
+    public final SimpleArrayMap timings = new SimpleArrayMap(0);
+    public final SimpleArrayMap propertyValues = new SimpleArrayMap(0);
 
     /**
      * Returns null when the resource cannot be loaded or holds no animator, and logs the resource

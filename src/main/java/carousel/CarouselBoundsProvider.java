@@ -21,7 +21,7 @@ public final class CarouselBoundsProvider extends su0 {
         // 1, takes the default branch.
         switch (mode) {
             case 0:
-                return layoutManager.E();
+                return layoutManager.getPaddingLeft();
             default:
                 return 0;
         }
@@ -31,9 +31,9 @@ public final class CarouselBoundsProvider extends su0 {
     public int d() {
         switch (mode) {
             case 0:
-                return layoutManager.n - layoutManager.F();
+                return layoutManager.getWidth() - layoutManager.getPaddingRight();
             default:
-                return layoutManager.n;
+                return layoutManager.getWidth();
         }
     }
 
@@ -41,9 +41,9 @@ public final class CarouselBoundsProvider extends su0 {
     public int b() {
         switch (mode) {
             case 0:
-                return layoutManager.o;
+                return layoutManager.getHeight();
             default:
-                return layoutManager.o - layoutManager.D();
+                return layoutManager.getHeight() - layoutManager.getPaddingBottom();
         }
     }
 
@@ -53,7 +53,7 @@ public final class CarouselBoundsProvider extends su0 {
             case 0:
                 return 0;
             default:
-                return layoutManager.G();
+                return layoutManager.getPaddingTop();
         }
     }
 
@@ -63,8 +63,8 @@ public final class CarouselBoundsProvider extends su0 {
             case 0:
                 return 0;
             default:
-                // Outside mode 0 this is n when D0() is true and 0 otherwise.
-                return layoutManager.D0() ? layoutManager.n : 0;
+                // Outside mode 0 this is the width when the layout is right-to-left and 0 otherwise.
+                return layoutManager.getLayoutDirection() == 1 ? layoutManager.getWidth() : 0;
         }
     }
 }

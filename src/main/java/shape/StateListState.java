@@ -7,13 +7,13 @@ import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 import android.util.StateSet;
 
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
 import com.rensalor.cozytimer.R;
 
 import java.io.IOException;
 
 import org.xmlpull.v1.XmlPullParserException;
-
-import res.StyleableAttributes;
 
 /**
  * Parallel arrays: stateSets[i] selects drawables[i] for every i below count. Both start with 10
@@ -108,7 +108,7 @@ public final class StateListState {
       } else if (type == XmlResourceParser.START_TAG
           && depth <= minDepth && parser.getName().equals("item")) {
         Resources r = context.getResources();
-        int[] attrs2 = StyleableAttributes.shapeAppearance;
+        int[] attrs2 = R.styleable.ShapeAppearance;
         TypedArray a;
         // Without a theme, attributes are resolved from resources alone.
         if (theme == null) {

@@ -1,6 +1,6 @@
 package motion.core;
 
-import animation.SpecValue;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Alignment;
@@ -9,9 +9,9 @@ public final class ChangeSizeParams
 {
 	public final Alignment alignment;
 	public final Consumer size;
-	public final SpecValue animationSpec;
+	public final FiniteAnimationSpec animationSpec;
 	
-	public ChangeSizeParams(Alignment alignment, Consumer size, SpecValue animationSpec)
+	public ChangeSizeParams(Alignment alignment, Consumer size, FiniteAnimationSpec animationSpec)
 	{
 		super();
 		this.alignment = alignment;

@@ -12,7 +12,7 @@ public abstract class CubicBezierEasing
 	 */
 	public static FlingResult evaluateSpline(float f)
 	{
-		float coerceIn = AppUtils.coerceInFloat(f, 0.0f, 1.0f);
+		float coerceIn = AppUtils.coerceInRange(f, 0.0f, 1.0f);
 		float f2 = 1.0f;
 		float f3 = 0.0f;
 		// Example: f=0.256 gives i=25, so the result interpolates between SPLINE_TABLE[25] and

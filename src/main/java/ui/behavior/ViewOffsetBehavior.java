@@ -4,17 +4,15 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import coordinator.LayoutBehavior;
-
 import java.util.WeakHashMap;
 
-import viewsupport.ViewSupport;
+import p4.o0_2;
 
 /**
  * Base for behaviors that keep a child's position after each layout pass; the offsets are
  * reapplied against the layout top and left stored in the helper.
  */
-public abstract class ViewOffsetBehavior extends LayoutBehavior {
+public abstract class ViewOffsetBehavior extends CoordinatorLayout.Behavior {
     public com.google.android.gms.internal.consent_sdk.a_2 offsetHelper;
 
     @Override
@@ -40,7 +38,7 @@ public abstract class ViewOffsetBehavior extends LayoutBehavior {
         // The top was just stored, so this offset is zero after this pass; the same holds for the
         // left offset below.
         int topOffset = 0 - (offsetView.getTop() - offsetHelper.s);
-        WeakHashMap viewMap = ViewSupport.viewMap;
+        WeakHashMap viewMap = o0_2.a;
         offsetView.offsetTopAndBottom(topOffset);
         offsetView.offsetLeftAndRight(0 - (offsetView.getLeft() - offsetHelper.t));
 
@@ -49,7 +47,7 @@ public abstract class ViewOffsetBehavior extends LayoutBehavior {
 
     /**
      * Lays out the child through the parent; called first by
-     * {@link LayoutBehavior#onLayoutChild(CoordinatorLayout, View, int)}.
+     * {@link CoordinatorLayout.Behavior#onLayoutChild(CoordinatorLayout, View, int)}.
      *
      * <p> Override this method to provide a custom implementation. </p>
      */
@@ -57,6 +55,6 @@ public abstract class ViewOffsetBehavior extends LayoutBehavior {
                             View child, int layoutDirection) {
         // Delegates to the parent; subclasses override this method to lay the child out
         // differently.
-        parent.q(child, layoutDirection);
+        parent.onLayoutChild(child, layoutDirection);
     }
 }

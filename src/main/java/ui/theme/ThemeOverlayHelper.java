@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.rensalor.cozytimer.R;
 
-import themewrapper.ThemeWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /** Helper class to apply Material Theme Overlays. */
 public abstract class ThemeOverlayHelper {
@@ -42,11 +42,11 @@ public abstract class ThemeOverlayHelper {
     resolveResName[0] = res.getResourceId(0, 0);
     // The TypedArray is recycled before wrapping, so it is not reused.
     res.recycle();
-    if ((context instanceof ThemeWrapper) && ((ThemeWrapper) context).themeResId == resolveResName[0]) {
+    if ((context instanceof ContextThemeWrapper) && ((ContextThemeWrapper) context).getThemeResId() == resolveResName[0]) {
       return context;
     }
     if (resolveResName[0] != 0) {
-      ThemeWrapper w = new ThemeWrapper(context, resolveResName[0]);
+      ContextThemeWrapper w = new ContextThemeWrapper(context, resolveResName[0]);
       int[] resolveIds = new int[defaultStyles.length];
       if (defaultStyles.length > 0) {
         TypedArray resolveRes = context.obtainStyledAttributes(attrs, defaultStyles, defStyleAttr, defStyleRes);

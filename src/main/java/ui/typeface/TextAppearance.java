@@ -11,11 +11,8 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.util.Xml;
 
-import appstyle.AppStyleables;
-
-import corestyle.CoreStyleables;
-
-import materialstyle.StyleableAttributes;
+import com.google.android.material.resources.TypefaceUtils;
+import com.rensalor.cozytimer.R;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -24,8 +21,6 @@ import permissionui.TextStyleEvent;
 
 import rescompat.FontRequestCallback;
 import rescompat.ResourceLoader;
-
-import typeutil.FlowCollector;
 
 /**
  * Class representing a text appearance.
@@ -54,7 +49,7 @@ public final class TextAppearance {
 		/*
 		 * Extraction of the attributes of the TextAppearance style.
 		 */
-		TypedArray appearanceValues = context.obtainStyledAttributes(resId, AppStyleables.TextAppearance);
+		TypedArray appearanceValues = context.obtainStyledAttributes(resId, R.styleable.TextAppearance);
 		this.textSize = appearanceValues.getDimension(0, 0f);
 		/*
 		 * Extraction of textColor.
@@ -91,7 +86,7 @@ public final class TextAppearance {
 		appearanceValues.recycle();
 
 		TypedArray appearanceValues2;
-		appearanceValues2 = context.obtainStyledAttributes(resId, StyleableAttributes.MaterialTextAppearance);
+		appearanceValues2 = context.obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
 		// Records whether letter spacing was given, so applyFontToPaint can leave the paint's
 		// spacing alone otherwise.
 		hasLetterSpacing = appearanceValues2.hasValue(0);
@@ -232,7 +227,7 @@ public final class TextAppearance {
 							if (parser.getEventType() == XmlPullParser.START_TAG
 									&& parser.getName().equals("font-family")) {
 								TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser),
-										CoreStyleables.FontFamily);
+										R.styleable.FontFamily);
 								threadSpecificDescription = array.getString(7);
 								array.recycle();
 								break;
@@ -300,8 +295,8 @@ public final class TextAppearance {
 	 */
 	public final void applyFontToPaint(Context context, TextPaint tp, Typeface font) {
 		Typeface resolvedTypeface;
-		// The adjusted typeface is used only when adjustFontWeight returns one.
-		resolvedTypeface = FlowCollector.adjustFontWeight(context.getResources().getConfiguration(), font);
+		// The adjusted typeface is used only when maybeCopyWithFontWeightAdjustment returns one.
+		resolvedTypeface = TypefaceUtils.maybeCopyWithFontWeightAdjustment(context.getResources().getConfiguration(), font);
 		if (resolvedTypeface != null) {
 			font = resolvedTypeface;
 		}
