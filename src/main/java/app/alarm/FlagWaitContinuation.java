@@ -15,9 +15,9 @@ public final class FlagWaitContinuation extends qh.c_2 {
     @Override
     public final Object p(final Object value) {
         this.result = value;
-        // Marks a resume via the sign bit, so setFlagB continues from label. The false argument is
-        // a placeholder.
+        // Marks a resume via the sign bit, so setAutoStartTimerEnabled continues from label. The
+        // false argument is a placeholder.
         this.label |= Integer.MIN_VALUE;
-        return owner.setFlagB(false, this);
+        return owner.setAutoStartTimerEnabled(false, this);
     }
 }

@@ -36,8 +36,8 @@ public final class UriPropertyContinuation extends qh.i_2 implements kotlin.jvm.
         // The incoming result is passed to kh.a_2.e before any write.
         kh.a_2.e(result);
         final androidx.datastore.preferences.core.MutablePreferences SYNC_MAP = (androidx.datastore.preferences.core.MutablePreferences) L$0;
-        // mode 0 은 reminderUri, 그 외는 soundUri
-        final androidx.datastore.preferences.core.Preferences.Key key = mode == 0 ? SettingsKeys.reminderUri : SettingsKeys.soundUri;
+        // mode 0 은 reminderUri, 그 외는 addTimeUri
+        final androidx.datastore.preferences.core.Preferences.Key key = mode == 0 ? SettingsKeys.reminderUri : SettingsKeys.addTimeUri;
         // The Uri is stored as its string form. A null $value would fail here.
         SYNC_MAP.set(key, this.$value.toString());
         return kh.y_2.a;

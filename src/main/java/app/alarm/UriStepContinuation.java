@@ -17,10 +17,10 @@ public final class UriStepContinuation extends qh.c_2 {
     @Override
     public final Object p(final Object value) {
         this.result = value;
-        // Setting the sign bit marks this frame as resuming, so setSoundUri reuses it instead of
+        // Setting the sign bit marks this frame as resuming, so setAddTimeUri reuses it instead of
         // wrapping it again. The null argument is a placeholder; the saved state lives in this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return owner.setSoundUri(null, this);
+        return owner.setAddTimeUri(null, this);
     }
 }

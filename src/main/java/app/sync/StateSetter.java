@@ -2,7 +2,7 @@ package app.sync;
 
 import app.core.StateValue;
 
-import app.flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Writes every emitted value into the state and returns Unit; every kind behaves the same, so kind
  * never changes the result.
  */
-public final class StateSetter implements ValueCollector {
+public final class StateSetter implements FlowCollector {
 	public final int kind;
 	public final StateValue state;
 

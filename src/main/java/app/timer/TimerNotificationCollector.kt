@@ -17,7 +17,7 @@ class TimerNotificationCollector(
      * The timer command runs on the main thread and finishes before the notification is built, so
      * the notification reflects the same elapsed time.
      */
-    private suspend fun updateNotification(elapsedTime: Long) {
+    suspend fun updateNotification(elapsedTime: Long) {
         withContext(Dispatchers.Main.immediate, TimerCommandSuspend(service, elapsedTime, null) as suspend CoroutineScope.() -> Any?)
         // The notification is posted only while the service is marked running, so a late tick
         // after the service stops posts nothing.
