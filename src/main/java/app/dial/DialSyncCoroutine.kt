@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import app.geometry.angleOf
 import app.geometry.readOffset
 import app.geometry.valueToAngle
-import app.time.TimeUnit2
+import app.alarm.domain.TimeUnit2
 import kotlin.math.sqrt
 
 /**
@@ -28,7 +28,7 @@ fun dialDragHandler(
     angle: MutableFloatState,
     progress: MutableFloatState,
     displayedTime: MutableLongState,
-): suspend AwaitPointerEventScope.() -> Nothing = {
+): suspend AwaitPointerEventScope.() -> Unit = {
     while (true) {
         val down = awaitFirstDown()
         val position = down.position
