@@ -76,6 +76,10 @@ public class HomeJobsTest {
         JobRun.await(() -> chips(screen, new ArrayList<>()).size() == 2);
         Lambdas.invoke(chips(screen, new ArrayList<>()).get(1).onClick);
         assertEquals(1, JobRun.awaitPref("selected_launch_app_index", 1));
+        // Start reads the timer's settings state, which follows the stored settings a moment later.
+        app.alarm.state.TimerStartState[] state = new app.alarm.state.TimerStartState[1];
+        assertTrue(JobRun.await(() -> (state[0] = ((App) RuntimeEnvironment.getApplication()).getTimerRepository().settingsState.getValue())
+                .isLaunchAppEnabled && state[0].selectedLaunchAppIndex == 1));
         screen.tap(activity.getString(R.string.start));
         Intent[] opened = new Intent[1];
         JobRun.await(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
