@@ -1,42 +1,62 @@
 package com.rensalor.cozytimer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.view.View;
+
+import androidx.room.RoomDatabase;
 
 import java.util.List;
 import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 
-/**
- * The old version's database as the old version opened it: the current App's start opens the same
- * file ("cozydb") as AppDatabase at version 2, after which the old DAO can't open it, so this runs
- * without the current App.
- */
+/** Job 66: the old version's routine screen and its database. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CozyDBTest {
+    /**
+     * The routine screen's Add and Done store a control row through CozyDB. The current App opens
+     * its own database (version 2) under the old one's file name "cozydb", which the old version
+     * (version 1) can't open; here the old screen finds the file as the old version left it: the
+     * current database is opened first and its file removed.
+     */
     @Test
-    public void savedControlRoutineIsStoredAndDisabled() throws Exception {
+    public void routineScreenSavesControlThroughCozyDB() throws Exception {
+        ((RoomDatabase) JobRun.component().appDatabase.get()).getOpenHelper().getWritableDatabase();
+        RuntimeEnvironment.getApplication().deleteDatabase("cozydb");
         java.lang.reflect.Field cached = CozyDB.class.getDeclaredField("db");
         cached.setAccessible(true);
         cached.set(null, null); // an earlier test class may have built it on its own app's files
-        CozyDB db = CozyDB.getInstance(RuntimeEnvironment.getApplication());
-        List<ControlMaster> rows = Executors.newSingleThreadExecutor().submit(() -> {
-            ControlMaster control = new ControlMaster();
-            control.setId(7L);
-            control.setVolume(4);
-            control.setEnable(true);
-            db.getControlDao().insert(control);
-            db.getControlDao().updateEnable(7L, false);
-            return db.getControlDao().selectAll();
-        }).get();
-        assertEquals(1, rows.size());
-        assertEquals(4, rows.get(0).getVolume());
-        assertFalse(rows.get(0).isEnable());
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        ControlActivity control = Robolectric.buildActivity(ControlActivity.class).setup().get();
+        assertTrue(JobRun.await(() -> control.controlList != null));
+        control.findViewById(R.id.btn_add).performClick();
+        JobRun.idle();
+        View sheet = ((ControlFragment) control.getSupportFragmentManager().findFragmentByTag("tag")).getDialog().getWindow().getDecorView();
+        sheet.findViewById(R.id.imgCheckVolume).performClick();
+        sheet.findViewById(R.id.viewDone).performClick();
+        List<ControlMaster>[] rows = new List[1];
+        assertTrue(JobRun.await(() -> (rows[0] = selectAll(control)).size() == 1));
+        assertTrue(rows[0].get(0).isCheckVolume());
+        assertEquals(1, control.controlList.size());
+        // every weekday of the new control gets its alarm to ControlReceiver
+        assertEquals(7, shadowOf(control.getSystemService(AlarmManager.class)).getScheduledAlarms().stream()
+                .filter(a -> "com.rensalor.cozytimer.alarmcontrol".equals(shadowOf(a.operation).getSavedIntent().getAction())).count());
+    }
+
+    private static List<ControlMaster> selectAll(ControlActivity control) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(() -> CozyDB.getInstance(control).getControlDao().selectAll()).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }
