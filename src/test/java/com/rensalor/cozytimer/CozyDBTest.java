@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.room.RoomDatabase;
 
 import java.util.List;
@@ -26,15 +27,20 @@ public class CozyDBTest {
      * The routine screen's Add and Done store a control row through CozyDB. The current App opens
      * its own database (version 2) under the old one's file name "cozydb", which the old version
      * (version 1) can't open; here the old screen finds the file as the old version left it: the
-     * current database is opened first and its file removed.
+     * current database is opened first, its file removed and the old one opened in its place.
      */
     @Test
     public void routineScreenSavesControlThroughCozyDB() throws Exception {
         ((RoomDatabase) JobRun.component().appDatabase.get()).getOpenHelper().getWritableDatabase();
-        RuntimeEnvironment.getApplication().deleteDatabase("cozydb");
         java.lang.reflect.Field cached = CozyDB.class.getDeclaredField("db");
         cached.setAccessible(true);
         cached.set(null, null); // an earlier test class may have built it on its own app's files
+        RuntimeEnvironment.getApplication().deleteDatabase("cozydb");
+        CozyDB.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
+        // lifecycle's AndroidViewModelFactory keeps the first Application it was given, here an earlier test's
+        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         ControlActivity control = Robolectric.buildActivity(ControlActivity.class).setup().get();
         assertTrue(JobRun.await(() -> control.controlList != null));

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Jobs of the old View-based version: settings' extension time, the old timer service, device-control routines. */
+/** Jobs of the old View-based version: settings' extension time and the old timer service. */
 @RunWith(RobolectricTestRunner.class)
 public class OldVersionJobsTest {
 
