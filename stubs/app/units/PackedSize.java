@@ -2,4 +2,10 @@
 package app.units;
 
 public class PackedSize {
+    /** the boxed packed size (a value class's box) */
+    public final long value;
+
+    public PackedSize(long value) {
+        this.value = value;
+    }
 }
