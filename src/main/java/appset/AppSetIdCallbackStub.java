@@ -11,10 +11,10 @@ import com.google.android.gms.common.api.Status;
 import task.core.ResultCallback;
 import task.core.TaskCompletionSource;
 
-import app.client.ApiException;
+import com.google.android.gms.common.api.ApiException;
 import app.model2.NamedCount;
 import app.model2.ParcelableText;
-import app.resolution.ResolvableException;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 /**
  * Binder stub that receives the app set id result and completes callback.task with it.
@@ -76,15 +76,15 @@ public final class AppSetIdCallbackStub extends Binder implements IInterface {
          TaskCompletionSource task = this.callback.task;
          // A status code of zero or below completes the task with info, which is null when no info
          // was sent.
-         if(status.s <= 0) {
+         if(status.getStatusCode() <= 0) {
             task.setResult(info);
             return true;
          }
 
          Exception failure;
-         // A non-null u makes the failure a ResolvableException; otherwise it is an ApiException.
-         if(status.u != null) {
-            failure = new ResolvableException(status);
+         // A non-null resolution makes the failure a ResolvableApiException; otherwise it is an ApiException.
+         if(status.getResolution() != null) {
+            failure = new ResolvableApiException(status);
          } else {
             failure = new ApiException(status);
          }
