@@ -2,4 +2,8 @@
 package l2;
 
 public class n0_2 {
+    /** awaitPointerEventScope(block): the stand-in renderer delivers no pointer input, so the block never runs */
+    public Object J0(Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -53,7 +53,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         i1_2 angle = this.angle;
         i1_2 value = this.value;
         i1_2 radius = this.radius;
-        DialSyncCoroutine dialSyncCoroutine = new DialSyncCoroutine(dialRadiusPx, startAngle, timeUnit, onChange, center, angle, value, radius, millis, null);
+        Object dialSyncCoroutine = DialSyncCoroutineKt.dialDragHandler(dialRadiusPx, startAngle, timeUnit, onChange, center, angle, value, radius, millis);
         // Returns the suspension marker unchanged so the caller suspends; otherwise completion is
         // reported as Unit.
         Object result = ((n0_2) pointerScope).J0(dialSyncCoroutine, continuation);

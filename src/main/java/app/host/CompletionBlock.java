@@ -1,24 +1,24 @@
 package app.host;
 
 import kotlin.Unit;
-import app.base.ResultChecks;
-import app.continuations.Resumable;
-import app.coroutines.SuspendBlock;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import app.refs.BooleanBox;
-import app.widgets.SliderModel;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import material.SliderModel;
 
 /**
- * Kind 0 marks a BooleanBox true; kind 1 calls the slider's onFinished.
+ * Kind 0 marks a BooleanRef true; kind 1 calls the slider's onFinished.
  */
-public final class CompletionBlock extends SuspendBlock implements Function3<Object, Object, Object, Object> {
+public final class CompletionBlock extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object owner;
 
-    public CompletionBlock(Object owner, Resumable continuation, int kind) {
+    public CompletionBlock(Object owner, Continuation continuation, int kind) {
+        super(3, continuation);
         this.kind = kind;
         this.owner = owner;
-        super(3, continuation);
     }
 
     /**
@@ -29,25 +29,25 @@ public final class CompletionBlock extends SuspendBlock implements Function3<Obj
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                return new CompletionBlock((BooleanBox) this.owner, (Resumable) obj3, 0).runBody(Unit.INSTANCE);
+                return new CompletionBlock((BooleanRef) this.owner, (Continuation) obj3, 0).invokeSuspend(Unit.INSTANCE);
             default:
                 ((Number) obj2).floatValue();
-                return new CompletionBlock((SliderModel) this.owner, (Resumable) obj3, 1).runBody(Unit.INSTANCE);
+                return new CompletionBlock((SliderModel) this.owner, (Continuation) obj3, 1).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object runBody(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
                 // The check runs before the side effect, so if it throws the owner is left
                 // unchanged.
-                ResultChecks.check(obj);
-                ((BooleanBox) this.owner).value = true;
+                ResultKt.throwOnFailure(obj);
+                ((BooleanRef) this.owner).element = true;
                 return Unit.INSTANCE;
             default:
-                ResultChecks.check(obj);
-                ((SliderModel) this.owner).onFinished.invoke();
+                ResultKt.throwOnFailure(obj);
+                ((SliderModel) this.owner).s.invoke();
                 return Unit.INSTANCE;
         }
     }
