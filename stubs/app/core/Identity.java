@@ -1,12 +1,11 @@
 /*
  * Stands in for androidx.compose.runtime's CompositionLocalProvider and updateChangedFlags under the name
- * app.core.Identity that the decompiled code gives them; the same name is also CodeKey's base class, of
- * which CodeKey uses no member.
+ * app.core.Identity that the decompiled code gives them.
  */
 package app.core;
 
-public class Identity {
-    protected Identity() {
+public final class Identity {
+    private Identity() {
     }
 
     /** updateChangedFlags */
