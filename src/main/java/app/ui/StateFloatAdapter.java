@@ -1,12 +1,12 @@
 package app.ui;
 
 /**
- * Exposes a ValueGetter as a FloatSource; equality follows the wrapped getter.
+ * Exposes a property reference as a FloatSource; equality follows the wrapped reference.
  */
-public final class StateFloatAdapter implements FloatSource, app.lang.DelegateHolder {
-    public final ValueGetter source;
+public final class StateFloatAdapter implements FloatSource, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.reflect.KProperty0 source;
 
-    public StateFloatAdapter(ValueGetter source) {
+    public StateFloatAdapter(kotlin.reflect.KProperty0 source) {
         this.source = source;
     }
 
@@ -17,16 +17,16 @@ public final class StateFloatAdapter implements FloatSource, app.lang.DelegateHo
     }
 
     @Override
-    public app.base.FunctionRef getDelegate() {
+    public kotlin.Function getFunctionDelegate() {
         return this.source;
     }
 
     @Override
     public boolean equals(Object obj) {
-        // Equal to any FloatSource that is also a DelegateHolder whose delegate equals source.
+        // Equal to any FloatSource that is also a FunctionAdapter whose delegate equals source.
         // hashCode uses the same source, so the two stay consistent.
-        if (!(obj instanceof FloatSource) || !(obj instanceof app.lang.DelegateHolder)) return false;
-        app.base.FunctionRef other = ((app.lang.DelegateHolder) obj).getDelegate();
+        if (!(obj instanceof FloatSource) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) return false;
+        kotlin.Function other = ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate();
         return this.source.equals(other);
     }
 

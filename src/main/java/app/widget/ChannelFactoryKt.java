@@ -16,11 +16,9 @@ public final class ChannelFactoryKt {
         return ((x1.b_2) center.getValue()).a;
     }
 
-    /** Angle of point seen from center, in [0, 360). */
+    /** Angle of point seen from center, in [0, 360): the schedule dial's angle (0 at the top) turned to 270 at the top. */
     public static float angleTo(long center, long point) {
-        float dx = Float.intBitsToFloat((int) (point >> 32)) - Float.intBitsToFloat((int) (center >> 32));
-        float dy = Float.intBitsToFloat((int) point) - Float.intBitsToFloat((int) center);
-        return ((float) Math.toDegrees(Math.atan2(dy, dx)) + 360.0F) % 360.0F;
+        return (app.schedule.ui2.TimerComposables.angleBetween(point, center) + 270.0F) % 360.0F;
     }
 
     /** The knob's angle for a time, as the drawer computes it. */
