@@ -1,18 +1,18 @@
 // Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras as the screens hold it (name
-// viewmodel.ExtrasBundle): the extras made by ComposeUtils.extrasWith (d6.f_2).
+// viewmodel.ExtrasBundle): the extras made by ComposeUtils.extrasWith (d6.f_2), copied into
+// CreationExtras' own map as the real class keeps them.
 package viewmodel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ExtrasBundle extends d6.c_2 {
-    private final CreationExtras extras;
-
     public ExtrasBundle(CreationExtras extras) {
-        this.extras = extras;
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public <T> T get(CreationExtras.Key<T> key) {
-        return extras.get(key);
+        return (T) getMap$lifecycle_viewmodel_release().get(key);
     }
 }
