@@ -298,6 +298,8 @@ public abstract class SettingsComponents {
             // so they are built anew on every recomposition.
             Function0 middleAction = (Function0) (changed9 || rememberedValue7 == empty ? new NavigationAction(viewModel, 6) : rememberedValue7);
             long color = ((p_2) composer.j(q_2.a)).w;
+            SettingsItem(R.drawable.ic_share, R.string.share, color, leadingAction, composer, 0, 0);
+            SettingsItem(R.drawable.ic_email, R.string.email, color, middleAction, composer, 0, 0);
             boolean changed10 = composer.h(viewModel);
             Object rememberedValue8 = composer.P();
             SettingsItem(R.drawable.ic_delete, R.string.uninstall, color, (Function0) (changed10 || rememberedValue8 == empty ? new NavigationAction(viewModel, 7) : rememberedValue8), composer, 0, 0);

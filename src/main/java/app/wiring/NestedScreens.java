@@ -1,5 +1,6 @@
 package app.wiring;
 
+import app.actions2.InfoScreenContent;
 import app.actions2.InfoViewModel;
 import app.navigation.EventChannel;
 import app.navigation.HistoryRoute;
@@ -22,8 +23,8 @@ import ui.host.NavHosts;
 /**
  * The Info, Schedule and Settings screens: each has a navigation controller of its own whose
  * graph holds the part's pages (Info.Main, Schedule.Main, Settings.Main and their sub-pages),
- * set as the navigator's part while shown; Schedule and Settings show their top bar (title, back
- * button, actions) above them, Info collects its view model's effects.
+ * set as the navigator's part while shown; each shows its top bar (title, back button, actions)
+ * above them, and Info collects its view model's effects.
  */
 public final class NestedScreens implements Function3<Object, Object, Object, Object> {
     private final ActivityHost host;
@@ -40,10 +41,14 @@ public final class NestedScreens implements Function3<Object, Object, Object, Ob
         d1.u_2 c = (d1.u_2) composer;
         ActivityHost host = xa.Dispatch.rememberProviders(new h6.h0_2[0], c);
         shown(navigator, host, c);
-        // The Info screen's effect: its one-off effects (link, toast) collected with the activity.
+        // The Info screen's effect (app.anim.SettingsCoroutine case 1 launches the same): its one-off effects
+        // (link, share, e-mail, privacy options form, uninstall, toast) collected with the activity.
         d1.v_2.e(c, viewModel, new app.ui.WidgetSuspendLambda(viewModel, (android.app.Activity) c.composition().host(),
                 c.composition().context(), null, 18));
-        NavHosts.NavHost(host, ReminderRoute.INSTANCE, new AutoStartRegistrar(viewModel, 1), c);
+        composetree.StateCell state = xa.Dispatch.collectAsState(viewModel.uiState, c);
+        app.sheet.e4_2.a(null, l1.j_2.c(-1106445620, new InfoScreenContent(state, viewModel, host), c), null, null, null,
+                0, 0L, 0L, null, l1.j_2.c(1232650301, new NestedScreens(host, ReminderRoute.INSTANCE, new AutoStartRegistrar(viewModel, 1)), c),
+                c, 0, 0);
     }
 
     public static void schedule(EventChannel navigator, ScheduleViewModel viewModel, Object composer) {
@@ -76,7 +81,7 @@ public final class NestedScreens implements Function3<Object, Object, Object, Ob
         }, c);
     }
 
-    /** The Schedule or Settings pages below the top bar. */
+    /** The part's pages below the top bar. */
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         NavHosts.NavHost(host, startRoute, pages, (d1.u_2) composer);

@@ -19,6 +19,7 @@ import androidx.glance.Image
 import androidx.glance.ImageProvider
 import androidx.glance.LocalContext
 import androidx.glance.action.Action
+import androidx.glance.action.actionStartActivity
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.action.actionRunCallback
@@ -40,7 +41,11 @@ import androidx.glance.text.TextAlign
 import androidx.glance.text.TextStyle
 import app.widgets.roundedCorners
 import app.widgets.widgetBackground
+import com.rensalor.cozytimer.MainActivity
 import com.rensalor.cozytimer.R
+import com.rensalor.cozytimer.TimeSettingsActivity
+import com.rensalor.cozytimer.widgets.presentation.ui.action.AddTimeActionCallback
+import com.rensalor.cozytimer.widgets.presentation.ui.action.TimePresetActionCallback
 import com.rensalor.cozytimer.widgets.presentation.ui.action.TimerStartActionCallback
 
 class HomeTimerGlanceWidget : GlanceAppWidget() {
@@ -84,34 +89,37 @@ class HomeTimerGlanceWidget : GlanceAppWidget() {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 if (isTimePresetsEnabled) {
-                    // The preset number is one-based on screen, so index 0 shows "1".
-                    TimerText((selectedTimePresetIndex + 1).toString(), dimmedTextColor)
+                    // The preset number is one-based on screen, so index 0 shows "1"; a tap picks
+                    // the next preset.
+                    TimerText((selectedTimePresetIndex + 1).toString(), dimmedTextColor, actionRunCallback<TimePresetActionCallback>())
                 }
                 // Shown as hours:minutes, so the default 3600000 ms renders "1:00"; 90 minutes
-                // renders "1:30".
+                // renders "1:30". While the timer is stopped a tap opens the time picker.
                 TimerText(
                     "%d:%02d".format(minutes / 60, minutes % 60),
-                    if (isTimerStarted) textColor else dimmedTextColor
+                    if (isTimerStarted) textColor else dimmedTextColor,
+                    if (isTimerStarted) null else actionStartActivity<TimeSettingsActivity>()
                 )
-                // With isHomeVisible false the row holds no button, so the widget cannot start or
-                // stop the timer.
+                // With isHomeVisible false the row holds no button that opens the app.
                 if (isHomeVisible) {
-                    IconButton(
-                        if (isTimerStarted) R.drawable.ic_stop else R.drawable.ic_play,
-                        if (isTimerStarted) R.string.stop_timer else R.string.start_timer,
-                        buttonColor,
-                        actionRunCallback<TimerStartActionCallback>()
-                    )
+                    IconButton(R.drawable.ic_mono_logo, R.string.app_name, buttonColor, actionStartActivity<MainActivity>())
                 }
+                IconButton(R.drawable.ic_add_notification, R.string.add_time, buttonColor, actionRunCallback<AddTimeActionCallback>())
+                IconButton(
+                    if (isTimerStarted) R.drawable.ic_stop else R.drawable.ic_play,
+                    if (isTimerStarted) R.string.stop_timer else R.string.start_timer,
+                    buttonColor,
+                    actionRunCallback<TimerStartActionCallback>()
+                )
             }
         }
     }
 
     @Composable
-    fun TimerText(text: String, color: Color) {
+    fun TimerText(text: String, color: Color, action: Action? = null) {
         Text(
             text = text,
-            modifier = GlanceModifier.width(54.dp),
+            modifier = if (action == null) GlanceModifier.width(54.dp) else GlanceModifier.width(54.dp).clickable(action),
             style = TextStyle(
                 color = ColorProvider(color, color),
                 fontSize = 34.sp,

@@ -36,7 +36,8 @@ val App.startupState: MutableStateFlow<Boolean>
 
 /**
  * Loads the saved state of every repository. After an update (reschedule) the alarms of the
- * schedules are set again, since the update cancelled them.
+ * schedules are set again, since the update cancelled them, and the timer is restored from the
+ * migrated settings.
  */
 suspend fun App.initialize(reschedule: Boolean) {
     settingsRepository.refresh()
@@ -51,6 +52,7 @@ suspend fun App.initialize(reschedule: Boolean) {
     if (reschedule) {
         notificationRepository.rescheduleAll()
         themeRepository.scheduleEnabledAlarms()
+        getTimerRepository().restoreState()
     }
     startupState.value = true
 }

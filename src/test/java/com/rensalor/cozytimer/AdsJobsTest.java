@@ -1,42 +1,43 @@
 package com.rensalor.cozytimer;
 
-import static com.rensalor.cozytimer.JobRun.await;
-import static com.rensalor.cozytimer.JobRun.startMain;
-import static com.rensalor.cozytimer.JobRun.viewModel;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.LifecycleOwnerKt;
+import android.content.Context;
 
-import app.actions2.InfoViewModel;
-import app.settings3.NavigationAction;
-import app.ui.WidgetSuspendLambda;
+import ads.InterstitialAdManager;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import com.google.android.gms.internal.consent_sdk.c3_2;
+import com.google.android.gms.internal.consent_sdk.d_2;
+import com.google.android.gms.internal.consent_sdk.e7_2;
+
+import composetree.UiNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Ads and consent jobs (JOBS.md G6) against the consent stand-ins: consent is not required there. */
+/** Ads and consent jobs (JOBS.md G6) against the consent stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsJobsTest {
     /**
-     * Job 54: Info's ad privacy cell sends ShowConsent; the Info screen's effects collector asks UMP for
-     * the privacy options form, and the form's dismissed listener gets UMP's answer (not required).
+     * Job 54: once the consent information says the privacy options form is required (the stand-in's store,
+     * written here) and the ads start has read it, Info shows its ad privacy row; its tap has the Info screen's
+     * effects collector show the privacy options form.
      */
     @Test
-    public void adPrivacyAsksForPrivacyOptionsForm() throws Exception {
-        MainActivity activity = startMain();
-        InfoViewModel info = viewModel(activity, InfoViewModel.class);
-        // The Info screen's effect coroutine (app.anim.SettingsCoroutine case 1 launches it; the screen
-        // wrapper that starts that is not in the tree).
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, new WidgetSuspendLambda(info, activity, activity, null, 18));
-        new NavigationAction(info, 1).invoke();
-        assertTrue("privacy options form answered", await(() -> ShadowLog.getLogsForTag("ConsentForm").stream()
-                .anyMatch(log -> log.msg.contains("Privacy options form is not required."))));
+    public void adPrivacyRowShowsPrivacyOptionsForm() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("consent", Context.MODE_PRIVATE).edit().putInt("privacy_options_requirement_status", 3).commit();
+        // What the consent update's listener (ConsentStateHandler, which nothing in the program builds) would start.
+        InterstitialAdManager ads = (InterstitialAdManager) JobRun.component().timerManager.get();
+        ads.consentInformation = (c3_2) ((e7_2) d_2.x(app).h).c();
+        ads.initializeAds();
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = JobRun.openPart(activity, R.string.info);
+        JobRun.show(screen, activity.getString(R.string.ad_privacy_settings));
+        screen.tap(activity.getString(R.string.ad_privacy_settings));
+        assertTrue("privacy options form shown", JobRun.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
     }
 }

@@ -40,7 +40,7 @@ public class HomeJobsTest {
     @Test
     public void startWithoutNotificationPermissionAsksForIt() throws Exception {
         MainActivity activity = JobRun.startMain();
-        UiNode screen = home(activity);
+        UiNode screen = JobRun.home(activity);
         screen.tap(activity.getString(R.string.start));
         JobRun.idle();
         assertTrue(((HomeState) JobRun.viewModel(activity, TaskContext.class).uiState.getValue()).isPermissionDialogOpened);
@@ -67,7 +67,7 @@ public class HomeJobsTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = JobRun.startMain();
-        UiNode screen = home(activity);
+        UiNode screen = JobRun.home(activity);
         SettingsStore launchApps = JobRun.viewModel(activity, TaskContext.class).adTracker;
         JobRun.run((scope, c) -> launchApps.setLaunchAppEnabled(true, c));
         JobRun.run((scope, c) -> launchApps.setRepeat(true, c));
@@ -86,11 +86,14 @@ public class HomeJobsTest {
         assertEquals(main, opened[0].getComponent());
     }
 
-    /** Job 13: the Home drawer's rows open Purchase, Settings, Schedule (each left by its Back) and Info. */
+    /**
+     * Job 13: the Home drawer's rows open Purchase, Settings, Schedule and Info, each left by its Back;
+     * Info's Share opens the share chooser with the store link, its E-mail the mail chooser.
+     */
     @Test
     public void drawerOpensPurchaseSettingsScheduleInfo() throws Exception {
         MainActivity activity = JobRun.startMain();
-        UiNode screen = home(activity);
+        UiNode screen = JobRun.home(activity);
         String[][] rows = {
                 {activity.getString(R.string.premium), activity.getString(R.string.premium_description)},
                 {activity.getString(R.string.settings), activity.getString(R.string.timer_end_actions)},
@@ -102,11 +105,25 @@ public class HomeJobsTest {
             screen.tap(row[0]);
             JobRun.await(() -> screen.find(row[1]) != null);
             assertNotNull(screen.print(), screen.find(row[1]));
-            if (screen.find(activity.getString(R.string.back)) != null) {
-                screen.tap(activity.getString(R.string.back));
-                JobRun.await(() -> screen.find(activity.getString(R.string.start)) != null);
+            if (row[0].equals(activity.getString(R.string.info))) {
+                screen.tap(activity.getString(R.string.share));
+                Intent share = chosen(activity);
+                assertEquals(Intent.ACTION_SEND, share.getAction());
+                assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://play.google.com/store/apps/details?id="));
+                screen.tap(activity.getString(R.string.email));
+                assertEquals(1, chosen(activity).getStringArrayExtra(Intent.EXTRA_EMAIL).length);
             }
+            screen.tap(activity.getString(R.string.back));
+            JobRun.show(screen, activity.getString(R.string.start));
         }
+    }
+
+    /** The intent offered in the chooser that the activity started next. */
+    private static Intent chosen(Activity activity) throws InterruptedException {
+        Intent[] started = new Intent[1];
+        JobRun.await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
+        return started[0].getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     /**
@@ -126,7 +143,7 @@ public class HomeJobsTest {
         JobRun.idle();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
 
-        home(activity);
+        JobRun.home(activity);
         screen.tap("Menu");
         JobRun.idle();
         screen.tap(activity.getString(R.string.info));
@@ -143,18 +160,5 @@ public class HomeJobsTest {
         if ("chip".equals(node.kind)) found.add(node);
         for (UiNode child : node.children) chips(child, found);
         return found;
-    }
-
-    /** The first start's welcome pages walked through (Next.. Done) to Home; the screen's tree. */
-    private static UiNode home(Activity activity) throws InterruptedException {
-        UiNode screen = Composition.of(activity).root();
-        for (int i = 0; i < 10 && screen.find(activity.getString(R.string.done)) == null; i++) {
-            screen.tap(activity.getString(R.string.next));
-            JobRun.idle();
-        }
-        screen.tap(activity.getString(R.string.done));
-        JobRun.await(() -> screen.find(activity.getString(R.string.start)) != null);
-        assertNotNull(screen.print(), screen.find(activity.getString(R.string.start)));
-        return screen;
     }
 }

@@ -59,8 +59,8 @@ final class JobRun {
         return activity;
     }
 
-    /** Through the Welcome pages to Home by taps, then the drawer's entry for part: the screen's tree. */
-    static composetree.UiNode openPart(MainActivity activity, int part) throws InterruptedException {
+    /** Through the Welcome pages (Next.. Done) to Home by taps: the screen's tree. */
+    static composetree.UiNode home(android.app.Activity activity) throws InterruptedException {
         composetree.UiNode screen = composetree.Composition.of(activity).root();
         for (int i = 0; i < 10 && screen.find(activity.getString(R.string.done)) == null; i++) {
             screen.tap(activity.getString(R.string.next));
@@ -68,6 +68,12 @@ final class JobRun {
         }
         screen.tap(activity.getString(R.string.done));
         show(screen, activity.getString(R.string.start));
+        return screen;
+    }
+
+    /** Through the Welcome pages to Home by taps, then the drawer's entry for part: the screen's tree. */
+    static composetree.UiNode openPart(MainActivity activity, int part) throws InterruptedException {
+        composetree.UiNode screen = home(activity);
         screen.tap("Menu");
         idle();
         screen.tap(activity.getString(part));

@@ -2,9 +2,6 @@ package com.rensalor.cozytimer;
 
 import static org.junit.Assert.assertNull;
 
-import app.actions2.InfoViewModel;
-import app.actions2.PopBackStackAction;
-
 import composetree.UiNode;
 
 import org.junit.Test;
@@ -27,13 +24,13 @@ public class NavPagesJobsTest {
         JobRun.show(screen, activity.getString(R.string.start));
     }
 
-    /** Job 29: Info.Main's Update history row opens Info.Main.UpdateHistory; Back returns to Info.Main. */
+    /** Job 29: Info.Main's Update history row opens Info.Main.UpdateHistory; the top bar's Back returns to Info.Main. */
     @Test
     public void infoUpdateHistoryOpensBackReturns() throws Exception {
         MainActivity activity = JobRun.startMain();
         UiNode screen = open(activity, R.string.info, R.string.update_history);
         JobRun.show(screen, "Bug fixes and improvements.");
-        JobRun.viewModel(activity, InfoViewModel.class).dispatch(new PopBackStackAction(false));
+        screen.tap(activity.getString(R.string.back));
         JobRun.show(screen, activity.getString(R.string.guide));
     }
 

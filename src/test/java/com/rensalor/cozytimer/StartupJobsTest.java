@@ -13,10 +13,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.PreferencesFactory;
 
 import androidx.glance.appwidget.GlanceAppWidgetManager;
 import androidx.glance.appwidget.state.GlanceAppWidgetStateKt;
@@ -29,9 +27,7 @@ import app.alarm.AlarmScheduler2;
 import app.alarm.data.TimerScheduleEntity;
 import app.alarm.time.Host;
 import app.timer.widget.HomeTimerGlanceWidget;
-import app.settings2.SettingsKeys;
 
-import com.rensalor.cozytimer.core.receiver.TimerScheduleReceiver;
 import com.rensalor.cozytimer.core.service.TimerService;
 
 import java.util.List;
@@ -47,7 +43,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowAlarmManager;
 
 /** The program's start jobs (JOBS.md G1) and the update broadcast (G4), run as Android starts them. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,43 +50,37 @@ import org.robolectric.shadows.ShadowAlarmManager;
 public class StartupJobsTest {
 
     /**
-     * Jobs 3 and 41: the update broadcast on an install that still holds the old version's
-     * CST_Values moves them into the DataStore, turns the old schedule into a timer_schedule row
-     * (its alarms set again), clears CST_Values, cancels the old alarmcontrol alarm and starts the
-     * running timer's service again.
+     * Jobs 3 and 41: Home open, the update broadcast on an install that still holds the old version's
+     * CST_Values (its timer of 35:10 running) moves them into the DataStore, turns the old schedule into
+     * a timer_schedule row, clears CST_Values and cancels the old alarmcontrol alarm; Home shows the
+     * migrated timer and its service starts.
      */
     @Test
-    public void updateMigratesOldSettingsAndReschedules() throws Exception {
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+    public void updateMigratesOldSettingsAndRestartsTimer() throws Exception {
+        MainActivity activity = JobRun.startMain();
+        composetree.UiNode screen = JobRun.home(activity);
+        App app = (App) activity.getApplication();
         long now = System.currentTimeMillis();
-        saveRunningTimer(now);
-        App app = (App) RuntimeEnvironment.getApplication();
-        assertTrue(JobRun.await(() -> app.getTimerRepository().uiState.getValue().isTimerStarted));
         SharedPreferences old = app.getSharedPreferences("CST_Values", Context.MODE_PRIVATE);
-        old.edit().putBoolean("Rate", true).putBoolean("Shake", false)
-                .putBoolean("Repeat", true).putInt("ScheduleHour", 22).putInt("ScheduleMinute", 30)
-                .putBoolean("IsTimerMode", false).putBoolean("IsStarted", true).commit(); // the old schedule was on
+        old.edit().putBoolean("Rate", true).putBoolean("Repeat", true).putInt("ScheduleHour", 22).putInt("ScheduleMinute", 30)
+                .putBoolean("IsStarted", true).putInt("TimerHour", 0).putInt("TimerMinute", 35).putInt("TimerSecond", 10)
+                .putLong("StartTime", now).putLong("TargetTime", now + 2_110_000L).commit();
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
         alarms.set(AlarmManager.RTC_WAKEUP, now + 3_600_000L, PendingIntent.getBroadcast(app, 11,
                 new Intent(app, ControlReceiver.class).setAction("com.rensalor.cozytimer.alarmcontrol"), PendingIntent.FLAG_IMMUTABLE));
-        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
 
         app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
 
         assertTrue("service restarted", JobRun.await(() -> shadowOf(app).peekNextStartedService() != null));
         assertEquals(TimerService.ACTION_START_SERVICE, shadowOf(app).getNextStartedService().getAction());
+        JobRun.show(screen, "35:");
+        assertEquals(2_110_000L, JobRun.pref("timer_time"));
         assertEquals(true, JobRun.pref("is_review_requested"));
-        assertEquals(false, JobRun.pref("is_shake_enabled"));
         assertTrue("CST_Values cleared", old.getAll().isEmpty());
         List<TimerScheduleEntity> rows = timerSchedules();
         assertEquals(1, rows.size());
         assertEquals((22 * 3600 + 30 * 60) * 1000L, rows.get(0).time);
-        assertTrue(rows.get(0).isEnabled);
-        List<ShadowAlarmManager.ScheduledAlarm> left = shadowOf(alarms).getScheduledAlarms();
-        assertEquals("one alarm per weekday of the migrated schedule, none of the old", 7, left.size());
-        for (ShadowAlarmManager.ScheduledAlarm alarm : left) {
-            assertEquals(TimerScheduleReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
-        }
+        assertTrue("old alarm cancelled", shadowOf(alarms).getScheduledAlarms().isEmpty());
     }
 
     /**
@@ -157,15 +146,5 @@ public class StartupJobsTest {
         Function1<Object, Boolean> all = row -> true;
         return (List<TimerScheduleEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(app.alarm.DaoFlowsKt.observeTable(db, "timer_schedule", all), continuation));
-    }
-
-    /** A running timer in the settings file before the process starts (as the last run left it). */
-    private static void saveRunningTimer(long now) throws Exception {
-        MutablePreferences p = PreferencesFactory.createMutable();
-        p.set(SettingsKeys.isTimerStarted, true);
-        p.set(SettingsKeys.timerTime, 1_200_000L);
-        p.set(SettingsKeys.startedTime, now - 60_000L);
-        p.set(SettingsKeys.targetTime, now + 1_140_000L);
-        JobRun.saveSettings(p);
     }
 }

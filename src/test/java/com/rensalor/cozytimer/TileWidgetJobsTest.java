@@ -10,18 +10,22 @@ import static com.rensalor.cozytimer.JobRun.pref;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
 import android.os.Looper;
 import android.service.quicksettings.Tile;
 
 import androidx.glance.GlanceId;
 import androidx.glance.action.ActionParameters;
 import androidx.glance.action.ActionParametersKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.alarm.state.TimerState;
 import app.settings2.ScreenLockMode;
 
 import com.rensalor.cozytimer.core.service.TimerService;
-import com.rensalor.cozytimer.widgets.presentation.ui.action.TimePresetActionCallback;
 import com.rensalor.cozytimer.widgets.presentation.ui.action.TimerStartActionCallback;
 
 import composetree.Composition;
@@ -32,6 +36,7 @@ import java.time.Duration;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +46,12 @@ import org.robolectric.RuntimeEnvironment;
 /** Widget, tile, accessibility and time-picker jobs (JOBS.md G5), started as Android starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class TileWidgetJobsTest {
+    /** The process lifecycle outlives this test's App: the app leaves the foreground that placeHomeWidget gave it. */
+    @After
+    public void leaveForeground() {
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+    }
+
     /** Job 48: the tile mirrors whether the timer runs, and a tap starts the timer. */
     @Test
     public void tileMirrorsTimerAndTapStartsIt() throws Exception {
@@ -56,14 +67,14 @@ public class TileWidgetJobsTest {
         assertTrue("tile active while running: " + app.timerRepository.uiState.getValue(), await(() -> tile.getQsTile().getState() == Tile.STATE_ACTIVE));
     }
 
-    /** Job 45: the widget's preset badge selects the next preset and sets its time. */
+    /** Job 45: with the presets on, the placed home widget's preset badge selects the next preset and sets its time. */
     @Test
     public void presetBadgeSelectsNextPreset() throws Exception {
         App app = startedApp();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.timerStartRepository.setLocked(true, continuation));
         int before = ((app.alarm.state.TimerStartState) app.timerStartRepository.getStateFlow().getValue()).selectedTimePresetIndex;
-        GlanceId widget = new GlanceId() { };
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new TimePresetActionCallback()
-                .onAction(app, widget, ActionParametersKt.actionParametersOf(new ActionParameters.Pair[0]), continuation));
+        AppWidgetManager widgets = WidgetJobsTest.placeHomeWidget(app, 12);
+        WidgetJobsTest.tap(widgets, 12, String.valueOf(before + 1));
         int next = (before + 1) % 3;
         assertEquals(next, awaitPref("selected_time_preset_index", next));
         long presetTime = ((time.TimePreset) ((app.alarm.state.TimerStartState) app.timerStartRepository.getStateFlow().getValue()).timePresets.get(next)).time;
@@ -90,16 +101,20 @@ public class TileWidgetJobsTest {
         assertTrue(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
     }
 
-    /** Job 46: the widget's time text opens the time picker; the keyed time is set on OK and the picker closes. */
+    /** Job 46: the placed home widget's time opens the time picker; the keyed time is set on OK and the picker closes. */
     @Test
-    public void timePickerSetsTimerTime() throws Exception {
-        startedApp();
-        TimeSettingsActivity activity = Robolectric.buildActivity(TimeSettingsActivity.class).setup().get();
+    public void widgetTimeOpensPickerThatSetsTimerTime() throws Exception {
+        App app = startedApp();
+        AppWidgetManager widgets = WidgetJobsTest.placeHomeWidget(app, 13);
+        WidgetJobsTest.tap(widgets, 13, "1:00");
+        Intent picker = shadowOf(app).getNextStartedActivity();
+        assertEquals(TimeSettingsActivity.class.getName(), picker.getComponent().getClassName());
+        TimeSettingsActivity activity = Robolectric.buildActivity(TimeSettingsActivity.class, picker).setup().get();
         idle();
-        UiNode picker = Composition.of(activity).root();
-        picker.tap("Backspace"); // 01:00:00 -> 0_:00:00
-        picker.tap("2");
-        picker.tap("OK");
+        UiNode keys = Composition.of(activity).root();
+        keys.tap("Backspace"); // 01:00:00 -> 0_:00:00
+        keys.tap("2");
+        keys.tap("OK");
         idle();
         assertEquals(2 * 3_600_000L, awaitPref("timer_time", 2 * 3_600_000L));
         assertTrue("picker closes", await(activity::isFinishing));

@@ -13,6 +13,8 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
@@ -20,7 +22,6 @@ import androidx.datastore.preferences.core.PreferencesFactory;
 import app.alarm.TimerController;
 import app.alarm.data.TimerScheduleEntity;
 import app.receiver.ScheduleQueriesKt;
-import app.settings2.NotificationCommand;
 import app.settings2.SettingsKeys;
 
 import com.rensalor.cozytimer.core.receiver.TimerScheduleReceiver;
@@ -90,14 +91,14 @@ public class TimerJobsTest {
         assertEquals(2_000L, timer.uiState.getValue().remainingTime);
     }
 
-    /** Jobs 34 and 7: the notification's Stop button stops the run and the service. */
+    /** Jobs 33, 34 and 7: the foreground notification's Stop button stops the run and the service. */
     @Test
     public void notificationStopButtonStopsTimer() throws Exception {
         App app = startedWithTimerTime();
         app.getTimerRepository().start(false);
         TimerService service = JobRun.startedService(app);
         JobRun.await("saved", () -> Boolean.TRUE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
-        service.createCommandPendingIntent(NotificationCommand.StopTimer).send();
+        tap(shadowOf(service).getLastForegroundNotification(), R.id.imgStop);
         JobRun.await("stopped", () -> Boolean.FALSE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
         JobRun.await("service stop", () -> shadowOf(app).peekNextStartedService() != null);
         Intent stop = shadowOf(app).getNextStartedService();
@@ -107,7 +108,7 @@ public class TimerJobsTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
-    /** Jobs 10 and 34: the notification's Add button adds the add-time setting to the run. */
+    /** Jobs 10, 33 and 34: the foreground notification's Add button adds the add-time setting to the run. */
     @Test
     public void notificationAddButtonAddsTime() throws Exception {
         App app = startedWithTimerTime();
@@ -117,7 +118,7 @@ public class TimerJobsTest {
         JobRun.await("saved", () -> Boolean.TRUE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
         long addTime = app.purchaseRepository.settingsFlow.getValue().addTime;
         assertTrue(addTime > 0L);
-        service.createCommandPendingIntent(NotificationCommand.AddTime).send();
+        tap(shadowOf(service).getLastForegroundNotification(), R.id.imgAdd);
         JobRun.await("added", () -> Long.valueOf(addTime).equals(JobRun.prefs().get(SettingsKeys.addedTime)));
         JobRun.await("shown", () -> timer.uiState.getValue().addedTime == addTime);
     }
@@ -151,15 +152,31 @@ public class TimerJobsTest {
         assertEquals(TimerService.ACTION_START_SERVICE, shadowOf(app).getNextStartedService().getAction());
     }
 
-    /** Job 42: the DND button of the "settings changed" notification switches DND back. */
+    /** Job 42: the "settings changed" notification shows the DND button alone; its tap switches DND back. */
     @Test
     public void changeSettingsButtonRevertsDnd() throws Exception {
-        App app = started();
+        App app = startedWithTimerTime();
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         shadowOf(nm).setNotificationPolicyAccessGranted(true);
         nm.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY);
-        app.sendBroadcast(new Intent("com.rensalor.cozytimer.turn_on_dnd").setPackage(app.getPackageName()));
+        app.getTimerRepository().start(false);
+        JobRun.startedService(app);
+        // What the run's end sends once it has switched DND on (TimerStopEffects).
+        app.sendBroadcast(new Intent("com.rensalor.cozytimer.TIMER_SERVICE_COMMAND").setPackage(app.getPackageName())
+                .putExtra("command_type", "DeviceControlNotification").putExtra("is_dnd_on", true));
+        JobRun.await("notification 2", () -> shadowOf(nm).getNotification(2) != null);
+        Notification settingsChanged = shadowOf(nm).getNotification(2);
+        assertEquals(View.GONE, settingsChanged.contentView.apply(app, null).findViewById(R.id.imgWifi).getVisibility());
+        tap(settingsChanged, R.id.imgDND);
         JobRun.await("dnd off", () -> nm.getCurrentInterruptionFilter() == NotificationManager.INTERRUPTION_FILTER_ALL);
+    }
+
+    /** Taps the image button viewId of the notification's layout (shown, with its image): its PendingIntent is sent. */
+    private static void tap(Notification notification, int viewId) {
+        View button = notification.contentView.apply(RuntimeEnvironment.getApplication(), null).findViewById(viewId);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertNotNull(((ImageView) button).getDrawable());
+        button.performClick();
     }
 
     // --- the program's start and its saved state ---

@@ -18,7 +18,12 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
 
-import androidx.startup.InitializationProvider;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 
 import app.alarm.AutoStartManager;
 import app.alarm.domain.AutoStartCondition;
@@ -48,6 +53,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,35 +62,37 @@ import org.robolectric.RobolectricTestRunner;
 /** Widget jobs (JOBS.md G5: 43, 47, 49), started as Android starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetJobsTest {
-    /** Job 43: a placed home timer widget (Glance) shows the time and the text colour of the state the app pushes. */
-    @Test
-    public void homeWidgetShowsPushedState() throws Exception {
-        App app = TileWidgetJobsTest.startedApp();
-        // Robolectric installs no manifest provider: androidx.startup's starts WorkManager, where Glance runs its sessions.
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.rensalor.cozytimer.androidx-startup");
-        // The launcher places the widget: its provider is known, an id is bound, the receiver gets APPWIDGET_UPDATE.
-        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
-        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
-        info.provider = new ComponentName(app, WidgetType1.class);
-        shadowOf(widgets).addInstalledProvider(info);
-        int id = 11;
-        shadowOf(widgets).bindAppWidgetId(id, info.provider);
-        // Robolectric hands an explicit broadcast also to each receiver whose filter matches (WidgetType2); a data
-        // URI, which no filter takes, keeps it to the receiver named, as Android delivers it.
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE, Uri.parse("widget:" + id)).setClass(app, WidgetType1.class)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
-        boolean placed = await(() -> shown(widgets, id).contains("1:00 #b3ffffff"));
-        assertTrue("placed widget shows the time: " + shown(widgets, id), placed);
+    /** The process lifecycle outlives this test's App: the app leaves the foreground that placeHomeWidget gave it. */
+    @After
+    public void leaveForeground() {
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+    }
 
-        // The user opens the app (the widget refresh starts with the app's first start), then the state changes:
-        // a 90-minute time, and a text colour saved for the stopped timer.
-        JobRun.startMain();
+    /**
+     * Job 43: a placed home timer widget (Glance) shows the time and the state the app pushes (a 90-minute time,
+     * a text colour for the stopped timer); its open-app button opens MainActivity, its Start button starts the
+     * timer and its Add button adds the add-time setting.
+     */
+    @Test
+    public void homeWidgetShowsStateAndItsButtonsWork() throws Exception {
+        App app = TileWidgetJobsTest.startedApp();
+        AppWidgetManager widgets = placeHomeWidget(app, 11);
+        assertTrue("placed widget shows the time: " + shown(widgets, 11), await(() -> shown(widgets, 11).contains("1:00 #b3ffffff")));
+
+        tap(widgets, 11, app.getString(R.string.app_name));
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.timerRepository.setTimerDuration(5_400_000L, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.analyticsTracker.update(WidgetStatesKt.WidgetType1State(
                 true, "#FFFFFF", "#123456", "#FFFFFF", "#FFFFFF", "#000000", "#000000", 20, 20, 0.5f, 0.5f), c));
         // A stopped timer's time is drawn in the text colour at 70 % alpha.
-        boolean pushed = await(() -> shown(widgets, id).contains("1:30 #b3123456"));
-        assertTrue("widget shows " + shown(widgets, id), pushed);
+        assertTrue("widget shows " + shown(widgets, 11), await(() -> shown(widgets, 11).contains("1:30 #b3123456")));
+
+        tap(widgets, 11, app.getString(R.string.start_timer));
+        assertTrue("started", await(() -> app.timerRepository.uiState.getValue().isTimerStarted));
+        long addTime = app.purchaseRepository.settingsFlow.getValue().addTime;
+        tap(widgets, 11, app.getString(R.string.add_time));
+        assertTrue("added", await(() -> app.timerRepository.uiState.getValue().addedTime == addTime));
     }
 
     /** Job 47: the widget placed, its configuration screen saves the style typed there and hands the widget id back as OK. */
@@ -132,8 +140,51 @@ public class WidgetJobsTest {
         assertTrue(((TimerState) service.timerRepository.uiState.getValue()).isTimerStarted);
     }
 
+    /**
+     * The home timer widget placed by the launcher: its provider known, an id bound, the receiver sent
+     * APPWIDGET_UPDATE; then the app comes to the foreground, which pushes its state to the widget.
+     */
+    static AppWidgetManager placeHomeWidget(App app, int id) throws InterruptedException {
+        // Robolectric installs no manifest provider, and androidx.startup's static instance would keep an earlier
+        // test's WorkManager: WorkManager, where Glance runs its sessions, is made for this App.
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, new Configuration.Builder().build()));
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, WidgetType1.class);
+        shadowOf(widgets).addInstalledProvider(info);
+        shadowOf(widgets).bindAppWidgetId(id, info.provider);
+        // Robolectric hands an explicit broadcast also to each receiver whose filter matches (WidgetType2); a data
+        // URI, which no filter takes, keeps it to the receiver named, as Android delivers it.
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE, Uri.parse("widget:" + id)).setClass(app, WidgetType1.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        assertTrue("widget placed", await(() -> shadowOf(widgets).getViewFor(id) != null));
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
+        return widgets;
+    }
+
+    /** Taps the widget's control that shows text (or is described by it): its PendingIntent is sent. */
+    static void tap(AppWidgetManager widgets, int id, String text) throws InterruptedException {
+        View[] found = new View[1];
+        assertTrue("widget shows " + text + ": " + shown(widgets, id), await(() -> (found[0] = find(shadowOf(widgets).getViewFor(id), text)) != null));
+        View control = found[0];
+        while (!control.hasOnClickListeners()) control = (View) control.getParent();
+        control.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view == null) return null;
+        if (text.equals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View hit = find(((ViewGroup) view).getChildAt(i), text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
     /** Each text of the widget's views with its colour, e.g. "1:00 #b3ffffff". */
-    private static List<String> shown(AppWidgetManager widgets, int id) {
+    static List<String> shown(AppWidgetManager widgets, int id) {
         List<String> out = new ArrayList<>();
         View root = shadowOf(widgets).getViewFor(id);
         if (root != null) collectTexts(root, out);

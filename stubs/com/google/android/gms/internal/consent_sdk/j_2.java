@@ -1,5 +1,5 @@
-// Stand-in for the UMP consent SDK's form-loading task (minified): no consent form is needed here,
-// so the loader is left without a form.
+// Stand-in for the UMP consent SDK's form-loading task (minified): the loader gets the next form
+// once the last one has been shown.
 package com.google.android.gms.internal.consent_sdk;
 
 public final class j_2 implements Runnable {
@@ -13,6 +13,6 @@ public final class j_2 implements Runnable {
 
     @Override
     public void run() {
-        loader.d.set(null);
+        loader.d.set(new m_2());
     }
 }
