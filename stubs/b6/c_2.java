@@ -2,12 +2,15 @@
  * Stands in for an R8 group of coroutine bodies that landed in b6.c_2 (kind 0 is
  * collectAsStateWithLifecycle's producer from androidx.lifecycle.compose: while the lifecycle is
  * at least minActiveState, each value of the flow is put into the produced state). It is invoked
- * as produceState's producer with the ProduceStateScope (composetree.ProduceScope). Kind 2, the
- * clock slider's callback hook-up, has nothing to hook up here: nothing drags a slider in the
- * stand-in.
+ * as produceState's producer with the ProduceStateScope (composetree.ProduceScope). Kind 2 is the
+ * app's slider hook-up (app.actions.TimerComponents.showTimerCardPanel: slider state, onValueChange,
+ * onValueChangeFinished, dragging and finished states), a LaunchedEffect body: while a drag moves the
+ * state's value, onValueChange gets each value; once the state's onValueChangeFinished (a1.f0_2
+ * kind 7) has marked the drag finished, onValueChangeFinished gets the value the drag left.
  */
 package b6;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.FlowExtKt;
 import androidx.lifecycle.Lifecycle;
 
@@ -53,6 +56,26 @@ public class c_2 implements Function2<Object, Object, Object> {
                 return kotlin.Unit.INSTANCE;
             };
             FlowKt.launchIn(FlowKt.onEach(flow, set), produce);
+        } else if (kind == 2) {
+            z0.e5_2 slider = (z0.e5_2) a;
+            d1.c1_2 dragging = (d1.c1_2) d;
+            d1.c1_2 finished = (d1.c1_2) e;
+            kotlinx.coroutines.CoroutineScope effect = (kotlinx.coroutines.CoroutineScope) scope;
+            Function2 moved = (value, cont) -> {
+                if (Boolean.TRUE.equals(dragging.getValue())) {
+                    ((kotlin.jvm.functions.Function1) b).invoke(value);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            FlowKt.launchIn(FlowKt.onEach(SnapshotStateKt.snapshotFlow(() -> slider.u.getFloatValue()), moved), effect);
+            Function2 ended = (done, cont) -> {
+                if (Boolean.TRUE.equals(done)) {
+                    finished.setValue(Boolean.FALSE);
+                    ((kotlin.jvm.functions.Function1) c).invoke(slider.u.getFloatValue());
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            FlowKt.launchIn(FlowKt.onEach(SnapshotStateKt.snapshotFlow(() -> finished.getValue()), ended), effect);
         }
         return kotlin.Unit.INSTANCE;
     }

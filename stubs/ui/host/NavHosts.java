@@ -11,6 +11,7 @@
  *   Navigating: ActivityHost.navigate(host, route) / ui.host.y_2.b(host, route), host.popBackStack().
  *   The content of a composable destination gets (AnimatedContentScope, entry, composer, changed);
  *   the entry (ui.host.TargetHolder, h6.h_2) gives the route object with toRoute().
+ *   Back: while a NavHost shows more than one destination, the activity's Back key pops it.
  */
 package ui.host;
 
@@ -41,6 +42,7 @@ public final class NavHosts {
             router.setGraph((GraphDestination) graph);
         }
         java.util.List<BackStackEntry> entries = router.visibleEntries();
+        back(host, entries, composer);
         int shown = entries.size() - 1;
         while (shown > 0 && entries.get(shown).destination instanceof i6.m_2) {
             shown--;
@@ -49,6 +51,32 @@ public final class NavHosts {
             show(entries.get(i), composer);
         }
         composer.end(false);
+    }
+
+    /**
+     * As the real NavHost: while it is in composition, the controller's back callback
+     * (ActivityHost.backHandler) is added to the activity's OnBackPressedDispatcher
+     * (LocalOnBackPressedDispatcherOwner), enabled while the back stack holds more than one
+     * destination other than a dialog; the Back key then pops it. A NavHost composed later (a
+     * part's own) is asked first.
+     */
+    private static void back(h6.y_2 host, java.util.List<BackStackEntry> entries, d1.u_2 composer) {
+        androidx.activity.OnBackPressedDispatcherOwner owner = e.l.a(composer);
+        if (!(host instanceof ActivityHost) || owner == null) {
+            return;
+        }
+        androidx.activity.OnBackPressedCallback callback = ((ActivityHost) host).backHandler;
+        int pages = 0;
+        for (BackStackEntry entry : entries) {
+            if (!(entry.destination instanceof i6.m_2)) {
+                pages++;
+            }
+        }
+        callback.setEnabled(pages > 1);
+        d1.v_2.d(host, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            owner.getOnBackPressedDispatcher().addCallback(callback);
+            return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
+        }, composer);
     }
 
     private static void show(BackStackEntry entry, d1.u_2 composer) {

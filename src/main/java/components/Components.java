@@ -138,12 +138,13 @@ public final class Components {
     }
 
     /**
-     * One field of the time picker (hours, minutes or seconds): shows its text; a tap selects it
-     * (onSelect(true)), typed text goes to onValueChange as a TextFieldValue.
+     * One field of the time picker (hours, minutes or seconds): shows its value, or while that is
+     * blank the placeholder (the field's last committed text); a tap selects it (onSelect(true)),
+     * typed text goes to onValueChange as a TextFieldValue.
      */
-    public static void TimeSelector(Object modifier, g3.v_2 value, g3.v_2 text, int minValue, boolean active,
+    public static void TimeSelector(Object modifier, g3.v_2 value, g3.v_2 placeholder, int minValue, boolean active,
             Function1 onValueChange, Function1 onSelect, Object composer, int changed, int defaults) {
-        String shown = (text != null ? text : value).a.t;
+        String shown = (value.a.t.isEmpty() && placeholder != null ? placeholder : value).a.t;
         UiNode.leaf(composer(composer), "field", n -> {
             n.text = shown;
             n.props.put("active", active);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import autostart.state.AutoStartTimerDetailsState;
 import app.di2.TimerNotificationFactory;
-import app.timersettings.state.TimerSettingsUiState;
+import app.permissions.PermissionsUiState;
 import app.alarm.state.TimerState;
 import app.timer.sync.ScheduleDetailsState;
 import d1.y2_2;
@@ -39,7 +39,7 @@ public final class ParamCallback implements Function1 {
                     factory.getClass();
                     // Kinds 1, 4, 5 and 6 create a notification from the current time; the flag is
                     // true only for schedule and auto-start details.
-                    return factory.createTimerNotification(((TimerSettingsUiState) state.getValue()).timerTime, false);
+                    return factory.createTimerNotification(((PermissionsUiState) state.getValue()).duration, false);
                 }
             case 2:
                 {

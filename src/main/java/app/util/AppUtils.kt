@@ -1577,7 +1577,7 @@ abstract class AppUtils {
                     dirtyAfterDefaults = dirty and 0x70.inv()
                     resolvedOwner = lifecycleOwner
                 } else {
-                    resolvedOwner = composer.j(b6.i_2.a) as androidx.lifecycle.x_2?
+                    resolvedOwner = androidx.lifecycle.x_2.of(composer.j(b6.i_2.a))
                     dirtyAfterDefaults = dirty and 0x70.inv()
                 }
                 composer.q()

@@ -1,6 +1,6 @@
 package app.alarm.state
 
 /** Loading phase before the installed apps were asked for. */
-object Idle {
+object Idle : AppsState {
     override fun toString(): String = "Idle"
 }

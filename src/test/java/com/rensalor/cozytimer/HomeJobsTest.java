@@ -51,6 +51,23 @@ public class HomeJobsTest {
         assertFalse(((App) activity.getApplication()).getTimerRepository().uiState.getValue().isTimerStarted);
     }
 
+    /** Job 9: Home's dial opens the time dialog; the minutes typed there and OK set the timer's duration, which the dial shows. */
+    @Test
+    public void dialTimeDialogSetsTheDuration() throws Exception {
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = home(activity);
+        screen.tap("1:00:00");
+        JobRun.show(screen, activity.getString(R.string.ok));
+        for (String key : new String[] {"00", "4", "5"}) { // the minutes field, then its digits
+            screen.tap(key);
+            JobRun.idle();
+        }
+        JobRun.show(screen, "45");
+        screen.tap(activity.getString(R.string.ok));
+        assertEquals(105 * 60_000L, JobRun.awaitPref("timer_time", 105 * 60_000L));
+        JobRun.show(screen, "1:45:00");
+    }
+
     /** Job 12: a launch-app chip on Home picks the app; the timer's start opens it. */
     @Test
     public void launchAppChipPicksTheAppStartOpens() throws Exception {

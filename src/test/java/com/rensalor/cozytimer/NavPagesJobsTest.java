@@ -2,9 +2,6 @@ package com.rensalor.cozytimer;
 
 import static org.junit.Assert.assertNull;
 
-import app.actions2.InfoViewModel;
-import app.actions2.PopBackStackAction;
-
 import composetree.UiNode;
 
 import org.junit.Test;
@@ -14,27 +11,42 @@ import org.robolectric.RobolectricTestRunner;
 /** The parts' own pages (JOBS.md G2): a row opens its page on the part's controller; Back pops it, then leaves the part. */
 @RunWith(RobolectricTestRunner.class)
 public class NavPagesJobsTest {
-    /** Jobs 22/13: Settings.Main's Presets row opens Settings.Presets; the top bar's Back returns to Settings.Main, then Home. */
+    /**
+     * The system Back key (the activity's OnBackPressedDispatcher): on a Settings page it returns to
+     * Settings.Main, there to Home; Schedule and Info return to Home.
+     */
     @Test
-    public void settingsRowOpensItsPageBackReturns() throws Exception {
+    public void backKeyLeavesPagesAndParts() throws Exception {
         MainActivity activity = JobRun.startMain();
         UiNode screen = open(activity, R.string.settings, R.string.presets);
         JobRun.show(screen, activity.getString(R.string.presets_instruction));
         assertNull(screen.find(activity.getString(R.string.launch_app)));
-        screen.tap(activity.getString(R.string.back));
-        JobRun.show(screen, activity.getString(R.string.launch_app));
-        screen.tap(activity.getString(R.string.back));
-        JobRun.show(screen, activity.getString(R.string.start));
+        back(activity, screen, R.string.launch_app);
+        back(activity, screen, R.string.start);
+        for (int part : new int[] {R.string.schedule, R.string.info}) {
+            screen.tap("Menu");
+            JobRun.idle();
+            screen.tap(activity.getString(part));
+            String shown = activity.getString(part == R.string.info ? R.string.update_history : R.string.tap_add);
+            JobRun.show(screen, shown);
+            back(activity, screen, R.string.start);
+            assertNull(screen.find(shown));
+        }
     }
 
-    /** Job 29: Info.Main's Update history row opens Info.Main.UpdateHistory; Back returns to Info.Main. */
+    /** Job 29: Info.Main's Update history row opens Info.Main.UpdateHistory; the Back key returns to Info.Main. */
     @Test
     public void infoUpdateHistoryOpensBackReturns() throws Exception {
         MainActivity activity = JobRun.startMain();
         UiNode screen = open(activity, R.string.info, R.string.update_history);
         JobRun.show(screen, "Bug fixes and improvements.");
-        JobRun.viewModel(activity, InfoViewModel.class).dispatch(new PopBackStackAction(false));
-        JobRun.show(screen, activity.getString(R.string.guide));
+        back(activity, screen, R.string.guide);
+    }
+
+    /** Presses the system Back key and waits until the screen shows text. */
+    private static void back(MainActivity activity, UiNode screen, int text) throws InterruptedException {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        JobRun.show(screen, activity.getString(text));
     }
 
     /** From the start past Welcome to Home, the drawer's part row, then the part's row tapped. */

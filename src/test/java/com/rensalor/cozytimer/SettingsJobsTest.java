@@ -3,10 +3,7 @@ package com.rensalor.cozytimer;
 import static org.junit.Assert.assertEquals;
 
 import app.action.SetCloseAppEnabled;
-import app.action.SetVolumeFadeoutEnabled;
-import app.action.SetVolumeFadeoutTime;
 import app.action4.IndexRef;
-import app.action4.OffsetRef;
 import app.action2.SetAddTime;
 import app.action2.SetMessageEnabled;
 import app.alarm.domain.TimeUnit2;
@@ -24,14 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Settings jobs (JOBS.md G2) driven through the view models MainActivity's screens use. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
-    /** Job 9: Home time dialog sets the timer duration. */
-    @Test
-    public void timerDurationIsStored() throws Exception {
-        TaskContext home = JobRun.viewModel(JobRun.startMain(), TaskContext.class);
-        home.handleEvent(new OffsetRef(45 * 60_000L));
-        assertEquals(45 * 60_000L, JobRun.awaitPref("timer_time", 45 * 60_000L));
-    }
-
     /** Job 11: Home preset chip selects the preset and takes its time as the timer duration. */
     @Test
     public void timePresetIsPicked() throws Exception {
@@ -48,16 +37,6 @@ public class SettingsJobsTest {
         PermissionsViewModel settings = JobRun.viewModel(JobRun.startMain(), PermissionsViewModel.class);
         settings.handleEvent(new SetCloseAppEnabled(true));
         assertEquals(true, JobRun.awaitPref("is_close_app_enabled", true));
-    }
-
-    /** Job 15: Settings.Main volume fade-out switch and its duration. */
-    @Test
-    public void volumeFadeoutIsStored() throws Exception {
-        PermissionsViewModel settings = JobRun.viewModel(JobRun.startMain(), PermissionsViewModel.class);
-        settings.handleEvent(new SetVolumeFadeoutEnabled(true));
-        settings.handleEvent(new SetVolumeFadeoutTime(120_000L, true));
-        assertEquals(true, JobRun.awaitPref("is_volume_fadeout_enabled", true));
-        assertEquals(120_000L, JobRun.awaitPref("volume_fadeout_time", 120_000L));
     }
 
     /** Job 18: Settings.AddTime: the time "+" adds and the "time added" message switch. */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 
 /**
- * Settings sub-pages (JOBS.md G2, jobs 17-21, 27, 28), each opened by its row on Settings.Main
+ * Settings sub-pages (JOBS.md G2, jobs 17-19, 27, 28), each opened by its row on Settings.Main
  * (or on its parent page) and left by the top bar's Back: the page's text, and its control's tap
  * stored in DataStore.
  */
@@ -35,10 +35,6 @@ public class SettingsPagesJobsTest {
         tapSwitchAfter(open(root, "Add time"), "Message");
         assertNotNull(root.find("Add time")); // the page's title
         assertEquals(false, JobRun.awaitPref("is_add_time_message_enabled", false));
-        open(root, "Shake to add time").tap("Enable");
-        assertNotNull(root.find("Shake to add time")); // the page's title
-        assertEquals(true, JobRun.awaitPref("is_shake_enabled", true));
-        back(activity, root);
         open(root, "Floating button").tap("Enable");
         assertEquals(true, JobRun.awaitPref("is_floating_button_enabled", true));
         back(activity, root);
@@ -51,9 +47,6 @@ public class SettingsPagesJobsTest {
         back(activity, root);
         tapSwitchAfter(open(root, "Stop playback"), activity.getString(R.string.stop_media));
         assertEquals(true, JobRun.awaitPref("is_stop_media_enabled", true));
-        back(activity, root);
-        open(root, "Reminder").tap("Enable");
-        assertEquals(true, JobRun.awaitPref("is_reminder_enabled", true));
     }
 
     @Test

@@ -1,27 +1,22 @@
 package com.rensalor.cozytimer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import alarm.handlers.ResetHandler;
-import alarm.handlers.ValueChangeHandler;
-import app.action.SetStopLowBattery;
-import app.action4.Navigate;
-import app.compose.lambda2.PresetIndexAction;
-import app.flow.PermissionsViewModel;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
+
 import app.location.ConfigViewModel;
-import app.location.LocationViewModel;
-import app.media.MediaController;
-import app.navigation.HelpRoute;
-import app.prefetch.StateHolder;
-import app.scheduler.MenuViewModel;
-import app.sensor.ActionInvoker;
-import app.sensor.SliderValueHandler;
 import app.sensor.ValueChangeCallback;
-import app.settings.ActionRunner;
 import app.settings4.StopPlaybackViewModel;
 import app.settings4.ToggleCallback;
 
-import composetree.Composition;
 import composetree.Lambdas;
 import composetree.UiNode;
 
@@ -31,23 +26,49 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
- * Settings sub-screens' jobs (JOBS.md G2): the Settings page's switch tapped in MainActivity's tree, the
- * other pages' controls through their own callbacks on the view models MainActivity's factory gives.
+ * Settings.Main's and the Settings pages' jobs (JOBS.md G2) by taps from MainActivity's start:
+ * switches, time dialogs, sliders and the app selector; each value is stored and shows when the
+ * page is opened again. Jobs 17 and 19 go through the pages' own callbacks on the view models
+ * MainActivity's factory gives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensJobsTest {
-    /** Job 16: Settings.Main (opened from Home's drawer): the low-battery switch's tap, and its level. */
+    /** Job 15: Settings.Main's fade-out switch and its time dialog, the end-volume switch and slider. */
+    @Test
+    public void volumeFadeoutAndEndVolumeAreStored() throws Exception {
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = settings(activity);
+        switchOn(screen, activity.getString(R.string.volume_fadeout));
+        screen.tap("01:00");
+        JobRun.show(screen, activity.getString(R.string.ok));
+        tap(screen, "01", "5", activity.getString(R.string.ok)); // the minutes field, then its digits
+        switchOn(screen, activity.getString(R.string.end_volume));
+        drag(screen, after(screen, activity.getString(R.string.end_volume), "slider"), 5f);
+        assertEquals(true, JobRun.awaitPref("is_volume_fadeout_enabled", true));
+        assertEquals(300_000L, JobRun.awaitPref("volume_fadeout_time", 300_000L));
+        assertEquals(true, JobRun.awaitPref("is_end_volume_enabled", true));
+        assertEquals(5, JobRun.awaitPref("end_volume", 5));
+        reopen(activity, screen, null);
+        JobRun.show(screen, "05:00");
+        assertTrue(JobRun.await(() -> Float.valueOf(5f).equals(after(screen, activity.getString(R.string.end_volume), "slider").props.get("value"))));
+    }
+
+    /** Job 16: Settings.Main's low-battery switch and level slider. */
     @Test
     public void stopOnLowBatteryIsStored() throws Exception {
         MainActivity activity = JobRun.startMain();
-        JobRun.viewModel(activity, MenuViewModel.class).handleEvent(new Navigate(HelpRoute.INSTANCE));
-        JobRun.idle();
-        tapSwitchAfter(Composition.of(activity).root(), activity.getString(R.string.stop_low_battery));
-        JobRun.viewModel(activity, PermissionsViewModel.class).handleEvent(new SetStopLowBattery(20, true));
+        UiNode screen = settings(activity);
+        switchOn(screen, activity.getString(R.string.stop_low_battery));
+        drag(screen, after(screen, activity.getString(R.string.stop_low_battery), "slider"), 20f);
         assertEquals(true, JobRun.awaitPref("is_stop_low_battery_enabled", true));
         assertEquals(20, JobRun.awaitPref("stop_low_battery", 20));
+        reopen(activity, screen, null);
+        JobRun.show(screen, "20%");
+        assertEquals(true, after(screen, activity.getString(R.string.stop_low_battery), "switch").props.get("checked"));
     }
 
     /** Job 17: Settings.StopPlayback: the audio-focus and pause-key switches' callbacks. */
@@ -70,61 +91,165 @@ public class SettingsScreensJobsTest {
         assertEquals(200f, JobRun.awaitPref("floating_button_size", 200f));
     }
 
-    /** Job 20: Settings.AddTime.Shake: the switch's and the sensitivity slider's callbacks. */
+    /** Job 20: Settings.AddTime.Shake: Enable, the available time's dialog and the sensitivity slider. */
     @Test
     public void shakeToExtendIsStored() throws Exception {
-        LocationViewModel shake = JobRun.viewModel(JobRun.startMain(), LocationViewModel.class);
-        new ActionInvoker(shake, 1).call();
-        new SliderValueHandler(shake, 1).accept(20f);
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = settings(activity);
+        open(screen, activity.getString(R.string.add_time));
+        open(screen, activity.getString(R.string.shake_to_add_time));
+        screen.tap(activity.getString(R.string.enable));
         assertEquals(true, JobRun.awaitPref("is_shake_enabled", true));
+        screen.tap("01:00");
+        JobRun.show(screen, activity.getString(R.string.ok));
+        tap(screen, "01", "3", "0", activity.getString(R.string.ok)); // the minutes field, then its digits
+        List<UiNode> sliders = nodes(screen, "slider");
+        drag(screen, sliders.get(sliders.size() - 1), 20f); // the sensitivity, below the live shake meter
+        assertEquals(1_800_000L, JobRun.awaitPref("shake_available_time", 1_800_000L));
         assertEquals(20f, JobRun.awaitPref("shake_sensitivity", 20f));
+        reopen(activity, screen, activity.getString(R.string.shake_to_add_time));
+        JobRun.show(screen, "30:00");
+        JobRun.show(screen, "20");
     }
 
-    /** Job 21: Settings.Reminder: the enable switch and the reminder time slider's handlers. */
+    /** Job 21: Settings.Reminder: Enable and the reminder time slider. */
     @Test
     public void reminderIsStored() throws Exception {
-        MediaController reminder = JobRun.viewModel(JobRun.startMain(), MediaController.class);
-        new ResetHandler(reminder, 0).invoke();
-        new ValueChangeHandler(reminder, 2).invoke(300_000f);
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = settings(activity);
+        open(screen, activity.getString(R.string.reminder));
+        screen.tap(activity.getString(R.string.enable));
         assertEquals(true, JobRun.awaitPref("is_reminder_enabled", true));
+        drag(screen, after(screen, activity.getString(R.string.enable), "slider"), 300_000f);
         assertEquals(300_000L, JobRun.awaitPref("reminder_time", 300_000L));
+        reopen(activity, screen, activity.getString(R.string.reminder));
+        JobRun.show(screen, "05:00");
+        assertEquals(true, screen.find(activity.getString(R.string.enable)).props.get("checked"));
     }
 
-    /** Job 22: Settings.Presets: the enable row and a preset row's tap. */
+    /** Job 22: Settings.Presets: Enable, the first preset's time dialog, the third preset's choice. */
     @Test
     public void timePresetsAreStored() throws Exception {
-        dg.c_2 presets = JobRun.viewModel(JobRun.startMain(), dg.c_2.class);
-        new cg.c_2(presets, 0).invoke();
-        new PresetIndexAction(presets, 2, null, 0).invoke();
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = settings(activity);
+        open(screen, activity.getString(R.string.presets));
+        screen.tap(activity.getString(R.string.enable));
         assertEquals(true, JobRun.awaitPref("is_time_presets_enabled", true));
+        screen.tap("30:00");
+        JobRun.show(screen, activity.getString(R.string.ok));
+        tap(screen, "30", "2", "0", activity.getString(R.string.ok)); // the minutes field, then its digits
+        assertEquals(1_200_000L, JobRun.awaitPref("time_preset_time_1", 1_200_000L));
+        UiNode third = nodes(screen, "radio").get(2);
+        JobRun.await(() -> third.isClickable());
+        Lambdas.invoke(third.onClick);
         assertEquals(2, JobRun.awaitPref("selected_time_preset_index", 2));
+        reopen(activity, screen, activity.getString(R.string.presets));
+        JobRun.show(screen, "20:00");
+        assertEquals(true, nodes(screen, "radio").get(2).props.get("selected"));
     }
 
-    /** Job 23: Settings.LaunchApp: the enable switch's action. */
+    /** Job 23: Settings.LaunchApp: Enable, then an app slot's selector picks an installed app. */
     @Test
-    public void launchAppIsEnabled() throws Exception {
-        StateHolder launchApp = JobRun.viewModel(JobRun.startMain(), StateHolder.class);
-        new ActionRunner(launchApp, 0).invoke();
+    public void launchAppIsPicked() throws Exception {
+        String reader = "com.example.reader";
+        PackageInfo info = new PackageInfo();
+        info.packageName = reader;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = reader;
+        info.applicationInfo.nonLocalizedLabel = "Reader";
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.installPackage(info);
+        packages.setApplicationIcon(reader, new ColorDrawable());
+        ComponentName main = new ComponentName(reader, reader + ".Main");
+        packages.addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(main, launcher);
+
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = settings(activity);
+        open(screen, activity.getString(R.string.launch_app));
+        screen.tap(activity.getString(R.string.enable));
         assertEquals(true, JobRun.awaitPref("is_launch_app_enabled", true));
+        JobRun.await(() -> Boolean.TRUE.equals(screen.find(activity.getString(R.string.enable)).props.get("checked")));
+        Lambdas.invoke(after(screen, activity.getString(R.string.apps), "chip").onClick);
+        JobRun.show(screen, "Reader"); // in the selector's grid of installed apps
+        screen.tap("Reader");
+        assertEquals(reader, JobRun.awaitPref("launch_app_0", reader));
+        Lambdas.invoke(after(screen, activity.getString(R.string.apps), "sheet").props.get("onDismiss"));
+        reopen(activity, screen, activity.getString(R.string.launch_app));
+        JobRun.show(screen, "Reader");
+        assertTrue(after(screen, activity.getString(R.string.apps), "chip").texts().contains("Reader"));
     }
 
-    /** Taps the first switch shown after the text (the switch of that setting's row). */
-    private static void tapSwitchAfter(UiNode root, String text) {
-        List<UiNode> nodes = new ArrayList<>();
-        flatten(root, nodes);
-        boolean seen = false;
-        for (UiNode node : nodes) {
-            seen |= text.equals(node.text);
-            if (seen && "switch".equals(node.kind)) {
-                Lambdas.invoke(node.onClick);
-                return;
-            }
+    /** Settings.Main, opened from Home's drawer. */
+    private static UiNode settings(MainActivity activity) throws InterruptedException {
+        UiNode screen = JobRun.openPart(activity, R.string.settings);
+        JobRun.show(screen, activity.getString(R.string.launch_app));
+        return screen;
+    }
+
+    /** Taps the row that opens a page, once it shows. */
+    private static void open(UiNode screen, String row) throws InterruptedException {
+        JobRun.show(screen, row);
+        screen.tap(row);
+        JobRun.idle();
+    }
+
+    /** The top bar's Back, then the page opened again: by its row, or Settings.Main (row null) by the drawer. */
+    private static void reopen(MainActivity activity, UiNode screen, String row) throws InterruptedException {
+        screen.tap(activity.getString(R.string.back));
+        JobRun.idle();
+        if (row == null) {
+            JobRun.show(screen, "Menu");
+            screen.tap("Menu");
+            JobRun.idle();
+            screen.tap(activity.getString(R.string.settings));
+            JobRun.show(screen, activity.getString(R.string.launch_app));
+        } else {
+            open(screen, row);
         }
-        throw new AssertionError("no switch after \"" + text + "\" in\n" + root.print());
     }
 
-    private static void flatten(UiNode node, List<UiNode> out) {
-        out.add(node);
-        for (UiNode child : node.children) flatten(child, out);
+    /** Taps each text in turn where it shows last (the dialog, above the page), letting the screen follow each tap. */
+    private static void tap(UiNode screen, String... texts) {
+        for (String text : texts) {
+            UiNode shown = null;
+            for (UiNode node : nodes(screen, null)) {
+                if (text.equals(node.text) || text.equals(node.description)) shown = node;
+            }
+            Lambdas.invoke(shown.clickTarget().onClick);
+            JobRun.idle();
+        }
+    }
+
+    /** Taps the switch of the setting shown as text and waits until it shows on. */
+    private static void switchOn(UiNode screen, String text) throws InterruptedException {
+        UiNode node = after(screen, text, "switch");
+        Lambdas.invoke(node.onClick);
+        JobRun.await(() -> Boolean.TRUE.equals(node.props.get("checked")));
+    }
+
+    /** Drags the slider to value, once it is enabled, and lets it go. */
+    private static void drag(UiNode screen, UiNode slider, float value) throws InterruptedException {
+        assertTrue(screen.print(), JobRun.await(() -> slider.enabled));
+        Lambdas.invoke(slider.props.get("dragTo"), value);
+    }
+
+    /** The first node of kind shown after the text (the control of that setting's row). */
+    private static UiNode after(UiNode root, String text, String kind) {
+        List<UiNode> nodes = nodes(root, null);
+        for (int i = nodes.indexOf(root.find(text)); i >= 0 && i < nodes.size(); i++) {
+            if (kind.equals(nodes.get(i).kind)) return nodes.get(i);
+        }
+        throw new AssertionError("no " + kind + " after \"" + text + "\" in\n" + root.print());
+    }
+
+    /** The nodes of kind (all nodes if null) under node, in order. */
+    private static List<UiNode> nodes(UiNode node, String kind) {
+        List<UiNode> out = new ArrayList<>();
+        if (kind == null || kind.equals(node.kind)) out.add(node);
+        for (UiNode child : node.children) out.addAll(nodes(child, kind));
+        return out;
     }
 }
