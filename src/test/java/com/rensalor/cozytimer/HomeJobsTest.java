@@ -55,7 +55,7 @@ public class HomeJobsTest {
     @Test
     public void dialTimeDialogSetsTheDuration() throws Exception {
         MainActivity activity = JobRun.startMain();
-        UiNode screen = home(activity);
+        UiNode screen = JobRun.home(activity);
         screen.tap("1:00:00");
         JobRun.show(screen, activity.getString(R.string.ok));
         for (String key : new String[] {"00", "4", "5"}) { // the minutes field, then its digits
