@@ -3,7 +3,10 @@
 // saved-state registry (f7.b_2), which the real controller performs itself. Kind 2 is a
 // derivedStateOf body: whether a grid (g0.x_2) is scrolled off its start. Kinds 22 and 23 close a
 // widget configuration screen (its activity finishes); kind 28 dismisses NotificationActivity's
-// permission dialog and kind 29 closes TimeSettingsActivity (each activity finishes). Other kinds are not known here and fail when invoked.
+// permission dialog and kind 29 closes TimeSettingsActivity (each activity finishes). Kind 18 is
+// the Routine page's Enable row (common.ScheduleAction.RoutineEditorScreen): it hands the page's
+// view model (routine.RoutineState) ToggleRoutineEnabled. Other kinds are not known here and fail
+// when invoked.
 package androidx.lifecycle;
 
 import kotlin.Unit;
@@ -26,6 +29,10 @@ public final class v0_2 implements Function0<Object>, app.functions.Callback, fu
         if (kind == 2) {
             g0.x_2 grid = (g0.x_2) target;
             return grid.h() > 0 || grid.i() > 0;
+        }
+        if (kind == 18) {
+            ((app.events.Holder) target).onEvent(app.action3.ToggleRoutineEnabled.INSTANCE);
+            return Unit.INSTANCE;
         }
         if (kind == 22 || kind == 23 || kind == 28 || kind == 29) {
             ((android.app.Activity) target).finish();

@@ -2,6 +2,8 @@ package app.notification;
 
 import alerts.NotificationEvent;
 import alerts.RequestNotificationPermission;
+import app.action3.ToggleRoutineEnabled;
+import app.alarm.state.ActionSettings;
 import app.alarm.SettingsStore2;
 import app.navigation.EventChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,7 +11,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model of the routine screen (a routine starts the timer when a video whose title holds the
- * keyword plays, which needs notification access): counts the notification permission requests the
+ * keyword plays, which needs notification access): switches the routine option
+ * (is_routine_enabled) through SettingsStore2, counts the notification permission requests the
  * screen must launch, keeps whether the declined dialog and the notification access dialog are
  * shown, whether the keyword was copied, and the video card's visibility.
  */
@@ -44,6 +47,9 @@ public final class NotificationViewModel extends routine.RoutineState {
             declinedDialogVisible.setValue(Boolean.FALSE);
         } else if (event instanceof CloseNotificationAccessDialog) {
             accessDialogVisible.setValue(Boolean.FALSE);
+        } else if (event instanceof ToggleRoutineEnabled) {
+            boolean enabled = ((ActionSettings) optionsFlow.getValue()).isRoutineEnabled;
+            ki.a0_2.w(androidx.lifecycle.u0_2.h(this), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> settings.setOptionSeven(!enabled, (kotlin.coroutines.Continuation) continuation), 3);
         } else {
             throw new IllegalArgumentException("Unknown event: " + event);
         }

@@ -66,7 +66,7 @@ public final class SettingStatusLabel implements Function2 {
                 int changed3 = (Integer) obj2;
                 if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
                     y2_2 observable2 = this.state;
-                    RoutineLauncher.show(ResourcesKt.stringResource(((ActionSettings) observable2.getValue()).isScreenOffEnabled ? R.string.on : R.string.off, composer3), null, ((ActionSettings) observable2.getValue()).isScreenOffEnabled, composer3, 0, 2);
+                    RoutineLauncher.show(ResourcesKt.stringResource(((ActionSettings) observable2.getValue()).isRoutineEnabled ? R.string.on : R.string.off, composer3), null, ((ActionSettings) observable2.getValue()).isRoutineEnabled, composer3, 0, 2);
                 } else {
                     composer3.V();
                 }

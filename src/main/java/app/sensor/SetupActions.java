@@ -2,7 +2,7 @@ package app.sensor;
 
 import app.action2.CloseTimeSettings;
 import app.action2.Navigate;
-import app.action2.StartPlaying;
+import app.action2.PlayDefaultSound;
 import app.action2.OpenTimeSettings;
 import app.location.PlayerViewModel;
 import app.navigation.FloatingButtonScreen;
@@ -41,7 +41,7 @@ public final class SetupActions implements Function0 {
                 this.sink.handleEvent(CloseTimeSettings.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.sink.handleEvent(StartPlaying.INSTANCE);
+                this.sink.handleEvent(PlayDefaultSound.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 this.sink.handleEvent(new Navigate(FloatingButtonScreen.INSTANCE));

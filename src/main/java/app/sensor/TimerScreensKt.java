@@ -1260,14 +1260,14 @@ public abstract class TimerScreensKt {
             boolean opacityChanged = composer.changedInstance(bubbleViewModel);
             Object opacitySlot = composer.rememberedValue();
             if (opacityChanged || opacitySlot == empty) {
-                opacitySlot = new ValueChangeCallback(bubbleViewModel, 5);
+                opacitySlot = new ValueChangeCallback(bubbleViewModel, 7);
                 composer.updateRememberedValue(opacitySlot);
             }
             kotlin.jvm.functions.Function1 onOpacityChange = (kotlin.jvm.functions.Function1) opacitySlot;
             boolean opacityFinishChanged = composer.changedInstance(bubbleViewModel);
             Object opacityFinishSlot = composer.rememberedValue();
             if (opacityFinishChanged || opacityFinishSlot == empty) {
-                opacityFinishSlot = new ValueChangeCallback(bubbleViewModel, 6);
+                opacityFinishSlot = new ValueChangeCallback(bubbleViewModel, 8);
                 composer.updateRememberedValue(opacityFinishSlot);
             }
             components.Components.ValueSlider(opacitySliderModifier, opacity, opacityRange, active, false, 0L, 0L, 0L,
@@ -1312,14 +1312,14 @@ public abstract class TimerScreensKt {
             boolean sizeChanged = composer.changedInstance(bubbleViewModel);
             Object sizeSlot = composer.rememberedValue();
             if (sizeChanged || sizeSlot == empty) {
-                sizeSlot = new ValueChangeCallback(bubbleViewModel, 7);
+                sizeSlot = new ValueChangeCallback(bubbleViewModel, 5);
                 composer.updateRememberedValue(sizeSlot);
             }
             kotlin.jvm.functions.Function1 onSizeChange = (kotlin.jvm.functions.Function1) sizeSlot;
             boolean sizeFinishChanged = composer.changedInstance(bubbleViewModel);
             Object sizeFinishSlot = composer.rememberedValue();
             if (sizeFinishChanged || sizeFinishSlot == empty) {
-                sizeFinishSlot = new ValueChangeCallback(bubbleViewModel, 8);
+                sizeFinishSlot = new ValueChangeCallback(bubbleViewModel, 6);
                 composer.updateRememberedValue(sizeFinishSlot);
             }
             components.Components.ValueSlider(sizeSliderModifier, bubbleSize, sizeRange, active, false, 0L, 0L, 0L,
@@ -1475,7 +1475,7 @@ public abstract class TimerScreensKt {
                 String permissionTitle = ResourcesKt.stringResource(R.string.permission_required, composer);
                 String permissionName = ResourcesKt.stringResource(overlay.title, composer);
                 String permissionDescription = ResourcesKt.stringResource(overlay.descriptionRes, composer);
-                int permissionAction = overlay.actionRes;
+                int permissionAction = overlay.confirmLabelRes;
                 boolean grantChanged = composer.changedInstance(bubbleViewModel) | composer.changedInstance(context);
                 Object grantSlot = composer.rememberedValue();
                 if (grantChanged || grantSlot == empty) {

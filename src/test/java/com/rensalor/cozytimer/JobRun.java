@@ -38,9 +38,12 @@ final class JobRun {
     private JobRun() {
     }
 
+    private static ActivityController<MainActivity> mainController;
+
     /** MainActivity started as Android starts it; a fault in its Compose content is printed, not thrown. */
     static MainActivity startMain() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        mainController = controller;
         try {
             controller.setup();
         } catch (Throwable t) {
@@ -59,6 +62,12 @@ final class JobRun {
         return activity;
     }
 
+    /** The started MainActivity comes to the front again, as on return from another app (system settings). */
+    static void returnToMain() {
+        mainController.pause().stop().restart().resume();
+        idle();
+    }
+
     /** Through the Welcome pages to Home by taps, then the drawer's entry for part: the screen's tree. */
     static composetree.UiNode openPart(MainActivity activity, int part) throws InterruptedException {
         composetree.UiNode screen = composetree.Composition.of(activity).root();
@@ -72,6 +81,19 @@ final class JobRun {
         idle();
         screen.tap(activity.getString(part));
         return screen;
+    }
+
+    /** The first node of kind (a switch, a slider) shown after the text: the control of that setting's row. */
+    static composetree.UiNode after(composetree.UiNode screen, String text, String kind) {
+        java.util.Deque<composetree.UiNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(screen));
+        boolean seen = false;
+        while (!nodes.isEmpty()) {
+            composetree.UiNode node = nodes.pop();
+            seen |= text.equals(node.text);
+            if (seen && kind.equals(node.kind)) return node;
+            for (int i = node.children.size() - 1; i >= 0; i--) nodes.push(node.children.get(i));
+        }
+        throw new AssertionError("no " + kind + " after \"" + text + "\" in\n" + screen.print());
     }
 
     /** Waits until the screen shows text, and fails with the screen's tree if it doesn't. */

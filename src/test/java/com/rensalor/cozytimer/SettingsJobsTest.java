@@ -1,27 +1,25 @@
 package com.rensalor.cozytimer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import app.action.SetCloseAppEnabled;
 import app.action.SetVolumeFadeoutEnabled;
 import app.action.SetVolumeFadeoutTime;
 import app.action4.IndexRef;
 import app.action4.OffsetRef;
-import app.action2.SetAddTime;
-import app.action2.SetMessageEnabled;
-import app.alarm.domain.TimeUnit2;
-import app.coroutine2.TimerViewModel;
 import app.flow.PermissionsViewModel;
-import app.location.PlayerViewModel;
-import app.ui.FrameRouter;
 import app.scheduler.TaskContext;
 import time.TimePreset;
+
+import composetree.Lambdas;
+import composetree.UiNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
 
-/** Settings jobs (JOBS.md G2) driven through the view models MainActivity's screens use. */
+/** Settings jobs (JOBS.md G2), from MainActivity's start: through its screens' view models, or by taps on Settings' pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     /** Job 9: Home time dialog sets the timer duration. */
@@ -42,12 +40,26 @@ public class SettingsJobsTest {
         assertEquals(presetTime, JobRun.awaitPref("timer_time", presetTime));
     }
 
-    /** Job 14: Settings.Main "close app" stop-action switch. */
+    /**
+     * Job 14: Settings.Main's "close app" switch, and its routine option: the row opens the Routine
+     * page, whose switch the row then shows.
+     */
     @Test
-    public void closeAppSwitchIsStored() throws Exception {
-        PermissionsViewModel settings = JobRun.viewModel(JobRun.startMain(), PermissionsViewModel.class);
-        settings.handleEvent(new SetCloseAppEnabled(true));
-        assertEquals(true, JobRun.awaitPref("is_close_app_enabled", true));
+    public void stopActionsAreStored() throws Exception {
+        ShadowBuild.setManufacturer("samsung"); // Settings.Main shows the routine row on Samsung only
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = JobRun.openPart(activity, R.string.settings);
+        JobRun.show(screen, "Routine trigger");
+        Lambdas.invoke(JobRun.after(screen, "Close app", "switch").onClick);
+        assertEquals(false, JobRun.awaitPref("is_close_app_enabled", false));
+        screen.tap("Routine trigger");
+        JobRun.idle();
+        screen.tap("Enable");
+        assertEquals(true, JobRun.awaitPref("is_routine_enabled", true));
+        screen.tap("Back");
+        JobRun.show(screen, "When the timer ends");
+        assertEquals(false, JobRun.after(screen, "Close app", "switch").props.get("checked"));
+        assertTrue(screen.find("Routine trigger").parent.texts().contains("On"));
     }
 
     /** Job 15: Settings.Main volume fade-out switch and its duration. */
@@ -60,22 +72,30 @@ public class SettingsJobsTest {
         assertEquals(120_000L, JobRun.awaitPref("volume_fadeout_time", 120_000L));
     }
 
-    /** Job 18: Settings.AddTime: the time "+" adds and the "time added" message switch. */
+    /**
+     * Job 18: Settings.AddTime: the time a tap adds (its dialog), the message switch and the
+     * default sound; Settings.Main's row shows the time.
+     */
     @Test
     public void addTimeSettingsAreStored() throws Exception {
-        PlayerViewModel addTime = JobRun.viewModel(JobRun.startMain(), PlayerViewModel.class);
-        addTime.handleEvent(new SetAddTime(10 * 60_000L, true));
-        addTime.handleEvent(new SetMessageEnabled(true));
-        assertEquals(10 * 60_000L, JobRun.awaitPref("add_time", 10 * 60_000L));
-        assertEquals(true, JobRun.awaitPref("is_add_time_message_enabled", true));
-    }
-
-    /** Job 28: Settings.TimerUnit: tapping the "hours" row stores the unit. */
-    @Test
-    public void timerUnitIsStored() throws Exception {
-        JobRun.startMain();
-        TimerViewModel timerSettings = (TimerViewModel) JobRun.component().sessionRepository.get();
-        new FrameRouter(8, timerSettings, TimeUnit2.Hour).invoke();
-        assertEquals("Hour", JobRun.awaitPref("timer_unit", "Hour"));
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = JobRun.openPart(activity, R.string.settings);
+        JobRun.show(screen, "Add time");
+        screen.tap("Add time");
+        JobRun.idle();
+        screen.tap("1:00:00");
+        JobRun.idle();
+        screen.tap("Backspace"); // 01:00:00 -> 0_:00:00
+        screen.tap("2");
+        screen.tap("OK");
+        assertEquals(2 * 3_600_000L, JobRun.awaitPref("add_time", 2 * 3_600_000L));
+        Lambdas.invoke(JobRun.after(screen, "Message", "switch").onClick);
+        assertEquals(false, JobRun.awaitPref("is_add_time_message_enabled", false));
+        screen.tap("Default");
+        String sound = "android.resource://" + activity.getPackageName() + "/" + R.raw.dingdong;
+        assertEquals(sound, JobRun.awaitPref("add_time_uri", sound));
+        screen.tap("Back");
+        JobRun.show(screen, "While the timer runs");
+        assertTrue(screen.find("Add time").parent.texts().contains("2:00:00"));
     }
 }

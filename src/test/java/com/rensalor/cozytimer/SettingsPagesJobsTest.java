@@ -2,12 +2,16 @@ package com.rensalor.cozytimer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
 
 import app.action4.Navigate;
 import app.navigation.HelpRoute;
 import app.scheduler.MenuViewModel;
+import app.settings2.SettingsKeys;
 
 import composetree.Composition;
 import composetree.Lambdas;
@@ -16,10 +20,11 @@ import composetree.UiNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowBuild;
 
 /**
- * Settings sub-pages (JOBS.md G2, jobs 17-21, 27, 28), each opened by its row on Settings.Main
+ * Settings sub-pages (JOBS.md G2, jobs 17, 20, 21, 27, 28), each opened by its row on Settings.Main
  * (or on its parent page) and left by the top bar's Back: the page's text, and its control's tap
  * stored in DataStore.
  */
@@ -27,27 +32,14 @@ import org.robolectric.shadows.ShadowBuild;
 public class SettingsPagesJobsTest {
     @Test
     public void settingsPagesShowAndStore() throws Exception {
-        ShadowBuild.setManufacturer("samsung"); // Settings.Main shows the routine row on Samsung only
         MainActivity activity = JobRun.startMain();
         UiNode root = settings(activity);
         assertNotNull(open(root, "Device control").find(activity.getString(R.string.tap_add)));
         back(activity, root);
-        tapSwitchAfter(open(root, "Add time"), "Message");
-        assertNotNull(root.find("Add time")); // the page's title
-        assertEquals(false, JobRun.awaitPref("is_add_time_message_enabled", false));
-        open(root, "Shake to add time").tap("Enable");
+        open(open(root, "Add time"), "Shake to add time").tap("Enable");
         assertNotNull(root.find("Shake to add time")); // the page's title
         assertEquals(true, JobRun.awaitPref("is_shake_enabled", true));
         back(activity, root);
-        open(root, "Floating button").tap("Enable");
-        assertEquals(true, JobRun.awaitPref("is_floating_button_enabled", true));
-        back(activity, root);
-        back(activity, root);
-        // The routine page's switch (androidx.lifecycle.v0_2 kind 18) is not written; the page shows.
-        assertNotNull(open(root, activity.getString(R.string.routine_trigger)).find(activity.getString(R.string.routine_trigger)));
-        back(activity, root);
-        open(root, "Time unit").tap("Hours");
-        assertEquals("Hour", JobRun.awaitPref("timer_unit", "Hour"));
         back(activity, root);
         tapSwitchAfter(open(root, "Stop playback"), activity.getString(R.string.stop_media));
         assertEquals(true, JobRun.awaitPref("is_stop_media_enabled", true));
@@ -56,10 +48,30 @@ public class SettingsPagesJobsTest {
         assertEquals(true, JobRun.awaitPref("is_reminder_enabled", true));
     }
 
+    /**
+     * Job 28: the Routine page shows the saved option and its switch turns it off (the page opened
+     * again shows it); Time unit's Hours (Settings.Main's row shows it); System's dark mode; the
+     * Language page.
+     */
     @Test
-    public void systemPageStoresDarkModeAndLanguagePageSetsLocale() throws Exception {
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void routineTimeUnitSystemAndLanguageAreStored() throws Exception {
+        ShadowBuild.setManufacturer("samsung"); // Settings.Main shows the routine row on Samsung only
+        MutablePreferences saved = PreferencesFactory.createMutable();
+        saved.set(SettingsKeys.isRoutineEnabled, true);
+        JobRun.saveSettings(saved);
         MainActivity activity = JobRun.startMain();
-        UiNode root = settings(activity);
+        UiNode root = JobRun.openPart(activity, R.string.settings);
+        assertEquals(true, JobRun.after(open(root, "Routine trigger"), "Enable", "switch").props.get("checked"));
+        root.tap("Enable");
+        assertEquals(false, JobRun.awaitPref("is_routine_enabled", false));
+        back(activity, root);
+        assertEquals(false, JobRun.after(open(root, "Routine trigger"), "Enable", "switch").props.get("checked"));
+        back(activity, root);
+        open(root, "Time unit").tap("Hours");
+        assertEquals("Hour", JobRun.awaitPref("timer_unit", "Hour"));
+        back(activity, root);
+        assertTrue(root.find("Time unit").parent.texts().contains("Hours"));
         open(root, "System").tap("Dark mode");
         assertEquals(true, JobRun.awaitPref("is_dark_mode", true));
         open(root, "Language").tap("English");

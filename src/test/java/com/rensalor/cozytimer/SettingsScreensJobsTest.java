@@ -1,6 +1,10 @@
 package com.rensalor.cozytimer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.provider.Settings;
 
 import alarm.handlers.ResetHandler;
 import alarm.handlers.ValueChangeHandler;
@@ -8,7 +12,6 @@ import app.action.SetStopLowBattery;
 import app.action4.Navigate;
 import app.compose.lambda2.PresetIndexAction;
 import app.flow.PermissionsViewModel;
-import app.location.ConfigViewModel;
 import app.location.LocationViewModel;
 import app.media.MediaController;
 import app.navigation.HelpRoute;
@@ -16,7 +19,6 @@ import app.prefetch.StateHolder;
 import app.scheduler.MenuViewModel;
 import app.sensor.ActionInvoker;
 import app.sensor.SliderValueHandler;
-import app.sensor.ValueChangeCallback;
 import app.settings.ActionRunner;
 import app.settings4.StopPlaybackViewModel;
 import app.settings4.ToggleCallback;
@@ -31,6 +33,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSettings;
 
 /**
  * Settings sub-screens' jobs (JOBS.md G2): the Settings page's switch tapped in MainActivity's tree, the
@@ -60,14 +63,34 @@ public class SettingsScreensJobsTest {
         assertEquals(true, JobRun.awaitPref("is_pause_key_enabled", true));
     }
 
-    /** Job 19: Settings.AddTime.FloatingButton: the switch's and the size slider's callbacks. */
+    /**
+     * Job 19: Settings.AddTime.FloatingButton by taps: the switch asks for the overlay permission,
+     * granted in the system's settings; back from there the switch shows on, and the opacity and
+     * size sliders store their values; the Add time page's row shows the button on.
+     */
     @Test
     public void floatingButtonStyleIsStored() throws Exception {
-        ConfigViewModel floating = JobRun.viewModel(JobRun.startMain(), ConfigViewModel.class);
-        new ValueChangeCallback(floating, 9).invoke(true);
-        new ValueChangeCallback(floating, 6).invoke(200f);
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = JobRun.openPart(activity, R.string.settings);
+        JobRun.show(screen, "Add time");
+        screen.tap("Add time");
+        JobRun.idle();
+        screen.tap("Floating button");
+        JobRun.idle();
+        screen.tap("Enable");
         assertEquals(true, JobRun.awaitPref("is_floating_button_enabled", true));
-        assertEquals(200f, JobRun.awaitPref("floating_button_size", 200f));
+        screen.tap(activity.getString(R.string.open_settings));
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
+        ShadowSettings.setCanDrawOverlays(true);
+        JobRun.returnToMain();
+        assertEquals(true, JobRun.after(screen, "Enable", "switch").props.get("checked"));
+        Lambdas.invoke(JobRun.after(screen, "Opacity", "slider").props.get("dragTo"), 40f);
+        Lambdas.invoke(JobRun.after(screen, "Size", "slider").props.get("dragTo"), 180f);
+        assertEquals(0.4f, JobRun.awaitPref("floating_button_opacity", 0.4f));
+        assertEquals(180f, JobRun.awaitPref("floating_button_size", 180f));
+        screen.tap(activity.getString(R.string.back));
+        JobRun.show(screen, "Shake to add time");
+        assertTrue(screen.find("Floating button").parent.texts().contains("On"));
     }
 
     /** Job 20: Settings.AddTime.Shake: the switch's and the sensitivity slider's callbacks. */
