@@ -1,7 +1,6 @@
 package com.rensalor.cozytimer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +10,8 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
+import android.provider.Settings;
 
-import app.location.ConfigViewModel;
-import app.sensor.ValueChangeCallback;
 import app.settings4.StopPlaybackViewModel;
 import app.settings4.ToggleCallback;
 
@@ -28,11 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSettings;
 
 /**
  * Settings.Main's and the Settings pages' jobs (JOBS.md G2) by taps from MainActivity's start:
  * switches, time dialogs, sliders and the app selector; each value is stored and shows when the
- * page is opened again. Jobs 17 and 19 go through the pages' own callbacks on the view models
+ * page is opened again. Job 17's switches go through the page's own callbacks on the view model
  * MainActivity's factory gives.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,14 +46,14 @@ public class SettingsScreensJobsTest {
         JobRun.show(screen, activity.getString(R.string.ok));
         tap(screen, "01", "5", activity.getString(R.string.ok)); // the minutes field, then its digits
         switchOn(screen, activity.getString(R.string.end_volume));
-        drag(screen, after(screen, activity.getString(R.string.end_volume), "slider"), 5f);
+        drag(screen, JobRun.after(screen, activity.getString(R.string.end_volume), "slider"), 5f);
         assertEquals(true, JobRun.awaitPref("is_volume_fadeout_enabled", true));
         assertEquals(300_000L, JobRun.awaitPref("volume_fadeout_time", 300_000L));
         assertEquals(true, JobRun.awaitPref("is_end_volume_enabled", true));
         assertEquals(5, JobRun.awaitPref("end_volume", 5));
         reopen(activity, screen, null);
         JobRun.show(screen, "05:00");
-        assertTrue(JobRun.await(() -> Float.valueOf(5f).equals(after(screen, activity.getString(R.string.end_volume), "slider").props.get("value"))));
+        assertTrue(JobRun.await(() -> Float.valueOf(5f).equals(JobRun.after(screen, activity.getString(R.string.end_volume), "slider").props.get("value"))));
     }
 
     /** Job 16: Settings.Main's low-battery switch and level slider. */
@@ -63,12 +62,12 @@ public class SettingsScreensJobsTest {
         MainActivity activity = JobRun.startMain();
         UiNode screen = settings(activity);
         switchOn(screen, activity.getString(R.string.stop_low_battery));
-        drag(screen, after(screen, activity.getString(R.string.stop_low_battery), "slider"), 20f);
+        drag(screen, JobRun.after(screen, activity.getString(R.string.stop_low_battery), "slider"), 20f);
         assertEquals(true, JobRun.awaitPref("is_stop_low_battery_enabled", true));
         assertEquals(20, JobRun.awaitPref("stop_low_battery", 20));
         reopen(activity, screen, null);
         JobRun.show(screen, "20%");
-        assertEquals(true, after(screen, activity.getString(R.string.stop_low_battery), "switch").props.get("checked"));
+        assertEquals(true, JobRun.after(screen, activity.getString(R.string.stop_low_battery), "switch").props.get("checked"));
     }
 
     /** Job 17: Settings.StopPlayback: the audio-focus and pause-key switches' callbacks. */
@@ -81,14 +80,34 @@ public class SettingsScreensJobsTest {
         assertEquals(true, JobRun.awaitPref("is_pause_key_enabled", true));
     }
 
-    /** Job 19: Settings.AddTime.FloatingButton: the switch's and the size slider's callbacks. */
+    /**
+     * Job 19: Settings.AddTime.FloatingButton by taps: the switch asks for the overlay permission,
+     * granted in the system's settings; back from there the switch shows on, and the opacity and
+     * size sliders store their values; the Add time page's row shows the button on.
+     */
     @Test
     public void floatingButtonStyleIsStored() throws Exception {
-        ConfigViewModel floating = JobRun.viewModel(JobRun.startMain(), ConfigViewModel.class);
-        new ValueChangeCallback(floating, 9).invoke(true);
-        new ValueChangeCallback(floating, 6).invoke(200f);
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = JobRun.openPart(activity, R.string.settings);
+        JobRun.show(screen, "Add time");
+        screen.tap("Add time");
+        JobRun.idle();
+        screen.tap("Floating button");
+        JobRun.idle();
+        screen.tap("Enable");
         assertEquals(true, JobRun.awaitPref("is_floating_button_enabled", true));
-        assertEquals(200f, JobRun.awaitPref("floating_button_size", 200f));
+        screen.tap(activity.getString(R.string.open_settings));
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
+        ShadowSettings.setCanDrawOverlays(true);
+        JobRun.returnToMain();
+        assertEquals(true, JobRun.after(screen, "Enable", "switch").props.get("checked"));
+        Lambdas.invoke(JobRun.after(screen, "Opacity", "slider").props.get("dragTo"), 40f);
+        Lambdas.invoke(JobRun.after(screen, "Size", "slider").props.get("dragTo"), 180f);
+        assertEquals(0.4f, JobRun.awaitPref("floating_button_opacity", 0.4f));
+        assertEquals(180f, JobRun.awaitPref("floating_button_size", 180f));
+        screen.tap(activity.getString(R.string.back));
+        JobRun.show(screen, "Shake to add time");
+        assertTrue(screen.find("Floating button").parent.texts().contains("On"));
     }
 
     /** Job 20: Settings.AddTime.Shake: Enable, the available time's dialog and the sensitivity slider. */
@@ -120,7 +139,7 @@ public class SettingsScreensJobsTest {
         open(screen, activity.getString(R.string.reminder));
         screen.tap(activity.getString(R.string.enable));
         assertEquals(true, JobRun.awaitPref("is_reminder_enabled", true));
-        drag(screen, after(screen, activity.getString(R.string.enable), "slider"), 300_000f);
+        drag(screen, JobRun.after(screen, activity.getString(R.string.enable), "slider"), 300_000f);
         assertEquals(300_000L, JobRun.awaitPref("reminder_time", 300_000L));
         reopen(activity, screen, activity.getString(R.string.reminder));
         JobRun.show(screen, "05:00");
@@ -172,14 +191,14 @@ public class SettingsScreensJobsTest {
         screen.tap(activity.getString(R.string.enable));
         assertEquals(true, JobRun.awaitPref("is_launch_app_enabled", true));
         JobRun.await(() -> Boolean.TRUE.equals(screen.find(activity.getString(R.string.enable)).props.get("checked")));
-        Lambdas.invoke(after(screen, activity.getString(R.string.apps), "chip").onClick);
+        Lambdas.invoke(JobRun.after(screen, activity.getString(R.string.apps), "chip").onClick);
         JobRun.show(screen, "Reader"); // in the selector's grid of installed apps
         screen.tap("Reader");
         assertEquals(reader, JobRun.awaitPref("launch_app_0", reader));
-        Lambdas.invoke(after(screen, activity.getString(R.string.apps), "sheet").props.get("onDismiss"));
+        Lambdas.invoke(JobRun.after(screen, activity.getString(R.string.apps), "sheet").props.get("onDismiss"));
         reopen(activity, screen, activity.getString(R.string.launch_app));
         JobRun.show(screen, "Reader");
-        assertTrue(after(screen, activity.getString(R.string.apps), "chip").texts().contains("Reader"));
+        assertTrue(JobRun.after(screen, activity.getString(R.string.apps), "chip").texts().contains("Reader"));
     }
 
     /** Settings.Main, opened from Home's drawer. */
@@ -225,7 +244,7 @@ public class SettingsScreensJobsTest {
 
     /** Taps the switch of the setting shown as text and waits until it shows on. */
     private static void switchOn(UiNode screen, String text) throws InterruptedException {
-        UiNode node = after(screen, text, "switch");
+        UiNode node = JobRun.after(screen, text, "switch");
         Lambdas.invoke(node.onClick);
         JobRun.await(() -> Boolean.TRUE.equals(node.props.get("checked")));
     }
@@ -234,15 +253,6 @@ public class SettingsScreensJobsTest {
     private static void drag(UiNode screen, UiNode slider, float value) throws InterruptedException {
         assertTrue(screen.print(), JobRun.await(() -> slider.enabled));
         Lambdas.invoke(slider.props.get("dragTo"), value);
-    }
-
-    /** The first node of kind shown after the text (the control of that setting's row). */
-    private static UiNode after(UiNode root, String text, String kind) {
-        List<UiNode> nodes = nodes(root, null);
-        for (int i = nodes.indexOf(root.find(text)); i >= 0 && i < nodes.size(); i++) {
-            if (kind.equals(nodes.get(i).kind)) return nodes.get(i);
-        }
-        throw new AssertionError("no " + kind + " after \"" + text + "\" in\n" + root.print());
     }
 
     /** The nodes of kind (all nodes if null) under node, in order. */
