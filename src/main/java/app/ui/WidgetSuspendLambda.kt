@@ -18,7 +18,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import android.view.InputEvent
-import appstate.AppState
+import app.alarm.state.SettingsState as AppState
 import com.rensalor.cozytimer.MainActivity
 import app.core.y2_2
 import editor.EditorViewModel
