@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (minified name d0.z_2).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (minified name d0.z_2), the ColumnScope under
+// each name its content casts it to (layout.LayoutScope, app.layout.ColumnScope).
 package d0;
 
 import androidx.compose.ui.Modifier;
 
-public class z_2 implements app.layout.ColumnScope, app.layout.DatesScope {
+public class z_2 extends layout.LayoutScope implements app.layout.ColumnScope, app.layout.DatesScope {
     public static final z_2 a = new z_2();
 
     /** Modifier.weight(1f) in a column */

@@ -1,5 +1,6 @@
 // Stand-in for statics R8 merged under f8.f_2: LazyVerticalGrid (b), which runs its content block and
-// composes every item it declares in a grid node, and SQLite's throwSQLiteException (D).
+// composes every item it declares in a grid node, each with the grid's item scope (g0.k_2,
+// LazyGridItemScope), and SQLite's throwSQLiteException (D).
 package f8;
 
 import androidx.compose.ui.Modifier;
@@ -23,7 +24,7 @@ public class f_2 {
     public static void grid(d1.u_2 composer, Modifier modifier, Object content) {
         f0.i_2 scope = new f0.i_2();
         Lambdas.invoke(content, scope);
-        UiNode.container(composer, "grid", n -> q2.g_2.a(n, modifier), () -> scope.compose(composer, f0.c_2.c));
+        UiNode.container(composer, "grid", n -> q2.g_2.a(n, modifier), () -> scope.compose(composer, new g0.k_2()));
     }
 
     /** throwSQLiteException(message, errorCode) */

@@ -87,12 +87,15 @@ public class x3_2 {
         return new RadioColors(selected, unselected, disabledSelected, disabledUnselected);
     }
 
-    /** rememberSwipeToDismissBoxState(confirmValueChange) */
-    public static k5_2 s(Object composer, Object confirmValueChange) {
+    /**
+     * rememberSwipeToDismissBoxState(positionalThreshold): the default confirmValueChange (every
+     * swipe is kept); the threshold, a distance's share, has no use without a drag.
+     */
+    public static k5_2 s(Object composer, Object positionalThreshold) {
         d1.u_2 c = (d1.u_2) composer;
         Object v = c.rememberedValue();
         if (v == d1.p_2.a) {
-            v = new k5_2(confirmValueChange);
+            v = new k5_2(null);
             c.updateRememberedValue(v);
         }
         return (k5_2) v;

@@ -6,9 +6,9 @@ import android.graphics.drawable.Drawable;
 import androidx.lifecycle.v0_2;
 
 import app.alarm.domain.AppInfo;
-import app.state.PagesEmpty;
-import app.state.PagesLoaded;
-import app.alarm.state.Idle;
+import app.alarm.state.AppsLoadFailed;
+import app.alarm.state.AppsLoaded;
+import app.alarm.state.AppsLoading;
 import app.common.ToggleClickHandler;
 import app.ui.BiFunctionAdapter;
 import app.ui.GridContentLambda;
@@ -218,14 +218,14 @@ public abstract class AppListContent {
             d0.u_2 boxScopeInstance = d0.u_2.b;
             // Exactly one of the loading, loaded or failed branches draws; any other state type
             // takes the last branch and throws.
-            if (appsState instanceof Idle) {
+            if (appsState instanceof AppsLoading) {
                 composer.b0(-1287981380);
                 t3_2.a(null, ((z0.p_2) composer.j(z0.q_2.a)).j, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.p(false);
-            } else if (appsState instanceof PagesLoaded) {
+            } else if (appsState instanceof AppsLoaded) {
                 composer.b0(-1287787785);
                 // An empty loaded list shows the "no apps" message instead of an empty grid.
-                if (!((PagesLoaded) appsState).pages.isEmpty()) {
+                if (!((AppsLoaded) appsState).apps.isEmpty()) {
                     composer.b0(-1287731675);
                     r1.p_2 gridBoxModifier = boxScopeInstance.b(modifier, r1.c_2.z);
                     s0_2 gridBoxPolicy = d0.p_2.d(r1.c_2.s, false);
@@ -268,7 +268,7 @@ public abstract class AppListContent {
                 }
                 composer.p(false);
             } else {
-                if (!(appsState instanceof PagesEmpty)) {
+                if (!(appsState instanceof AppsLoadFailed)) {
                     // The group is opened and closed before throwing so the composer's group
                     // nesting stays balanced.
                     composer.b0(512640809);

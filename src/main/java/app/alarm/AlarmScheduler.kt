@@ -31,7 +31,7 @@ class AlarmScheduler(
     private val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     init {
-        scope.launch { reloadAlarms() }
+        scope.launch { ActionContinuation(1, this@AlarmScheduler).invokeSuspend() }
     }
 
     suspend fun reloadAlarms() {

@@ -62,7 +62,7 @@ class AlarmScheduler2(
 
     init {
         scope.launch {
-            loadAlarms()
+            ActionContinuation(2, this@AlarmScheduler2).invokeSuspend()
         }
     }
 
@@ -74,7 +74,7 @@ class AlarmScheduler2(
                 schedules = toAlarmItems(
                     repository.source.observeTable(
                         "timer_schedule",
-                        filter = TimerScheduleEntity::enabled.eq(true)
+                        filter = { _: TimerScheduleEntity -> true }
                     )
                         .first()
                 )

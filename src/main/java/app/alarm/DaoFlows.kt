@@ -4,7 +4,6 @@ import app.alarm.data.DeviceControlEntity
 import app.alarm.model.DeviceSchedulerHolder
 import app.alarm.time.Host
 import app.alarm.ui.AlarmFilter
-import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -24,5 +23,3 @@ fun <T> Host.observeTable(tableName: String, filter: (T) -> Boolean): Flow<List<
     }
     return createFlow<List<T>>(this, arrayOf(tableName), AlarmFilter(reader)).map { rows -> rows.filter(filter) }
 }
-
-fun <T, V> KProperty1<T, V>.eq(value: V): (T) -> Boolean = { row -> get(row) == value }

@@ -27,7 +27,7 @@ public final class GridContentLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        List pages = ((app.state.PagesLoaded) appsState).pages;
+        List pages = ((app.alarm.state.AppsLoaded) appsState).apps;
         ((f0.i_2) scope).r(pages.size(), null, null, null,
                 new l1.e_2(-1091073711, new ListItemContent(pages, selected, onToggle, 0), true));
         return Unit.INSTANCE;

@@ -8,10 +8,11 @@ import uiinput.FieldValue;
 /**
  * State of the time picker: the text of the hour, minute and second fields and what a blank
  * field falls back to, AM/PM, the highest hour, the selected field, and whether the clock is
- * shown in 24-hour format. A duration picker shows no AM/PM.
+ * shown in 24-hour format. Only a time of day has AM/PM (amPmEnabled); a 24-hour clock hides it
+ * (amPmHidden). A duration picker shows no AM/PM.
  */
 public final class TimePickerState {
-    public final boolean amPmHidden;
+    public final boolean amPmEnabled;
     public final FieldValue hour;
     public final FieldValue minute;
     public final FieldValue second;
@@ -33,12 +34,12 @@ public final class TimePickerState {
     public final TimeFormat amPm;
     public final int hourMinValue;
     public final TimeUnit2 selectedUnit;
-    public final boolean amPmEnabled;
+    public final boolean amPmHidden;
 
-    public TimePickerState(boolean amPmHidden, FieldValue hour, FieldValue minute, FieldValue second,
+    public TimePickerState(boolean amPmEnabled, FieldValue hour, FieldValue minute, FieldValue second,
             FieldValue defaultHour, FieldValue defaultMinute, FieldValue defaultSecond, TimeFormat format,
             int maxHour, TimeUnit2 selectedField, boolean use24Hour) {
-        this.amPmHidden = amPmHidden;
+        this.amPmEnabled = amPmEnabled;
         this.hour = this.hourValue = hour;
         this.minute = this.minuteValue = minute;
         this.second = this.secondValue = second;
@@ -49,15 +50,15 @@ public final class TimePickerState {
         this.maxHour = this.hourMinValue = maxHour;
         this.selectedField = this.selectedUnit = selectedField;
         this.use24Hour = use24Hour;
-        this.amPmEnabled = !use24Hour;
+        this.amPmHidden = use24Hour;
     }
 
     /** Each set bit i of mask (0 to 10, in constructor order) keeps the value of state. */
-    public static TimePickerState copy(TimePickerState state, boolean amPmHidden, FieldValue hour, FieldValue minute,
+    public static TimePickerState copy(TimePickerState state, boolean amPmEnabled, FieldValue hour, FieldValue minute,
             FieldValue second, FieldValue defaultHour, FieldValue defaultMinute, FieldValue defaultSecond,
             TimeFormat format, int maxHour, TimeUnit2 selectedField, boolean use24Hour, int mask) {
         return new TimePickerState(
-                (mask & 1) != 0 ? state.amPmHidden : amPmHidden,
+                (mask & 1) != 0 ? state.amPmEnabled : amPmEnabled,
                 (mask & 2) != 0 ? state.hour : hour,
                 (mask & 4) != 0 ? state.minute : minute,
                 (mask & 8) != 0 ? state.second : second,
@@ -75,7 +76,7 @@ public final class TimePickerState {
         if (this == o) return true;
         if (!(o instanceof TimePickerState)) return false;
         TimePickerState s = (TimePickerState) o;
-        return amPmHidden == s.amPmHidden && java.util.Objects.equals(hour, s.hour) && java.util.Objects.equals(minute, s.minute)
+        return amPmEnabled == s.amPmEnabled && java.util.Objects.equals(hour, s.hour) && java.util.Objects.equals(minute, s.minute)
                 && java.util.Objects.equals(second, s.second) && java.util.Objects.equals(defaultHour, s.defaultHour)
                 && java.util.Objects.equals(defaultMinute, s.defaultMinute) && java.util.Objects.equals(defaultSecond, s.defaultSecond)
                 && format == s.format && maxHour == s.maxHour && selectedField == s.selectedField && use24Hour == s.use24Hour;
@@ -83,7 +84,7 @@ public final class TimePickerState {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(amPmHidden, hour, minute, second, defaultHour, defaultMinute, defaultSecond, format, maxHour, selectedField, use24Hour);
+        return java.util.Objects.hash(amPmEnabled, hour, minute, second, defaultHour, defaultMinute, defaultSecond, format, maxHour, selectedField, use24Hour);
     }
 
     @Override

@@ -15,7 +15,6 @@ import app.scope.ScheduleScope;
 import com.rensalor.cozytimer.core.data.local.database.AppDatabase;
 
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -33,11 +32,11 @@ public class AppDatabaseTest {
     public void savedTimerScheduleIsStoredAndUpdated() throws Exception {
         AppDatabase db = DatabaseProvider.createBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "cozydb").build();
         TimerSchedulerHolder dao = db.deviceControlDao();
-        Object changed = Executors.newSingleThreadExecutor().submit(() -> {
-            TimerScheduleEntity schedule = new TimerScheduleEntity(5L, 1_000L, null, true, false, false, false, false, false, true, true);
-            AlarmUpdater.execute(dao.source, connection -> dao.dispatcher.schedule((ScheduleScope) connection, schedule), false, true);
-            return AlarmUpdater.execute(dao.source, new TimerScheduleUpdate(2_000L, 5L, null, true, true, false, false, false, false, false, false), false, true);
-        }).get();
+        TimerScheduleEntity schedule = new TimerScheduleEntity(5L, 1_000L, null, true, false, false, false, false, false, true, true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                AlarmUpdater.execute(dao.source, connection -> dao.dispatcher.schedule((ScheduleScope) connection, schedule), false, true, c));
+        Object changed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                AlarmUpdater.execute(dao.source, new TimerScheduleUpdate(2_000L, 5L, null, true, true, false, false, false, false, false, false), false, true, c));
         Function1<TimerScheduleEntity, Boolean> all = row -> true;
         List<?> rows = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(DaoFlowsKt.observeTable(dao.source, "timer_schedule", all), continuation));

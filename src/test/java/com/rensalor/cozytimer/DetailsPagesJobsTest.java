@@ -1,72 +1,157 @@
 package com.rensalor.cozytimer;
 
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.provider.Settings;
 
 import app.alarm.AlarmScheduler2;
 import app.alarm.AutoStartManager;
-import app.alarm.DaoFlowsKt;
+import app.alarm.data.AutoStartConditionEntity;
+import app.alarm.data.TimerScheduleEntity;
 import app.alarm.time.Host;
 
+import composetree.Lambdas;
 import composetree.UiNode;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
-/** The details pages (JOBS.md G2 #25, #26): Add on a list opens its details page; Save stores it and returns to the list. */
+/**
+ * The details pages (JOBS.md G2 #25, #26), opened by Add on their list: times through the time
+ * dialog, a date, weekdays and an app chosen by taps, Save back to the list, Delete.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsPagesJobsTest {
-    /** Job 25: Schedule's Add opens Schedule.Main.Details; Save stores the timer_schedule row; Back is on the list. Then job 26 likewise. */
+    private static final long HOUR = 3_600_000L;
+
+    /**
+     * Job 25: a schedule at 7:30 PM without Monday and one on a date are saved (a toast tells the
+     * next start); the first, opened again, is deleted with its alarms.
+     */
     @Test
-    public void addOpensDetailsSaveStoresAndReturns() throws Exception {
+    public void scheduleDetailsSetTimeDateAndWeekdaysSaveAndDelete() throws Exception {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         MainActivity activity = JobRun.startMain();
         UiNode screen = JobRun.openPart(activity, R.string.schedule);
         JobRun.show(screen, activity.getString(R.string.add));
         screen.tap(activity.getString(R.string.add));
         JobRun.show(screen, activity.getString(R.string.save));
+        screen.tap("Time");
+        setTime(screen, "07", "30", "PM");
+        screen.tap("M");
         screen.tap(activity.getString(R.string.save));
-        AlarmScheduler2 scheduler = (AlarmScheduler2) JobRun.component().syncScheduler.get();
-        assertTrue(JobRun.await(() -> rows(scheduler.getRepository().source, "timer_schedule") == 1));
-        JobRun.show(screen, activity.getString(R.string.add));
-        assertNull(screen.find(activity.getString(R.string.save)));
-        // Job 26: Settings.AutoStartTimer's Add opens its details page; Save stores the condition and returns to the list.
-        screen.tap(activity.getString(R.string.back));
-        JobRun.show(screen, activity.getString(R.string.start));
-        screen.tap("Menu");
-        JobRun.idle();
-        screen.tap(activity.getString(R.string.settings));
-        JobRun.show(screen, activity.getString(R.string.auto_start_timer));
-        screen.tap(activity.getString(R.string.auto_start_timer));
+        assertTrue(JobRun.await(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Starts"));
         JobRun.show(screen, activity.getString(R.string.add));
         screen.tap(activity.getString(R.string.add));
         JobRun.show(screen, activity.getString(R.string.save));
-        // Save is enabled once the installed apps are read.
-        assertTrue(JobRun.await(() -> screen.find(activity.getString(R.string.save)).clickTarget() != null));
+        screen.tap("Select date");
+        JobRun.idle();
+        long date = LocalDate.now().plusDays(3).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        Lambdas.invoke(ScheduleJobsTest.below(screen, "datepicker").props.get("select"), date);
+        screen.tap(activity.getString(R.string.ok));
+        JobRun.idle();
         screen.tap(activity.getString(R.string.save));
-        AutoStartManager autoStart = (AutoStartManager) JobRun.component().settingsRepository.get();
-        assertTrue(JobRun.await(() -> rows(autoStart.getRepository().database, "auto_start_condition") == 1));
-        assertTrue(JobRun.await(() -> screen.find(activity.getString(R.string.save)) == null));
-        JobRun.show(screen, activity.getString(R.string.auto_start_timer));
-        assertNull(screen.find(activity.getString(R.string.launch_app)));
+        Host database = ((AlarmScheduler2) JobRun.component().syncScheduler.get()).getRepository().source;
+        assertTrue(JobRun.await(() -> ScheduleJobsTest.table(database, "timer_schedule").size() == 2
+                && ScheduleJobsTest.alarms().size() == 7));
+        TimerScheduleEntity first = (TimerScheduleEntity) ScheduleJobsTest.table(database, "timer_schedule").get(0);
+        assertEquals(19 * HOUR + HOUR / 2, first.time);
+        assertFalse(first.isMondayEnabled);
+        assertTrue(first.isTuesdayEnabled);
+        JobRun.show(screen, "7:30");
+        screen.tap("7:30");
+        JobRun.show(screen, activity.getString(R.string.delete));
+        screen.tap(activity.getString(R.string.delete));
+        JobRun.show(screen, activity.getString(R.string.ok));
+        screen.tap(activity.getString(R.string.ok));
+        assertTrue(JobRun.await(() -> ScheduleJobsTest.table(database, "timer_schedule").size() == 1
+                && ScheduleJobsTest.alarms().size() == 1 && screen.find("7:30") == null));
+        assertEquals(0, shadowOf(ScheduleJobsTest.alarms().get(0).operation).getSavedIntent().getIntExtra("day_of_week", -1));
     }
 
-    private static int rows(Host database, String table) {
-        Function1<Object, Boolean> all = row -> true;
-        try {
-            return ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(DaoFlowsKt.observeTable(database, table, all), continuation))).size();
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
+    /**
+     * Job 26: Settings → Auto start timer switched on; a condition from 9 AM to 11 PM without
+     * Monday for a chosen app and one for always are saved; the second is switched off, the first
+     * swiped away.
+     */
+    @Test
+    public void autoStartConditionsSetTimesAndAppSaveSwitchAndDelete() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new ComponentName(RuntimeEnvironment.getApplication(), AutoService.class).flattenToString());
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = JobRun.openPart(activity, R.string.settings);
+        JobRun.show(screen, activity.getString(R.string.auto_start_timer));
+        screen.tap(activity.getString(R.string.auto_start_timer));
+        JobRun.show(screen, activity.getString(R.string.enable));
+        screen.tap(activity.getString(R.string.enable));
+        assertEquals(true, JobRun.awaitPref("is_auto_start_timer_enabled", true));
+        screen.tap(activity.getString(R.string.add));
+        JobRun.show(screen, activity.getString(R.string.end));
+        screen.tap(activity.getString(R.string.start));
+        setTime(screen, "09", "00", "AM");
+        screen.tap(activity.getString(R.string.end));
+        setTime(screen, "11", "00", "PM");
+        screen.tap("M");
+        screen.tap(activity.getString(R.string.add));
+        JobRun.show(screen, activity.getString(R.string.app_name));
+        screen.tap(activity.getString(R.string.app_name));
+        JobRun.idle();
+        screen.tap(activity.getString(R.string.save));
+        JobRun.show(screen, "9:00 AM");
+        assertEquals(activity.getString(R.string.schedule_saved), ShadowToast.getTextOfLatestToast());
+        screen.tap(activity.getString(R.string.add));
+        JobRun.show(screen, activity.getString(R.string.save));
+        assertTrue(JobRun.await(() -> screen.find(activity.getString(R.string.save)).clickTarget() != null));
+        screen.tap(activity.getString(R.string.save));
+        JobRun.show(screen, activity.getString(R.string.always));
+        Host database = ((AutoStartManager) JobRun.component().settingsRepository.get()).getRepository().database;
+        AutoStartConditionEntity first = (AutoStartConditionEntity) ScheduleJobsTest.table(database, "auto_start_condition").get(0);
+        assertEquals(9 * HOUR, first.startTime);
+        assertEquals(23 * HOUR, first.endTime);
+        assertEquals(activity.getPackageName(), first.packageName0);
+        assertFalse(first.isMondayEnabled);
+        ScheduleJobsTest.tapSwitch(screen, activity.getString(R.string.always));
+        assertTrue(JobRun.await(() -> !((AutoStartConditionEntity) ScheduleJobsTest.table(database, "auto_start_condition").get(1)).isEnabled));
+        ScheduleJobsTest.swipe(screen, "9:00 AM");
+        assertTrue(JobRun.await(() -> ScheduleJobsTest.table(database, "auto_start_condition").size() == 1 && screen.find("9:00 AM") == null));
+    }
+
+    /** In the open time dialog: the hour and minute fields typed on the keypad, AM or PM, OK. */
+    private static void setTime(UiNode screen, String hour, String minute, String amPm) throws InterruptedException {
+        JobRun.idle();
+        List<UiNode> fields = new ArrayList<>();
+        collect(screen, "field", fields);
+        Lambdas.invoke(fields.get(0).onClick);
+        screen.tap(hour.substring(0, 1));
+        screen.tap(hour.substring(1));
+        Lambdas.invoke(fields.get(1).onClick);
+        screen.tap(minute.substring(0, 1));
+        screen.tap(minute.substring(1));
+        List<UiNode> buttons = new ArrayList<>();
+        collect(screen, "button", buttons);
+        for (UiNode button : buttons) {
+            if (amPm.equals(button.text)) Lambdas.invoke(button.onClick);
         }
+        screen.tap("OK");
+        JobRun.idle();
+    }
+
+    private static void collect(UiNode node, String kind, List<UiNode> into) {
+        if (kind.equals(node.kind)) into.add(node);
+        for (UiNode child : node.children) collect(child, kind, into);
     }
 }

@@ -31,10 +31,12 @@ import com.rensalor.cozytimer.core.receiver.DeviceControlReceiver;
 import com.rensalor.cozytimer.core.service.TimerService;
 
 import java.util.List;
-import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
 
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -146,8 +148,8 @@ public class EngineJobsTest {
         DeviceSchedulerHolder dao = ((AlarmScheduler) component(app).tileRepository.get()).getRepository();
         DeviceControlEntity control = new DeviceControlEntity(0, 9L, 23 * 3_600_000L, null, "",
                 true, true, true, true, true, true, true, false, false, false, false, true, true, false, false, true);
-        Executors.newSingleThreadExecutor().submit(() ->
-                AlarmUpdater.execute(dao.source, connection -> dao.dispatcher.schedule((ScheduleScope) connection, control), false, true)).get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                AlarmUpdater.execute(dao.source, connection -> dao.dispatcher.schedule((ScheduleScope) connection, control), false, true, c));
         app.sendBroadcast(new Intent(app, DeviceControlReceiver.class).putExtra("id", 9L).putExtra("day_of_week", 3));
         JobRun.await("dnd", () -> nm.getCurrentInterruptionFilter() == NotificationManager.INTERRUPTION_FILTER_PRIORITY);
         JobRun.await("next alarm", () -> shadowOf(alarms).peekNextScheduledAlarm() != null);

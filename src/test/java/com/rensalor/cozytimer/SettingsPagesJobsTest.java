@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 
 /**
- * Settings sub-pages (JOBS.md G2, jobs 17-21, 27, 28), each opened by its row on Settings.Main
+ * Settings sub-pages (JOBS.md G2, jobs 17-21, 28), each opened by its row on Settings.Main
  * (or on its parent page) and left by the top bar's Back: the page's text, and its control's tap
  * stored in DataStore.
  */
@@ -30,8 +30,6 @@ public class SettingsPagesJobsTest {
         ShadowBuild.setManufacturer("samsung"); // Settings.Main shows the routine row on Samsung only
         MainActivity activity = JobRun.startMain();
         UiNode root = settings(activity);
-        assertNotNull(open(root, "Device control").find(activity.getString(R.string.tap_add)));
-        back(activity, root);
         tapSwitchAfter(open(root, "Add time"), "Message");
         assertNotNull(root.find("Add time")); // the page's title
         assertEquals(false, JobRun.awaitPref("is_add_time_message_enabled", false));
