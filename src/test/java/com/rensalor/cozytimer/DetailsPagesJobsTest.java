@@ -61,7 +61,7 @@ public class DetailsPagesJobsTest {
         screen.tap("Select date");
         JobRun.idle();
         long date = LocalDate.now().plusDays(3).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-        Lambdas.invoke(ScheduleJobsTest.below(screen, "datepicker").props.get("select"), date);
+        Lambdas.invoke(JobRun.after(screen, "Repeat", "datepicker").props.get("select"), date);
         screen.tap(activity.getString(R.string.ok));
         JobRun.idle();
         screen.tap(activity.getString(R.string.save));

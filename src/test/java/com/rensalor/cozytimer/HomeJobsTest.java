@@ -40,7 +40,7 @@ public class HomeJobsTest {
     @Test
     public void startWithoutNotificationPermissionAsksForIt() throws Exception {
         MainActivity activity = JobRun.startMain();
-        UiNode screen = home(activity);
+        UiNode screen = JobRun.home(activity);
         screen.tap(activity.getString(R.string.start));
         JobRun.idle();
         assertTrue(((HomeState) JobRun.viewModel(activity, TaskContext.class).uiState.getValue()).isPermissionDialogOpened);
@@ -49,6 +49,23 @@ public class HomeJobsTest {
         assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS},
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         assertFalse(((App) activity.getApplication()).getTimerRepository().uiState.getValue().isTimerStarted);
+    }
+
+    /** Job 9: Home's dial opens the time dialog; the minutes typed there and OK set the timer's duration, which the dial shows. */
+    @Test
+    public void dialTimeDialogSetsTheDuration() throws Exception {
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = JobRun.home(activity);
+        screen.tap("1:00:00");
+        JobRun.show(screen, activity.getString(R.string.ok));
+        for (String key : new String[] {"00", "4", "5"}) { // the minutes field, then its digits
+            screen.tap(key);
+            JobRun.idle();
+        }
+        JobRun.show(screen, "45");
+        screen.tap(activity.getString(R.string.ok));
+        assertEquals(105 * 60_000L, JobRun.awaitPref("timer_time", 105 * 60_000L));
+        JobRun.show(screen, "1:45:00");
     }
 
     /** Job 12: a launch-app chip on Home picks the app; the timer's start opens it. */
@@ -67,7 +84,7 @@ public class HomeJobsTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = JobRun.startMain();
-        UiNode screen = home(activity);
+        UiNode screen = JobRun.home(activity);
         SettingsStore launchApps = JobRun.viewModel(activity, TaskContext.class).adTracker;
         JobRun.run((scope, c) -> launchApps.setLaunchAppEnabled(true, c));
         JobRun.run((scope, c) -> launchApps.setRepeat(true, c));
@@ -86,11 +103,14 @@ public class HomeJobsTest {
         assertEquals(main, opened[0].getComponent());
     }
 
-    /** Job 13: the Home drawer's rows open Purchase, Settings, Schedule (each left by its Back) and Info. */
+    /**
+     * Job 13: the Home drawer's rows open Purchase, Settings, Schedule and Info, each left by its Back;
+     * Info's Share opens the share chooser with the store link, its E-mail the mail chooser.
+     */
     @Test
     public void drawerOpensPurchaseSettingsScheduleInfo() throws Exception {
         MainActivity activity = JobRun.startMain();
-        UiNode screen = home(activity);
+        UiNode screen = JobRun.home(activity);
         String[][] rows = {
                 {activity.getString(R.string.premium), activity.getString(R.string.premium_description)},
                 {activity.getString(R.string.settings), activity.getString(R.string.timer_end_actions)},
@@ -102,11 +122,25 @@ public class HomeJobsTest {
             screen.tap(row[0]);
             JobRun.await(() -> screen.find(row[1]) != null);
             assertNotNull(screen.print(), screen.find(row[1]));
-            if (screen.find(activity.getString(R.string.back)) != null) {
-                screen.tap(activity.getString(R.string.back));
-                JobRun.await(() -> screen.find(activity.getString(R.string.start)) != null);
+            if (row[0].equals(activity.getString(R.string.info))) {
+                screen.tap(activity.getString(R.string.share));
+                Intent share = chosen(activity);
+                assertEquals(Intent.ACTION_SEND, share.getAction());
+                assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://play.google.com/store/apps/details?id="));
+                screen.tap(activity.getString(R.string.email));
+                assertEquals(1, chosen(activity).getStringArrayExtra(Intent.EXTRA_EMAIL).length);
             }
+            screen.tap(activity.getString(R.string.back));
+            JobRun.show(screen, activity.getString(R.string.start));
         }
+    }
+
+    /** The intent offered in the chooser that the activity started next. */
+    private static Intent chosen(Activity activity) throws InterruptedException {
+        Intent[] started = new Intent[1];
+        JobRun.await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
+        return started[0].getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     /**
@@ -126,7 +160,7 @@ public class HomeJobsTest {
         JobRun.idle();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
 
-        home(activity);
+        JobRun.home(activity);
         screen.tap("Menu");
         JobRun.idle();
         screen.tap(activity.getString(R.string.info));
@@ -143,18 +177,5 @@ public class HomeJobsTest {
         if ("chip".equals(node.kind)) found.add(node);
         for (UiNode child : node.children) chips(child, found);
         return found;
-    }
-
-    /** The first start's welcome pages walked through (Next.. Done) to Home; the screen's tree. */
-    private static UiNode home(Activity activity) throws InterruptedException {
-        UiNode screen = Composition.of(activity).root();
-        for (int i = 0; i < 10 && screen.find(activity.getString(R.string.done)) == null; i++) {
-            screen.tap(activity.getString(R.string.next));
-            JobRun.idle();
-        }
-        screen.tap(activity.getString(R.string.done));
-        JobRun.await(() -> screen.find(activity.getString(R.string.start)) != null);
-        assertNotNull(screen.print(), screen.find(activity.getString(R.string.start)));
-        return screen;
     }
 }

@@ -89,7 +89,7 @@ public class ScheduleJobsTest {
         JobRun.show(screen, activity.getString(R.string.do_not_disturb_off));
         screen.tap(activity.getString(R.string.do_not_disturb_off));
         JobRun.idle();
-        Lambdas.invoke(below(screen.find(activity.getString(R.string.do_not_disturb_off)).clickTarget(), "button").onClick);
+        Lambdas.invoke(JobRun.after(screen, activity.getString(R.string.do_not_disturb_off), "button").onClick);
         JobRun.show(screen, activity.getString(R.string.do_not_disturb_on));
         screen.tap(activity.getString(R.string.save));
         JobRun.show(screen, activity.getString(R.string.add));
@@ -122,13 +122,13 @@ public class ScheduleJobsTest {
 
     /** Taps the switch of the (first) row that shows text. */
     static void tapSwitch(UiNode screen, String text) {
-        Lambdas.invoke(below(screen.find(text).clickTarget(), "switch").onClick);
+        Lambdas.invoke(JobRun.after(screen, text, "switch").onClick);
         JobRun.idle();
     }
 
     /** Whether the switch of the (first) row that shows text is on. */
     static boolean switchOn(UiNode screen, String text) {
-        return (Boolean) below(screen.find(text).clickTarget(), "switch").props.get("checked");
+        return (Boolean) JobRun.after(screen, text, "switch").props.get("checked");
     }
 
     /** Swipes the (first) row that shows text off the list. */
@@ -137,15 +137,6 @@ public class ScheduleJobsTest {
         while (!"swipe".equals(node.kind)) node = node.parent;
         Lambdas.invoke(node.props.get("onSwipe"));
         JobRun.idle();
-    }
-
-    /** The first node of kind under node (depth first). */
-    static UiNode below(UiNode node, String kind) {
-        for (UiNode child : node.children) {
-            UiNode hit = kind.equals(child.kind) ? child : below(child, kind);
-            if (hit != null) return hit;
-        }
-        return null;
     }
 
     static List<?> table(Host database, String name) {
