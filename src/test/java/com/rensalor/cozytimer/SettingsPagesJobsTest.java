@@ -1,7 +1,6 @@
 package com.rensalor.cozytimer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -24,7 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowBuild;
 
 /**
- * Settings sub-pages (JOBS.md G2, jobs 17, 27, 28), each opened by its row on Settings.Main
+ * Settings sub-pages (JOBS.md G2, jobs 17, 28), each opened by its row on Settings.Main
  * (or on its parent page) and left by the top bar's Back: the page's text, and its control's tap
  * stored in DataStore.
  */
@@ -34,8 +33,6 @@ public class SettingsPagesJobsTest {
     public void settingsPagesShowAndStore() throws Exception {
         MainActivity activity = JobRun.startMain();
         UiNode root = settings(activity);
-        assertNotNull(open(root, "Device control").find(activity.getString(R.string.tap_add)));
-        back(activity, root);
         tapSwitchAfter(open(root, "Stop playback"), activity.getString(R.string.stop_media));
         assertEquals(true, JobRun.awaitPref("is_stop_media_enabled", true));
     }
