@@ -87,12 +87,16 @@ public class x3_2 {
         return new RadioColors(selected, unselected, disabledSelected, disabledUnselected);
     }
 
-    /** rememberSwipeToDismissBoxState(confirmValueChange) */
-    public static k5_2 s(Object composer, Object confirmValueChange) {
+    /**
+     * rememberSwipeToDismissBoxState(positionalThreshold): how far a row must be swiped (the
+     * callers give 40% of its width); the plain tree's swipe goes all the way, so every swipe is
+     * confirmed.
+     */
+    public static k5_2 s(Object composer, Object positionalThreshold) {
         d1.u_2 c = (d1.u_2) composer;
         Object v = c.rememberedValue();
         if (v == d1.p_2.a) {
-            v = new k5_2(confirmValueChange);
+            v = new k5_2(null);
             c.updateRememberedValue(v);
         }
         return (k5_2) v;

@@ -3,19 +3,21 @@ package app.receiver
 import app.alarm.AlarmScheduler
 import app.alarm.data.DeviceControlEntity
 import app.alarm.data.TimerScheduleEntity
+import app.alarm.model.AlarmUpdate
 import app.alarm.model.DeviceControlUpdate
 import app.alarm.model.ScheduleDao
 import app.alarm.model.TimerScheduleUpdate
 import app.alarm.model.TimerSchedulerHolder
 import app.alarm.time.Host
 import app.alarm.ui.AlarmFilter
+import app.core.ScheduleDbAction
 import app.flow3.AlarmUpdater
 import app.scope.ScheduleScope
 
 /*
- * The rows the alarm receivers and the update migration read and change, one table each:
- * auto_start_condition (ScheduleDao), timer_schedule (TimerSchedulerHolder) and device_control
- * (the device-control scheduler's repository).
+ * The rows the alarm receivers, the update migration and the auto-start list read and change, one
+ * table each: auto_start_condition (ScheduleDao), timer_schedule (TimerSchedulerHolder) and
+ * device_control (the device-control scheduler's repository).
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -27,6 +29,14 @@ private suspend fun Host.write(update: (Any?) -> Any?) {
 }
 
 suspend fun ScheduleDao.count(): Int = database.rows<Any>(25).size
+
+suspend fun ScheduleDao.updateEnabled(id: Long, enabled: Boolean) {
+    database.write(AlarmUpdate(0, id, enabled))
+}
+
+/** Answers the number of rows deleted, 0 when no row has the id. */
+suspend fun ScheduleDao.deleteById(id: Long): Int =
+    AlarmUpdater.update(database, ScheduleDbAction(id, 4), false, true) as Int
 
 suspend fun TimerSchedulerHolder.getById(id: Long): TimerScheduleEntity? =
     source.rows<TimerScheduleEntity>(27).firstOrNull { it.id == id }

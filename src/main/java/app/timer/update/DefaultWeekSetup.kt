@@ -3,27 +3,30 @@ package app.timer.update
 import com.rensalor.cozytimer.R
 import app.alarm.domain.AutoStartCondition
 import app.alarm.domain.Weekday
+import app.alarm.state.AutoStartState
 import app.navigation.AutoStartTimerDetails
-import navigation.Identity
+import app.navigation.NavigateBack
 import app.navigation.NavigateToDestination
+import autostart.state.AutoStartTimerState
 import java.time.DayOfWeek
+import kotlinx.coroutines.flow.update
 
 /**
  * Helper that sends the calendar screen's events through the CalendarViewModel it is given.
  */
 internal class DefaultWeekSetup(private val viewModel: CalendarViewModel) {
     /**
-     * Suspends for as long as userPrefs keeps emitting, refreshing on every change, so call it
+     * Suspends for as long as autoStartManager keeps emitting, refreshing on every change, so call it
      * from a coroutine that can be cancelled.
      */
-    suspend fun collectUserPrefs() {
-        viewModel.userPrefs.uiState.collect {
+    suspend fun collectConditions() {
+        viewModel.autoStartManager.flow.collect {
             requestRefresh(viewModel = viewModel, prefs = it)
         }
     }
 
-    suspend fun sendIdentity() {
-        viewModel.dataSource.send(event = Identity)
+    suspend fun sendNavigateBack() {
+        viewModel.dataEvents.send(NavigateBack)
     }
 
     /**
@@ -31,12 +34,12 @@ internal class DefaultWeekSetup(private val viewModel: CalendarViewModel) {
      * id when it saves.
      */
     suspend fun sendDefaultWeek() {
-        viewModel.dataSource.send(
-            event = NavigateToDestination(
-                destination = AutoStartTimerDetails(
-                    autoStartCondition = AutoStartCondition(
-                        id = -1L,
-                        weekdays = listOf(
+        viewModel.dataEvents.send(
+            NavigateToDestination(
+                AutoStartTimerDetails(
+                    AutoStartCondition(
+                        -1L,
+                        listOf(
                             Weekday(
                                 dayOfWeek = DayOfWeek.MONDAY,
                                 localizedLabelId = R.string.monday_initial,
@@ -73,13 +76,20 @@ internal class DefaultWeekSetup(private val viewModel: CalendarViewModel) {
                                 isEnabled = true
                             )
                         ),
-                        startTime = 0L,
-                        endTime = 0L,
-                        packageNames = listOf<String?>(null, null, null, null, null),
-                        isEnabled = true
+                        0L,
+                        0L,
+                        listOf<String?>(null, null, null, null, null),
+                        true
                     )
                 )
             )
         )
     }
+}
+
+/** Puts the stored conditions, each with its days in the locale's week order, into the list's state. */
+private fun requestRefresh(viewModel: CalendarViewModel, prefs: AutoStartState) {
+    val conditions = CalendarViewModel.withWeekStart(prefs.conditions)
+    // Mask 62 keeps every field but the conditions.
+    viewModel._uiState.update { AutoStartTimerState.copy(it as AutoStartTimerState, conditions, false, null, false, false, false, 62) }
 }

@@ -1,19 +1,21 @@
 package app.timer.update
 
-import app.core.UiEvent
 import app.navigation.AutoStartTimerDetails
 import app.navigation.NavigateToDestination
+import app.receiver.deleteById
+import app.receiver.updateEnabled
 import app.schedule.ui.DeleteByIdView
 import app.schedule.ui.Detail
 import app.schedule.ui.SetConditionEnabled
 import app.schedule.ui.SetEnabled
 import app.toast.ShowDeletedToast
 import kotlinx.coroutines.CoroutineScope
+import permissionui.TextStyleEvent
 
 // Coroutine body launched by CalendarViewModel for one event; kind selects the handler.
 class TimerUpdateSuspendLambda(
     private val deps: CalendarViewModel,
-    private val event: UiEvent,
+    private val event: TextStyleEvent,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -24,17 +26,17 @@ class TimerUpdateSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val request = event as SetEnabled
-                deps.userPrefs.repository.updateEnabled(request.id, request.enabled)
+                val request = event as SetConditionEnabled
+                deps.autoStartManager.repository.updateEnabled(request.id, request.isEnabled)
             }
             1 -> {
-                val deleted = deps.userPrefs.repository.deleteById((event as DeleteByIdView).id)
+                val deleted = deps.autoStartManager.repository.deleteById((event as DeleteByIdView).id)
                 // The toast is emitted only when at least one row was deleted; a missing id
                 // deletes nothing and shows nothing.
-                if (deleted > 0) deps.events.emit(ShowDeletedToast())
+                if (deleted > 0) deps.events.send(ShowDeletedToast())
             }
-            2 -> deps.dataSource.send(NavigateToDestination(AutoStartTimerDetails((event as Detail).id)))
-            else -> deps.settings.setFlagB((event as SetConditionEnabled).enabled)
+            2 -> deps.dataEvents.send(NavigateToDestination(AutoStartTimerDetails((event as Detail).condition)))
+            else -> deps.themeState.setAutoStartTimerEnabled((event as SetEnabled).enabled)
         }
     }
 }
