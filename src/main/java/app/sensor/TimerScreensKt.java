@@ -126,15 +126,15 @@ public abstract class TimerScreensKt {
             // registry. It has no keys, so it is never reset by input changes.
             MutableValue savedFlag = (MutableValue) saveable.Saveables.remember(saveKeys,
                     (kotlin.jvm.functions.Function0) savedInitSlot, composer, 48);
-            // The message text is rebuilt when the settings message changes. The derived state
-            // also reads the settings state, so it stays live between rebuilds.
-            boolean messageChanged = composer.changed(((app.alarm.state.TimerRunningState) settingsState.getValue()).addTimeUri);
-            Object messageSlot = composer.rememberedValue();
-            if (messageChanged || messageSlot == empty) {
-                messageSlot = Effects.derivedState(new helpers.MessageTextLambda(context, settingsState, 1));
-                composer.updateRememberedValue(messageSlot);
+            // The sound's name is rebuilt when the settings' add-time sound changes. The derived
+            // state also reads the settings state, so it stays live between rebuilds.
+            boolean soundUriChanged = composer.changed(((app.alarm.state.TimerRunningState) settingsState.getValue()).addTimeUri);
+            Object soundNameSlot = composer.rememberedValue();
+            if (soundUriChanged || soundNameSlot == empty) {
+                soundNameSlot = Effects.derivedState(new helpers.MessageTextLambda(context, settingsState, 1));
+                composer.updateRememberedValue(soundNameSlot);
             }
-            StateValue messageText = (StateValue) messageSlot;
+            StateValue soundName = (StateValue) soundNameSlot;
             i.a_2 resultContract = new i.a_2(2);
             boolean resultChanged = composer.changedInstance(addTimeViewModel);
             Object resultSlot = composer.rememberedValue();
@@ -398,8 +398,8 @@ public abstract class TimerScreensKt {
             Effects.set(composer, soundBoxLocals, setLocals);
             NodeHash.apply(soundBoxHash, composer, setHash, composer, applyHash);
             Effects.set(composer, soundBoxMaterialized, setModifier);
-            // The message line shows at most one line.
-            Texts.text((String) messageText.getValue(), null,
+            // The sound's name shows on at most one line.
+            Texts.text((String) soundName.getValue(), null,
                     app.ui.theme.ThemeColors.accent((material.ColorScheme) composer.consume(colorSchemeKey)),
                     rows.SettingRows.sp(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 28032, 233450);
             // Closes the sound box. The three icon actions that follow are placed in the sound row
@@ -444,9 +444,9 @@ public abstract class TimerScreensKt {
             float volumeLevel = ((app.state.widget.AddTimeState) addTimeState.getValue()).volume;
             float fadeInVolume = ((app.state.widget.AddTimeState) addTimeState.getValue()).minVolume;
             float fadeOutVolume = ((app.state.widget.AddTimeState) addTimeState.getValue()).maxVolume;
-            // The linked flag comes from settings, not from the add-time state. It tells the
-            // volume sliders whether the three levels move together.
-            boolean volumeLinked = ((app.alarm.state.TimerRunningState) settingsState.getValue()).isAddTimeSoundEnabled;
+            // The enabled flag comes from settings, not from the add-time state: the volume slider
+            // takes input only while the add-time sound is on.
+            boolean soundEnabled = ((app.alarm.state.TimerRunningState) settingsState.getValue()).isAddTimeSoundEnabled;
             boolean volumeChanged = composer.changedInstance(addTimeViewModel);
             Object volumeSlot = composer.rememberedValue();
             if (volumeChanged || volumeSlot == empty) {
@@ -460,7 +460,7 @@ public abstract class TimerScreensKt {
                 volumeFinishSlot = new SettingsCallback(addTimeViewModel, 7);
                 composer.updateRememberedValue(volumeFinishSlot);
             }
-            volume.VolumeControls.VolumeSliders(volumeLevel, fadeInVolume, fadeOutVolume, volumeLinked, null, onVolumeChange,
+            volume.VolumeControls.VolumeSliders(volumeLevel, fadeInVolume, fadeOutVolume, soundEnabled, null, onVolumeChange,
                     (kotlin.jvm.functions.Function1) volumeFinishSlot, composer, 0, 16);
             components.Components.Divider(dividerPadding, composer, 6, 0);
             Integer shakeIcon = R.drawable.ic_vibrate;
