@@ -1,11 +1,12 @@
 /*
  * Stands in for androidx.compose.runtime's CompositionLocalProvider and updateChangedFlags under the name
- * app.core.Identity that the decompiled code gives them.
+ * app.core.Identity that the decompiled code gives them; the same name is also CodeKey's base class, of
+ * which CodeKey uses no member.
  */
 package app.core;
 
-public final class Identity {
-    private Identity() {
+public class Identity {
+    protected Identity() {
     }
 
     /** updateChangedFlags */

@@ -1,7 +1,7 @@
 package app.dial;
 
 import app.alarm.domain.TimeUnit2;
-import app.widget.ChannelFactoryKt;
+import z8.a_2;
 
 import d1.u_2;
 import d1.v_2;
@@ -50,7 +50,7 @@ public final class ArcIndicatorContent implements Function2 {
         ((Integer) changedArg).getClass();
         // Recomposes the dial with fresh flags on every call, ignoring the incoming changed value.
         int flags = v_2.H(1);
-        ChannelFactoryKt.dial(this.modifier, this.isRunning, this.color, this.trackColor, this.strokeWidth, this.knobRadius, this.timeUnit, this.timeMillis, this.maxValue, this.sweepAngle, this.onValueChange, this.onDragEnd, composer, flags);
+        a_2.g(this.modifier, this.isRunning, this.color, this.trackColor, this.strokeWidth, this.knobRadius, this.timeUnit, this.timeMillis, this.maxValue, this.sweepAngle, this.onValueChange, this.onDragEnd, composer, flags);
         return Unit.INSTANCE;
     }
 }

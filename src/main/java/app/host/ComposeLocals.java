@@ -1,7 +1,7 @@
 package app.host;
 
 import app.core.LocalKey;
-import app.factories.DefaultFactory;
+import sync.DefaultFactory;
 
 public abstract class ComposeLocals {
     /**

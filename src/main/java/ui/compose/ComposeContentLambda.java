@@ -1,6 +1,6 @@
 package ui.compose;
 
-import app.actions.ValueCallback;
+import components.CallbackWrapper;
 import app.settings.TimerContentLambda;
 
 import app.compose.lambda.p0_2;
@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // The click wrapper is rebuilt only when onClick changed or nothing is
                         // stored yet, so an unchanged onClick reuses the stored instance.
                         if (changedClick || rememberedClick == empty) {
-                            rememberedClick = new ValueCallback(onClick, 4);
+                            rememberedClick = new CallbackWrapper(onClick, 4);
                             composer.m0(rememberedClick);
                         }
                         r1.p_2 modifier = w1.d_2.s(padded, (kotlin.jvm.functions.Function1) rememberedClick);

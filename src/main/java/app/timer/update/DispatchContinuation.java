@@ -3,7 +3,7 @@ package app.timer.update;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the locals of a suspended requestRefresh call so it can resume on owner.
+ * Holds the locals of a suspended showToastAndReturn call so it can resume on owner.
  */
 public final class DispatchContinuation extends ContinuationImpl {
     public int flags;
@@ -18,10 +18,10 @@ public final class DispatchContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The resumed value is stored before re-entering, since requestRefresh reads it from here.
+        // The resumed value is stored before re-entering, since showToastAndReturn reads it from here.
         this.result = obj;
         // sign bit marks a resumed call
         this.state |= Integer.MIN_VALUE;
-        return ScheduleViewModel.requestRefresh(this.owner, 0, this);
+        return this.owner.showToastAndReturn(0, this);
     }
 }

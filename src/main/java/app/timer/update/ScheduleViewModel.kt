@@ -161,7 +161,7 @@ class ScheduleViewModel(
      * The toast event goes out before Ready so the message is sent while this screen still
      * collects events.
      */
-    private suspend fun showToastAndReturn(messageResId: Int) {
+    suspend fun showToastAndReturn(messageResId: Int) {
         _events.send(ShowToastResId(messageResId))
         dispatcher.send(Ready)
     }
