@@ -1,26 +1,12 @@
 package kh;
 
-import java.util.Iterator;
-
 /**
  * Stands in for the kotlin iterator class, here named DayIterator (R8 merged kotlin.jvm.internal.ArrayIterator
  * and its kin, the case chosen by the first argument): case 4 walks the elements of a list or
  * array, as over an enum's entries.
  */
-public final class DayIterator implements Iterator {
-    private final Iterator it;
-
+public final class DayIterator extends p_2 {
     public DayIterator(int kind, Object source) {
-        this.it = source instanceof Object[] ? java.util.Arrays.asList((Object[]) source).iterator() : ((Iterable) source).iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return it.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return it.next();
+        super(kind, source);
     }
 }

@@ -1,25 +1,8 @@
 package kh;
 
 /** Stands in for kotlin.SynchronizedLazyImpl under the name LazyValue: a lazy built by LazyKt.lazy(initializer). */
-public final class LazyValue<T> implements kotlin.Lazy<T> {
-    private final kotlin.Lazy<T> lazy;
-
+public final class LazyValue<T> extends m_2<T> {
     public LazyValue(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        this.lazy = kotlin.LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
+        super(initializer);
     }
 }

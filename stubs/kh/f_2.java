@@ -1,7 +1,7 @@
 package kh;
 
 /** Stands in for kotlin.Lazy under its minified name; wraps a real Lazy. */
-public final class f_2<T> implements kotlin.Lazy<T> {
+public class f_2<T> implements kotlin.Lazy<T> {
     private final kotlin.Lazy<T> lazy;
 
     public f_2(kotlin.Lazy<T> lazy) {

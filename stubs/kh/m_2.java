@@ -1,25 +1,8 @@
 package kh;
 
 /** Stands in for kotlin.SynchronizedLazyImpl under its minified name: a lazy built by LazyKt.lazy(initializer). */
-public final class m_2<T> implements kotlin.Lazy<T> {
-    private final kotlin.Lazy<T> lazy;
-
+public class m_2<T> extends f_2<T> {
     public m_2(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        this.lazy = kotlin.LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
+        super(kotlin.LazyKt.lazy(initializer));
     }
 }

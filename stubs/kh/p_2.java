@@ -7,7 +7,7 @@ import java.util.Iterator;
  * and its kin, the case chosen by the first argument): case 4 walks the elements of a list or
  * array, as over an enum's entries.
  */
-public final class p_2 implements Iterator {
+public class p_2 implements Iterator {
     private final Iterator it;
 
     public p_2(int kind, Object source) {

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * View model of the colour picker page: a colour picked from the palette, or typed as hex digits.
- * A typed text becomes the colour once it is a valid colour.
+ * View model of the colour picker and colour editor pages: a colour picked from the palette, or
+ * typed as hex digits. A typed text becomes the colour once it is a valid colour.
  */
 public final class ColorPickerViewModel extends b1_2 {
     public final MutableStateFlow state;

@@ -3,8 +3,8 @@ package colorstate;
 import java.util.Objects;
 
 /**
- * State of the colour picker page: the colour chosen ("#RRGGBB") and the text in its hex field,
- * which may hold a partial entry while color keeps the last valid one.
+ * State of the colour picker and colour editor pages: the colour chosen ("#RRGGBB") and the text
+ * in its hex field, which may hold a partial entry while color keeps the last valid one.
  */
 public final class ColorPickerState {
     public final String color;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The colour picker's hex field changed (R8 lambda class; kind 0): the text goes to the view model. */
-public final class HexInputListener implements Function1 {
+public class HexInputListener implements Function1 {
     public final ColorPickerViewModel viewModel;
     public final int kind;
 

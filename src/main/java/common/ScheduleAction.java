@@ -564,7 +564,7 @@ public abstract class ScheduleAction {
             v_2.E(composer2, materialize5, setModifier);
             String info = h0_2.t(R.string.routine_keyword, composer2);
             long infoSize = z8.a_2.M(15);
-            v5_2.b(info, null, ThemeColors.secondaryText((z0.p_2) composer2.j(themeLocal)),
+            v5_2.b(info, null, ThemeColors.accent((z0.p_2) composer2.j(themeLocal)),
                     infoSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer2, 24576, 0, 262122);
             float spacing = 4;
@@ -578,7 +578,7 @@ public abstract class ScheduleAction {
             String hint = h0_2.t(R.string.routine_keyword_hint, composer2);
             long hintSize = z8.a_2.M(13);
             k_2 hintWeight = k_2.v;
-            v5_2.b(hint, null, ThemeColors.secondaryText((z0.p_2) composer2.j(themeLocal)),
+            v5_2.b(hint, null, ThemeColors.accent((z0.p_2) composer2.j(themeLocal)),
                     hintSize, hintWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer2, 1597440, 0, 262058);
             composer2.p(true);
@@ -588,7 +588,7 @@ public abstract class ScheduleAction {
             long descriptionSize = z8.a_2.M(14);
             long styleSize = z8.a_2.M(22);
             p0_2 descriptionStyle = new p0_2(0L, 0L, null, 0L, 0, styleSize, m3.e_2.c, 14548991);
-            long descriptionColor = ThemeColors.secondaryText((z0.p_2) composer2.j(themeLocal));
+            long descriptionColor = ThemeColors.accent((z0.p_2) composer2.j(themeLocal));
             v5_2.b(description, d0.c_2.B(e2_2.b(mod, 1.0F), 32, 0.0F, 2), descriptionColor,
                     descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle,
                     composer2, 24624, 0, 131048);
@@ -604,7 +604,7 @@ public abstract class ScheduleAction {
             d0.c_2.g(composer2, e2_2.d(mod, spacing));
             String play = h0_2.t(R.string.youtube_play, composer2);
             long playSize = z8.a_2.M(14);
-            v5_2.b(play, null, ThemeColors.secondaryText((z0.p_2) composer2.j(themeLocal)),
+            v5_2.b(play, null, ThemeColors.accent((z0.p_2) composer2.j(themeLocal)),
                     playSize, hintWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer2, 1597440, 0, 262058);
             composer2.p(true);
@@ -933,7 +933,7 @@ public abstract class ScheduleAction {
             // The muted icon shows only when the value equals the lower bound f2, for example f =
             // 0 with a range of 0 to 100.
             e2.f_2 painterResource = m0_2.Q(f == f2 ? R.drawable.ic_volume_off : R.drawable.ic_volume_on, 6, composer2);
-            long j = ThemeColors.secondaryText((z0.p_2) composer2.j(z0.q_2.a));
+            long j = ThemeColors.accent((z0.p_2) composer2.j(z0.q_2.a));
             g2_2.b(painterResource, h0_2.t(R.string.volume, composer2), e2_2.k(mod, 20), j, composer2, 384, 0);
             float f4 = 1.0f;
             if (!(f4 > 0.0)) {

@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A remembered slider callback: hands each value on to the wrapped callback. Kind 5 is the value
- * change of the volume slider, kind 6 its change-finished callback.
+ * A remembered callback (R8 lambda class): hands each value on to the wrapped callback. Kind 5 is
+ * the value change of the volume slider, kind 6 its change-finished callback, kind 4 a text
+ * field's focus change, kind 8 a text field's onValueChange (TextChangeLambda).
  */
-public final class CallbackWrapper implements Function1 {
+public class CallbackWrapper implements Function1 {
     public final Function1 callback;
     public final int kind;
 

@@ -2,10 +2,8 @@ package handlers;
 
 import app.settings2.ColorUtil;
 
-import colorpicker.ColorEditorViewModel;
 import colorpicker.ColorPickerViewModel;
 
-import colorstate.ColorEditorState;
 import colorstate.ColorPickerState;
 
 import d1.y2_2;
@@ -38,14 +36,9 @@ public final class SelectionCallback implements Function1 {
         List<String> colors = ColorUtil.palette;
         Function4 row = (itemScope, index, composer, changed) -> {
             String color = colors.get(((Number) index).intValue());
-            String chosen = this.kind == 22 ? ((ColorPickerState) this.state.getValue()).color
-                    : ((ColorEditorState) this.state.getValue()).color;
+            String chosen = ((ColorPickerState) this.state.getValue()).color;
             Function0 onClick = () -> {
-                if (this.kind == 22) {
-                    ((ColorPickerViewModel) this.viewModel).selectColor(color);
-                } else {
-                    ((ColorEditorViewModel) this.viewModel).selectColor(color);
-                }
+                ((ColorPickerViewModel) this.viewModel).selectColor(color);
                 return Unit.INSTANCE;
             };
             String text = ColorUtil.isSame(color, chosen) ? color + " \u2713" : color;

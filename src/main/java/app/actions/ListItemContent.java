@@ -248,7 +248,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                             // at 20% alpha of the theme border color so light swatches stay
                             // visible.
                             r1.p_2 bordered = x.n_2.g(x.n_2.f(v1.g_2.a(weighted, shape), ColorUtil.toColor(item), y1.z_2.b), (float) 0.5,
-                                    y1.r_2.b(0.2F, ThemeColors.borderColor((z0.p_2) $composer.j(z0.q_2.a))), shape);
+                                    y1.r_2.b(0.2F, ThemeColors.mutedColor((z0.p_2) $composer.j(z0.q_2.a))), shape);
                             // Marks each swatch with a semantic role for accessibility services.
                             y2.j_2 role = new y2.j_2(3);
                             boolean invalid = $composer.f(onSelect) | $composer.f(item);

@@ -1075,7 +1075,7 @@ public abstract class TimerComponents {
             kotlin.jvm.functions.Function0 radioClick = (kotlin.jvm.functions.Function0) buttonAction;
             z2_2 localColors = z0.q_2.a;
             long selectedColor = ((z0.p_2) composer.j(localColors)).j;
-            long unselectedColor = ThemeColors.subtleColor((z0.p_2) composer.j(localColors));
+            long unselectedColor = ThemeColors.mutedColor((z0.p_2) composer.j(localColors));
             long disabledSelectedColor = ThemeColors.faintColor((z0.p_2) composer.j(localColors));
             long disabledUnselectedColor = ((z0.p_2) composer.j(localColors)).r;
             v3_2.a(selected, radioClick, null, false,
@@ -1696,7 +1696,7 @@ public abstract class TimerComponents {
                 textColor = ((z0.p_2) composer.j(z0.q_2.a)).f;
             } else {
                 composer.b0(-1813021116);
-                textColor = ThemeColors.subtleColor((z0.p_2) composer.j(z0.q_2.a));
+                textColor = ThemeColors.mutedColor((z0.p_2) composer.j(z0.q_2.a));
             }
             composer.p(false);
             v5_2.b(pe.h0_2.t(tag.textResId, composer), null, textColor, z8.a_2.M(13), f3.k_2.x, 0L, null, 0L, 0, false,

@@ -64,8 +64,8 @@ public final class ComposableWrapper implements Function3 {
                     CompositionLocal colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
                     SliderColors colors = SliderDefaults.colors(((ColorScheme) composer.consume(colorScheme)).accentColor,
                             ColorUtils.withAlpha(0.1f, ((ColorScheme) composer.consume(colorScheme)).accentColor),
-                            ThemeColors.inactiveTrack((ColorScheme) composer.consume(colorScheme)),
-                            ColorUtils.withAlpha(0.1f, ThemeColors.inactiveTrack((ColorScheme) composer.consume(colorScheme))), composer);
+                            ThemeColors.faintColor((ColorScheme) composer.consume(colorScheme)),
+                            ColorUtils.withAlpha(0.1f, ThemeColors.faintColor((ColorScheme) composer.consume(colorScheme))), composer);
                     // Zero is passed for both track gaps.
                     float f = 0;
                     defaults.track(state, DrawModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 32), Shapes.ROUNDED), this.flag, colors, null, null, f, f, composer, 114843656, 32);

@@ -131,7 +131,7 @@ public final class TimerCardLambda implements kotlin.jvm.functions.Function3 {
             }
             long descriptionSize = z8.a_2.M(14);
             long descriptionStyleUnit = z8.a_2.M(16);
-            v5_2.b(descriptionText, null, ThemeColors.secondaryText((z0.p_2)composer.j(colorSchemeLocal)), descriptionSize, null, 0L, null, descriptionStyleUnit, 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            v5_2.b(descriptionText, null, ThemeColors.accent((z0.p_2)composer.j(colorSchemeLocal)), descriptionSize, null, 0L, null, descriptionStyleUnit, 0, false, 0, 0, null, composer, 24576, 48, 260074);
             
             // Closes the row node opened above. The calls that open and close node groups must
             // stay balanced.

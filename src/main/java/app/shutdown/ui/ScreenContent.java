@@ -25,10 +25,8 @@ import app.compose.DispatchAction;
 
 import callbacks.PermissionCallback;
 
-import colorpicker.ColorEditorViewModel;
 import colorpicker.ColorPickerViewModel;
 
-import colorstate.ColorEditorState;
 import colorstate.ColorPickerState;
 
 import colorui.ColorSingletons;
@@ -160,9 +158,9 @@ public final class ScreenContent implements Function3 {
     }
 
     /**
-     * Used for the two color-editing bodies: caseId 4 needs a ColorPickerViewModel as viewModel
-     * and a state holding ColorPickerState; any other id not in 0 to 3 needs ColorEditorViewModel
-     * and ColorEditorState. The c1_2 argument goes into context and the a0_2 argument into state,
+     * Used for the two color-editing bodies: caseId 4 and any other id not in 0 to 3 need a
+     * ColorPickerViewModel as viewModel and a state holding ColorPickerState, the picker's and
+     * the editor's alike. The c1_2 argument goes into context and the a0_2 argument into state,
      * which is the layout those bodies cast back.
      */
     public ScreenContent(l uiState, u_2 owner, b1_2 viewModel, c1_2 state, a0_2 caseState, y2_2 permissionState, int caseId) {
@@ -842,12 +840,12 @@ public final class ScreenContent implements Function3 {
             case 4:
                 return drawMainScreen(scope, composer, changed);
             // Any caseId other than 0 to 4 lands here, the ColorEditor twin of drawMainScreen. A
-            // constructor given an unexpected id renders this body and casts to the editor types.
+            // constructor given an unexpected id renders this body and casts to the picker types.
             default:
                 {
                     l uiStateValue = (l) this.uiState;
                     u_2 ownerValue = (u_2) owner;
-                    ColorEditorViewModel viewModelValue = (ColorEditorViewModel) this.viewModel;
+                    ColorPickerViewModel viewModelValue = (ColorPickerViewModel) this.viewModel;
                     y2_2 contextValue = (c1_2) context;
                     a0_2 stateValue = (a0_2) this.state;
                     y_2 scopeValue = (y_2) scope;
@@ -916,13 +914,13 @@ public final class ScreenContent implements Function3 {
                     p_2 paddedModifier = e2_2.k(companion, 32);
                     l0.d_2 alignment = l0.e_2.a;
                     d0.p_2.a(n_2.f(n_2.g(v1.g_2.a(paddedModifier, alignment), 1, r_2.b(0.1F, z_2.d(4293585642L)), alignment),
-                            ColorUtil.parseColor(((ColorEditorState) contextValue.getValue()).color), z_2.b), composerValue, 0);
+                            ColorUtil.parseColor(((ColorPickerState) contextValue.getValue()).color), z_2.b), composerValue, 0);
                     d0.c_2.g(composerValue, e2_2.o(companion, 8));
                     long textColorLong = ChannelFactoryKt.sp(18);
                     long c3 = r_2.c;
                     v5_2.b("#", d0.c_2.D(companion, 0.0F, 0.0F, 2, 0.0F, 11), c3, textColorLong, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerValue, 25014, 0, 262120);
-                    String tempColor = ((ColorEditorState) contextValue.getValue()).hexInput;
+                    String tempColor = ((ColorPickerState) contextValue.getValue()).hexInput;
                     p0_2 textStyle = new p0_2(c3, ChannelFactoryKt.sp(18), null, 0L, 0, 0L, 0, 16777212);
                     j0_2 keyboardOptions = j0_2.a(119);
                     boolean focusChanged = composerValue.h(uiStateValue);

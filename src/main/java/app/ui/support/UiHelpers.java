@@ -663,8 +663,8 @@ public abstract class UiHelpers {
                 ColorPalette palette = (ColorPalette) $composer.consume(paletteKey);
                 LocalKey themeKey = ThemeColors.LOCAL;
                 long primary = palette.primary;
-                long unselectedColor = ThemeColors.unselectedColor((ColorPalette) $composer.consume(paletteKey));
-                long disabledColor = ThemeColors.disabledColor((ColorPalette) $composer.consume(paletteKey));
+                long unselectedColor = ThemeColors.accent((ColorPalette) $composer.consume(paletteKey));
+                long disabledColor = ThemeColors.faintColor((ColorPalette) $composer.consume(paletteKey));
                 ColorPalette outlinePalette = (ColorPalette) $composer.consume(paletteKey);
                 RadioColors radioColors = RadioDefaults.colors(primary, unselectedColor, disabledColor, outlinePalette.disabledOutline, $composer);
                 // Keyed on stateHolder and index, like the label callback. Each option keeps its

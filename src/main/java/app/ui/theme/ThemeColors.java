@@ -456,9 +456,9 @@ public abstract class ThemeColors {
 
     /*
      * The same colours and local under the names other composables read them by. The colour
-     * getters are the content colour (onSurface) at the alphas above: 70% for secondary text and
-     * unselected controls, 40% for muted and subtle details, 30% for faint, disabled and inactive
-     * parts.
+     * getters are the content colour (onSurface) at the alphas above: 70% for secondary text,
+     * accents and unselected controls (accent), 40% for muted and subtle details and borders
+     * (mutedColor), 30% for faint, disabled and inactive parts (faintColor).
      */
 
     /** The extended colours' local, as LocalKey and CompositionLocal readers name it. */
@@ -473,15 +473,7 @@ public abstract class ThemeColors {
         return TimeUtils.withAlpha(0.7f, contentColor.color);
     }
 
-    public static final long secondaryText(material.ColorScheme colorScheme) {
-        return TimeUtils.withAlpha(0.7f, colorScheme.textColor);
-    }
-
     public static final long accent(material.ColorScheme colorScheme) {
-        return TimeUtils.withAlpha(0.7f, colorScheme.textColor);
-    }
-
-    public static final long unselectedColor(material.ColorScheme colorScheme) {
         return TimeUtils.withAlpha(0.7f, colorScheme.textColor);
     }
 
@@ -489,23 +481,7 @@ public abstract class ThemeColors {
         return TimeUtils.withAlpha(0.4f, colorScheme.textColor);
     }
 
-    public static final long subtleColor(material.ColorScheme colorScheme) {
-        return TimeUtils.withAlpha(0.4f, colorScheme.textColor);
-    }
-
-    public static final long borderColor(material.ColorScheme colorScheme) {
-        return TimeUtils.withAlpha(0.4f, colorScheme.textColor);
-    }
-
     public static final long faintColor(material.ColorScheme colorScheme) {
-        return TimeUtils.withAlpha(0.3f, colorScheme.textColor);
-    }
-
-    public static final long disabledColor(material.ColorScheme colorScheme) {
-        return TimeUtils.withAlpha(0.3f, colorScheme.textColor);
-    }
-
-    public static final long inactiveTrack(material.ColorScheme colorScheme) {
         return TimeUtils.withAlpha(0.3f, colorScheme.textColor);
     }
 }
