@@ -77,11 +77,10 @@ public final class Effects {
         return holder.state;
     }
 
-    static final class FlowCollector implements RememberObserver {
+    static final class FlowCollector extends JobEffect {
         final CoroutineScope scope;
         final kotlinx.coroutines.flow.Flow<?> flow;
         final StateCell state;
-        Job job;
 
         FlowCollector(CoroutineScope scope, kotlinx.coroutines.flow.Flow<?> flow, StateCell state) {
             this.scope = scope;
@@ -91,24 +90,12 @@ public final class Effects {
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
-        public void onRemembered() {
+        protected Job start() {
             Function2 set = (value, continuation) -> {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
-            job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow, set), scope);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) {
-                job.cancel(null);
-                job = null;
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
+            return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow, set), scope);
         }
     }
 
@@ -116,10 +103,9 @@ public final class Effects {
         return new RememberedScope(composer.composition().effectScope().getCoroutineContext());
     }
 
-    static final class LaunchedEffect implements RememberObserver {
+    static final class LaunchedEffect extends JobEffect {
         private final CoroutineScope scope;
         private final Object block;
-        private Job job;
 
         LaunchedEffect(CoroutineScope scope, Object block) {
             this.scope = scope;
@@ -128,12 +114,28 @@ public final class Effects {
 
         @SuppressWarnings("unchecked")
         @Override
+        protected Job start() {
+            return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+        }
+    }
+
+    /**
+     * A remembered effect that runs as a job: started (again) when remembered, cancelled when
+     * forgotten.
+     */
+    public abstract static class JobEffect implements RememberObserver {
+        private Job job;
+
+        /** Starts the effect's job. */
+        protected abstract Job start();
+
+        @Override
         public void onRemembered() {
             if (job != null) {
                 job.cancel(null);
             }
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+            job = start();
         }
 
         @Override

@@ -6,8 +6,6 @@
  */
 package d1;
 
-import androidx.compose.runtime.RememberObserver;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -16,10 +14,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public class w0_2 implements RememberObserver {
+public class w0_2 extends composetree.Effects.JobEffect {
     private final Object context;
     private final Object block;
-    private Job job;
 
     public w0_2(Object context, Object block) {
         this.context = context;
@@ -28,26 +25,11 @@ public class w0_2 implements RememberObserver {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void onRemembered() {
+    protected Job start() {
         CoroutineScope scope = context instanceof CoroutineContext
                 ? CoroutineScopeKt.CoroutineScope(composetree.Composition.current().effectScope().getCoroutineContext().plus((CoroutineContext) context))
                 : composetree.Composition.current().effectScope();
-        if (job != null) {
-            job.cancel(null);
-        }
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
-    }
-
-    @Override
-    public void onForgotten() {
-        if (job != null) {
-            job.cancel(null);
-            job = null;
-        }
-    }
-
-    @Override
-    public void onAbandoned() {
     }
 }

@@ -10,10 +10,10 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class e_2 {
+public class e_2 {
     public final TableInfo info;
 
-    private e_2(TableInfo info) {
+    protected e_2(TableInfo info) {
         this.info = info;
     }
 

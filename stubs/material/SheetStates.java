@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheetKt's rememberModalBottomSheetState under the
-// name material.SheetStates.
+// name material.SheetStates: app.sheet.BottomSheets' state.
 package material;
 
 public final class SheetStates {
@@ -8,12 +8,6 @@ public final class SheetStates {
 
     /** rememberModalBottomSheetState$default(skipPartiallyExpanded, confirmValueChange) */
     public static SheetState rememberSheetState(int changed, int defaults, Object composer) {
-        d1.u_2 c = (d1.u_2) composer;
-        Object v = c.rememberedValue();
-        if (v == d1.p_2.a) {
-            v = new SheetState(false);
-            c.updateRememberedValue(v);
-        }
-        return (SheetState) v;
+        return (SheetState) app.sheet.BottomSheets.rememberSheetState(changed, defaults, composer);
     }
 }

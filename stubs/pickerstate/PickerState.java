@@ -1,20 +1,5 @@
-// Stand-in for a class of the build not identified (the decompiled WidgetSuspendLambda case 4 reads it under this name): its items, each with an id and a selection flag. Nothing in the program makes one.
+// Stand-in for a class of the build not identified (the decompiled WidgetSuspendLambda case 4 reads it under this name): its items, each with an id and a selection flag, as editorstate.EditorState (case 8) holds them. Nothing in the program makes one.
 package pickerstate;
 
-import java.util.List;
-
-public abstract class PickerState {
-    public List<Item> items;
-
-    public static class Item {
-        public long id;
-        public boolean selected;
-
-        public Item copy() {
-            Item item = new Item();
-            item.id = id;
-            item.selected = selected;
-            return item;
-        }
-    }
+public abstract class PickerState extends editorstate.EditorState {
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.collections.EmptyList under the name app.batch.NoItems: the shared empty list.
 package app.batch;
 
-public final class NoItems extends java.util.AbstractList {
+public class NoItems extends java.util.AbstractList {
     public static final NoItems INSTANCE = new NoItems();
 
-    private NoItems() {
+    protected NoItems() {
     }
 
     @Override

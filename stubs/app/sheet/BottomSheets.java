@@ -2,12 +2,15 @@
 package app.sheet;
 
 public final class BottomSheets {
-    /** rememberModalBottomSheetState$default */
+    /**
+     * rememberModalBottomSheetState$default; the state is a material.SheetState too, as
+     * material.SheetStates hands it on.
+     */
     public static SheetState rememberSheetState(int changed, int defaults, Object composer) {
         d1.u_2 c = (d1.u_2) composer;
         Object v = c.rememberedValue();
         if (v == d1.p_2.a) {
-            v = new SheetState(false);
+            v = new material.SheetState(false);
             c.updateRememberedValue(v);
         }
         return (SheetState) v;

@@ -1,19 +1,9 @@
 // Stand-in for a semantics-block lambda R8 merged under app.ui.i0_2 (kind 6): sets the node's
-// content description to the given text ({ contentDescription = text }).
+// content description to the given text ({ contentDescription = text }), as a1.i0_2 does.
 package app.ui;
 
-public class i0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final String text;
-    public final int kind;
-
+public class i0_2 extends a1.i0_2 {
     public i0_2(String text, int kind) {
-        this.text = text;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object receiver) {
-        ((y2.z_2) receiver).c(y2.v_2.d, java.util.Collections.singletonList(text));
-        return kotlin.Unit.INSTANCE;
+        super(text, kind);
     }
 }

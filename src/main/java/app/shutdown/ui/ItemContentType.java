@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0, a list of items without a content type of their own: every item has the content type
  * null, as the list's default contentType gives.
  */
-public final class ItemContentType implements Function1 {
+public class ItemContentType implements Function1 {
     public final int kind;
     public final List items;
 

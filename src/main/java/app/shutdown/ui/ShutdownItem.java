@@ -2,25 +2,13 @@ package app.shutdown.ui;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * Content type of a lazy list's item at an index (R8 lambda class; the kind picks the list).
- * Kind 5, the schedule list's conditions, which have no content type of their own: every item has
- * the content type null, as the list's default contentType gives.
+ * Content type of a lazy list's item at an index (R8 lambda class ItemContentType; the kind picks
+ * the list). Kind 5, the schedule list's conditions, which have no content type of their own:
+ * every item has the content type null, as the list's default contentType gives.
  */
-public final class ShutdownItem implements Function1 {
-    public final int kind;
-    public final List items;
-
+public final class ShutdownItem extends ItemContentType {
     public ShutdownItem(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public final Object invoke(Object index) {
-        this.items.get(((Number) index).intValue());
-        return null;
+        super(kind, items);
     }
 }
