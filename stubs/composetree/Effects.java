@@ -30,6 +30,18 @@ public final class Effects {
         return changed;
     }
 
+    /** remember { make() }: what this place of the composition keeps, made the first time. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remembered(Object composer, java.util.function.Supplier<T> make) {
+        d1.u_2 c = (d1.u_2) composer;
+        Object v = c.rememberedValue();
+        if (v == d1.p_2.a) {
+            v = make.get();
+            c.updateRememberedValue(v);
+        }
+        return (T) v;
+    }
+
     public static void launched(d1.u_2 composer, Object[] keys, Object block) {
         boolean changed = keysChanged(composer, keys);
         Object v = composer.rememberedValue();

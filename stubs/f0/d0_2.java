@@ -4,12 +4,6 @@ package f0;
 public class d0_2 {
     /** rememberLazyListState$default(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) */
     public static a0_2 a(int initialIndex, int defaults, Object composer) {
-        d1.u_2 c = (d1.u_2) composer;
-        Object v = c.rememberedValue();
-        if (v == d1.p_2.a) {
-            v = new a0_2((defaults & 1) != 0 ? 0 : initialIndex, 0);
-            c.updateRememberedValue(v);
-        }
-        return (a0_2) v;
+        return composetree.Effects.remembered(composer, () -> new a0_2((defaults & 1) != 0 ? 0 : initialIndex, 0));
     }
 }

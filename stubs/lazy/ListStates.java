@@ -7,12 +7,6 @@ public final class ListStates {
 
     /** rememberLazyListState$default(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) */
     public static ListState rememberListState(int initialIndex, int defaults, Object composer) {
-        d1.u_2 c = (d1.u_2) composer;
-        Object v = c.rememberedValue();
-        if (v == d1.p_2.a) {
-            v = new ListState((defaults & 1) != 0 ? 0 : initialIndex, 0);
-            c.updateRememberedValue(v);
-        }
-        return (ListState) v;
+        return composetree.Effects.remembered(composer, () -> new ListState((defaults & 1) != 0 ? 0 : initialIndex, 0));
     }
 }

@@ -4,13 +4,7 @@ package material;
 public final class BottomSheets {
     /** rememberModalBottomSheetState$default */
     public static SheetModel rememberSheet(int changed, int defaults, Object composer) {
-        d1.u_2 c = (d1.u_2) composer;
-        Object v = c.rememberedValue();
-        if (v == d1.p_2.a) {
-            v = new SheetModel(false);
-            c.updateRememberedValue(v);
-        }
-        return (SheetModel) v;
+        return composetree.Effects.remembered(composer, () -> new SheetModel(false));
     }
 
     /** ModalBottomSheet */

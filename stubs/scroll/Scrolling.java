@@ -8,13 +8,7 @@ public final class Scrolling {
 
     /** rememberScrollState(0) */
     public static ScrollPosition rememberScrollPosition(Object composer) {
-        d1.u_2 c = (d1.u_2) composer;
-        Object v = c.rememberedValue();
-        if (v == d1.p_2.a) {
-            v = new ScrollPosition(0);
-            c.updateRememberedValue(v);
-        }
-        return (ScrollPosition) v;
+        return composetree.Effects.remembered(composer, () -> new ScrollPosition(0));
     }
 
     /** Modifier.verticalScroll(state) */

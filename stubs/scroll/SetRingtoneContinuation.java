@@ -7,12 +7,6 @@ public final class SetRingtoneContinuation {
     }
 
     public static OverscrollHandler remember(Object composer) {
-        d1.u_2 c = (d1.u_2) composer;
-        Object v = c.rememberedValue();
-        if (v == d1.p_2.a) {
-            v = new OverscrollHandler();
-            c.updateRememberedValue(v);
-        }
-        return (OverscrollHandler) v;
+        return composetree.Effects.remembered(composer, () -> new OverscrollHandler());
     }
 }

@@ -13,14 +13,9 @@ public class e_2 {
         return state(composer, target);
     }
 
-    static d1.y2_2 state(Object composer, Object target) {
-        d1.u_2 c = (d1.u_2) composer;
-        Object v = c.rememberedValue();
-        if (v == d1.p_2.a) {
-            v = d1.v_2.x(target);
-            c.updateRememberedValue(v);
-        }
-        d1.c1_2 state = (d1.c1_2) v;
+    /** animateValueAsState: a state at target at once (also animateColorAsState's, u.u0_2). */
+    public static d1.y2_2 state(Object composer, Object target) {
+        d1.c1_2 state = composetree.Effects.remembered(composer, () -> d1.v_2.x(target));
         if (!target.equals(state.getValue())) {
             state.setValue(target);
         }

@@ -97,13 +97,7 @@ public class n_2 {
 
     /** rememberScrollState() */
     public static p1_2 q(Object composer) {
-        d1.u_2 c = (d1.u_2) composer;
-        Object v = c.rememberedValue();
-        if (v == d1.p_2.a) {
-            v = new p1_2(0);
-            c.updateRememberedValue(v);
-        }
-        return (p1_2) v;
+        return composetree.Effects.remembered(composer, () -> new p1_2(0));
     }
 
     /** verticalScroll(state) */

@@ -21,12 +21,6 @@ public class y2_2 {
 
     /** rememberModalBottomSheetState$default(skipPartiallyExpanded, confirmValueChange) */
     public static app.sheet.p4_2 f(int changed, int defaults, Object composer) {
-        d1.u_2 c = (d1.u_2) composer;
-        Object v = c.rememberedValue();
-        if (v == d1.p_2.a) {
-            v = new app.sheet.p4_2(false);
-            c.updateRememberedValue(v);
-        }
-        return (app.sheet.p4_2) v;
+        return composetree.Effects.remembered(composer, () -> new app.sheet.p4_2(false));
     }
 }

@@ -7,12 +7,6 @@ public final class ListStates {
     }
 
     public static ListState rememberState(Object composer) {
-        d1.u_2 c = (d1.u_2) composer;
-        Object v = c.rememberedValue();
-        if (v == d1.p_2.a) {
-            v = new ListState(0);
-            c.updateRememberedValue(v);
-        }
-        return (ListState) v;
+        return composetree.Effects.remembered(composer, () -> new ListState(0));
     }
 }

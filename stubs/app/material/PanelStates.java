@@ -8,12 +8,6 @@ public final class PanelStates {
 
     /** rememberModalBottomSheetState$default(changed, defaults) */
     public static PanelState rememberState(int changed, int defaults, Object composer) {
-        d1.u_2 c = (d1.u_2) composer;
-        Object v = c.rememberedValue();
-        if (v == d1.p_2.a) {
-            v = new PanelState(false);
-            c.updateRememberedValue(v);
-        }
-        return (PanelState) v;
+        return composetree.Effects.remembered(composer, () -> new PanelState(false));
     }
 }

@@ -14,21 +14,30 @@ public interface ClassRef<T> extends KSerializer<T> {
         if (serializer instanceof ClassRef) {
             return (ClassRef<T>) serializer;
         }
-        return new ClassRef<T>() {
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return serializer.getDescriptor();
-            }
+        return new Wrapper<>(serializer);
+    }
 
-            @Override
-            public void serialize(Encoder encoder, T value) {
-                serializer.serialize(encoder, value);
-            }
+    /** A real serializer under this name. */
+    class Wrapper<T> implements ClassRef<T> {
+        private final KSerializer<T> serializer;
 
-            @Override
-            public T deserialize(Decoder decoder) {
-                return serializer.deserialize(decoder);
-            }
-        };
+        public Wrapper(KSerializer<T> serializer) {
+            this.serializer = serializer;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return serializer.getDescriptor();
+        }
+
+        @Override
+        public void serialize(Encoder encoder, T value) {
+            serializer.serialize(encoder, value);
+        }
+
+        @Override
+        public T deserialize(Decoder decoder) {
+            return serializer.deserialize(decoder);
+        }
     }
 }

@@ -5,30 +5,10 @@
 package app.serial;
 
 import kotlinx.serialization.PolymorphicSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class KClassRef implements ClassRef {
-    private final PolymorphicSerializer serializer;
-
+public final class KClassRef extends ClassRef.Wrapper {
     public KClassRef(kotlin.reflect.KClass baseClass) {
-        this.serializer = new PolymorphicSerializer(baseClass);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
+        super(new PolymorphicSerializer(baseClass));
     }
 }

@@ -7,13 +7,7 @@ public final class BottomSheets {
      * material.SheetStates hands it on.
      */
     public static SheetState rememberSheetState(int changed, int defaults, Object composer) {
-        d1.u_2 c = (d1.u_2) composer;
-        Object v = c.rememberedValue();
-        if (v == d1.p_2.a) {
-            v = new material.SheetState(false);
-            c.updateRememberedValue(v);
-        }
-        return (SheetState) v;
+        return composetree.Effects.remembered(composer, () -> new material.SheetState(false));
     }
 
     /** ModalBottomSheet */

@@ -11,13 +11,7 @@ public class q1_2 {
     /** rememberDatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis, selectableDates) */
     public static s1_2 p(Long initialSelectedDateMillis, Object initialDisplayedMonthMillis, Object selectableDates,
             Object composer) {
-        d1.u_2 c = (d1.u_2) composer;
-        Object v = c.rememberedValue();
-        if (v == d1.p_2.a) {
-            v = new s1_2(initialSelectedDateMillis);
-            c.updateRememberedValue(v);
-        }
-        return (s1_2) v;
+        return composetree.Effects.remembered(composer, () -> new s1_2(initialSelectedDateMillis));
     }
 
     /** DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, ...) */

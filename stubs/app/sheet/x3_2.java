@@ -93,13 +93,7 @@ public class x3_2 {
      * confirmed.
      */
     public static k5_2 s(Object composer, Object positionalThreshold) {
-        d1.u_2 c = (d1.u_2) composer;
-        Object v = c.rememberedValue();
-        if (v == d1.p_2.a) {
-            v = new k5_2(null);
-            c.updateRememberedValue(v);
-        }
-        return (k5_2) v;
+        return composetree.Effects.remembered(composer, () -> new k5_2(null));
     }
 
     /**

@@ -10,12 +10,6 @@ public final class SetAutoCancelContinuation {
 
     /** rememberSplineBasedDecay() */
     public static DecayCurve remember(Object composer) {
-        d1.u_2 c = (d1.u_2) composer;
-        Object v = c.rememberedValue();
-        if (v == d1.p_2.a) {
-            v = new DecayCurve(new androidx.compose.animation.core.FloatExponentialDecaySpec(1f, 0.1f));
-            c.updateRememberedValue(v);
-        }
-        return (DecayCurve) v;
+        return composetree.Effects.remembered(composer, () -> new DecayCurve(new androidx.compose.animation.core.FloatExponentialDecaySpec(1f, 0.1f)));
     }
 }

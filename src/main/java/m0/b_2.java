@@ -18,6 +18,9 @@ import editor.action.ValueEvent;
 
 import kotlin.jvm.functions.Function1;
 
+import permissionui.ButtonStyleEvent;
+import permissionui.TextStyleEvent;
+
 import ranges.FloatRange;
 
 /**
@@ -71,33 +74,17 @@ public final class b_2 implements kotlin.jvm.functions.Function3 {
         UiNode.container(c, "card", n -> n.props.put("background", panelColor), () -> {
             switch (slot) {
                 case CornerRadius:
-                    slider(c, cornerRadius, cornerRadiusRange, v -> {
-                        if (kind == 2) {
-                            ((TextStyleViewModel) viewModel).onEvent(new FloatEvent(v));
-                        } else {
-                            ((ButtonStyleViewModel) viewModel).onEvent(new SizeEvent(v));
-                        }
-                    });
+                    slider(c, cornerRadius, cornerRadiusRange, v -> send(new FloatEvent(v), new SizeEvent(v)));
                     break;
                 case Opacity:
-                    slider(c, opacity, opacityRange, v -> {
-                        if (kind == 2) {
-                            ((TextStyleViewModel) viewModel).onEvent(new ValueEvent(v));
-                        } else {
-                            ((ButtonStyleViewModel) viewModel).onEvent(new RadiusEvent(v));
-                        }
-                    });
+                    slider(c, opacity, opacityRange, v -> send(new ValueEvent(v), new RadiusEvent(v)));
                     break;
                 default:
                     UiNode.leaf(c, "field", n -> {
                         n.text = typed;
                         n.props.put("onValueChange", (Function1<Object, Object>) text -> {
                             String code = String.valueOf(text);
-                            if (kind == 2) {
-                                ((TextStyleViewModel) viewModel).onEvent(new TextEvent(code));
-                            } else {
-                                ((ButtonStyleViewModel) viewModel).onEvent(new ButtonTextEvent(code));
-                            }
+                            send(new TextEvent(code), new ButtonTextEvent(code));
                             return kotlin.Unit.INSTANCE;
                         });
                     });
@@ -105,6 +92,15 @@ public final class b_2 implements kotlin.jvm.functions.Function3 {
             }
         });
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Hands an edit to the screen's view model: textEvent to kind 2's, buttonEvent to kind 3's. */
+    private void send(TextStyleEvent textEvent, ButtonStyleEvent buttonEvent) {
+        if (kind == 2) {
+            ((TextStyleViewModel) viewModel).onEvent(textEvent);
+        } else {
+            ((ButtonStyleViewModel) viewModel).onEvent(buttonEvent);
+        }
     }
 
     private static void slider(d1.u_2 composer, float value, FloatRange range,
