@@ -48,13 +48,11 @@ public class ResourcesTest {
                 Map.entry("BuyActivity", R.id.btn_buy));
         screens.forEach((name, view) -> {
             Class<? extends Activity> screen = built(name);
-            if (screen != null) {
-                // The condition editor is opened with the condition it edits.
-                Bundle condition = new Bundle();
-                condition.putParcelable("condition", new ConditionMaster());
-                Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("condition_bundle", condition);
-                assertNotNull(name, Robolectric.buildActivity(screen, intent).setup().get().findViewById(view));
-            }
+            // The condition editor is opened with the condition it edits.
+            Bundle condition = new Bundle();
+            condition.putParcelable("condition", new ConditionMaster());
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("condition_bundle", condition);
+            assertNotNull(name, Robolectric.buildActivity(screen, intent).setup().get().findViewById(view));
         });
     }
 
@@ -88,8 +86,8 @@ public class ResourcesTest {
     private static Class<? extends Activity> built(String name) {
         try {
             return (Class<? extends Activity>) Class.forName("com.rensalor.cozytimer." + name);
-        } catch (ClassNotFoundException notYetBuilt) {
-            return null;
+        } catch (ClassNotFoundException notBuilt) {
+            throw new AssertionError(name + " is not built", notBuilt);
         }
     }
 }

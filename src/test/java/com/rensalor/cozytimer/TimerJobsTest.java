@@ -42,14 +42,13 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class TimerJobsTest {
 
-    /** Job 1: the start builds the singletons, loads their saved state and makes the channel. */
+    /** Job 1: the start builds the graph, which opens the database, and makes the timer's channel. */
     @Test
     public void appStartBuildsGraphAndTimerChannel() throws Exception {
         App app = started();
         NotificationChannel channel = app.getSystemService(NotificationManager.class).getNotificationChannel("cozy_timer");
         assertNotNull(channel);
         assertEquals(NotificationManager.IMPORTANCE_LOW, channel.getImportance());
-        assertNotNull(app.getTimerRepository());
         assertTrue(app.getDatabasePath("cozydb").exists());
     }
 
