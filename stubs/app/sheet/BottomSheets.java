@@ -2,15 +2,12 @@
 package app.sheet;
 
 public final class BottomSheets {
-    /** rememberModalBottomSheetState$default */
+    /**
+     * rememberModalBottomSheetState$default; the state is a material.SheetState too, as
+     * material.SheetStates hands it on.
+     */
     public static SheetState rememberSheetState(int changed, int defaults, Object composer) {
-        d1.u_2 c = (d1.u_2) composer;
-        Object v = c.rememberedValue();
-        if (v == d1.p_2.a) {
-            v = new SheetState(false);
-            c.updateRememberedValue(v);
-        }
-        return (SheetState) v;
+        return composetree.Effects.remembered(composer, () -> new material.SheetState(false));
     }
 
     /** ModalBottomSheet */
