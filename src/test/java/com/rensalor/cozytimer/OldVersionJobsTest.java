@@ -47,17 +47,15 @@ public class OldVersionJobsTest {
         assertEquals("01:05", ((TextView) option.findViewById(R.id.txtExtension)).getText().toString());
     }
 
-    /** Old timer service: started for a running timer, it sets its end/reminder/fade-out alarms and stops on timerend. */
+    /** Old timer service: the old launcher with auto start on starts it; it sets its end/reminder/fade-out alarms and stops on timerend. */
     @Test
-    public void sleepTimerServiceSetsAlarmsAndStopsOnTimerEnd() {
+    public void autoStartLaunchStartsSleepTimerServiceThatStopsOnTimerEnd() {
         Application app = RuntimeEnvironment.getApplication();
-        long target = System.currentTimeMillis() + 30 * 60000L;
-        Pref.save(app, "IsStarted", true);
-        Pref.save(app, "TargetTime", target);
-        Pref.save(app, "StartTime", System.currentTimeMillis());
-        assertTrue(UtilService.startTimerService(app));
+        Pref.save(app, "AutoStart", true);
+        Robolectric.buildActivity(SplashActivity.class).setup();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(SleepTimerService.class.getName(), started.getComponent().getClassName());
+        long target = (long) Pref.load(app, "TargetTime", 0L);
 
         SleepTimerService service = Robolectric.buildService(SleepTimerService.class, started).create().startCommand(0, 1).get();
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));

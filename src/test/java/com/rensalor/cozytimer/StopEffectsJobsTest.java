@@ -51,7 +51,7 @@ public class StopEffectsJobsTest {
         assertEquals(PlaybackState.ACTION_PAUSE, shadowOf(player.getTransportControls()).getLastPerformedAction());
     }
 
-    /** Job 32: with "screen off" on and the accessibility service enabled, the timer's end locks the screen. */
+    /** Jobs 32, 50: with "screen off" on and the accessibility service enabled, the timer's end sends it LockScreen, which locks the screen. */
     @Test
     public void timerEndLocksScreen() throws Exception {
         App app = started(p -> p.set(SettingsKeys.isScreenOffEnabled, true));

@@ -4,29 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.rensalor.cozytimer.JobRun.await;
 import static com.rensalor.cozytimer.JobRun.awaitPref;
-import static com.rensalor.cozytimer.JobRun.component;
 import static com.rensalor.cozytimer.JobRun.idle;
-import static com.rensalor.cozytimer.JobRun.pref;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accessibilityservice.AccessibilityService;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.service.quicksettings.Tile;
 
-import androidx.glance.GlanceId;
-import androidx.glance.action.ActionParameters;
-import androidx.glance.action.ActionParametersKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.alarm.state.TimerState;
-import app.settings2.ScreenLockMode;
 
 import com.rensalor.cozytimer.core.service.TimerService;
-import com.rensalor.cozytimer.widgets.presentation.ui.action.TimerStartActionCallback;
 
 import composetree.Composition;
 import composetree.UiNode;
@@ -43,10 +35,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Widget, tile, accessibility and time-picker jobs (JOBS.md G5), started as Android starts them. */
+/** Widget, tile and time-picker jobs (JOBS.md G5), started as Android starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class TileWidgetJobsTest {
-    /** The process lifecycle outlives this test's App: the app leaves the foreground that placeHomeWidget gave it. */
+    /** The process lifecycle outlives this test's App: the app leaves the foreground that placeWidget gave it. */
     @After
     public void leaveForeground() {
         ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_STOP);
@@ -73,7 +65,7 @@ public class TileWidgetJobsTest {
         App app = startedApp();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.timerStartRepository.setLocked(true, continuation));
         int before = ((app.alarm.state.TimerStartState) app.timerStartRepository.getStateFlow().getValue()).selectedTimePresetIndex;
-        AppWidgetManager widgets = WidgetJobsTest.placeHomeWidget(app, 12);
+        AppWidgetManager widgets = WidgetJobsTest.placeWidget(app, 12, WidgetType1.class);
         WidgetJobsTest.tap(widgets, 12, String.valueOf(before + 1));
         int next = (before + 1) % 3;
         assertEquals(next, awaitPref("selected_time_preset_index", next));
@@ -81,31 +73,21 @@ public class TileWidgetJobsTest {
         assertEquals(presetTime, awaitPref("timer_time", presetTime));
     }
 
-    /** Job 44: the icon widget's tap (start/stop button) starts the timer and its service. */
+    /** Job 44: a tap on the placed icon widget starts the timer and its service. */
     @Test
-    public void widgetButtonStartsTimer() throws Exception {
+    public void iconWidgetTapStartsTimer() throws Exception {
         App app = startedApp();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new TimerStartActionCallback()
-                .onAction(app, new GlanceId() { }, ActionParametersKt.actionParametersOf(new ActionParameters.Pair[0]), continuation));
-        idle();
-        assertTrue(((TimerState) app.timerRepository.uiState.getValue()).isTimerStarted);
+        AppWidgetManager widgets = WidgetJobsTest.placeWidget(app, 14, WidgetType2.class);
+        WidgetJobsTest.tap(widgets, 14, app.getString(R.string.start_timer));
+        assertTrue("started", await(() -> ((TimerState) app.timerRepository.uiState.getValue()).isTimerStarted));
         assertEquals(TimerService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
-    }
-
-    /** Job 50: the timer's LockScreen command makes the accessibility service lock the screen. */
-    @Test
-    public void lockScreenCommandLocksScreen() throws Exception {
-        AutoService service = Robolectric.buildService(AutoService.class).create().get();
-        app().timerRepository.sendAutoCommand(ScreenLockMode.LockScreen);
-        idle();
-        assertTrue(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
     }
 
     /** Job 46: the placed home widget's time opens the time picker; the keyed time is set on OK and the picker closes. */
     @Test
     public void widgetTimeOpensPickerThatSetsTimerTime() throws Exception {
         App app = startedApp();
-        AppWidgetManager widgets = WidgetJobsTest.placeHomeWidget(app, 13);
+        AppWidgetManager widgets = WidgetJobsTest.placeWidget(app, 13, WidgetType1.class);
         WidgetJobsTest.tap(widgets, 13, "1:00");
         Intent picker = shadowOf(app).getNextStartedActivity();
         assertEquals(TimeSettingsActivity.class.getName(), picker.getComponent().getClassName());

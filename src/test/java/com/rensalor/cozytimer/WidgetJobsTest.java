@@ -13,6 +13,7 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
@@ -25,137 +26,151 @@ import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 
-import app.alarm.AutoStartManager;
-import app.alarm.domain.AutoStartCondition;
-import app.alarm.domain.Weekday;
 import app.alarm.state.AutoStartState;
 import app.alarm.state.TimerState;
-import app.navigation.AutoStartTimerDetails;
-import app.schedule.ui.Save;
-import app.schedule.ui.SetApp;
-import app.schedule.ui.SetAppIndex;
-import app.schedule.ui.SetEnabled;
-import app.timer.update.CalendarViewModel;
-import app.timer.update.ScheduleViewModel;
-import app.widget.state.WidgetStatesKt;
 
 import com.rensalor.cozytimer.widgets.WidgetType1ConfigActivity;
+import com.rensalor.cozytimer.widgets.WidgetType2ConfigActivity;
 
 import composetree.Composition;
+import composetree.Lambdas;
 import composetree.UiNode;
 
-import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Widget jobs (JOBS.md G5: 43, 47, 49), started as Android starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetJobsTest {
-    /** The process lifecycle outlives this test's App: the app leaves the foreground that placeHomeWidget gave it. */
+    /** The process lifecycle outlives this test's App: the app leaves the foreground that placeWidget gave it. */
     @After
     public void leaveForeground() {
         ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     }
 
     /**
-     * Job 43: a placed home timer widget (Glance) shows the time and the state the app pushes (a 90-minute time,
-     * a text colour for the stopped timer); its open-app button opens MainActivity, its Start button starts the
-     * timer and its Add button adds the add-time setting.
+     * Job 43: a placed home timer widget (Glance) shows the time; its open-app button opens MainActivity, its Start
+     * button starts the timer (the state the app pushes turns it to Stop) and its Add button adds the add-time setting.
      */
     @Test
     public void homeWidgetShowsStateAndItsButtonsWork() throws Exception {
         App app = TileWidgetJobsTest.startedApp();
-        AppWidgetManager widgets = placeHomeWidget(app, 11);
+        AppWidgetManager widgets = placeWidget(app, 11, WidgetType1.class);
         assertTrue("placed widget shows the time: " + shown(widgets, 11), await(() -> shown(widgets, 11).contains("1:00 #b3ffffff")));
 
         tap(widgets, 11, app.getString(R.string.app_name));
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.timerRepository.setTimerDuration(5_400_000L, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.analyticsTracker.update(WidgetStatesKt.WidgetType1State(
-                true, "#FFFFFF", "#123456", "#FFFFFF", "#FFFFFF", "#000000", "#000000", 20, 20, 0.5f, 0.5f), c));
-        // A stopped timer's time is drawn in the text colour at 70 % alpha.
-        assertTrue("widget shows " + shown(widgets, 11), await(() -> shown(widgets, 11).contains("1:30 #b3123456")));
 
         tap(widgets, 11, app.getString(R.string.start_timer));
         assertTrue("started", await(() -> app.timerRepository.uiState.getValue().isTimerStarted));
+        assertTrue("widget shows Stop", await(() -> find(shadowOf(widgets).getViewFor(11), app.getString(R.string.stop_timer)) != null));
         long addTime = app.purchaseRepository.settingsFlow.getValue().addTime;
         tap(widgets, 11, app.getString(R.string.add_time));
         assertTrue("added", await(() -> app.timerRepository.uiState.getValue().addedTime == addTime));
     }
 
-    /** Job 47: the widget placed, its configuration screen saves the style typed there and hands the widget id back as OK. */
+    /**
+     * Job 47: the placed widgets' configuration screens, as the launcher opens them, save what is tapped there (the
+     * home widget's text colour from the palettes, the icon widget's clock instead of its icon), hand the widget id
+     * back as OK and redraw the widgets.
+     */
     @Test
-    @SuppressWarnings("unchecked")
-    public void configSavesStyle() throws Exception {
-        TileWidgetJobsTest.startedApp();
-        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
-        WidgetType1ConfigActivity activity = Robolectric.buildActivity(WidgetType1ConfigActivity.class, intent).setup().get();
+    public void configScreensSaveStyleAndRedrawWidgets() throws Exception {
+        App app = TileWidgetJobsTest.startedApp();
+        AppWidgetManager widgets = placeWidget(app, 7, WidgetType1.class);
+        placeWidget(app, 8, WidgetType2.class);
+        WidgetType1ConfigActivity home = configure(WidgetType1ConfigActivity.class, 7);
+        UiNode screen = Composition.of(home).root();
+        Lambdas.invoke(JobRun.after(screen, "Text", "slot").onClick); // the selected colour slot again: the palettes open
         idle();
-        UiNode screen = Composition.of(activity).root();
-        ((Function1<Object, Object>) screen.find("#FFFFFF").props.get("onValueChange")).invoke("123456"); // typed after the field's "#"
+        screen.tap("#FD7272");
         idle();
-        assertTrue("tapped back", screen.tap("Back"));
-        assertEquals("#123456", awaitPref("widget_type1_stop_text_color", "#123456"));
-        assertTrue("config closes", await(activity::isFinishing));
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals(7, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        screen.tap("Back");
+        assertEquals("#FD7272", awaitPref("widget_type1_stop_text_color", "#FD7272"));
+        closedWithOk(home, 7);
+        assertTrue("widget shows " + shown(widgets, 7), await(() -> shown(widgets, 7).contains("1:00 #b3fd7272")));
+
+        WidgetType2ConfigActivity icon = configure(WidgetType2ConfigActivity.class, 8);
+        Composition.of(icon).root().tap("Stop"); // the stopped widget shows the clock
+        idle();
+        Composition.of(icon).root().tap("Back");
+        assertEquals(false, awaitPref("is_widget_type2_stop_icon_mode", false));
+        closedWithOk(icon, 8);
+        assertTrue("widget shows " + shown(widgets, 8), await(() -> shown(widgets, 8).equals(Arrays.asList("6", "0"))));
     }
 
-    /** Job 49: with auto-start on and a whole-day condition for an app, that app coming to the front starts the timer. */
+    /** Job 49: auto start switched on and an always condition for an app saved on their pages; that app coming to the front starts the timer. */
     @Test
     public void foregroundAppStartsTimer() throws Exception {
         com.rensalor.cozytimer.core.service.TimerService.serviceRunning = false; // a fresh process (another test's service may have left it set)
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new ComponentName(RuntimeEnvironment.getApplication(), AutoService.class).flattenToString());
         MainActivity activity = JobRun.startMain();
         shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        JobRun.viewModel(activity, CalendarViewModel.class).handleAction(new SetEnabled(true));
-        List<Weekday> everyDay = new ArrayList<>();
-        for (DayOfWeek day : DayOfWeek.values()) everyDay.add(new Weekday(day, 0, true));
-        AutoStartCondition fresh = new AutoStartCondition(-1L, everyDay, 0L, 0L, Arrays.asList(null, null, null, null, null), true);
-        ScheduleViewModel details = JobRun.routeViewModel(activity, ScheduleViewModel.class, new AutoStartTimerDetails(fresh));
-        details.handleEvent(new SetAppIndex(0));
-        details.handleEvent(new SetApp("com.example.video"));
-        details.handleEvent(Save.instance);
-        assertEquals(true, awaitPref("is_auto_start_timer_enabled", true));
+        UiNode screen = JobRun.openPart(activity, R.string.settings);
+        JobRun.show(screen, activity.getString(R.string.auto_start_timer));
+        screen.tap(activity.getString(R.string.auto_start_timer));
+        JobRun.show(screen, activity.getString(R.string.enable));
+        screen.tap(activity.getString(R.string.enable));
+        screen.tap(activity.getString(R.string.add));
+        JobRun.show(screen, activity.getString(R.string.end));
+        screen.tap(activity.getString(R.string.add)); // the details page's app slot
+        JobRun.show(screen, activity.getString(R.string.app_name));
+        screen.tap(activity.getString(R.string.app_name));
+        idle();
+        screen.tap(activity.getString(R.string.save));
+        JobRun.show(screen, activity.getString(R.string.always));
 
         AutoService service = Robolectric.buildService(AutoService.class).create().get();
         service.onServiceConnected();
-        AutoStartManager autoStart = service.autoStartTimerRepository;
-        assertTrue("condition loaded", await(() -> ((AutoStartState) autoStart.getFlow().getValue()).conditions.size() == 1));
+        assertTrue("condition loaded", await(() -> ((AutoStartState) service.autoStartTimerRepository.getFlow().getValue()).conditions.size() == 1));
         AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
-        event.setPackageName("com.example.video");
+        event.setPackageName(activity.getPackageName());
         service.onAccessibilityEvent(event);
         idle();
         assertTrue(((TimerState) service.timerRepository.uiState.getValue()).isTimerStarted);
     }
 
+    /** The configuration screen the launcher opens for a placed widget. */
+    private static <T extends Activity> T configure(Class<T> screen, int id) {
+        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void closedWithOk(Activity config, int id) throws InterruptedException {
+        assertTrue("config closes", await(config::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(config).getResultCode());
+        assertEquals(id, shadowOf(config).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+    }
+
     /**
-     * The home timer widget placed by the launcher: its provider known, an id bound, the receiver sent
-     * APPWIDGET_UPDATE; then the app comes to the foreground, which pushes its state to the widget.
+     * A widget (its receiver: WidgetType1, the home timer, or WidgetType2, the icon) placed by the launcher: its
+     * provider known, an id bound, the receiver sent APPWIDGET_UPDATE; then the app comes to the foreground, which
+     * pushes its state to the widget.
      */
-    static AppWidgetManager placeHomeWidget(App app, int id) throws InterruptedException {
+    static AppWidgetManager placeWidget(App app, int id, Class<?> receiver) throws InterruptedException {
         // Robolectric installs no manifest provider, and androidx.startup's static instance would keep an earlier
         // test's WorkManager: WorkManager, where Glance runs its sessions, is made for this App.
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, new Configuration.Builder().build()));
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
-        info.provider = new ComponentName(app, WidgetType1.class);
+        info.provider = new ComponentName(app, receiver);
         shadowOf(widgets).addInstalledProvider(info);
         shadowOf(widgets).bindAppWidgetId(id, info.provider);
-        // Robolectric hands an explicit broadcast also to each receiver whose filter matches (WidgetType2); a data
-        // URI, which no filter takes, keeps it to the receiver named, as Android delivers it.
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE, Uri.parse("widget:" + id)).setClass(app, WidgetType1.class)
+        // Robolectric hands an explicit broadcast also to each receiver whose filter matches (the other widget); a
+        // data URI, which no filter takes, keeps it to the receiver named, as Android delivers it.
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE, Uri.parse("widget:" + id)).setClass(app, receiver)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
         assertTrue("widget placed", await(() -> shadowOf(widgets).getViewFor(id) != null));
         ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
