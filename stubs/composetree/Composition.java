@@ -232,12 +232,15 @@ public final class Composition {
             return;
         }
         Handler main = new Handler(Looper.getMainLooper());
+        Runnable sendApply = () -> {
+            applyPosted.set(false);
+            Snapshot.Companion.sendApplyNotifications();
+        };
+        // posted again if the host dropped the pending post (a test's end clears the main looper),
+        // else the flag would stay set and no later write would be applied
         globalWriteHandle = Snapshot.Companion.registerGlobalWriteObserver(obj -> {
-            if (applyPosted.compareAndSet(false, true)) {
-                main.post(() -> {
-                    applyPosted.set(false);
-                    Snapshot.Companion.sendApplyNotifications();
-                });
+            if (applyPosted.compareAndSet(false, true) || !main.hasCallbacks(sendApply)) {
+                main.post(sendApply);
             }
             return Unit.INSTANCE;
         });

@@ -41,10 +41,12 @@ public final class StopPlaybackScreenKt {
         MutableValue uiState = util.ComposeUtils.collectState(stopPlaybackViewModel.uiState, composer);
         MutableValue settingsState = util.ComposeUtils.collectState(stopPlaybackViewModel.settingsFlow, composer);
         Context context = (Context) composer.consume(platform.AndroidLocals.CONTEXT);
-        // Raised when the dialog sends the user to the notification access settings; the resume
-        // effect (SettingsSyncContinuation case 8) lowers it and opens the dialog again if access
-        // is still missing.
-        MutableValue settingsOpened = (MutableValue) saveable.Saveables.remember(new Object[0],
+        // The resume effect's saved flag (SettingsSyncContinuation case 8): while it is down, each
+        // resume reads the notification access again (RefreshPermission). The dialog's grant only
+        // dismisses and opens the settings, as the tree's other grants do (MultiAction 7): a raised
+        // flag would judge the access as it was before the settings, and so reopen the dialog
+        // even once access is granted.
+        MutableValue savedFlag = (MutableValue) saveable.Saveables.remember(new Object[0],
                 (Function0) remembered(composer, false, () -> new startup.InitialValueLambda(12)), composer, 48);
         runtime.Effects.launchedEffect(composer, Unit.INSTANCE,
                 remembered(composer, composer.changedInstance(viewModel), () -> new SettingsMenuCoroutine(viewModel, null, 10)));
@@ -52,7 +54,7 @@ public final class StopPlaybackScreenKt {
                 composer.changedInstance(lifecycleOwner) | composer.changedInstance(stopPlaybackViewModel),
                 () -> (Function2) (scope, continuation) -> RepeatOnLifecycleKt.repeatOnLifecycle(lifecycleOwner,
                         Lifecycle.State.RESUMED, new alarm.editor.SettingsSyncContinuation(stopPlaybackViewModel,
-                                (app.core.ValueSetter) settingsOpened, (app.core.Observable) uiState,
+                                (app.core.ValueSetter) savedFlag, (app.core.Observable) uiState,
                                 (app.core.Observable) settingsState, null),
                         (Continuation) continuation)));
         rows.SettingRows.SettingRow(R.drawable.ic_volume_off, R.string.audio_focus, null, false, false, false, false, null,
@@ -84,7 +86,6 @@ public final class StopPlaybackScreenKt {
             Function0 onGrant = (Function0) remembered(composer,
                     composer.changedInstance(stopPlaybackViewModel) | composer.changedInstance(context), () -> (Function0) () -> {
                         stopPlaybackViewModel.handleAction(DismissPermissionDialog.INSTANCE);
-                        settingsOpened.setValue(Boolean.TRUE);
                         context.startActivity(PermissionIntents.create(context, access, false));
                         return Unit.INSTANCE;
                     });

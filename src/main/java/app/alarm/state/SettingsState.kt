@@ -36,8 +36,13 @@ typealias SettingsStatus = PurchaseResult
 /** No purchase under way. */
 object PurchaseIdle : PurchaseResult()
 
-/** The last result was shown and cleared. */
-object ClearedStatus : PurchaseResult()
+/** The last result was shown and cleared: no purchase under way again (PurchaseIdle, as BillingViewModel names it). */
+class ClearedStatus private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: PurchaseResult = PurchaseIdle
+    }
+}
 
 /** A product was bought. */
 data class PurchaseCompleted(@JvmField val productId: String) : PurchaseResult()

@@ -302,7 +302,7 @@ public final class ComposeLambda implements Function3 {
                                 }
                                 DonationKind option = (DonationKind) item;
                                 // Each option is matched to a product by the id at the same index
-                                // in BillingConstants.productIds, so the option order and that id
+                                // in ProductIds.consumables, so the option order and that id
                                 // list must stay aligned.
                                 Iterator iterator1 = ((SettingsState) stateHolder.getValue()).products.iterator();
                                 Object match;
@@ -312,7 +312,7 @@ public final class ComposeLambda implements Function3 {
                                         break;
                                     }
                                     match = iterator1.next();
-                                } while (!k_2.b(((com.android.billingclient.api.ProductDetails) match).getProductId(), ProductIds.productIds.get(index)));
+                                } while (!k_2.b(((com.android.billingclient.api.ProductDetails) match).getProductId(), ProductIds.consumables.get(index)));
                                 com.android.billingclient.api.ProductDetails entry = (com.android.billingclient.api.ProductDetails) match;
                                 com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails detail;
                                 String name;

@@ -12,42 +12,82 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
 import android.provider.Settings;
 
-import app.alarm.SettingsStore;
-import app.scheduler.TaskContext;
-import app.ui.drawer.HomeState;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import app.settings2.SettingsKeys;
+
+import com.rensalor.cozytimer.core.service.TimerService;
 
 import composetree.Composition;
-import composetree.Lambdas;
 import composetree.UiNode;
-
-import java.util.ArrayList;
-import java.util.List;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
 
 /** Home screen jobs (JOBS.md G2) driven by taps on MainActivity's Compose screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
-    /** Job 8: Start without POST_NOTIFICATIONS opens the permission dialog; its OK asks the system; no timer runs. */
+    /**
+     * Jobs 7, 10 and 33: Home's Start runs the timer (saved, TimerService in the foreground with
+     * notification 1), its "+" adds the add-time setting to the run, its Stop ends the run and the service.
+     */
+    @Test
+    public void homeStartAddTimeAndStop() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = JobRun.home(activity);
+        screen.tap(activity.getString(R.string.start));
+        assertEquals(true, JobRun.awaitPref("is_timer_started", true));
+        assertTrue((Long) JobRun.pref("target_time") > System.currentTimeMillis());
+        TimerService service = JobRun.startedService((App) activity.getApplication());
+        assertEquals(1, shadowOf(service).getLastForegroundNotificationId());
+        assertEquals("cozy_timer", shadowOf(service).getLastForegroundNotification().getChannelId());
+        screen.tap(activity.getString(R.string.add_time));
+        assertEquals(3_600_000L, JobRun.awaitPref("added_time", 3_600_000L));
+        assertEquals(activity.getString(R.string.time_added), ShadowToast.getTextOfLatestToast());
+        JobRun.show(screen, "1:59:"); // the dial: the hour set, plus the hour added
+        screen.tap(activity.getString(R.string.stop));
+        assertEquals(false, JobRun.awaitPref("is_timer_started", false));
+        JobRun.await(() -> shadowOf(activity.getApplication()).peekNextStartedService() != null);
+        assertEquals(TimerService.ACTION_STOP_SERVICE, shadowOf(activity.getApplication()).getNextStartedService().getAction());
+        JobRun.show(screen, activity.getString(R.string.start));
+    }
+
+    /**
+     * Job 8: Start without POST_NOTIFICATIONS opens the permission dialog, whose OK asks the system;
+     * declined there, Start opens the dialog whose "Open settings" starts the app's notification
+     * settings; no timer runs.
+     */
     @Test
     public void startWithoutNotificationPermissionAsksForIt() throws Exception {
         MainActivity activity = JobRun.startMain();
         UiNode screen = JobRun.home(activity);
         screen.tap(activity.getString(R.string.start));
-        JobRun.idle();
-        assertTrue(((HomeState) JobRun.viewModel(activity, TaskContext.class).uiState.getValue()).isPermissionDialogOpened);
+        JobRun.show(screen, activity.getString(R.string.permission_required));
         screen.tap(activity.getString(R.string.ok));
         JobRun.idle();
-        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS},
-                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        JobRun.idle();
+        screen.tap(activity.getString(R.string.start));
+        JobRun.show(screen, activity.getString(R.string.open_settings));
+        screen.tap(activity.getString(R.string.open_settings));
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         assertFalse(((App) activity.getApplication()).getTimerRepository().uiState.getValue().isTimerStarted);
     }
 
@@ -68,14 +108,25 @@ public class HomeJobsTest {
         JobRun.show(screen, "1:45:00");
     }
 
-    /** Job 12: a launch-app chip on Home picks the app; the timer's start opens it. */
+    /** Job 12: with two launch apps set, Home's chip of the second picks it; the timer's start opens it. */
     @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
     public void launchAppChipPicksTheAppStartOpens() throws Exception {
         String reader = "com.example.reader";
-        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        MutablePreferences saved = PreferencesFactory.createMutable();
+        saved.set(SettingsKeys.isLaunchAppEnabled, true);
+        saved.set(SettingsKeys.isLaunchAppVisible, true);
+        saved.set(PreferencesKeys.stringKey("launch_app_0"), "com.example.music");
+        saved.set(PreferencesKeys.stringKey("launch_app_1"), reader);
+        JobRun.saveSettings(saved); // before the App starts and reads them
         PackageInfo info = new PackageInfo();
         info.packageName = reader;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = reader;
+        info.applicationInfo.nonLocalizedLabel = "Reader";
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         packages.installPackage(info);
+        packages.setApplicationIcon(reader, new ColorDrawable());
         ComponentName main = new ComponentName(reader, reader + ".Main");
         packages.addActivityIfNotPresent(main);
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
@@ -85,18 +136,10 @@ public class HomeJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = JobRun.startMain();
         UiNode screen = JobRun.home(activity);
-        SettingsStore launchApps = JobRun.viewModel(activity, TaskContext.class).adTracker;
-        JobRun.run((scope, c) -> launchApps.setLaunchAppEnabled(true, c));
-        JobRun.run((scope, c) -> launchApps.setRepeat(true, c));
-        JobRun.run((scope, c) -> launchApps.renameItem(0, "com.example.music", c));
-        JobRun.run((scope, c) -> launchApps.renameItem(1, reader, c));
-        JobRun.await(() -> chips(screen, new ArrayList<>()).size() == 2);
-        Lambdas.invoke(chips(screen, new ArrayList<>()).get(1).onClick);
+        JobRun.show(screen, "Reader");
+        screen.tap("Reader");
         assertEquals(1, JobRun.awaitPref("selected_launch_app_index", 1));
-        // Start reads the timer's settings state, which follows the stored settings a moment later.
-        app.alarm.state.TimerStartState[] state = new app.alarm.state.TimerStartState[1];
-        assertTrue(JobRun.await(() -> (state[0] = ((App) RuntimeEnvironment.getApplication()).getTimerRepository().settingsState.getValue())
-                .isLaunchAppEnabled && state[0].selectedLaunchAppIndex == 1));
+        assertTrue(JobRun.await(() -> Boolean.TRUE.equals(screen.find("Reader").parent.props.get("selected"))));
         screen.tap(activity.getString(R.string.start));
         Intent[] opened = new Intent[1];
         JobRun.await(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
@@ -170,12 +213,5 @@ public class HomeJobsTest {
         JobRun.await(() -> (opened[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, opened[0].getAction());
         assertEquals("https", opened[0].getData().getScheme());
-    }
-
-    /** The chips shown under node, in order. */
-    private static List<UiNode> chips(UiNode node, List<UiNode> found) {
-        if ("chip".equals(node.kind)) found.add(node);
-        for (UiNode child : node.children) chips(child, found);
-        return found;
     }
 }

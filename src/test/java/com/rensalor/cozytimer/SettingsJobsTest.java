@@ -3,9 +3,10 @@ package com.rensalor.cozytimer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.action4.IndexRef;
-import app.scheduler.TaskContext;
-import time.TimePreset;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+
+import app.settings2.SettingsKeys;
 
 import composetree.Lambdas;
 import composetree.UiNode;
@@ -13,19 +14,25 @@ import composetree.UiNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowBuild;
 
-/** Settings jobs (JOBS.md G2), from MainActivity's start: through its screens' view models, or by taps on Settings' pages. */
+/** Settings jobs (JOBS.md G2), from MainActivity's start: by taps on Home's preset chips and on Settings' pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
-    /** Job 11: Home preset chip selects the preset and takes its time as the timer duration. */
+    /** Job 11: with presets on, Home's chip of the third preset selects it and takes its time, which the dial shows. */
     @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
     public void timePresetIsPicked() throws Exception {
-        TaskContext home = JobRun.viewModel(JobRun.startMain(), TaskContext.class);
-        home.handleEvent(new IndexRef(2));
+        MutablePreferences saved = PreferencesFactory.createMutable();
+        saved.set(SettingsKeys.isTimePresetsEnabled, true);
+        JobRun.saveSettings(saved);
+        UiNode screen = JobRun.home(JobRun.startMain());
+        JobRun.show(screen, "1:30:00"); // the presets 30:00, 1:00:00, 1:30:00 under the dial (1:00:00)
+        screen.tap("1:30:00");
         assertEquals(2, JobRun.awaitPref("selected_time_preset_index", 2));
-        long presetTime = ((TimePreset) home.adTracker.getStateFlow().getValue().timePresets.get(2)).time;
-        assertEquals(presetTime, JobRun.awaitPref("timer_time", presetTime));
+        assertEquals(5_400_000L, JobRun.awaitPref("timer_time", 5_400_000L));
+        assertTrue(screen.print(), JobRun.await(() -> "dial".equals(screen.find("1:30:00").parent.kind)));
     }
 
     /**

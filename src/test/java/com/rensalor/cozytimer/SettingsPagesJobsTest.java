@@ -7,13 +7,8 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
 
-import app.action4.Navigate;
-import app.navigation.HelpRoute;
-import app.scheduler.MenuViewModel;
 import app.settings2.SettingsKeys;
 
-import composetree.Composition;
-import composetree.Lambdas;
 import composetree.UiNode;
 
 import org.junit.Test;
@@ -23,20 +18,12 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowBuild;
 
 /**
- * Settings sub-pages (JOBS.md G2, jobs 17, 28), each opened by its row on Settings.Main
+ * Settings sub-pages (JOBS.md G2, job 28), each opened by its row on Settings.Main
  * (or on its parent page) and left by the top bar's Back: the page's text, and its control's tap
  * stored in DataStore.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesJobsTest {
-    @Test
-    public void settingsPagesShowAndStore() throws Exception {
-        MainActivity activity = JobRun.startMain();
-        UiNode root = settings(activity);
-        tapSwitchAfter(open(root, "Stop playback"), activity.getString(R.string.stop_media));
-        assertEquals(true, JobRun.awaitPref("is_stop_media_enabled", true));
-    }
-
     /**
      * Job 28: the Routine page shows the saved option and its switch turns it off (the page opened
      * again shows it); Time unit's Hours (Settings.Main's row shows it); System's dark mode; the
@@ -64,16 +51,9 @@ public class SettingsPagesJobsTest {
         open(root, "System").tap("Dark mode");
         assertEquals(true, JobRun.awaitPref("is_dark_mode", true));
         open(root, "Language").tap("English");
-        // runs the view model's update too: a snapshot write left posted would stall the next test
+        // runs the view model's update, which sets the locale
         JobRun.idle();
         assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags());
-    }
-
-    /** The drawer's Settings entry: Settings.Main. */
-    private static UiNode settings(MainActivity activity) throws InterruptedException {
-        JobRun.viewModel(activity, MenuViewModel.class).handleEvent(new Navigate(HelpRoute.INSTANCE));
-        JobRun.idle();
-        return Composition.of(activity).root();
     }
 
     /** Taps the row that opens a page, once it shows. */
@@ -87,11 +67,5 @@ public class SettingsPagesJobsTest {
     private static void back(MainActivity activity, UiNode root) throws InterruptedException {
         root.tap(activity.getString(R.string.back));
         JobRun.idle();
-    }
-
-    private static void tapSwitchAfter(UiNode root, String text) {
-        UiNode row = root.find(text);
-        UiNode node = row.parent.children.get(row.parent.children.indexOf(row) + 2);
-        Lambdas.invoke(node.onClick);
     }
 }

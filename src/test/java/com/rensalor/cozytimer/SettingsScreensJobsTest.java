@@ -1,6 +1,7 @@
 package com.rensalor.cozytimer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +13,7 @@ import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.provider.Settings;
 
-import app.settings4.StopPlaybackViewModel;
-import app.settings4.ToggleCallback;
+import com.rensalor.cozytimer.core.service.NotificationService;
 
 import composetree.Lambdas;
 import composetree.UiNode;
@@ -31,8 +31,7 @@ import org.robolectric.shadows.ShadowSettings;
 /**
  * Settings.Main's and the Settings pages' jobs (JOBS.md G2) by taps from MainActivity's start:
  * switches, time dialogs, sliders and the app selector; each value is stored and shows when the
- * page is opened again. Job 17's switches go through the page's own callbacks on the view model
- * MainActivity's factory gives.
+ * page is opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensJobsTest {
@@ -70,14 +69,30 @@ public class SettingsScreensJobsTest {
         assertEquals(true, JobRun.after(screen, activity.getString(R.string.stop_low_battery), "switch").props.get("checked"));
     }
 
-    /** Job 17: Settings.StopPlayback: the audio-focus and pause-key switches' callbacks. */
+    /**
+     * Job 17: Settings.StopPlayback's switches; stop media's asks for notification access, whose
+     * "Open settings" starts the system's list; back there with access granted, the page shows no prompt.
+     */
     @Test
     public void stopPlaybackSwitchesAreStored() throws Exception {
-        StopPlaybackViewModel stopPlayback = JobRun.viewModel(JobRun.startMain(), StopPlaybackViewModel.class);
-        new ToggleCallback(stopPlayback, 1).invoke(false);
-        new ToggleCallback(stopPlayback, 0).invoke(true);
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = settings(activity);
+        open(screen, activity.getString(R.string.stop_playback));
+        for (int text : new int[] {R.string.audio_focus, R.string.pause_key, R.string.stop_key, R.string.stop_media}) {
+            Lambdas.invoke(JobRun.after(screen, activity.getString(text), "switch").onClick);
+        }
         assertEquals(false, JobRun.awaitPref("is_audio_focus_enabled", false));
-        assertEquals(true, JobRun.awaitPref("is_pause_key_enabled", true));
+        assertEquals(false, JobRun.awaitPref("is_pause_key_enabled", false));
+        assertEquals(false, JobRun.awaitPref("is_stop_key_enabled", false));
+        assertEquals(true, JobRun.awaitPref("is_stop_media_enabled", true));
+        JobRun.show(screen, activity.getString(R.string.permission_required));
+        screen.tap(activity.getString(R.string.open_settings));
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners",
+                activity.getPackageName() + "/" + NotificationService.class.getName());
+        JobRun.returnToMain();
+        assertNull(screen.print(), screen.find(activity.getString(R.string.permission_required)));
+        assertEquals(true, JobRun.after(screen, activity.getString(R.string.stop_media), "switch").props.get("checked"));
     }
 
     /**

@@ -66,19 +66,6 @@ public class TimerJobsTest {
         assertFalse(timer.uiState.getValue().isTimerStarted);
     }
 
-    /** Jobs 7 and 33: start saves the run and puts TimerService in the foreground with notification 1. */
-    @Test
-    public void startSavesRunAndShowsForegroundNotification() throws Exception {
-        App app = startedWithTimerTime();
-        app.getTimerRepository().start(false);
-        JobRun.await("saved", () -> Boolean.TRUE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
-        assertTrue((Long) JobRun.prefs().get(SettingsKeys.targetTime) > System.currentTimeMillis());
-        TimerService service = JobRun.startedService(app);
-        Notification notification = shadowOf(service).getLastForegroundNotification();
-        assertEquals(1, shadowOf(service).getLastForegroundNotificationId());
-        assertEquals("cozy_timer", notification.getChannelId());
-    }
-
     /** Job 30: the countdown runs the time down and stops the timer at 0. */
     @Test
     public void countdownStopsTimerAtZero() throws Exception {
@@ -91,7 +78,7 @@ public class TimerJobsTest {
         assertEquals(2_000L, timer.uiState.getValue().remainingTime);
     }
 
-    /** Jobs 33, 34 and 7: the foreground notification's Stop button stops the run and the service. */
+    /** Jobs 33 and 34: the foreground notification's Stop button stops the run and the service. */
     @Test
     public void notificationStopButtonStopsTimer() throws Exception {
         App app = startedWithTimerTime();
@@ -108,7 +95,7 @@ public class TimerJobsTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
-    /** Jobs 10, 33 and 34: the foreground notification's Add button adds the add-time setting to the run. */
+    /** Jobs 33 and 34: the foreground notification's Add button adds the add-time setting to the run. */
     @Test
     public void notificationAddButtonAddsTime() throws Exception {
         App app = startedWithTimerTime();
