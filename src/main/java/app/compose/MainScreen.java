@@ -323,8 +323,8 @@ public final class MainScreen implements Function3 {
                 int icon = permission.iconRes;
                 String title = ResourcesKt.stringResource(R.string.permission_required, composer);
                 String message = ResourcesKt.stringResource(permission.messageRes, composer);
-                // Once Bluetooth permission was declined the button shows the permission's own
-                // action label; before that it shows a plain allow label.
+                // Once Bluetooth permission was declined the hint below the message is the
+                // permission's own (its app settings); before that a plain allow hint.
                 String actionLabel = ResourcesKt.stringResource(((ScheduledDeviceControlDetailsState) uiState.getValue()).isBluetoothPermissionDeclined ? permission.actionLabelRes : R.string.permission_allow, composer);
                 int confirmLabel = permission.confirmLabelRes;
                 e.m_2 launcher = this.launcher;

@@ -8,15 +8,15 @@ import com.rensalor.cozytimer.R;
  * Bluetooth 8).
  */
 public enum Permission {
-    PostNotifications(R.drawable.ic_notifications, R.string.permission_post_notifications, R.string.permission_post_notifications_summary, R.string.permission_post_notifications_description, R.string.permission_declined_description, R.string.open_settings),
-    Overlay(R.drawable.ic_clock_add, R.string.permission_overlay, R.string.permission_overlay_summary, R.string.overlay_required, R.string.permission_declined_description, R.string.open_settings),
-    Accessibility(R.drawable.ic_lock, R.string.permission_accessibility, R.string.permission_accessibility_summary, R.string.permission_accessibility_description, R.string.permission_declined_description, R.string.open_settings),
-    DeviceAdmin(R.drawable.ic_lock_outline, R.string.permission_device_admin, R.string.permission_device_admin_summary, R.string.device_admin_description, R.string.permission_declined_description, R.string.open_settings),
-    DoNotDisturb(R.drawable.ic_do_not_disturb, R.string.do_not_disturb, R.string.permission_do_not_disturb_summary, R.string.do_not_disturb_hint, R.string.permission_declined_description, R.string.open_settings),
-    WriteSettings(R.drawable.ic_settings_thin, R.string.permission_write_settings, R.string.permission_write_settings_summary, R.string.permission_write_settings_description, R.string.permission_declined_description, R.string.open_settings),
-    NotificationAccess(R.drawable.ic_notifications, R.string.permission_notification_access, R.string.permission_notification_access_summary, R.string.permission_notification_access_description, R.string.permission_declined_description, R.string.open_settings),
-    ExactAlarm(R.drawable.ic_clock, R.string.permission_exact_alarm, R.string.permission_exact_alarm_summary, R.string.permission_exact_alarm_description, R.string.permission_declined_description, R.string.open_settings),
-    Bluetooth(R.drawable.ic_bluetooth, R.string.permission_bluetooth, R.string.permission_bluetooth_summary, R.string.sz_permission_bluetooth, R.string.permission_declined_description, R.string.open_settings);
+    PostNotifications(R.drawable.ic_notifications, R.string.permission_post_notifications, R.string.permission_post_notifications_summary, R.string.permission_post_notifications_description, R.string.permission_app_settings_hint, R.string.open_settings),
+    Overlay(R.drawable.ic_clock_add, R.string.permission_overlay, R.string.permission_overlay_summary, R.string.permission_overlay_description, R.string.permission_settings_hint, R.string.open_settings),
+    Accessibility(R.drawable.ic_lock, R.string.permission_accessibility, R.string.permission_accessibility_summary, R.string.permission_accessibility_description, R.string.permission_settings_hint, R.string.open_settings),
+    DeviceAdmin(R.drawable.ic_lock_outline, R.string.permission_device_admin, R.string.permission_device_admin_summary, R.string.device_admin_description, R.string.permission_settings_hint, R.string.open_settings),
+    DoNotDisturb(R.drawable.ic_do_not_disturb, R.string.do_not_disturb, R.string.permission_do_not_disturb_summary, R.string.permission_do_not_disturb_description, R.string.permission_settings_hint, R.string.open_settings),
+    WriteSettings(R.drawable.ic_settings_thin, R.string.permission_write_settings, R.string.permission_write_settings_summary, R.string.permission_write_settings_description, R.string.permission_settings_hint, R.string.open_settings),
+    NotificationAccess(R.drawable.ic_notifications, R.string.permission_notification_access, R.string.permission_notification_access_summary, R.string.permission_notification_access_description, R.string.permission_settings_hint, R.string.open_settings),
+    ExactAlarm(R.drawable.ic_clock, R.string.permission_exact_alarm, R.string.permission_exact_alarm_summary, R.string.permission_exact_alarm_description, R.string.permission_settings_hint, R.string.open_settings),
+    Bluetooth(R.drawable.ic_bluetooth, R.string.permission_bluetooth, R.string.permission_bluetooth_summary, R.string.sz_permission_bluetooth, R.string.permission_app_settings_hint, R.string.allow);
 
     /** Other names the screens use for the same constants. */
     public static final Permission D = DeviceAdmin;
@@ -32,9 +32,12 @@ public enum Permission {
     public final int summary;
     /** Dialog text that says why the permission is needed. */
     public final int description;
-    /** Dialog text shown once the user has declined. */
+    /**
+     * The dialog's hint below the message: where the permission is granted (the app's settings
+     * for the runtime permissions, once the system no longer asks; the system screen otherwise).
+     */
     public final int rationale;
-    /** Button label that leads to the system settings once the user has declined. */
+    /** The dialog's confirm label. */
     public final int settingsLabel;
 
     /* The same values under the names the screens read them by. */

@@ -604,8 +604,8 @@ public final class ScreenContent implements Function3 {
                                 warning = "";
                             }
                             String fullMessage = message + warning;
-                            // Once Bluetooth has been asked for, the button uses the permission's
-                            // own action text; otherwise it uses the generic allow label.
+                            // Once Bluetooth has been asked for, the hint below the message is the
+                            // permission's own (its app settings); otherwise the generic allow hint.
                             String confirmText = pe.h0_2.t(permission == bluetooth && ((PermissionsUiState) screenState.getValue()).showBluetoothRationale ? permission.actionRes
                                     : R.string.permission_allow, composerValue);
                             int buttonRes = permission.illustrationRes;

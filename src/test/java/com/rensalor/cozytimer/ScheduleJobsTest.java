@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.provider.Settings;
 
 import app.alarm.AlarmScheduler;
 import app.alarm.AlarmScheduler2;
@@ -111,6 +112,34 @@ public class ScheduleJobsTest {
         swipe(screen, activity.getString(R.string.do_not_disturb_on));
         assertTrue(JobRun.await(() -> screen.find(activity.getString(R.string.do_not_disturb_on)) == null
                 && table(database, "device_control").size() == 1 && alarms().size() == 7));
+    }
+
+    /**
+     * Job 27: Device control details without Do Not Disturb access: the row's dialog says why and
+     * where it is granted (not that it was declined); granted in the system's screen that Open
+     * settings starts, back on the page the row switches on.
+     */
+    @Test
+    public void deviceControlAsksForDoNotDisturbAccess() throws Exception {
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = JobRun.openPart(activity, R.string.settings);
+        JobRun.show(screen, activity.getString(R.string.device_control));
+        screen.tap(activity.getString(R.string.device_control));
+        JobRun.show(screen, activity.getString(R.string.tap_add));
+        screen.tap(activity.getString(R.string.add));
+        JobRun.show(screen, activity.getString(R.string.do_not_disturb_off));
+        screen.tap(activity.getString(R.string.do_not_disturb_off));
+        JobRun.show(screen, activity.getString(R.string.permission_required));
+        assertEquals(List.of(activity.getString(R.string.permission_required), activity.getString(R.string.permission_do_not_disturb_description),
+                activity.getString(R.string.permission_settings_hint), activity.getString(R.string.cancel), activity.getString(R.string.open_settings)),
+                screen.find(activity.getString(R.string.permission_required)).parent.texts());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(true);
+        screen.tap(activity.getString(R.string.open_settings));
+        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        JobRun.returnToMain();
+        screen.tap(activity.getString(R.string.do_not_disturb_off));
+        JobRun.idle();
+        assertEquals(screen.print(), true, screen.find(activity.getString(R.string.do_not_disturb_off)).parent.props.get("checked"));
     }
 
     /** Rows of the list that show text. */
