@@ -8,15 +8,9 @@ import androidx.datastore.preferences.core.PreferencesSerializer;
 import java.io.File;
 import okio.BufferedSink;
 import okio.Okio;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import app.di2.AppComponent;
 import app.store.PreferenceStore;
-
-import android.os.Bundle;
 
 import java.time.Duration;
 import java.util.Map;
@@ -33,22 +27,18 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** What the job tests share: the started MainActivity, its screens' view models, the app's DataStore. */
+/** What the job tests share: the started MainActivity, its screen's tree, the app's DataStore. */
 final class JobRun {
     private JobRun() {
     }
 
     private static ActivityController<MainActivity> mainController;
 
-    /** MainActivity started as Android starts it; a fault in its Compose content is printed, not thrown. */
+    /** MainActivity started as Android starts it. */
     static MainActivity startMain() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         mainController = controller;
-        try {
-            controller.setup();
-        } catch (Throwable t) {
-            System.out.println("MainActivity content failed: " + t);
-        }
+        controller.setup();
         MainActivity activity = controller.get();
         try {
             // The splash leaves for Welcome (first start) or Home once the saved settings are read.
@@ -116,56 +106,13 @@ final class JobRun {
         return Robolectric.buildService(com.rensalor.cozytimer.core.service.TimerService.class, intent).create().startCommand(0, 1).get();
     }
 
-    /** The view model a screen gets through the activity's default (Hilt) factory. */
-    static <T extends ViewModel> T viewModel(MainActivity activity, Class<T> type) {
-        return new ViewModelProvider(activity).get(type);
-    }
-
-    /**
-     * The view model of a destination opened with route: made by the activity's factory over a
-     * SavedStateHandle that holds the route object, where the navigation stand-in keeps it.
-     */
-    @SuppressWarnings("unchecked")
-    static <T extends ViewModel> T routeViewModel(MainActivity activity, Class<T> type, Object route) {
-        Bundle args = new Bundle();
-        try {
-            // A Bundle's put methods take only parcelable kinds; the route object goes into its map.
-            java.lang.reflect.Field map = android.os.BaseBundle.class.getDeclaredField("mMap");
-            map.setAccessible(true);
-            ((Map<String, Object>) map.get(args)).put(androidx.navigation.SavedStateHandleKt.ROUTE_KEY, route);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        MutableCreationExtras extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
-        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
-        return ViewModelProvider.create(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras).get(type);
-    }
-
     static AppComponent component() {
         return (AppComponent) ((App) RuntimeEnvironment.getApplication()).d();
     }
 
-    /**
-     * Runs what the main looper holds. A fault of MainActivity's Compose content (a recomposition
-     * posted there) is printed, not thrown: the jobs are driven through the view models.
-     */
+    /** Runs what the main looper holds. */
     static void idle() {
-        for (int i = 0; i < 10; i++) {
-            try {
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            } catch (RuntimeException e) {
-                if (!fromComposition(e)) throw e;
-                System.out.println("MainActivity content failed: " + e);
-            }
-        }
-    }
-
-    private static boolean fromComposition(Throwable e) {
-        for (StackTraceElement frame : e.getStackTrace()) {
-            if (frame.getClassName().startsWith("composetree.Composition")) return true;
-        }
-        return false;
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The app's DataStore values as they stand. */
@@ -228,19 +175,6 @@ final class JobRun {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting: " + what);
             Thread.sleep(20L);
         }
-    }
-
-    /** Runs a suspend call on another thread to its end while the main looper runs (a DataStore read can wait for main). */
-    static void run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
-        Thread thread = new Thread(() -> {
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
-        thread.start();
-        if (!await(() -> !thread.isAlive())) throw new AssertionError("suspend call still running");
     }
 
     /** Runs the main looper (and lets background work finish) until check holds or 5 s pass. */
