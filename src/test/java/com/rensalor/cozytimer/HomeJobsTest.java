@@ -9,13 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.graphics.drawable.ColorDrawable;
 import android.provider.Settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -35,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** Home screen jobs (JOBS.md G2) driven by taps on MainActivity's Compose screens. */
@@ -119,19 +113,7 @@ public class HomeJobsTest {
         saved.set(PreferencesKeys.stringKey("launch_app_0"), "com.example.music");
         saved.set(PreferencesKeys.stringKey("launch_app_1"), reader);
         JobRun.saveSettings(saved); // before the App starts and reads them
-        PackageInfo info = new PackageInfo();
-        info.packageName = reader;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = reader;
-        info.applicationInfo.nonLocalizedLabel = "Reader";
-        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        packages.installPackage(info);
-        packages.setApplicationIcon(reader, new ColorDrawable());
-        ComponentName main = new ComponentName(reader, reader + ".Main");
-        packages.addActivityIfNotPresent(main);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        packages.addIntentFilterForActivity(main, launcher);
+        JobRun.installApp(reader, "Reader");
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = JobRun.startMain();
@@ -143,7 +125,7 @@ public class HomeJobsTest {
         screen.tap(activity.getString(R.string.start));
         Intent[] opened = new Intent[1];
         JobRun.await(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(main, opened[0].getComponent());
+        assertEquals(reader + ".Main", opened[0].getComponent().getClassName());
     }
 
     /**

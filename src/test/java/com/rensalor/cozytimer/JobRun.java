@@ -106,6 +106,23 @@ final class JobRun {
         return Robolectric.buildService(com.rensalor.cozytimer.core.service.TimerService.class, intent).create().startCommand(0, 1).get();
     }
 
+    /** An installed app with a launcher activity and an icon, as the app selector lists it. */
+    static void installApp(String packageName, String label) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        org.robolectric.shadows.ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.installPackage(info);
+        packages.setApplicationIcon(packageName, new android.graphics.drawable.ColorDrawable());
+        android.content.ComponentName main = new android.content.ComponentName(packageName, packageName + ".Main");
+        packages.addActivityIfNotPresent(main);
+        android.content.IntentFilter launcher = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
+        launcher.addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(main, launcher);
+    }
+
     static AppComponent component() {
         return (AppComponent) ((App) RuntimeEnvironment.getApplication()).d();
     }

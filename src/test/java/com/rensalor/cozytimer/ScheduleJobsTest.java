@@ -82,13 +82,7 @@ public class ScheduleJobsTest {
     public void deviceControlListAddsSwitchesAndDeletes() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(true);
         MainActivity activity = JobRun.startMain();
-        UiNode screen = JobRun.openPart(activity, R.string.settings);
-        JobRun.show(screen, activity.getString(R.string.device_control));
-        screen.tap(activity.getString(R.string.device_control));
-        JobRun.show(screen, activity.getString(R.string.tap_add));
-        screen.tap(activity.getString(R.string.add));
-        JobRun.show(screen, activity.getString(R.string.do_not_disturb_off));
-        screen.tap(activity.getString(R.string.do_not_disturb_off));
+        UiNode screen = newDeviceControlTapsDnd(activity);
         JobRun.idle();
         Lambdas.invoke(JobRun.after(screen, activity.getString(R.string.do_not_disturb_off), "button").onClick);
         JobRun.show(screen, activity.getString(R.string.do_not_disturb_on));
@@ -122,13 +116,7 @@ public class ScheduleJobsTest {
     @Test
     public void deviceControlAsksForDoNotDisturbAccess() throws Exception {
         MainActivity activity = JobRun.startMain();
-        UiNode screen = JobRun.openPart(activity, R.string.settings);
-        JobRun.show(screen, activity.getString(R.string.device_control));
-        screen.tap(activity.getString(R.string.device_control));
-        JobRun.show(screen, activity.getString(R.string.tap_add));
-        screen.tap(activity.getString(R.string.add));
-        JobRun.show(screen, activity.getString(R.string.do_not_disturb_off));
-        screen.tap(activity.getString(R.string.do_not_disturb_off));
+        UiNode screen = newDeviceControlTapsDnd(activity);
         JobRun.show(screen, activity.getString(R.string.permission_required));
         assertEquals(List.of(activity.getString(R.string.permission_required), activity.getString(R.string.permission_do_not_disturb_description),
                 activity.getString(R.string.permission_settings_hint), activity.getString(R.string.cancel), activity.getString(R.string.open_settings)),
@@ -181,5 +169,17 @@ public class ScheduleJobsTest {
     static List<ShadowAlarmManager.ScheduledAlarm> alarms() {
         AlarmManager alarmManager = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
         return shadowOf(alarmManager).getScheduledAlarms();
+    }
+
+    /** Settings → Device control → Add by taps, then the new control's Do Not Disturb row tapped. */
+    private static UiNode newDeviceControlTapsDnd(MainActivity activity) throws InterruptedException {
+        UiNode screen = JobRun.openPart(activity, R.string.settings);
+        JobRun.show(screen, activity.getString(R.string.device_control));
+        screen.tap(activity.getString(R.string.device_control));
+        JobRun.show(screen, activity.getString(R.string.tap_add));
+        screen.tap(activity.getString(R.string.add));
+        JobRun.show(screen, activity.getString(R.string.do_not_disturb_off));
+        screen.tap(activity.getString(R.string.do_not_disturb_off));
+        return screen;
     }
 }

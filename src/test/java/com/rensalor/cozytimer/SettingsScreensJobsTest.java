@@ -5,12 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.graphics.drawable.ColorDrawable;
 import android.provider.Settings;
 
 import com.rensalor.cozytimer.core.service.NotificationService;
@@ -24,8 +18,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
@@ -186,19 +178,7 @@ public class SettingsScreensJobsTest {
     @Test
     public void launchAppIsPicked() throws Exception {
         String reader = "com.example.reader";
-        PackageInfo info = new PackageInfo();
-        info.packageName = reader;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = reader;
-        info.applicationInfo.nonLocalizedLabel = "Reader";
-        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        packages.installPackage(info);
-        packages.setApplicationIcon(reader, new ColorDrawable());
-        ComponentName main = new ComponentName(reader, reader + ".Main");
-        packages.addActivityIfNotPresent(main);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        packages.addIntentFilterForActivity(main, launcher);
+        JobRun.installApp(reader, "Reader");
 
         MainActivity activity = JobRun.startMain();
         UiNode screen = settings(activity);
