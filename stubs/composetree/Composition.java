@@ -1,8 +1,8 @@
 /*
  * Part of the Compose stand-in: one composition (what setContent starts on an activity). It owns
- * the composer, the root of the UiNode tree, the coroutine scope effects run in (the host's
- * lifecycle scope, with a frame clock), and recomposes when a snapshot state it read changes: the
- * real Compose snapshot system reports reads during a pass and applied writes after it.
+ * the composer, the root of the UiNode tree, the coroutine scope effects run in (a child of the
+ * host's lifecycle scope, with a frame clock), and recomposes when a snapshot state it read
+ * changes: the real Compose snapshot system reports reads during a pass and applied writes after it.
  */
 package composetree;
 
@@ -65,8 +65,11 @@ public final class Composition {
             postFrame();
             return Unit.INSTANCE;
         });
-        // an effect that fails is reported on stderr (the host's scope would pass it on unseen)
-        this.effectScope = CoroutineScopeKt.CoroutineScope(parentScope.getCoroutineContext().plus(frameClock)
+        // the effects run under a child job of the host's, so they end with the composition, not
+        // with their host; an effect that fails is reported on stderr (the host's scope would pass
+        // it on unseen)
+        this.effectScope = CoroutineScopeKt.CoroutineScope(parentScope.getCoroutineContext()
+                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(JobKt.getJob(parentScope.getCoroutineContext()))).plus(frameClock)
                 .plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((failedIn, failure) -> {
                     System.err.print("effect failed: ");
                     failure.printStackTrace();

@@ -1,8 +1,9 @@
 /*
- * Part of the Compose stand-in: LaunchedEffect, DisposableEffect, SideEffect and
- * rememberCoroutineScope, kept in slots like any remembered value and started, restarted or
- * stopped after each pass as Compose does (RememberObserver). Launched effects and remembered
- * scopes run in the composition's effect scope (the activity's lifecycle scope with a frame clock).
+ * Part of the Compose stand-in: LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope
+ * and the Back key a dialog or a sheet takes, kept in slots like any remembered value and started,
+ * restarted or stopped after each pass as Compose does (RememberObserver). Launched effects and
+ * remembered scopes run in the composition's effect scope (a child of the host's lifecycle scope,
+ * with a frame clock).
  */
 package composetree;
 
@@ -60,6 +61,26 @@ public final class Effects {
 
     public static void side(d1.u_2 composer, Object effect) {
         composer.afterPass(() -> Lambdas.invoke(effect));
+    }
+
+    /**
+     * A window on top of the activity's (a dialog, a sheet) takes the Back key first: while this
+     * place of the composition lives, Back runs onBack.
+     */
+    public static void backPressed(d1.u_2 composer, Object onBack) {
+        androidx.activity.OnBackPressedDispatcherOwner owner = e.l.a(composer);
+        disposable(composer, new Object[] {onBack}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    Lambdas.invoke(onBack);
+                }
+            };
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().addCallback(callback);
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
+        });
     }
 
     /** CompositionLocalProvider(values, content). */

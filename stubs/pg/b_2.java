@@ -10,6 +10,9 @@ public class b_2 {
     /** Dialog(onDismissRequest, properties, content) */
     public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         UiNode.container((d1.u_2) composer, "dialog", n -> n.props.put("onDismiss", onDismissRequest),
-                () -> Lambdas.invoke(content, composer, 0));
+                () -> {
+                    composetree.Effects.backPressed((d1.u_2) composer, onDismissRequest);
+                    Lambdas.invoke(content, composer, 0);
+                });
     }
 }

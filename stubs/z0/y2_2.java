@@ -16,7 +16,10 @@ public class y2_2 {
         UiNode.container((d1.u_2) composer, "sheet", n -> {
             q2.g_2.a(n, modifier);
             n.props.put("onDismiss", onDismissRequest);
-        }, () -> Lambdas.invoke(content, d0.z_2.a, composer, 0));
+        }, () -> {
+            composetree.Effects.backPressed((d1.u_2) composer, onDismissRequest);
+            Lambdas.invoke(content, d0.z_2.a, composer, 0);
+        });
     }
 
     /** rememberModalBottomSheetState$default(skipPartiallyExpanded, confirmValueChange) */

@@ -1,6 +1,6 @@
 // Stand-in for a class of statics that R8 merged from several libraries (minified name z8.a_2):
-// TextUnitKt (M = sp, L = em, U = TextUnit(value, type)) and kotlinx.coroutines' Channel factory (a);
-// also the app's timer dial (g) that R8 merged into it.
+// TextUnitKt (M = sp, L = em, U = TextUnit(value, type)), kotlinx.coroutines' Channel factory (a) and
+// a lifecycle effect (c); also the app's timer dial (g) that R8 merged into it.
 package z8;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -30,11 +30,13 @@ public class a_2 {
     }
 
     /**
-     * Restart of a composable R8 merged in here that takes (enabled, key, lifecycleOwner, onEvent);
-     * no caller in the tree makes this restart, so it has nothing to run.
+     * The lifecycle effect (key1, key2, lifecycleOwner, effects) BackHandler keeps its callback's
+     * enabled state with (keys: enabled, the callback): runs effects, again when a key changes (the
+     * stand-in does not wait for the owner's start).
      */
     public static void c(Boolean enabled, Object key, androidx.lifecycle.x_2 lifecycleOwner,
             kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        composetree.Effects.disposable((d1.u_2) composer, new Object[] {enabled, key}, onEvent);
     }
 
     /**

@@ -22,6 +22,7 @@ public final class InfoCard {
         String cancel = pe.h0_2.t(R.string.cancel, composer);
         String confirm = pe.h0_2.t(confirmLabel != 0 ? confirmLabel : R.string.ok, composer);
         UiNode.container(c, "dialog", n -> n.props.put("onDismiss", onDismiss), () -> {
+            composetree.Effects.backPressed(c, onDismiss);
             UiNode.leaf(c, "icon", n -> n.props.put("res", icon));
             UiNode.leaf(c, "text", n -> n.text = title);
             UiNode.leaf(c, "text", n -> n.text = message);

@@ -20,6 +20,7 @@ public final class ConfirmDialogs {
         String cancel = pe.h0_2.t(R.string.cancel, composer);
         String confirm = pe.h0_2.t(confirmLabel, composer);
         UiNode.container(composer, "dialog", n -> n.props.put("onDismiss", onDismiss), () -> {
+            composetree.Effects.backPressed(composer, onDismiss);
             UiNode.leaf(composer, "icon", n -> n.props.put("res", icon));
             UiNode.leaf(composer, "text", n -> n.text = title);
             UiNode.leaf(composer, "text", n -> n.text = message);

@@ -33,7 +33,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @RunWith(RobolectricTestRunner.class)
 public class FloatingButtonTest {
 
-    /** The program's "FloatingButton" command shows the overlay; a tap on it hides it and adds time. */
+    /** The program's "FloatingButton" command shows the overlay; a tap on it hides it and adds time; it opens again. */
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
     public void floatingButtonTapAddsTime() throws Exception {
@@ -57,6 +57,8 @@ public class FloatingButtonTest {
         ((kotlin.jvm.functions.Function0<?>) bubble.onClick).invoke();
         await("added", () -> timer.uiState.getValue().addedTime == addTime);
         await("hidden", () -> service.overlayView == null);
+        timer.sendFloatingButton(true); // the timer opens it again
+        await("overlay again", () -> service.overlayView != null);
     }
 
     /** Writes a saved set time to the settings file before the process starts. */

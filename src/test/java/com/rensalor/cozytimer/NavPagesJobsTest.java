@@ -1,6 +1,8 @@
 package com.rensalor.cozytimer;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import composetree.UiNode;
 
@@ -13,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 public class NavPagesJobsTest {
     /**
      * The system Back key (the activity's OnBackPressedDispatcher): on a Settings page it returns to
-     * Settings.Main, there to Home; Schedule and Info return to Home.
+     * Settings.Main, there to Home; Schedule and Info return to Home. On Home it closes the open
+     * drawer, then leaves the app.
      */
     @Test
     public void backKeyLeavesPagesAndParts() throws Exception {
@@ -32,6 +35,13 @@ public class NavPagesJobsTest {
             back(activity, screen, R.string.start);
             assertNull(screen.find(shown));
         }
+        screen.tap("Menu");
+        JobRun.show(screen, activity.getString(R.string.schedule));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(JobRun.await(() -> screen.find(activity.getString(R.string.schedule)) == null));
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     /** Job 29: Info.Main's Update history row opens Info.Main.UpdateHistory; the top bar's Back returns to Info.Main. */

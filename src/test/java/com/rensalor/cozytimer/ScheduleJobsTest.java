@@ -110,8 +110,8 @@ public class ScheduleJobsTest {
 
     /**
      * Job 27: Device control details without Do Not Disturb access: the row's dialog says why and
-     * where it is granted (not that it was declined); granted in the system's screen that Open
-     * settings starts, back on the page the row switches on.
+     * where it is granted (not that it was declined), Back closes it; granted in the system's screen
+     * that Open settings starts, back on the page the row switches on.
      */
     @Test
     public void deviceControlAsksForDoNotDisturbAccess() throws Exception {
@@ -121,6 +121,10 @@ public class ScheduleJobsTest {
         assertEquals(List.of(activity.getString(R.string.permission_required), activity.getString(R.string.permission_do_not_disturb_description),
                 activity.getString(R.string.permission_settings_hint), activity.getString(R.string.cancel), activity.getString(R.string.open_settings)),
                 screen.find(activity.getString(R.string.permission_required)).parent.texts());
+        activity.getOnBackPressedDispatcher().onBackPressed(); // closes the dialog, not the page
+        assertTrue(JobRun.await(() -> screen.find(activity.getString(R.string.permission_required)) == null));
+        screen.tap(activity.getString(R.string.do_not_disturb_off));
+        JobRun.show(screen, activity.getString(R.string.permission_required));
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(true);
         screen.tap(activity.getString(R.string.open_settings));
         assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());

@@ -153,7 +153,7 @@ public class SettingsScreensJobsTest {
         assertEquals(true, screen.find(activity.getString(R.string.enable)).props.get("checked"));
     }
 
-    /** Job 22: Settings.Presets: Enable, the first preset's time dialog, the third preset's choice. */
+    /** Job 22: Settings.Presets: Enable, the first preset's time dialog (Back closes it), the third preset's choice. */
     @Test
     public void timePresetsAreStored() throws Exception {
         MainActivity activity = JobRun.startMain();
@@ -161,6 +161,10 @@ public class SettingsScreensJobsTest {
         open(screen, activity.getString(R.string.presets));
         screen.tap(activity.getString(R.string.enable));
         assertEquals(true, JobRun.awaitPref("is_time_presets_enabled", true));
+        screen.tap("30:00");
+        JobRun.show(screen, activity.getString(R.string.ok));
+        activity.getOnBackPressedDispatcher().onBackPressed(); // closes the dialog, not the page
+        assertTrue(JobRun.await(() -> screen.find(activity.getString(R.string.ok)) == null));
         screen.tap("30:00");
         JobRun.show(screen, activity.getString(R.string.ok));
         tap(screen, "30", "2", "0", activity.getString(R.string.ok)); // the minutes field, then its digits
@@ -174,7 +178,7 @@ public class SettingsScreensJobsTest {
         assertEquals(true, nodes(screen, "radio").get(2).props.get("selected"));
     }
 
-    /** Job 23: Settings.LaunchApp: Enable, then an app slot's selector picks an installed app. */
+    /** Job 23: Settings.LaunchApp: Enable, then an app slot's selector picks an installed app; Back closes it. */
     @Test
     public void launchAppIsPicked() throws Exception {
         String reader = "com.example.reader";
@@ -190,7 +194,9 @@ public class SettingsScreensJobsTest {
         JobRun.show(screen, "Reader"); // in the selector's grid of installed apps
         screen.tap("Reader");
         assertEquals(reader, JobRun.awaitPref("launch_app_0", reader));
-        Lambdas.invoke(JobRun.after(screen, activity.getString(R.string.apps), "sheet").props.get("onDismiss"));
+        activity.getOnBackPressedDispatcher().onBackPressed(); // closes the selector, not the page
+        assertTrue(JobRun.await(() -> nodes(screen, "sheet").isEmpty()));
+        JobRun.show(screen, activity.getString(R.string.apps));
         reopen(activity, screen, activity.getString(R.string.launch_app));
         JobRun.show(screen, "Reader");
         assertTrue(JobRun.after(screen, activity.getString(R.string.apps), "chip").texts().contains("Reader"));
