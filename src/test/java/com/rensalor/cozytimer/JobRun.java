@@ -123,6 +123,16 @@ final class JobRun {
         packages.addIntentFilterForActivity(main, launcher);
     }
 
+    /** A finger's tap on view at fraction of the window's width from its left edge, halfway down the view. */
+    static void touchAt(android.view.View view, float fraction) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = fraction * view.getRootView().getWidth() - at[0], y = view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     static AppComponent component() {
         return (AppComponent) ((App) RuntimeEnvironment.getApplication()).d();
     }

@@ -1,9 +1,12 @@
 package com.rensalor.cozytimer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -11,6 +14,7 @@ import android.content.IntentFilter;
 import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,13 +22,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Old media stop: the listener takes the stop request and answers sleepcontinue with its type. */
+/** Old media stop: a player checked in Stop settings gets its pause pressed; the listener answers sleepcontinue with its type. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationListenerTest {
     @Test
-    public void stopRequestIsAnsweredWithSleepContinue() {
+    public void checkedPlayerIsPausedAndStopRequestAnswered() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildService(NotificationListener.class).create();
+        JobRun.installApp("com.pandora.android", "Pandora");
+        StopSettingsActivity stopSettings = Robolectric.buildActivity(StopSettingsActivity.class).setup().get();
+        RecyclerView players = stopSettings.findViewById(R.id.rcvPlayerList);
+        assertTrue(JobRun.await(() -> players.getChildCount() > 0));
+        players.getChildAt(0).performClick();
+        NotificationListener listener = Robolectric.buildService(NotificationListener.class).create().get();
+        // Pandora's playing notification: its action 1 is pause
+        PendingIntent pause = PendingIntent.getBroadcast(app, 0, new Intent("pandora.pause"), PendingIntent.FLAG_IMMUTABLE);
+        shadowOf(listener).addActiveNotification("com.pandora.android", 1, new Notification.Builder(app, "playback")
+                .setOngoing(true).addAction(0, "Back", null).addAction(0, "Pause", pause).build());
         int[] type = {-1};
         LocalBroadcastManager manager = LocalBroadcastManager.getInstance(app);
         manager.registerReceiver(new BroadcastReceiver() {
@@ -37,5 +50,6 @@ public class NotificationListenerTest {
         manager.sendBroadcast(new Intent("com.rensalor.cozytimer.notificationlistener").putExtra("type", 2));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, type[0]);
+        assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> "pandora.pause".equals(i.getAction())));
     }
 }

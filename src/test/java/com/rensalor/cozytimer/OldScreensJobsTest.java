@@ -59,12 +59,14 @@ public class OldScreensJobsTest {
         assertEquals(3, app.getSystemService(AudioManager.class).getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
-    /** Job 61: old settings store the Bluetooth switch in CST_Values and open the shortcut settings. */
+    /** Job 61: old settings store the Bluetooth switch and the pause time touched on its bar in CST_Values and open the shortcut settings. */
     @Test
     public void optionStoresBluetoothAndOpensShortcutSettings() {
         OptionActivity option = Robolectric.buildActivity(OptionActivity.class).setup().get();
         option.findViewById(R.id.imgBluetoothoff).performClick();
         assertTrue(option.getSharedPreferences("CST_Values", 0).getBoolean("Bluetooth", false));
+        JobRun.touchAt(option.findViewById(R.id.skbPause), 0.5f);
+        assertEquals(30, option.getSharedPreferences("CST_Values", 0).getInt("PauseTime", 0));
         option.findViewById(R.id.layoutOptShortcutDetail).performClick();
         assertEquals(ShortcutActivity.class.getName(), shadowOf(option).getNextStartedActivity().getComponent().getClassName());
     }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Old schedule dialog: its OK stores the clock time and sends SETSCHEDULE. */
+/** Old schedule dialog: its OK stores the clock time and sends SETSCHEDULE; the timer settings' OK stores the max hours touched on its bar. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleActivityTest {
     @Test
@@ -32,5 +32,10 @@ public class ScheduleActivityTest {
             sent |= "com.rensalor.cozytimer.SETSCHEDULE".equals(i.getAction());
         }
         assertTrue(sent);
+
+        TimerSettingsActivity timerSettings = Robolectric.buildActivity(TimerSettingsActivity.class).setup().get();
+        JobRun.touchAt(timerSettings.findViewById(R.id.skbMaxTime), 0.5f);
+        timerSettings.findViewById(R.id.btnTimerOK).performClick();
+        assertEquals(12, prefs.getInt("TimerMaxTime", 0));
     }
 }

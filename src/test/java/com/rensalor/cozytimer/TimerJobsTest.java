@@ -15,6 +15,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
@@ -77,14 +78,17 @@ public class TimerJobsTest {
         assertEquals(2_000L, timer.uiState.getValue().remainingTime);
     }
 
-    /** Jobs 33 and 34: the foreground notification's Stop button stops the run and the service. */
+    /** Jobs 33 and 34: the foreground notification's bar fills as the run goes on; its Stop button stops the run and the service. */
     @Test
     public void notificationStopButtonStopsTimer() throws Exception {
-        App app = startedWithTimerTime();
+        App app = startedWithTimerTime(10_000L);
         app.getTimerRepository().start(false);
         TimerService service = JobRun.startedService(app);
         JobRun.await("saved", () -> Boolean.TRUE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
-        tap(shadowOf(service).getLastForegroundNotification(), R.id.imgStop);
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        JobRun.await("bar filled", () -> ((ProgressBar) shadowOf(nm).getNotification(1).contentView.apply(app, null)
+                .findViewById(R.id.progressbar)).getProgress() >= 10);
+        tap(shadowOf(nm).getNotification(1), R.id.imgStop);
         JobRun.await("stopped", () -> Boolean.FALSE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
         JobRun.await("service stop", () -> shadowOf(app).peekNextStartedService() != null);
         Intent stop = shadowOf(app).getNextStartedService();
