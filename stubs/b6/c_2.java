@@ -6,7 +6,9 @@
  * app's slider hook-up (app.actions.TimerComponents.showTimerCardPanel: slider state, onValueChange,
  * onValueChangeFinished, dragging and finished states), a LaunchedEffect body: while a drag moves the
  * state's value, onValueChange gets each value; once the state's onValueChangeFinished (a1.f0_2
- * kind 7) has marked the drag finished, onValueChangeFinished gets the value the drag left.
+ * kind 7) has marked the drag finished, onValueChangeFinished gets the value the drag left. Kind 5 is
+ * the schedule list's resume effect (owner, context, view model, screen state, saved flag): on each
+ * resume, alarm.editor.SettingsSyncContinuation case 1.
  */
 package b6;
 
@@ -56,6 +58,10 @@ public class c_2 implements Function2<Object, Object, Object> {
                 return kotlin.Unit.INSTANCE;
             };
             FlowKt.launchIn(FlowKt.onEach(flow, set), produce);
+        } else if (kind == 5) {
+            return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle((androidx.lifecycle.LifecycleOwner) a, Lifecycle.State.RESUMED,
+                    new alarm.editor.SettingsSyncContinuation((android.content.Context) b, (alarm.editor.AlarmListViewModel) c,
+                            (app.core.ValueSetter) d, (app.core.ValueSetter) e, null), (kotlin.coroutines.Continuation) continuation);
         } else if (kind == 2) {
             z0.e5_2 slider = (z0.e5_2) a;
             d1.c1_2 dragging = (d1.c1_2) d;

@@ -10,10 +10,10 @@ public class e5_2 {
     public kotlin.jvm.functions.Function0<?> s;
     public final ClosedFloatingPointRange<Float> a;
 
-    /** SliderState$default(value, onValueChangeFinished, valueRange) */
+    /** SliderState$default(value, onValueChangeFinished, valueRange), defaults: 4 onValueChangeFinished, 8 valueRange */
     @SuppressWarnings("unchecked")
     public e5_2(float value, Object onValueChangeFinished, Object valueRange, int defaults) {
-        this.a = valueRange != null && (defaults & 4) == 0 ? (ClosedFloatingPointRange<Float>) valueRange
+        this.a = valueRange != null && (defaults & 8) == 0 ? (ClosedFloatingPointRange<Float>) valueRange
                 : kotlin.ranges.RangesKt.rangeTo(0f, 1f);
         this.s = (kotlin.jvm.functions.Function0<?>) onValueChangeFinished;
         this.u = new d1.i1_2(value);

@@ -50,7 +50,7 @@ public final class Components {
             n.props.put("value", value);
             n.props.put("range", range.getStart() + ".." + range.getEndInclusive());
             n.props.put("dragTo", (Function1<Object, Object>) v -> {
-                Float target = ((Number) v).floatValue();
+                Float target = kotlin.ranges.RangesKt.coerceIn(((Number) v).floatValue(), range);
                 onValueChange.invoke(target);
                 if (onValueChangeFinished != null) {
                     onValueChangeFinished.invoke(target);

@@ -169,7 +169,8 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 29: a welcome permission page's Allow opens the permission dialog whose "Open settings"
+     * Job 29: the welcome notifications page's Allow, declined when the system asks, opens the
+     * permission dialog; the next page's Allow opens the permission dialog whose "Open settings"
      * starts the system screen (PermissionViewModel RequestPermission, Launch); Info's Guide row
      * opens its link (InfoViewModel OpenUrlAction).
      */
@@ -177,6 +178,11 @@ public class HomeJobsTest {
     public void permissionPageAndInfoOpenSystemScreens() throws Exception {
         MainActivity activity = JobRun.startMain();
         UiNode screen = Composition.of(activity).root();
+        screen.tap(activity.getString(R.string.allow)); // notifications, declined when the system asks
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        JobRun.show(screen, activity.getString(R.string.permission_required));
+        screen.tap(activity.getString(R.string.cancel));
         screen.tap(activity.getString(R.string.next));
         JobRun.idle();
         screen.tap(activity.getString(R.string.allow));

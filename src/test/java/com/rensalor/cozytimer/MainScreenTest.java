@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import composetree.Composition;
@@ -15,9 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 6 (onboarding): the first start shows the welcome pages; Done on the last page sends the
+ * Job 6 (onboarding): the first start shows the welcome pages, whose notifications Allow asks the
+ * system (allowed there, no dialog follows); Done on the last page sends the
  * permission view model's Done event, which marks the welcome completed and opens Home, so a
  * later start goes straight to Home.
  */
@@ -30,6 +33,12 @@ public class MainScreenTest {
         settle();
         UiNode screen = Composition.of(activity).root();
         assertNotNull(screen.print(), screen.find(activity.getString(R.string.welcome)));
+        screen.tap(activity.getString(R.string.allow)); // notifications, allowed when the system asks
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        settle();
+        assertNull(screen.print(), screen.find(activity.getString(R.string.permission_required)));
         while (screen.find(activity.getString(R.string.done)) == null) {
             screen.tap(activity.getString(R.string.next));
             settle();

@@ -45,7 +45,10 @@ public class ScheduleJobsTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
     }
 
-    /** Job 24: Schedule.Main: two schedules added; the first's switch cancels and sets its seven alarms; a swipe deletes it. */
+    /**
+     * Job 24: Schedule.Main: two schedules added; the first's switch cancels and sets its seven alarms; a swipe deletes it;
+     * back on the list, it follows the 24-hour setting, and exact alarm access withdrawn and given back.
+     */
     @Test
     public void scheduleListAddsSwitchesAndDeletes() throws Exception {
         MainActivity activity = JobRun.startMain();
@@ -72,6 +75,15 @@ public class ScheduleJobsTest {
         assertTrue(JobRun.await(() -> rowsShowing(screen, activity.getString(R.string.every_day)) == 1
                 && table(database, "timer_schedule").size() == 1 && alarms().size() == 7));
         assertEquals(activity.getString(R.string.deleted), ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.find(activity.getString(R.string.every_day)).parent.texts().contains("AM"));
+        Settings.System.putString(activity.getContentResolver(), Settings.System.TIME_12_24, "24");
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        JobRun.returnToMain(); // back from the system's settings: the 24-hour format on, exact alarms withdrawn
+        assertTrue(screen.print(), JobRun.await(() -> alarms().isEmpty()
+                && !screen.find(activity.getString(R.string.every_day)).parent.texts().contains("AM")));
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        JobRun.returnToMain();
+        assertTrue(JobRun.await(() -> alarms().size() == 7));
     }
 
     /**

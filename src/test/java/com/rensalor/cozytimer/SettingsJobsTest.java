@@ -58,8 +58,9 @@ public class SettingsJobsTest {
     }
 
     /**
-     * Job 18: Settings.AddTime: the time a tap adds (its dialog), the message switch and the
-     * default sound; Settings.Main's row shows the time.
+     * Job 18: Settings.AddTime: the time a tap adds (its dialog), the message switch, the
+     * default sound, the sound switch and its volume slider dragged past its end; Settings.Main's
+     * row shows the time.
      */
     @Test
     public void addTimeSettingsAreStored() throws Exception {
@@ -79,6 +80,13 @@ public class SettingsJobsTest {
         screen.tap("Default");
         String sound = "android.resource://" + activity.getPackageName() + "/" + R.raw.dingdong;
         assertEquals(sound, JobRun.awaitPref("add_time_uri", sound));
+        Lambdas.invoke(JobRun.after(screen, "Sound", "switch").onClick);
+        assertTrue(screen.print(), JobRun.await(() -> JobRun.after(screen, activity.getString(R.string.volume), "slider").enabled));
+        UiNode volume = JobRun.after(screen, activity.getString(R.string.volume), "slider");
+        String range = (String) volume.props.get("range"); // min..max, the sound stream's steps
+        int max = (int) Float.parseFloat(range.substring(range.indexOf("..") + 2));
+        Lambdas.invoke(volume.props.get("dragTo"), max + 4f); // past the track's end
+        assertEquals(max, JobRun.awaitPref("add_time_volume", max));
         screen.tap("Back");
         JobRun.show(screen, "While the timer runs");
         assertTrue(screen.find("Add time").parent.texts().contains("2:00:00"));

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.provider.Settings;
 
 import com.rensalor.cozytimer.core.service.NotificationService;
@@ -18,6 +20,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
@@ -117,15 +123,23 @@ public class SettingsScreensJobsTest {
         assertTrue(screen.find("Floating button").parent.texts().contains("On"));
     }
 
-    /** Job 20: Settings.AddTime.Shake: Enable, the available time's dialog and the sensitivity slider. */
+    /** Job 20: Settings.AddTime.Shake: Enable, the live meter of the accelerometer's readings, the available time's dialog and the sensitivity slider. */
     @Test
     public void shakeToExtendIsStored() throws Exception {
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        ShadowSensorManager sensors = shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class));
+        sensors.addSensor(accelerometer);
         MainActivity activity = JobRun.startMain();
         UiNode screen = settings(activity);
         open(screen, activity.getString(R.string.add_time));
         open(screen, activity.getString(R.string.shake_to_add_time));
         screen.tap(activity.getString(R.string.enable));
         assertEquals(true, JobRun.awaitPref("is_shake_enabled", true));
+        for (float reading : new float[] {13f, 2f}) {
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {reading, 0f, 0f}).build());
+            assertTrue(screen.print(), JobRun.await(() -> Float.valueOf(reading).equals(
+                    JobRun.after(screen, activity.getString(R.string.sensitivity), "slider").props.get("value"))));
+        }
         screen.tap("01:00");
         JobRun.show(screen, activity.getString(R.string.ok));
         tap(screen, "01", "3", "0", activity.getString(R.string.ok)); // the minutes field, then its digits
