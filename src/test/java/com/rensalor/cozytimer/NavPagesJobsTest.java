@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 public class NavPagesJobsTest {
     /**
      * The system Back key (the activity's OnBackPressedDispatcher): on a Settings page it returns to
-     * Settings.Main, there to Home; Schedule and Info return to Home. On Home it closes the open
+     * Settings.Main, there to Home; Schedule (once Back has closed its prompt
+     * for exact-alarm access) and Info return to Home. On Home it closes the open
      * drawer, then leaves the app.
      */
     @Test
@@ -32,6 +33,13 @@ public class NavPagesJobsTest {
             screen.tap(activity.getString(part));
             String shown = activity.getString(part == R.string.info ? R.string.update_history : R.string.tap_add);
             JobRun.show(screen, shown);
+            if (part == R.string.schedule) {
+                // without exact-alarm access the list asks for it on opening; Back closes the prompt
+                JobRun.show(screen, activity.getString(R.string.permission_required));
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                assertTrue(JobRun.await(() -> screen.find(activity.getString(R.string.permission_required)) == null));
+                JobRun.show(screen, shown);
+            }
             back(activity, screen, R.string.start);
             assertNull(screen.find(shown));
         }
