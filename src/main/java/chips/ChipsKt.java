@@ -12,8 +12,8 @@ import kotlin.Unit;
 /**
  * LabelChip: a chip for an installed app, named by its package. The app's label is looked up once
  * per package (LifecycleLambda kind 19: icon, label and whether it failed, with a placeholder and
- * an error text when the package is gone); until then the chip shows no label. selected marks the
- * chosen chip; a tap calls onClick.
+ * the None text when the slot is empty or the package is gone); until then the chip shows no
+ * label. selected marks the chosen chip; a tap calls onClick.
  */
 public final class ChipsKt {
     private ChipsKt() {

@@ -649,9 +649,9 @@ public final class LifecycleLambda extends SuspendLambda implements Function2<Ob
                 Context context = (Context) this.subject;
                 String packageName = (String) this.captured;
                 try {
-                    // A missing package makes getApplicationIcon throw, which leads to the
-                    // placeholder icon and error text with the flag set to true. A failure to load
-                    // only the label leaves the label null, with the flag false.
+                    // A missing package (or an empty slot) makes getApplicationIcon throw, which
+                    // leads to the placeholder icon and the None text with the flag set to true. A
+                    // failure to load only the label leaves the label null, with the flag false.
                     Drawable icon = context.getPackageManager().getApplicationIcon(packageName);
                     String label = null;
                     if (packageName != null) {
@@ -669,7 +669,7 @@ public final class LifecycleLambda extends SuspendLambda implements Function2<Ob
                     }
                     return new Triple(icon, label, Boolean.FALSE);
                 } catch (PackageManager.NameNotFoundException unused2) {
-                    return new Triple(new Integer(R.drawable.ic_question_mark), context.getString(R.string.failed_to_load_apps), Boolean.TRUE);
+                    return new Triple(new Integer(R.drawable.ic_question_mark), context.getString(R.string.none), Boolean.TRUE);
                 }
             case 20:
                 ResultKt.throwOnFailure(result);

@@ -147,11 +147,20 @@ public class l0_2 implements Function2<Object, Object, Object> {
                 // system 24-hour setting and the locale's first weekday are compared with the state.
                 return onEachResume(new app.actions.SettingsSyncCoroutine(this.session, this.worker, this.state, null, 5),
                         continuation);
-            case 14:
-                // Welcome (permission pager) screen (owner, view model, pager state, saved request
-                // state): its callers show no more than the keys, so the body is kept minimal: the
-                // pager and the view model already follow the permission results.
-                return Unit.INSTANCE;
+            case 14: {
+                // Welcome (permission pager) screen (owner, view model, pager state, saved started
+                // flag): as kind 2, later resumes (on return from a settings page) read the listed
+                // permissions again (Launch).
+                MutableState started = (MutableState) this.state;
+                return onEachResume((resumedScope, resumed) -> {
+                    if (!Boolean.TRUE.equals(started.getValue())) {
+                        started.setValue(Boolean.TRUE);
+                    } else {
+                        ((permissionui.PermissionViewModel) this.session).handleResult(events.Launch.INSTANCE);
+                    }
+                    return Unit.INSTANCE;
+                }, continuation);
+            }
             case 23:
                 // Auto start timer details screen (owner, context, view model, state): on each
                 // resume the system 24-hour setting and the locale's first weekday are compared with

@@ -20,9 +20,9 @@ class Notifier(private val context: Context, @JvmField val scope: CoroutineScope
     val mediaPlayer: MediaPlayer?
         get() = player
 
-    /** The highest level of the media stream; sound volumes are given on this scale. */
+    /** The highest level of the notification stream; sound volumes (the sliders') are on this scale. */
     val maxVolume: Int =
-        context.getSystemService(AudioManager::class.java)?.getStreamMaxVolume(AudioManager.STREAM_MUSIC) ?: 15
+        context.getSystemService(AudioManager::class.java)?.getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION) ?: 15
 
     /** The player's volume, 0 to 1. */
     var volume: Float = 1f

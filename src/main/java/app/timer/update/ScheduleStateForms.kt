@@ -107,11 +107,12 @@ internal val CloseDeleteDialog: CloseDeleteDialog get() = app.schedule.ui.CloseD
 internal fun getAppList(context: Context): List<AppInfo> = UiHelpers.queryLauncherApps(context) as List<AppInfo>
 
 /**
- * Stores a condition's row in place of any stored row with its id, then reloads the stored
- * conditions so the lists show it.
+ * Stores a condition's row in place of any stored row with its id (a row that carries only the id
+ * is a removal: the row goes), then reloads the stored conditions so the lists show it.
  */
 internal suspend fun AutoStartManager.storeCondition(entity: AutoStartConditionEntity) {
     AlarmUpdater.update(repository.database, ScheduleDbAction(entity.id, 4), false, true)
-    AlarmUpdater.update(repository.database, DispatchFunction(13, repository, entity), false, true)
+    if (entity != AutoStartConditionEntity(entity.id, isEnabled = false))
+        AlarmUpdater.update(repository.database, DispatchFunction(13, repository, entity), false, true)
     monitorAutoStart()
 }

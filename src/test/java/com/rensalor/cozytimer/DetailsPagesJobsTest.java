@@ -86,7 +86,7 @@ public class DetailsPagesJobsTest {
     /**
      * Job 26: Settings → Auto start timer switched on; a condition from 9 AM to 11 PM without
      * Monday for a chosen app and one for always are saved; the second is switched off, the first
-     * swiped away.
+     * swiped away; the second, opened again, is deleted.
      */
     @Test
     public void autoStartConditionsSetTimesAndAppSaveSwitchAndDelete() throws Exception {
@@ -128,6 +128,13 @@ public class DetailsPagesJobsTest {
         assertTrue(JobRun.await(() -> !((AutoStartConditionEntity) ScheduleJobsTest.table(database, "auto_start_condition").get(1)).isEnabled));
         ScheduleJobsTest.swipe(screen, "9:00 AM");
         assertTrue(JobRun.await(() -> ScheduleJobsTest.table(database, "auto_start_condition").size() == 1 && screen.find("9:00 AM") == null));
+        screen.tap(activity.getString(R.string.always));
+        JobRun.show(screen, activity.getString(R.string.delete));
+        screen.tap(activity.getString(R.string.delete));
+        JobRun.show(screen, activity.getString(R.string.ok));
+        screen.tap(activity.getString(R.string.ok));
+        assertTrue(JobRun.await(() -> ScheduleJobsTest.table(database, "auto_start_condition").isEmpty()
+                && screen.find(activity.getString(R.string.enable)) != null && screen.find(activity.getString(R.string.always)) == null));
     }
 
     /** In the open time dialog: the hour and minute fields typed on the keypad, AM or PM, OK. */

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 /** Home screen jobs (JOBS.md G2) driven by taps on MainActivity's Compose screens. */
@@ -170,7 +171,8 @@ public class HomeJobsTest {
 
     /**
      * Job 29: a welcome permission page's Allow opens the permission dialog whose "Open settings"
-     * starts the system screen (PermissionViewModel RequestPermission, Launch); Info's Guide row
+     * starts the system screen (PermissionViewModel RequestPermission); back with the access granted
+     * (Launch) the pager moves on and the page reads Allowed; Info's Guide row
      * opens its link (InfoViewModel OpenUrlAction).
      */
     @Test
@@ -184,6 +186,11 @@ public class HomeJobsTest {
         screen.tap(activity.getString(R.string.open_settings));
         JobRun.idle();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
+        ShadowSettings.setCanDrawOverlays(true);
+        JobRun.returnToMain();
+        JobRun.show(screen, activity.getString(R.string.permission_device_admin)); // the pager moves on
+        screen.tap(activity.getString(R.string.previous));
+        JobRun.show(screen, activity.getString(R.string.allowed));
 
         JobRun.home(activity);
         screen.tap("Menu");

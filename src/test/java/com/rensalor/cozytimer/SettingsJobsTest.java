@@ -3,6 +3,8 @@ package com.rensalor.cozytimer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
+
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
 
@@ -11,11 +13,16 @@ import app.settings2.SettingsKeys;
 import composetree.Lambdas;
 import composetree.UiNode;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** Settings jobs (JOBS.md G2), from MainActivity's start: by taps on Home's preset chips and on Settings' pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +43,8 @@ public class SettingsJobsTest {
     }
 
     /**
-     * Job 14: Settings.Main's "close app" switch, and its routine option: the row opens the Routine
-     * page, whose switch the row then shows.
+     * Job 14: Settings.Main's "close app" switch (its overlay prompt tells what the access is for),
+     * and its routine option: the row opens the Routine page, whose switch the row then shows.
      */
     @Test
     public void stopActionsAreStored() throws Exception {
@@ -45,6 +52,10 @@ public class SettingsJobsTest {
         MainActivity activity = JobRun.startMain();
         UiNode screen = JobRun.openPart(activity, R.string.settings);
         JobRun.show(screen, "Routine trigger");
+        screen.tap(activity.getString(R.string.overlay_required));
+        JobRun.show(screen, activity.getString(R.string.permission_overlay_description));
+        assertTrue(activity.getString(R.string.permission_overlay_description).contains("home screen"));
+        screen.tap(activity.getString(R.string.cancel));
         Lambdas.invoke(JobRun.after(screen, "Close app", "switch").onClick);
         assertEquals(false, JobRun.awaitPref("is_close_app_enabled", false));
         screen.tap("Routine trigger");
@@ -58,8 +69,9 @@ public class SettingsJobsTest {
     }
 
     /**
-     * Job 18: Settings.AddTime: the time a tap adds (its dialog), the message switch and the
-     * default sound; Settings.Main's row shows the time.
+     * Job 18: Settings.AddTime: the time a tap adds (its dialog), the message switch, the sound's
+     * volume and the default sound; Settings.Main's row shows the time; opened again, the page
+     * shows the volume and its Play plays the sound at it.
      */
     @Test
     public void addTimeSettingsAreStored() throws Exception {
@@ -76,11 +88,23 @@ public class SettingsJobsTest {
         assertEquals(2 * 3_600_000L, JobRun.awaitPref("add_time", 2 * 3_600_000L));
         Lambdas.invoke(JobRun.after(screen, "Message", "switch").onClick);
         assertEquals(false, JobRun.awaitPref("is_add_time_message_enabled", false));
+        Lambdas.invoke(JobRun.after(screen, "Sound", "switch").onClick);
+        UiNode volume = JobRun.after(screen, "Volume", "slider");
+        assertTrue(JobRun.await(() -> volume.enabled)); // with the sound on
+        Lambdas.invoke(volume.props.get("dragTo"), 6f);
+        assertEquals(6, JobRun.awaitPref("add_time_volume", 6));
         screen.tap("Default");
         String sound = "android.resource://" + activity.getPackageName() + "/" + R.raw.dingdong;
         assertEquals(sound, JobRun.awaitPref("add_time_uri", sound));
         screen.tap("Back");
         JobRun.show(screen, "While the timer runs");
         assertTrue(screen.find("Add time").parent.texts().contains("2:00:00"));
+        screen.tap("Add time");
+        assertTrue(JobRun.await(() -> Float.valueOf(6f).equals(JobRun.after(screen, "Volume", "slider").props.get("value"))));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.parse(sound)), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        screen.tap("Play");
+        assertEquals(6f / 7, players.get(players.size() - 1).getLeftVolume(), 0.001f); // of the notification stream's 7 steps
     }
 }

@@ -174,7 +174,7 @@ public class SettingsScreensJobsTest {
         assertEquals(true, nodes(screen, "radio").get(2).props.get("selected"));
     }
 
-    /** Job 23: Settings.LaunchApp: Enable, then an app slot's selector picks an installed app. */
+    /** Job 23: Settings.LaunchApp: Enable, then an empty app slot (it reads None) whose selector picks an installed app. */
     @Test
     public void launchAppIsPicked() throws Exception {
         String reader = "com.example.reader";
@@ -186,6 +186,7 @@ public class SettingsScreensJobsTest {
         screen.tap(activity.getString(R.string.enable));
         assertEquals(true, JobRun.awaitPref("is_launch_app_enabled", true));
         JobRun.await(() -> Boolean.TRUE.equals(screen.find(activity.getString(R.string.enable)).props.get("checked")));
+        assertTrue(JobRun.await(() -> JobRun.after(screen, activity.getString(R.string.apps), "chip").texts().contains(activity.getString(R.string.none))));
         Lambdas.invoke(JobRun.after(screen, activity.getString(R.string.apps), "chip").onClick);
         JobRun.show(screen, "Reader"); // in the selector's grid of installed apps
         screen.tap("Reader");
