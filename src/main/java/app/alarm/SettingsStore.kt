@@ -42,8 +42,9 @@ class SettingsStore(
         state.update { it.copy(isAutoStartTimerEnabled = v) }
     }
 
-    suspend fun renameItem(i: Int, name: String) {
-        dataSource.edit { it[launchAppKey(i)] = name }
+    suspend fun renameItem(i: Int, name: String?) {
+        // A null empties the slot, as the reader takes a missing key.
+        dataSource.edit { if (name == null) it.remove(launchAppKey(i)) else it[launchAppKey(i)] = name }
         // The copy is taken outside update, so a concurrent change to launchApps between here and
         // update is overwritten; an index past the list end throws after the store was already
         // written.

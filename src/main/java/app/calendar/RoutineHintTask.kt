@@ -58,6 +58,8 @@ internal class RoutineHintTask(
         // it is.
         if ((deletedCount as Int) <= 0) return
 
+        // The list re-arms the scheduler's rows when it shows, so they are read again without this one.
+        viewModel.alarmScheduler.reloadAlarms()
         val message = MessageEvent(R.string.deleted)
         viewModel.eventChannel.send(message)
         viewModel.repository.send(Ready)

@@ -876,7 +876,7 @@ public final class ScheduleViewModel extends ViewModel {
                             null, false, false, false, false, false, false, false, false, false, false, 0, 0, false,
                             0L, -1073741825))) {
             }
-        } else if (event instanceof OpenDatePickerDialog) {
+        } else if (event instanceof OpenTimeSettingsDialog) {
             Object prevValue;
             while (!this.state.compareAndSet(prevValue = this.state.getValue(),
                     ScheduledDeviceControlDetailsState.copy((ScheduledDeviceControlDetailsState) prevValue, 0L, false,
@@ -884,7 +884,7 @@ public final class ScheduleViewModel extends ViewModel {
                             null, true, false, false, false, false, false, false, false, false, false, 0, 0, false,
                             0L, -262145))) {
             }
-        } else if (event instanceof CloseDatePickerDialog) {
+        } else if (event instanceof CloseTimeSettingsDialog) {
             Object prevValue;
             while (!this.state.compareAndSet(prevValue = this.state.getValue(),
                     ScheduledDeviceControlDetailsState.copy((ScheduledDeviceControlDetailsState) prevValue, 0L, false,
@@ -944,7 +944,7 @@ public final class ScheduleViewModel extends ViewModel {
                     ScheduledDeviceControlDetailsState.copy(current, 0L, false, null, 0L, false, false, false, false,
                             false, false, false, null, false, 0, false, null, null, false, false, false, false, false,
                             false, false, false, false, false, 0, 0, false, 0L, -33554433)));
-        } else if (event instanceof OpenTimeSettingsDialog) {
+        } else if (event instanceof OpenDatePickerDialog) {
             Object prevValue;
             while (!this.state.compareAndSet(prevValue = this.state.getValue(),
                     ScheduledDeviceControlDetailsState.copy((ScheduledDeviceControlDetailsState) prevValue, 0L, false,
@@ -952,7 +952,7 @@ public final class ScheduleViewModel extends ViewModel {
                             null, false, false, false, false, true, false, false, false, false, false, 0, 0, false,
                             0L, -4194305))) {
             }
-        } else if (event instanceof CloseTimeSettingsDialog) {
+        } else if (event instanceof CloseDatePickerDialog) {
             Object prevValue;
             while (!this.state.compareAndSet(prevValue = this.state.getValue(),
                     ScheduledDeviceControlDetailsState.copy((ScheduledDeviceControlDetailsState) prevValue, 0L, false,

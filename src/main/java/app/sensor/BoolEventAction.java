@@ -1,7 +1,7 @@
 package app.sensor;
 
 import app.action2.SetEnabled;
-import app.action2.OpenPermissionDialog;
+import app.action2.OpenStyleTimeSettings;
 import app.location.ConfigViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,9 +29,9 @@ public final class BoolEventAction implements Function0 {
                 this.sink.handleEvent(new SetEnabled(!this.enabled));
                 return Unit.INSTANCE;
             default:
-                // The permission dialog is shown only when enabled is true.
+                // The time dialog is shown only when enabled is true.
                 if (this.enabled) {
-                    this.sink.handleEvent(OpenPermissionDialog.INSTANCE);
+                    this.sink.handleEvent(OpenStyleTimeSettings.INSTANCE);
                 }
                 return Unit.INSTANCE;
         }

@@ -131,7 +131,7 @@ public class DetailsPagesJobsTest {
     }
 
     /** In the open time dialog: the hour and minute fields typed on the keypad, AM or PM, OK. */
-    private static void setTime(UiNode screen, String hour, String minute, String amPm) throws InterruptedException {
+    static void setTime(UiNode screen, String hour, String minute, String amPm) throws InterruptedException {
         JobRun.idle();
         List<UiNode> fields = new ArrayList<>();
         collect(screen, "field", fields);

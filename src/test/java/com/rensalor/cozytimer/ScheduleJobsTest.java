@@ -1,6 +1,7 @@
 package com.rensalor.cozytimer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.provider.Settings;
 import app.alarm.AlarmScheduler;
 import app.alarm.AlarmScheduler2;
 import app.alarm.DaoFlowsKt;
+import app.alarm.data.DeviceControlEntity;
 import app.alarm.time.Host;
 
 import com.rensalor.cozytimer.core.receiver.DeviceControlReceiver;
@@ -19,6 +21,8 @@ import com.rensalor.cozytimer.core.receiver.DeviceControlReceiver;
 import composetree.Lambdas;
 import composetree.UiNode;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -77,6 +81,8 @@ public class ScheduleJobsTest {
     /**
      * Job 27: Settings → Device control: a Do Not Disturb control and a volume control saved; their
      * alarms go to DeviceControlReceiver; the first's switch cancels and sets them; a swipe deletes it.
+     * The second, opened again, gets a time and a date through its dialogs and is saved; opened
+     * again, Delete leaves no row and no alarm once the list shows.
      */
     @Test
     public void deviceControlListAddsSwitchesAndDeletes() throws Exception {
@@ -106,6 +112,30 @@ public class ScheduleJobsTest {
         swipe(screen, activity.getString(R.string.do_not_disturb_on));
         assertTrue(JobRun.await(() -> screen.find(activity.getString(R.string.do_not_disturb_on)) == null
                 && table(database, "device_control").size() == 1 && alarms().size() == 7));
+        screen.tap("Volume 0");
+        JobRun.show(screen, "Time");
+        screen.tap("Time");
+        DetailsPagesJobsTest.setTime(screen, "07", "30", "PM");
+        screen.tap("Select date");
+        JobRun.idle();
+        long date = LocalDate.now().plusDays(3).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        Lambdas.invoke(JobRun.after(screen, "Repeat", "datepicker").props.get("select"), date);
+        screen.tap(activity.getString(R.string.ok));
+        JobRun.idle();
+        assertNull(screen.print(), screen.find(activity.getString(R.string.ok)));
+        screen.tap(activity.getString(R.string.save));
+        JobRun.show(screen, "Volume 0");
+        assertTrue(screen.print(), JobRun.await(() -> screen.find("Volume 0").clickTarget().texts().contains("7:30") && alarms().size() == 1));
+        assertEquals(Long.valueOf(date), ((DeviceControlEntity) table(database, "device_control").get(0)).date);
+        screen.tap("Volume 0");
+        JobRun.show(screen, "Select date");
+        assertNull(screen.find(activity.getString(R.string.repeat))); // the page shows the date
+        screen.tap(activity.getString(R.string.delete));
+        JobRun.show(screen, activity.getString(R.string.ok));
+        screen.tap(activity.getString(R.string.ok));
+        JobRun.show(screen, activity.getString(R.string.tap_add));
+        assertTrue(JobRun.await(() -> table(database, "device_control").isEmpty()));
+        assertEquals(0, alarms().size());
     }
 
     /**

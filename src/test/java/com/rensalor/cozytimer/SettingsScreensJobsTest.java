@@ -1,6 +1,7 @@
 package com.rensalor.cozytimer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,7 +91,8 @@ public class SettingsScreensJobsTest {
     /**
      * Job 19: Settings.AddTime.FloatingButton by taps: the switch asks for the overlay permission,
      * granted in the system's settings; back from there the switch shows on, and the opacity and
-     * size sliders store their values; the Add time page's row shows the button on.
+     * size sliders and the available time's dialog store their values; the Add time page's row
+     * shows the button on, and the page opened again its time.
      */
     @Test
     public void floatingButtonStyleIsStored() throws Exception {
@@ -112,9 +114,15 @@ public class SettingsScreensJobsTest {
         Lambdas.invoke(JobRun.after(screen, "Size", "slider").props.get("dragTo"), 180f);
         assertEquals(0.4f, JobRun.awaitPref("floating_button_opacity", 0.4f));
         assertEquals(180f, JobRun.awaitPref("floating_button_size", 180f));
+        screen.tap("01:00");
+        JobRun.show(screen, activity.getString(R.string.ok));
+        tap(screen, "01", "3", "0", activity.getString(R.string.ok)); // the minutes field, then its digits
+        assertEquals(1_800_000L, JobRun.awaitPref("floating_button_available_time", 1_800_000L));
         screen.tap(activity.getString(R.string.back));
         JobRun.show(screen, "Shake to add time");
         assertTrue(screen.find("Floating button").parent.texts().contains("On"));
+        open(screen, "Floating button");
+        JobRun.show(screen, "30:00");
     }
 
     /** Job 20: Settings.AddTime.Shake: Enable, the available time's dialog and the sensitivity slider. */
@@ -174,7 +182,7 @@ public class SettingsScreensJobsTest {
         assertEquals(true, nodes(screen, "radio").get(2).props.get("selected"));
     }
 
-    /** Job 23: Settings.LaunchApp: Enable, then an app slot's selector picks an installed app. */
+    /** Job 23: Settings.LaunchApp: Enable, then an app slot's selector picks an installed app, and its Delete empties the slot. */
     @Test
     public void launchAppIsPicked() throws Exception {
         String reader = "com.example.reader";
@@ -194,6 +202,13 @@ public class SettingsScreensJobsTest {
         reopen(activity, screen, activity.getString(R.string.launch_app));
         JobRun.show(screen, "Reader");
         assertTrue(JobRun.after(screen, activity.getString(R.string.apps), "chip").texts().contains("Reader"));
+        Lambdas.invoke(JobRun.after(screen, activity.getString(R.string.apps), "chip").onClick);
+        JobRun.show(screen, activity.getString(R.string.delete));
+        screen.tap(activity.getString(R.string.delete)); // the selector's Delete empties the slot
+        assertNull(JobRun.awaitPref("launch_app_0", null));
+        Lambdas.invoke(JobRun.after(screen, activity.getString(R.string.apps), "sheet").props.get("onDismiss"));
+        reopen(activity, screen, activity.getString(R.string.launch_app));
+        assertFalse(JobRun.after(screen, activity.getString(R.string.apps), "chip").texts().contains("Reader"));
     }
 
     /** Settings.Main, opened from Home's drawer. */
