@@ -109,8 +109,8 @@ public final class PurchaseUpdateHandler {
             }
             PurchaseManager manager = this.owner;
             SettingsState state = (SettingsState) manager.stateFlow.getValue();
-            // Launches only when no valid subscription was found.
-            if (true != hasValidSubscription) {
+            // Launches only when the stored premium flag differs from what the purchases show.
+            if (state.isInitializing != hasValidSubscription) {
                 LaunchKt.launch(manager.scope, null, new AppInitCoroutine(manager, hasValidSubscription, null, 6), 3);
             }
             ArrayList purchasesToAcknowledge = new ArrayList();

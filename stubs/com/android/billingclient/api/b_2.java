@@ -1,9 +1,10 @@
 // Stand-in for the billing library's BillingClientImpl under its minified name. It binds to the
 // Play Store's billing service as the library does; no such service exists here, so setup ends
-// with "billing unavailable" unless a test provides one. Once connected it answers as a store that
-// holds no product and no purchase: nothing is ever bought. Fields: a = connection state (0 none,
-// 1 connecting, 2 connected, 3 closed), b = library version, d = broadcast manager (none), e =
-// context, g = the service, h = the service connection, l = acknowledging supported, v = the
+// with "billing unavailable" unless a test provides one. Once connected it answers as the stand-in
+// store (BillingClient): it lists each product asked for, finds the store's purchases (m_2), and
+// answers each launched purchase as not bought (the user cancelled). Fields: a = connection state
+// (0 none, 1 connecting, 2 connected, 3 closed), b = library version, d = broadcast manager (none),
+// e = context, g = the service, h = the service connection, l = acknowledging supported, v = the
 // executor of its calls.
 package com.android.billingclient.api;
 
@@ -13,7 +14,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -43,7 +46,7 @@ public final class b_2 extends a_2 {
 
     @Override
     public final g_2 b(Activity activity, a1.C0_2 params) {
-        g_2 result = a() ? new g_2(4, "Item is not available for purchase.") : s_2.j;
+        g_2 result = a() ? new g_2(BillingClient.BillingResponseCode.USER_CANCELED, "") : s_2.j;
         h(q_2.a(2, 2, result));
         main.post(() -> listener.onPurchasesUpdated(result, null));
         return result;
@@ -57,7 +60,9 @@ public final class b_2 extends a_2 {
             return;
         }
         if (g(() -> {
-            detailsListener.onProductDetailsResponse(s_2.i, Collections.emptyList());
+            List<ProductDetails> found = new ArrayList<>();
+            for (Object product : params.products) found.add(new ProductDetails(((C.j_2.Product) product).productId));
+            detailsListener.onProductDetailsResponse(s_2.i, found);
             return null;
         }, 30000L, () -> detailsListener.onProductDetailsResponse(s_2.k, Collections.emptyList()), d()) == null) {
             g_2 result = f();

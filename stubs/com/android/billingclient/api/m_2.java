@@ -1,9 +1,9 @@
 // Stand-in for the billing library's calls to the billing service (minified), run on the client's
-// executor. The store here holds no purchase: a purchase query finds none, and consuming or
-// acknowledging a purchase finds it not owned.
+// executor against the stand-in store (BillingClient): a purchase query finds the store's
+// purchases, consuming (kind 0) and acknowledging (kind 4) answer OK.
 package com.android.billingclient.api;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 public final class m_2 implements Callable<Object> {
@@ -27,13 +27,15 @@ public final class m_2 implements Callable<Object> {
     public Object call() {
         switch (kind) {
             case 0:
-                ((a_2.ConsumeListener) listener).onConsumeResponse(s_2.l, null);
+                BillingClient.consume(((a1.e0_2) params).d);
+                ((a_2.ConsumeListener) listener).onConsumeResponse(s_2.i, ((a1.e0_2) params).d);
                 break;
             case 4:
-                ((a_2.AcknowledgeListener) listener).a(s_2.l);
+                BillingClient.acknowledge(((S.r_2) params).d);
+                ((a_2.AcknowledgeListener) listener).a(s_2.i);
                 break;
             default:
-                ((a_2.PurchasesListener) listener).d(s_2.i, Collections.emptyList());
+                ((a_2.PurchasesListener) listener).d(s_2.i, new ArrayList<>(BillingClient.purchases));
                 break;
         }
         return null;

@@ -11,5 +11,4 @@ public final class s_2 {
     public static final g_2 i = new g_2(0, "");
     public static final g_2 j = new g_2(-1, "Service connection is disconnected.");
     public static final g_2 k = new g_2(-3, "Timeout communicating with service.");
-    public static final g_2 l = new g_2(8, "Item not owned.");
 }

@@ -6,27 +6,20 @@ import static com.rensalor.cozytimer.JobRun.pref;
 import static com.rensalor.cozytimer.JobRun.startMain;
 import static com.rensalor.cozytimer.TileWidgetJobsTest.startedApp;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
 
-import ads.PurchaseManager;
-
-import app.alarm.state.PurchaseError;
-import app.alarm.state.PurchaseResult;
-import app.alarm.state.SettingsState;
 import app.settings2.ProductIds;
 
-import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 
 import composetree.Lambdas;
 import composetree.UiNode;
 
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -34,46 +27,47 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 /** Purchase and review jobs (JOBS.md G6) against the billing stand-ins: the store answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseJobsTest {
-    /** Job 51: the billing connection at start finds no store; the app stays unpaid. */
+    /**
+     * Job 51: the start queries the store's purchases; a premium purchase that the store holds (added
+     * here before the start, the stand-in's own call) is restored: is_premium.
+     */
     @Test
-    public void billingConnectionLeavesAppUnpaid() throws Exception {
-        PurchaseManager billing = startedApp().billingRepository;
-        assertTrue("billing setup answered", await(() -> billing.getRetryCount() > 0));
-        assertFalse(((SettingsState) billing.stateView.getValue()).isInitializing);
-        assertNotEquals(true, pref("is_premium"));
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void premiumPurchaseIsRestoredAtStart() throws Exception {
+        BillingClient.purchases.add(new Purchase(ProductIds.nonConsumables.get(0)));
+        try {
+            startMain();
+            assertEquals(true, awaitPref("is_premium", true));
+        } finally {
+            BillingClient.purchases.clear();
+        }
     }
 
     /**
-     * Job 52: with the store's products listed, the purchase screen (the drawer's Premium) shows the
-     * donations' prices in order; a row's Donate opens its dialog, whose Donate starts the billing
-     * flow; the store answers with an error, shown until its OK; the app stays unpaid.
+     * Job 52: the purchase screen (the drawer's Premium) shows the donations with the prices that the
+     * store lists; a row's Donate opens its dialog, whose Donate starts the billing flow; the store
+     * answers that the purchase was cancelled, shown until its OK; the app stays unpaid.
      */
     @Test
     public void donationEndsUnpaid() throws Exception {
-        PurchaseManager billing = startedApp().billingRepository;
-        List<ProductDetails> products = new ArrayList<>();
-        for (String id : ProductIds.productIds) products.add(product(id, "$" + (products.size() + 1) + ".00"));
-        // the store's answer to the product query (the stand-in's store lists none)
-        billing.stateFlow.setValue(SettingsState.copy((SettingsState) billing.stateView.getValue(), products, false, PurchaseResult.Initial, 6));
         MainActivity activity = startMain();
         UiNode screen = JobRun.openPart(activity, R.string.premium);
-        JobRun.show(screen, "$2.00");
+        JobRun.show(screen, "$1.00");
         List<String> prices = new ArrayList<>(screen.texts());
         prices.removeIf(text -> !text.startsWith("$"));
-        assertEquals(List.of("$2.00", "$3.00", "$4.00", "$5.00", "$6.00"), prices); // donation_1 .. donation_10
+        assertEquals(List.of("$1.00", "$2.00", "$3.00", "$5.00", "$10.00"), prices); // donation_1 .. donation_10
         screen.tap(activity.getString(R.string.donate));
         JobRun.show(screen, activity.getString(R.string.cancel));
         Lambdas.invoke(JobRun.after(screen, activity.getString(R.string.cancel), "button").onClick); // the dialog's Donate
-        assertTrue("billing flow answered: " + billing.stateView.getValue(),
-                await(() -> ((SettingsState) billing.stateView.getValue()).purchaseResult instanceof PurchaseError));
-        assertNull(screen.print(), screen.find(activity.getString(R.string.cancel)));
-        JobRun.show(screen, activity.getString(R.string.error));
+        String cancelled = activity.getString(R.string.purchase_cancel_hint);
+        JobRun.show(screen, cancelled);
         screen.tap(activity.getString(R.string.ok)); // the result sheet's OK clears it
-        assertTrue(await(() -> screen.find(activity.getString(R.string.error)) == null));
+        assertTrue(await(() -> screen.find(activity.getString(R.string.cancel)) == null)); // neither the sheet nor the dialog
         assertNotEquals(true, pref("is_premium"));
     }
 
@@ -88,14 +82,5 @@ public class PurchaseJobsTest {
         info.firstInstallTime = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(8);
         JobRun.home(startMain());
         assertEquals(true, awaitPref("is_review_requested", true));
-    }
-
-    /** A product as the store would describe it (the library makes these only from the store's JSON). */
-    private static ProductDetails product(String id, String price) throws Exception {
-        Constructor<ProductDetails> make = ProductDetails.class.getDeclaredConstructor(String.class);
-        make.setAccessible(true);
-        return make.newInstance("{\"productId\":\"" + id + "\",\"type\":\"inapp\",\"title\":\"Premium\",\"name\":\"Premium\","
-                + "\"description\":\"\",\"skuDetailsToken\":\"token\",\"oneTimePurchaseOfferDetails\":{\"priceAmountMicros\":1990000,"
-                + "\"priceCurrencyCode\":\"USD\",\"formattedPrice\":\"" + price + "\",\"offerIdToken\":\"offer\"}}");
     }
 }

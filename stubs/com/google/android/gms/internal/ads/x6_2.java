@@ -1,7 +1,7 @@
 // Stand-in for the billing library's BillingFlowParams under a minified name that R8 shared with
 // a listener holder (t = its lock, u = its list): s = a package name is set, t = the subscription
-// update, u = the product params (y8.b_2), v = the extra list. a() hands the flow to the library's
-// own BillingFlowParams.
+// update, u = the product params (y8.b_2), v = the extra list. a() makes
+// the library's BillingFlowParams (the stand-in) of them.
 package com.google.android.gms.internal.ads;
 
 import com.android.billingclient.api.BillingFlowParams;
@@ -16,16 +16,6 @@ public final class x6_2 {
     public Object v;
 
     public final BillingFlowParams a() {
-        List<BillingFlowParams.ProductDetailsParams> products = new ArrayList<>();
-        for (Object item : (List) u) {
-            y8.b_2 params = (y8.b_2) item;
-            BillingFlowParams.ProductDetailsParams.Builder builder =
-                    BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(params.a);
-            if (params.b != null) {
-                builder.setOfferToken(params.b);
-            }
-            products.add(builder.build());
-        }
-        return BillingFlowParams.newBuilder().setProductDetailsParamsList(products).build();
+        return new BillingFlowParams(new ArrayList<>((List) u));
     }
 }
