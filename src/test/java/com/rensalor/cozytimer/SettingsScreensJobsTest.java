@@ -142,6 +142,8 @@ public class SettingsScreensJobsTest {
         open(screen, activity.getString(R.string.shake_to_add_time));
         screen.tap(activity.getString(R.string.enable));
         assertEquals(true, JobRun.awaitPref("is_shake_enabled", true));
+        // the value is stored before the screen has it; the meter takes readings once the switch shows on
+        assertTrue(JobRun.await(() -> Boolean.TRUE.equals(screen.find(activity.getString(R.string.enable)).props.get("checked"))));
         for (float reading : new float[] {13f, 2f}) {
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {reading, 0f, 0f}).build());
             assertTrue(screen.print(), JobRun.await(() -> Float.valueOf(reading).equals(
