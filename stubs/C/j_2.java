@@ -1,8 +1,11 @@
 // Stand-in for the billing library's builders under one minified name, picked by kind: 17 =
 // BillingFlowParams.Builder (d = the product params, f = the subscription update; j() builds), 18 =
 // ProductDetailsParams.Builder (d = the product, f = its offer token), 19 =
-// QueryProductDetailsParams.Product.Builder (d = the product id, f = its type; k() builds).
+// QueryProductDetailsParams.Product.Builder (d = the product id, f = its type; k() builds the
+// library's Product).
 package C;
+
+import com.android.billingclient.api.QueryProductDetailsParams;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,24 +23,13 @@ public final class j_2 {
         return new a1.C0_2(new ArrayList((List) d), f);
     }
 
-    public final Product k() {
+    public final QueryProductDetailsParams.Product k() {
         if (d == null) {
             throw new IllegalArgumentException("Product id must be provided.");
         }
         if (f == null) {
             throw new IllegalArgumentException("Product type must be provided.");
         }
-        return new Product((String) d, (String) f);
-    }
-
-    /** QueryProductDetailsParams.Product. */
-    public static final class Product {
-        public final String productId;
-        public final String productType;
-
-        Product(String productId, String productType) {
-            this.productId = productId;
-            this.productType = productType;
-        }
+        return QueryProductDetailsParams.Product.newBuilder().setProductId((String) d).setProductType((String) f).build();
     }
 }

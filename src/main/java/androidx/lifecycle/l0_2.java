@@ -60,6 +60,22 @@ public class l0_2 implements Function2<Object, Object, Object> {
                 (Continuation) continuation);
     }
 
+    /**
+     * As onEachResume, for a screen that reads its permissions when it is made: the first resume
+     * only marks it started (the saved flag), each later one (for example on return from a settings
+     * page) runs recheck.
+     */
+    private Object onLaterResumes(MutableState started, Runnable recheck, Object continuation) {
+        return onEachResume((resumedScope, resumed) -> {
+            if (!Boolean.TRUE.equals(started.getValue())) {
+                started.setValue(Boolean.TRUE);
+            } else {
+                recheck.run();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
     /** The statuses of list, each granted state read again with check. */
     private static ArrayList recheck(List list, permissions.PermissionChecker check) {
         ArrayList updated = new ArrayList(list.size());
@@ -80,14 +96,9 @@ public class l0_2 implements Function2<Object, Object, Object> {
                 shutdownmodel.ShutdownViewModel viewModel = (shutdownmodel.ShutdownViewModel) this.session;
                 MutableState started = (MutableState) this.worker;
                 MutableState screenState = (MutableState) this.state;
-                return onEachResume((resumedScope, resumed) -> {
-                    if (!Boolean.TRUE.equals(started.getValue())) {
-                        started.setValue(Boolean.TRUE);
-                    } else {
-                        List current = ((PermissionsState) screenState.getValue()).permissions;
-                        viewModel.sendEvent(new shutdownevent.PermissionsUpdated(recheck(current, viewModel.permissionChecker)));
-                    }
-                    return Unit.INSTANCE;
+                return onLaterResumes(started, () -> {
+                    List current = ((PermissionsState) screenState.getValue()).permissions;
+                    viewModel.sendEvent(new shutdownevent.PermissionsUpdated(recheck(current, viewModel.permissionChecker)));
                 }, continuation);
             }
             case 3:
@@ -132,14 +143,9 @@ public class l0_2 implements Function2<Object, Object, Object> {
                 app.flow.PermissionsViewModel viewModel = (app.flow.PermissionsViewModel) this.session;
                 MutableState started = (MutableState) this.worker;
                 MutableState uiState = (MutableState) this.state;
-                return onEachResume((resumedScope, resumed) -> {
-                    if (!Boolean.TRUE.equals(started.getValue())) {
-                        started.setValue(Boolean.TRUE);
-                    } else {
-                        List current = ((PermissionsUiState) uiState.getValue()).permissions;
-                        viewModel.handleEvent(new app.action.SetPermissions(recheck(current, viewModel.permissionChecker)));
-                    }
-                    return Unit.INSTANCE;
+                return onLaterResumes(started, () -> {
+                    List current = ((PermissionsUiState) uiState.getValue()).permissions;
+                    viewModel.handleEvent(new app.action.SetPermissions(recheck(current, viewModel.permissionChecker)));
                 }, continuation);
             }
             case 8:
@@ -147,20 +153,12 @@ public class l0_2 implements Function2<Object, Object, Object> {
                 // system 24-hour setting and the locale's first weekday are compared with the state.
                 return onEachResume(new app.actions.SettingsSyncCoroutine(this.session, this.worker, this.state, null, 5),
                         continuation);
-            case 14: {
+            case 14:
                 // Welcome (permission pager) screen (owner, view model, pager state, saved started
                 // flag): as kind 2, later resumes (on return from a settings page) read the listed
                 // permissions again (Launch).
-                MutableState started = (MutableState) this.state;
-                return onEachResume((resumedScope, resumed) -> {
-                    if (!Boolean.TRUE.equals(started.getValue())) {
-                        started.setValue(Boolean.TRUE);
-                    } else {
-                        ((permissionui.PermissionViewModel) this.session).handleResult(events.Launch.INSTANCE);
-                    }
-                    return Unit.INSTANCE;
-                }, continuation);
-            }
+                return onLaterResumes((MutableState) this.state,
+                        () -> ((permissionui.PermissionViewModel) this.session).handleResult(events.Launch.INSTANCE), continuation);
             case 23:
                 // Auto start timer details screen (owner, context, view model, state): on each
                 // resume the system 24-hour setting and the locale's first weekday are compared with

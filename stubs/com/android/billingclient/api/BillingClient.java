@@ -46,11 +46,17 @@ public final class BillingClient {
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener detailsListener) {
-        List<ProductDetails> found = new ArrayList<>();
-        for (QueryProductDetailsParams.Product product : params.products) {
-            found.add(new ProductDetails(product.productId));
-        }
+        List<ProductDetails> found = details(params.products);
         main.post(() -> detailsListener.onProductDetailsResponse(OK, found));
+    }
+
+    /** The store's listing of the products (QueryProductDetailsParams.Product) asked for. */
+    static List<ProductDetails> details(List<?> products) {
+        List<ProductDetails> found = new ArrayList<>();
+        for (Object product : products) {
+            found.add(new ProductDetails(((QueryProductDetailsParams.Product) product).productId));
+        }
+        return found;
     }
 
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener purchasesListener) {

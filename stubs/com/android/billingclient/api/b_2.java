@@ -14,9 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -60,9 +58,7 @@ public final class b_2 extends a_2 {
             return;
         }
         if (g(() -> {
-            List<ProductDetails> found = new ArrayList<>();
-            for (Object product : params.products) found.add(new ProductDetails(((C.j_2.Product) product).productId));
-            detailsListener.onProductDetailsResponse(s_2.i, found);
+            detailsListener.onProductDetailsResponse(s_2.i, BillingClient.details(params.products));
             return null;
         }, 30000L, () -> detailsListener.onProductDetailsResponse(s_2.k, Collections.emptyList()), d()) == null) {
             g_2 result = f();

@@ -58,12 +58,7 @@ public class DetailsPagesJobsTest {
         JobRun.show(screen, activity.getString(R.string.add));
         screen.tap(activity.getString(R.string.add));
         JobRun.show(screen, activity.getString(R.string.save));
-        screen.tap("Select date");
-        JobRun.idle();
-        long date = LocalDate.now().plusDays(3).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-        Lambdas.invoke(JobRun.after(screen, "Repeat", "datepicker").props.get("select"), date);
-        screen.tap(activity.getString(R.string.ok));
-        JobRun.idle();
+        pickDate(screen);
         screen.tap(activity.getString(R.string.save));
         Host database = ((AlarmScheduler2) JobRun.component().syncScheduler.get()).getRepository().source;
         assertTrue(JobRun.await(() -> ScheduleJobsTest.table(database, "timer_schedule").size() == 2
@@ -135,6 +130,17 @@ public class DetailsPagesJobsTest {
         screen.tap(activity.getString(R.string.ok));
         assertTrue(JobRun.await(() -> ScheduleJobsTest.table(database, "auto_start_condition").isEmpty()
                 && screen.find(activity.getString(R.string.enable)) != null && screen.find(activity.getString(R.string.always)) == null));
+    }
+
+    /** The calendar button's date picker: the day three days ahead, OK; returns its epoch milliseconds. */
+    static long pickDate(UiNode screen) throws InterruptedException {
+        screen.tap("Select date");
+        JobRun.idle();
+        long date = LocalDate.now().plusDays(3).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        Lambdas.invoke(JobRun.after(screen, "Repeat", "datepicker").props.get("select"), date);
+        screen.tap("OK");
+        JobRun.idle();
+        return date;
     }
 
     /** In the open time dialog: the hour and minute fields typed on the keypad, AM or PM, OK. */

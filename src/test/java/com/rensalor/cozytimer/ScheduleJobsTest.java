@@ -21,8 +21,6 @@ import com.rensalor.cozytimer.core.receiver.DeviceControlReceiver;
 import composetree.Lambdas;
 import composetree.UiNode;
 
-import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -128,12 +126,7 @@ public class ScheduleJobsTest {
         JobRun.show(screen, "Time");
         screen.tap("Time");
         DetailsPagesJobsTest.setTime(screen, "07", "30", "PM");
-        screen.tap("Select date");
-        JobRun.idle();
-        long date = LocalDate.now().plusDays(3).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-        Lambdas.invoke(JobRun.after(screen, "Repeat", "datepicker").props.get("select"), date);
-        screen.tap(activity.getString(R.string.ok));
-        JobRun.idle();
+        long date = DetailsPagesJobsTest.pickDate(screen);
         assertNull(screen.print(), screen.find(activity.getString(R.string.ok)));
         screen.tap(activity.getString(R.string.save));
         JobRun.show(screen, "Volume 0");
