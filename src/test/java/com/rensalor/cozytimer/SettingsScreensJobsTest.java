@@ -96,8 +96,8 @@ public class SettingsScreensJobsTest {
     /**
      * Job 19: Settings.AddTime.FloatingButton by taps: the switch asks for the overlay permission,
      * granted in the system's settings; back from there the switch shows on, and the opacity and
-     * size sliders and the available time's dialog store their values; the Add time page's row
-     * shows the button on, and the page opened again its time.
+     * size sliders and the available time's dialog store their values; a colour row's sheet closes
+     * by its Close icon; the Add time page's row shows the button on, and the page opened again its time.
      */
     @Test
     public void floatingButtonStyleIsStored() throws Exception {
@@ -123,6 +123,10 @@ public class SettingsScreensJobsTest {
         JobRun.show(screen, activity.getString(R.string.ok));
         tap(screen, "01", "3", "0", activity.getString(R.string.ok)); // the minutes field, then its digits
         assertEquals(1_800_000L, JobRun.awaitPref("floating_button_available_time", 1_800_000L));
+        Lambdas.invoke(screen.find(activity.getString(R.string.background)).parent.children.get(0).onClick); // the swatch above its label
+        assertTrue(JobRun.await(() -> nodes(screen, "sheet").size() == 1));
+        tap(screen, activity.getString(R.string.close)); // the sheet's Close icon
+        assertTrue(screen.print(), JobRun.await(() -> nodes(screen, "sheet").isEmpty()));
         screen.tap(activity.getString(R.string.back));
         JobRun.show(screen, "Shake to add time");
         assertTrue(screen.find("Floating button").parent.texts().contains("On"));
