@@ -131,7 +131,7 @@ public abstract class TimerScreensKt {
             boolean soundUriChanged = composer.changed(((app.alarm.state.TimerRunningState) settingsState.getValue()).addTimeUri);
             Object soundNameSlot = composer.rememberedValue();
             if (soundUriChanged || soundNameSlot == empty) {
-                soundNameSlot = Effects.derivedState(new helpers.MessageTextLambda(context, settingsState, 1));
+                soundNameSlot = Effects.derivedState(new alarm.handlers.RingtoneTitleProvider(context, settingsState, 1));
                 composer.updateRememberedValue(soundNameSlot);
             }
             StateValue soundName = (StateValue) soundNameSlot;

@@ -70,8 +70,9 @@ public class SettingsJobsTest {
 
     /**
      * Job 18: Settings.AddTime: the time a tap adds (its dialog), the message switch, the default
-     * sound, the sound switch and its volume slider dragged past its end; Settings.Main's row shows
-     * the time; opened again, the page shows the volume and its Play plays the sound at it.
+     * sound (named "Default" before and after), the sound switch and its volume slider dragged past
+     * its end; Settings.Main's row shows the time; opened again, the page shows the volume and its
+     * Play plays the sound at it.
      */
     @Test
     public void addTimeSettingsAreStored() throws Exception {
@@ -80,6 +81,8 @@ public class SettingsJobsTest {
         JobRun.show(screen, "Add time");
         screen.tap("Add time");
         JobRun.idle();
+        UiNode soundRow = screen.find("More").parent; // the sound's name, More, Default and Play
+        assertEquals(List.of("Default"), soundRow.texts()); // the bundled sound's name
         screen.tap("1:00:00");
         JobRun.idle();
         screen.tap("Backspace"); // 01:00:00 -> 0_:00:00
@@ -97,9 +100,10 @@ public class SettingsJobsTest {
         assertEquals(max, JobRun.awaitPref("add_time_volume", max));
         Lambdas.invoke(JobRun.after(screen, "Volume", "slider").props.get("dragTo"), 6f);
         assertEquals(6, JobRun.awaitPref("add_time_volume", 6));
-        screen.tap("Default");
+        Lambdas.invoke(soundRow.children.stream().filter(n -> "Default".equals(n.description)).findFirst().get().onClick);
         String sound = "android.resource://" + activity.getPackageName() + "/" + R.raw.dingdong;
         assertEquals(sound, JobRun.awaitPref("add_time_uri", sound));
+        assertEquals(List.of("Default"), soundRow.texts());
         screen.tap("Back");
         JobRun.show(screen, "While the timer runs");
         assertTrue(screen.find("Add time").parent.texts().contains("2:00:00"));
