@@ -114,8 +114,7 @@ public final class PurchaseUpdateHandler {
                 LaunchKt.launch(manager.scope, null, new AppInitCoroutine(manager, hasValidSubscription, null, 6), 3);
             }
             ArrayList purchasesToAcknowledge = new ArrayList();
-            // Acknowledgement needs purchaseState other than 4 and acknowledged explicitly false;
-            // a missing acknowledged field counts as true, so it is skipped.
+            // Each purchase that is neither pending nor acknowledged yet is handed on to be acknowledged.
             for (Purchase purchase : (List<Purchase>) purchases) {
                 if (purchase.getPurchaseState() != Purchase.PurchaseState.PENDING &&
                     !purchase.isAcknowledged()) {

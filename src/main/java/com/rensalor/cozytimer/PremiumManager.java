@@ -27,7 +27,7 @@ public class PremiumManager {
     }
 
     private void onBillingResult(int result) {
-        isPremium = App.IsPremiumUser;
+        isPremium = App.IsPremiumUser || billingManager.isPremiumPurchased;
         price = App.pricePremium;
         listener.onPurchaseResult(result);
     }

@@ -10,11 +10,16 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioManager;
+import android.os.Binder;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -59,9 +64,13 @@ public class OldScreensJobsTest {
         assertEquals(3, app.getSystemService(AudioManager.class).getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
-    /** Job 61: old settings store the Bluetooth switch and the pause time touched on its bar in CST_Values and open the shortcut settings. */
+    /**
+     * Job 61: old settings store the Bluetooth switch and the pause time touched on its bar in CST_Values and open the shortcut
+     * settings. With the Play Store's billing service on the device and remove_ads in the store (the stand-in's own call), the
+     * first opening acknowledges the purchase; the second stores IsPremiumUser and does not show "Remove ads".
+     */
     @Test
-    public void optionStoresBluetoothAndOpensShortcutSettings() {
+    public void optionStoresBluetoothAndOpensShortcutSettings() throws Exception {
         OptionActivity option = Robolectric.buildActivity(OptionActivity.class).setup().get();
         option.findViewById(R.id.imgBluetoothoff).performClick();
         assertTrue(option.getSharedPreferences("CST_Values", 0).getBoolean("Bluetooth", false));
@@ -69,6 +78,23 @@ public class OldScreensJobsTest {
         assertEquals(30, option.getSharedPreferences("CST_Values", 0).getInt("PauseTime", 0));
         option.findViewById(R.id.layoutOptShortcutDetail).performClick();
         assertEquals(ShortcutActivity.class.getName(), shadowOf(option).getNextStartedActivity().getComponent().getClassName());
+
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName playStore = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(playStore);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(playStore, new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
+        shadowOf(app).setComponentNameAndServiceForBindService(playStore, new Binder());
+        Purchase removeAds = new Purchase("remove_ads");
+        BillingClient.purchases.add(removeAds);
+        try {
+            Robolectric.buildActivity(OptionActivity.class).setup().get().getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(JobRun.await(removeAds::isAcknowledged));
+            OptionActivity second = Robolectric.buildActivity(OptionActivity.class).setup().get();
+            assertTrue(JobRun.await(() -> (Boolean) Pref.load(app, "IsPremiumUser", false)));
+            assertEquals(View.GONE, second.findViewById(R.id.btnDonate).getVisibility()); // "Remove ads ($1.00)"
+        } finally {
+            BillingClient.purchases.clear();
+        }
     }
 
     /** Job 65: a launcher app tapped in the shortcut screen is stored for the selected slot. */
