@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -117,15 +118,29 @@ public class EngineJobsTest {
         JobRun.await("sensor", () -> service.sensorListener != null && shadowOf(sensors).hasListener(service.sensorListener));
     }
 
-    /** Job 37: a battery falling below the stop level stops the run and shows the low-battery notification (id 3). */
+    /**
+     * Job 37: a battery already below the stop level at Home's Start, or falling below it during a
+     * run, stops the run and shows the low-battery notification (id 3).
+     */
     @Test
     public void lowBatteryStopsTimer() throws Exception {
         App app = started(1_200_000L, p -> {
             p.set(SettingsKeys.isStopLowBatteryEnabled, true);
             p.set(SettingsKeys.stopLowBattery, 20L);
         });
-        app.sendStickyBroadcast(battery(21));
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        app.sendStickyBroadcast(battery(19));
         JobRun.await("settings", () -> app.purchaseRepository.settingsFlow.getValue().isStopLowBatteryEnabled);
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity activity = JobRun.startMain();
+        JobRun.home(activity).tap(activity.getString(R.string.start));
+        JobRun.await("service start", () -> shadowOf(app).peekNextStartedService() != null);
+        JobRun.startedService(app);
+        JobRun.await("notification 3 at start", () -> shadowOf(nm).getNotification(3) != null);
+        JobRun.await("service stop", () -> shadowOf(app).peekNextStartedService() != null);
+        shadowOf(app).clearStartedServices();
+        nm.cancel(3);
+        app.sendStickyBroadcast(battery(21));
         TimerController timer = app.getTimerRepository();
         timer.start(false);
         TimerService service = JobRun.startedService(app);
@@ -133,7 +148,6 @@ public class EngineJobsTest {
         app.sendStickyBroadcast(battery(19));
         JobRun.await("stopped", () -> Boolean.FALSE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
         assertFalse(timer.uiState.getValue().isTimerStarted);
-        NotificationManager nm = app.getSystemService(NotificationManager.class);
         JobRun.await("notification 3", () -> shadowOf(nm).getNotification(3) != null);
     }
 

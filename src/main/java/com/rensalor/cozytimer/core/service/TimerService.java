@@ -247,18 +247,18 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
 
         stateOwner.M(null);
 
+        IntentFilter f = new IntentFilter(ACTION_NOTIFICATION_COMMAND);
+        c_2.h(this, notificationCommandReceiver, f);
+
+        IntentFilter serviceCmdFilter = new IntentFilter(ACTION_TIMER_SERVICE_COMMAND);
+        c_2.h(this, timerCommandReceiver, serviceCmdFilter);
+
         // Only the first observer job is kept in monitorJob, so the stop action and onDestroy can
         // cancel it directly; the other three end with the lifecycle scope.
         monitorJob = ki.a0_2.w(u0_2.f(this), ki.l0_2.a, new TimerStateObserver(this, null, 0), 2);
         ki.a0_2.w(u0_2.f(this), null, new TimerStateObserver(this, null, 1), 3);
         ki.a0_2.w(u0_2.f(this), null, new TimerStateObserver(this, null, 2), 3);
         ki.a0_2.w(u0_2.f(this), null, new TimerStateObserver(this, null, 3), 3);
-
-        IntentFilter f = new IntentFilter(ACTION_NOTIFICATION_COMMAND);
-        c_2.h(this, notificationCommandReceiver, f);
-
-        IntentFilter serviceCmdFilter = new IntentFilter(ACTION_TIMER_SERVICE_COMMAND);
-        c_2.h(this, timerCommandReceiver, serviceCmdFilter);
 
         // Recreates the overlay, volume receiver and sensor when the service restarts while the
         // controller already reports them active.
