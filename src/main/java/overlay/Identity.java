@@ -49,7 +49,7 @@ public final class Identity implements Function2 {
         TimerRunningState settings = (TimerRunningState) this.runningState.getValue();
         // Progress is the share of the whole run (set time plus added time) still left.
         long total = timer.timerTime + timer.addedTime;
-        float progress = total > 0 ? Math.min(1f, (float) timer.displayTime / total) : 0f;
+        float progress = total > 0 ? Math.min(1f, (float) timer.remainingTime / total) : 0f;
         Object onTap = composer.P();
         if (onTap == d1.p_2.a) {
             onTap = new ServiceProvider(this.service, 3);
@@ -61,7 +61,7 @@ public final class Identity implements Function2 {
             composer.m0(dragHandler);
         }
         r1.p_2 modifier = pointer.PointerModifiers.pointerInput(r1.m_2.a, Unit.INSTANCE, dragHandler);
-        components.Components.BubblePreview(timer.displayTime, progress, settings.floatingButtonBackgroundColor,
+        components.Components.BubblePreview(timer.remainingTime, progress, settings.floatingButtonBackgroundColor,
                 settings.floatingButtonTextColor, settings.floatingButtonProgressColor, settings.floatingButtonOpacity,
                 settings.floatingButtonSize, false, (kotlin.jvm.functions.Function0) onTap, modifier, composer, 0, 0);
         return Unit.INSTANCE;

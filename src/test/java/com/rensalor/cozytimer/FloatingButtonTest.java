@@ -33,7 +33,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @RunWith(RobolectricTestRunner.class)
 public class FloatingButtonTest {
 
-    /** The program's "FloatingButton" command shows the overlay; a tap on it hides it and adds time; it opens again. */
+    /**
+     * The program's "FloatingButton" command shows the overlay with the time left in minutes and seconds;
+     * a tap on it hides it and adds time; it opens again.
+     */
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
     public void floatingButtonTapAddsTime() throws Exception {
@@ -54,6 +57,11 @@ public class FloatingButtonTest {
         assertTrue(addTime > 0L);
         UiNode bubble = first(root, "bubble");
         assertNotNull(root.print(), bubble);
+        // Past the minute's first seconds the bubble shows the time left to the second.
+        await("seconds", () -> {
+            long left = timer.uiState.getValue().remainingTime / 1000L;
+            return left < 1_798L && String.format("%02d:%02d", left / 60L, left % 60L).equals(first(root, "bubble").text);
+        });
         ((kotlin.jvm.functions.Function0<?>) bubble.onClick).invoke();
         await("added", () -> timer.uiState.getValue().addedTime == addTime);
         await("hidden", () -> service.overlayView == null);
