@@ -130,8 +130,8 @@ class InterstitialAdManager(
     }
 
     fun initializeAds() {
-        // Only the first call gets past this check. Later calls do nothing, even if the first one
-        // skipped init because consent was not given.
+        // Only the first call gets past this check. If consent was not given, the flag is cleared
+        // again so a later call can retry.
         if (!initStarted.getAndSet(true)) {
 
             val canInitAds = if (consentInformation.a.b.getBoolean(
@@ -208,6 +208,7 @@ class InterstitialAdManager(
 
                 }
             } else {
+                initStarted.set(false)
                 // Only the privacy flag changes here. The other AdUiState fields keep their
                 // current values.
                 cooldownState.update { oldState ->
