@@ -78,7 +78,7 @@ class AlarmScheduler(
             if (!alarmManager.canScheduleExactAlarms()) {
                 // Without exact-alarm permission any alarm already registered under the same
                 // request code is cancelled, so no stale alarm fires.
-                cancelAlarm(Objects.hash(alarmId, dayOfWeek))
+                cancelAlarm(Objects.hash(alarmId, dayOfWeek?.value))
                 return
             }
         }
@@ -96,7 +96,7 @@ class AlarmScheduler(
         // The request code hashes id and weekday, so each weekday of one alarm gets its own
         // PendingIntent and rescheduling replaces rather than duplicates it.
         val pendingIntent = PendingIntent.getBroadcast(
-            context, Objects.hash(alarmId, dayOfWeek), alarmIntent,
+            context, Objects.hash(alarmId, dayOfWeek?.value), alarmIntent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 

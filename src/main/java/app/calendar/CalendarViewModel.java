@@ -173,7 +173,7 @@ public final class CalendarViewModel extends ViewModel {
                             Weekday weekday = (Weekday)enabledDays.next();
                             // Alarm ids are Objects.hash(id, dayOfWeek); they must match what
                             // scheduling used, or the cancel misses.
-                            alarmScheduler.cancelAlarm(Objects.hash(((DeleteById)valueAction).id, weekday.dayOfWeek));
+                            alarmScheduler.cancelAlarm(Objects.hash(((DeleteById)valueAction).id, weekday.dayOfWeek.getValue()));
                         }
                     } else {
                         // Date-based controls use a null day in the hash, which gives one alarm
@@ -242,7 +242,7 @@ public final class CalendarViewModel extends ViewModel {
                             Iterator enabledDays = arrayList3.iterator();
                             while (enabledDays.hasNext()) {
                                 Weekday weekday2 = (Weekday)enabledDays.next();
-                                alarmScheduler.cancelAlarm(Objects.hash(deviceControl3.id, weekday2.dayOfWeek));
+                                alarmScheduler.cancelAlarm(Objects.hash(deviceControl3.id, weekday2.dayOfWeek.getValue()));
                             }
                         }
                     }
@@ -287,7 +287,7 @@ public final class CalendarViewModel extends ViewModel {
                             long time = control.time;
                             alarmScheduler.scheduleAlarm(context, control.id, weekday3.dayOfWeek, null, time);
                         } else {
-                            alarmScheduler.cancelAlarm(Objects.hash(id, weekday3.dayOfWeek));
+                            alarmScheduler.cancelAlarm(Objects.hash(id, weekday3.dayOfWeek.getValue()));
                         }
                     }
                 } else if (enabled) {

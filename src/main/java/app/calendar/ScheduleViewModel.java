@@ -337,7 +337,7 @@ public final class ScheduleViewModel extends ViewModel {
         while (iterator.hasNext()) {
             DayOfWeek week = (DayOfWeek) iterator.next();
             // The key is order sensitive: the id first, then the day.
-            int hash = Objects.hash(new Object[]{id, week});
+            int hash = Objects.hash(new Object[]{id, week.getValue()});
             alarmScheduler.cancelAlarm(hash);
         }
     }

@@ -190,7 +190,7 @@ class SyncTask {
                                 )
                             } else {
                                 // The cancel key is Objects.hash of the entry id and the weekday.
-                                viewModel.alarmScheduler.cancel(Objects.hash(id, weekday.dayOfWeek))
+                                viewModel.alarmScheduler.cancel(Objects.hash(id, weekday.dayOfWeek.value))
                             }
                         }
                         // Objects.hash(id, null) is the key for the alarm with no weekday.
