@@ -214,6 +214,7 @@ class TimerController(
                     current.copy(
                         timerTime = duration,
                         remainingTime = if (current.isTimerStarted) current.remainingTime else duration,
+                        displayTime = if (current.isTimerStarted) current.displayTime else duration,
                     ),
                 )
             ) break
