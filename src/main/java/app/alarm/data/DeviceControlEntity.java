@@ -198,7 +198,7 @@ public final class DeviceControlEntity {
         result = 31 * result + Boolean.hashCode(this.isDNDOn);
 
         result = 31 * result + Boolean.hashCode(this.isRoutineEnabled);
-        result = 31 * result + this.routineText.hashCode();
+        result = 31 * result + (this.routineText != null ? this.routineText.hashCode() : 0);
 
         result = 31 * result + Boolean.hashCode(this.isVolumeEnabled);
         // volume is already an int, so it is added directly without a hashCode call.
