@@ -215,7 +215,7 @@ public final class TimerRunningState {
     public int hashCode() {
         int result = Long.hashCode(addTime) * 31;
         result = BooleanFormatter.combineInt(addTimeVolume, result, 31);
-        result = (addTimeUri.hashCode() + result) * 31;
+        result = ((addTimeUri == null ? 0 : addTimeUri.hashCode()) + result) * 31;
         result = BooleanFormatter.combineBoolean(result, 31, isAddTimeMessageEnabled);
         result = BooleanFormatter.combineBoolean(result, 31, isAddTimeSoundEnabled);
         result = BooleanFormatter.combineBoolean(result, 31, isShakeEnabled);
@@ -231,7 +231,7 @@ public final class TimerRunningState {
         result = BooleanFormatter.combineBoolean(result, 31, isReminderEnabled);
         result = BooleanFormatter.combineLong(result, 31, reminderTime);
         result = BooleanFormatter.combineInt(reminderVolume, result, 31);
-        result = (reminderUri.hashCode() + result) * 31;
+        result = ((reminderUri == null ? 0 : reminderUri.hashCode()) + result) * 31;
         result = BooleanFormatter.combineBoolean(result, 31, isReminderMessageEnabled);
         result = BooleanFormatter.combineBoolean(result, 31, isReminderSoundEnabled);
         result = BooleanFormatter.combineBoolean(result, 31, isVolumeFadeoutEnabled);
