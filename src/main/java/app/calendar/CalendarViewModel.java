@@ -294,7 +294,7 @@ public final class CalendarViewModel extends ViewModel {
                     long time = control.time;
                     long dateMillis = date.longValue();
                     ZonedDateTime now = ZonedDateTime.now(ZoneId.systemDefault());
-                    ZonedDateTime scheduled = Instant.ofEpochMilli(dateMillis).atZone(ZoneId.systemDefault()).with(AppUtils.toLocalTime(time));
+                    ZonedDateTime scheduled = Instant.ofEpochMilli(dateMillis).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(ZoneId.systemDefault()).with(AppUtils.toLocalTime(time));
                     ZonedDateTime next = scheduled;
                     // A date already in the past moves forward to the next day after now
                     if (scheduled.isBefore(now)) {

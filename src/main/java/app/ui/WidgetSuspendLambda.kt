@@ -516,7 +516,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (date != null) {
                                 val now = ZonedDateTime.now(ZoneId.systemDefault())
                                 val scheduled = Instant.ofEpochMilli(date)
-                                    .atZone(ZoneId.systemDefault()).with(java.time.LocalTime.ofNanoOfDay(time * 1_000_000L))
+                                    .atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(ZoneId.systemDefault()).with(java.time.LocalTime.ofNanoOfDay(time * 1_000_000L))
                                 // A date in the past is moved forward by whole days until it is
                                 // after now. For example, a time 3 days and 2 hours ago moves by 3
                                 // + 1 = 4 days, to 22 hours from now. The result is then cut to
