@@ -539,8 +539,8 @@ public final class ScheduleViewModel extends ViewModel {
             if (dateMillis != null) {
                 long longValue = dateMillis.longValue();
                 ZonedDateTime now = ZonedDateTime.now(ZoneId.systemDefault());
-                ZonedDateTime scheduled = Instant.ofEpochMilli(longValue).atZone(ZoneId.systemDefault())
-                        .with(AppUtils.toLocalTime(timeMillis));
+                ZonedDateTime scheduled = Instant.ofEpochMilli(longValue).atZone(ZoneOffset.UTC).toLocalDate()
+                        .atStartOfDay(ZoneId.systemDefault()).with(AppUtils.toLocalTime(timeMillis));
                 // Moves a past moment to its next occurrence after now, then keeps only the date,
                 // as UTC midnight. Example: picked Mon 08:00, now Wed 11:00. DAYS.between is 2,
                 // plus 1 gives Thu 08:00. If it were Wed 07:00 instead, the result would be Wed
@@ -568,8 +568,8 @@ public final class ScheduleViewModel extends ViewModel {
             if (dateMillis != null) {
                 long longValue = dateMillis.longValue();
                 ZonedDateTime now = ZonedDateTime.now(ZoneId.systemDefault());
-                ZonedDateTime scheduled = Instant.ofEpochMilli(longValue).atZone(ZoneId.systemDefault())
-                        .with(AppUtils.toLocalTime(timeMillis));
+                ZonedDateTime scheduled = Instant.ofEpochMilli(longValue).atZone(ZoneOffset.UTC).toLocalDate()
+                        .atStartOfDay(ZoneId.systemDefault()).with(AppUtils.toLocalTime(timeMillis));
                 scheduledDateMillis = (scheduled.isBefore(now)
                         ? scheduled.plusDays(ChronoUnit.DAYS.between(scheduled, now) + 1L) : scheduled)
                         .toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
@@ -719,7 +719,7 @@ public final class ScheduleViewModel extends ViewModel {
             Long dateMillis = (Long) scheduledDateMillis.value;
             if (dateMillis != null) {
                 ZonedDateTime scheduledDateTime = Instant.ofEpochMilli(dateMillis.longValue())
-                        .atZone(ZoneId.systemDefault());
+                        .atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(ZoneId.systemDefault());
                 // timeMillis is treated as milliseconds since midnight and must be in [0, 86 400
                 // 000), or ofNanoOfDay throws. Example: 08:30 is 30 600 000 ms.
                 LocalTime timeOfDay = LocalTime.ofNanoOfDay(

@@ -189,7 +189,7 @@ public final class ScheduleViewModel extends ViewModel {
                     // Keeps the picked day and puts the stored time of day on it; if that moment
                     // has passed, it moves forward whole days until it is in the future.
                     ZonedDateTime now = ZonedDateTime.now(ZoneId.systemDefault());
-                    ZonedDateTime atZone = Instant.ofEpochMilli(longValue).atZone(ZoneId.systemDefault());
+                    ZonedDateTime atZone = Instant.ofEpochMilli(longValue).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(ZoneId.systemDefault());
                     LocalTime millisToLocalTime = AppUtils.toLocalTime(time);
                     ZonedDateTime atZoneSameInstant = atZone.with(millisToLocalTime);
                     if (atZoneSameInstant.isBefore(now)) {
@@ -224,7 +224,7 @@ public final class ScheduleViewModel extends ViewModel {
                 if (date != null) {
                     long longValue2 = date.longValue();
                     ZonedDateTime now2 = ZonedDateTime.now(ZoneId.systemDefault());
-                    ZonedDateTime atZone2 = Instant.ofEpochMilli(longValue2).atZone(ZoneId.systemDefault());
+                    ZonedDateTime atZone2 = Instant.ofEpochMilli(longValue2).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(ZoneId.systemDefault());
                     LocalTime millisToLocalTime2 = AppUtils.toLocalTime(time);
                     ZonedDateTime atZoneSameInstant2 = atZone2.with(millisToLocalTime2);
                     if (atZoneSameInstant2.isBefore(now2)) {
@@ -362,7 +362,7 @@ public final class ScheduleViewModel extends ViewModel {
                     if (date != null) {
                         // Stored time is millis of the day; times 1,000,000 gives nanos, e.g.
                         // 08:30 is 30,600,000 ms.
-                        ZonedDateTime with = Instant.ofEpochMilli(date.longValue()).atZone(ZoneId.systemDefault()).with(LocalTime.ofNanoOfDay(((ScheduleDetailsState) mutableStateFlow.getValue()).time * 1000000));
+                        ZonedDateTime with = Instant.ofEpochMilli(date.longValue()).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(ZoneId.systemDefault()).with(LocalTime.ofNanoOfDay(((ScheduleDetailsState) mutableStateFlow.getValue()).time * 1000000));
                         // A date and time already reached are pushed to the next day so the alarm
                         // does not fire at once.
                         if (with.toInstant().toEpochMilli() <= currentTimeMillis2) {
