@@ -693,8 +693,8 @@ public final class TimePickerViewModel extends ViewModel {
                         startMinute = this.initialMinute;
                         startSecond = initialSecond;
                     } while (!stateFlow.compareAndSet(expected, TimePickerState.copy(current, false, startHour,
-                            startMinute, startSecond, startHour, startMinute, startSecond, null, 0, null, false,
-                            1921)));
+                            startMinute, startSecond, startHour, startMinute, startSecond, TimeFormat.Hours24,
+                            maxHourFor(TimeFormat.Hours24), null, false, 1537)));
                     handleEvent(InitEvent.INSTANCE);
                     return;
                 }
