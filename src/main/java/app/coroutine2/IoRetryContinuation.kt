@@ -6,6 +6,7 @@ import app.motion.ActionHolder
 import kotlin.jvm.functions.Function2 as StateMachineCoroutine
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Shared suspend handler. Indices 0..11 recover a preferences read from I/O errors;
@@ -47,7 +48,9 @@ class IoRetryContinuation(
     ) {
         // Fails with a ClassCastException if the holder's value is not a Resource.
         val resource = holder.value
-        (machine as StateMachineCoroutine<Any?, Any?, Any?>).invoke(resource, null)
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            (machine as StateMachineCoroutine<Any?, Any?, Any?>).invoke(resource, cont)
+        }
     }
 
 }
