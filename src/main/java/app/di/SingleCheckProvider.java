@@ -8,7 +8,7 @@ import app.di2.BindingProvider;
 public final class SingleCheckProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
     public volatile BindingProvider delegate;
-    public volatile Object value;
+    public volatile Object value = UNINITIALIZED;
 
     @Override
     public final Object get() {
