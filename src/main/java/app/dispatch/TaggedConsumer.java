@@ -400,7 +400,7 @@ public final class TaggedConsumer extends LambdaBase implements Consumer
                     ColorSpec offset = (ColorSpec) argument;
                     float lightness = offset.lightness;
                     // Lightness and alpha are clamped to 0..1 and the two chroma values to
-                    // -0.5..0.5 before building the LAB color. For example, lightness 1.3 becomes
+                    // -0.5..0.5 before building the Oklab color. For example, lightness 1.3 becomes
                     // 1.0.
                     lightness = lightness < 0.0f ? 0.0f : lightness;
                     lightness = lightness > 1.0f ? 1.0f : lightness;
@@ -413,7 +413,7 @@ public final class TaggedConsumer extends LambdaBase implements Consumer
                     float alpha = offset.alpha;
                     alpha = alpha < 0.0f ? 0.0f : alpha;
                     alpha = alpha > 1.0f ? 1.0f : alpha;
-                    long time = TimeUtils.convert(ColorMath.fromComponents(lightness, chromaA, chromaB, alpha, ColorSpaces.LAB), (ColorModel) payload);
+                    long time = TimeUtils.convert(ColorMath.fromComponents(lightness, chromaA, chromaB, alpha, ColorSpaces.OKLAB), (ColorModel) payload);
                     return new TimeUtils(time);
                 }
             case 19:
