@@ -294,15 +294,23 @@ public abstract class SettingsComponents {
             Function0 leadingAction = (Function0) rememberedValue6;
             boolean changed9 = composer.h(viewModel);
             Object rememberedValue7 = composer.P();
-            // Unlike the other actions, this one and the next are not stored back into the slot,
-            // so they are built anew on every recomposition.
-            Function0 middleAction = (Function0) (changed9 || rememberedValue7 == empty ? new NavigationAction(viewModel, 6) : rememberedValue7);
+            // Like the other actions, this one and the next are stored back into the slot, so they
+            // are rebuilt only when the view model changes.
+            if (changed9 || rememberedValue7 == empty) {
+                rememberedValue7 = new NavigationAction(viewModel, 6);
+                composer.m0(rememberedValue7);
+            }
+            Function0 middleAction = (Function0) rememberedValue7;
             long color = ((p_2) composer.j(q_2.a)).w;
             SettingsItem(R.drawable.ic_share, R.string.share, color, leadingAction, composer, 0, 0);
             SettingsItem(R.drawable.ic_email, R.string.email, color, middleAction, composer, 0, 0);
             boolean changed10 = composer.h(viewModel);
             Object rememberedValue8 = composer.P();
-            SettingsItem(R.drawable.ic_delete, R.string.uninstall, color, (Function0) (changed10 || rememberedValue8 == empty ? new NavigationAction(viewModel, 7) : rememberedValue8), composer, 0, 0);
+            if (changed10 || rememberedValue8 == empty) {
+                rememberedValue8 = new NavigationAction(viewModel, 7);
+                composer.m0(rememberedValue8);
+            }
+            SettingsItem(R.drawable.ic_delete, R.string.uninstall, color, (Function0) rememberedValue8, composer, 0, 0);
             // Closes the row, then after the spacer the column and the root box, in reverse order
             // of opening.
             composer.p(true);
