@@ -2,6 +2,8 @@ package app.state.widget;
 
 import app.model.ColorType;
 
+import java.util.Objects;
+
 /**
  * Immutable snapshot of the floating button screen; change it through copy, which always returns a
  * new instance.
@@ -11,7 +13,7 @@ public final class FloatingButtonState {
     public final boolean hasOverlayPermission;
     public final boolean isTimeSettingsDialogOpened;
     /**
-     * A null tempColor passes the constructor but makes equals and hashCode throw.
+     * A null tempColor passes the constructor and is handled by equals and hashCode.
      */
     public final boolean isPermissionDialogOpened;
     public final boolean isColorPalettesOpened;
@@ -99,10 +101,10 @@ public final class FloatingButtonState {
         if (isTimeSettingsDialogOpened != o.isTimeSettingsDialogOpened) return false;
         if (isPermissionDialogOpened != o.isPermissionDialogOpened) return false;
         if (isColorPalettesOpened != o.isColorPalettesOpened) return false;
-        // Plain equals on the color strings means a null tempColor or selectedColor on this side
-        // throws here; only the other side may hold null.
-        if (!tempColor.equals(o.tempColor)) return false;
-        if (!selectedColor.equals(o.selectedColor)) return false;
+        // Objects.equals on the color strings lets either side hold a null tempColor or
+        // selectedColor.
+        if (!Objects.equals(tempColor, o.tempColor)) return false;
+        if (!Objects.equals(selectedColor, o.selectedColor)) return false;
         if (colorType != o.colorType) return false;
         // Float.compare treats NaN as equal to itself and 0.0f as unequal to -0.0f, matching
         // Float.hashCode, so equal states always hash alike.
@@ -117,8 +119,8 @@ public final class FloatingButtonState {
         result = result * 31 + Boolean.hashCode(isTimeSettingsDialogOpened);
         result = result * 31 + Boolean.hashCode(isPermissionDialogOpened);
         result = result * 31 + Boolean.hashCode(isColorPalettesOpened);
-        result = result * 31 + tempColor.hashCode();
-        result = result * 31 + selectedColor.hashCode();
+        result = result * 31 + Objects.hashCode(tempColor);
+        result = result * 31 + Objects.hashCode(selectedColor);
         result = result * 31 + colorType.hashCode();
         result = result * 31 + Float.hashCode(opacity);
         result = result * 31 + Float.hashCode(size);
