@@ -164,9 +164,9 @@ public abstract class ComposeUtils {
         // The body is skipped only when all three parameters are flagged unchanged: 2 | 16 | 128 =
         // 146.
         if (composerScope.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            // The measurer is keyed only on contentSource. A new callback alone keeps the cached
+            // The measurer is keyed on contentSource and callback. A new callback rebuilds the
             // measurer.
-            boolean z = (i2 & 112) == 32 || ((i2 & 64) != 0 && composerScope.changed(contentSource));
+            boolean z = (i2 & 112) == 32 || ((i2 & 64) != 0 && composerScope.changed(contentSource)) || (i2 & 896) == 256;
             Object measurer = composerScope.rememberedValue();
             if (z || measurer == ComposerEmpty.instance) {
                 measurer = new CachingMeasurer(new MeasureWrapper(new SwitchTask(27, contentSource, callback)));
