@@ -1,7 +1,6 @@
 package app.timer.widget;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumption state for a suspended update call on the home widget.
@@ -22,7 +21,6 @@ public final class UpdateContinuation extends kotlin.coroutines.jvm.internal.Con
         // The sign bit marks the call as resumed.
         this.label |= Integer.MIN_VALUE;
         // Re-entering update with this continuation resumes it from the stored label.
-        widget.provideGlance(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return widget.provideGlance(null, null, this);
     }
 }
