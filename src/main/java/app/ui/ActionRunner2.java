@@ -175,7 +175,7 @@ public final class ActionRunner2 implements Consumer {
                 if (Build.VERSION.SDK_INT >= 33 && !granted) {
                     // When no rationale should be shown, the notification event is SHOW_DECLINED;
                     // when a rationale is due, the permission is requested again.
-                    notificationViewModel.onEvent(!ActivityPermissions.shouldShowRationale((MainActivity) context, "android.permission.POST_NOTIFICATIONS") ? new RequestNotificationPermission(0) : NotificationEvent.SHOW_DECLINED);
+                    notificationViewModel.onEvent(!ActivityPermissions.shouldShowRationale((MainActivity) context, "android.permission.POST_NOTIFICATIONS") ? NotificationEvent.SHOW_DECLINED : new RequestNotificationPermission(0));
                 }
                 return Unit.INSTANCE;
             case 5:
