@@ -276,7 +276,7 @@ public final class SwitchTask implements app.functions.Callback {
                                 }
                                 list.add(entry);
                             }
-                            entries.compareAndSet(null, list);
+                            entries.compareAndSet(value, list);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
