@@ -444,13 +444,13 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             if (intersection != other) {
                                                 val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.u - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.s[index] as z.r_2).b.r(cancellation)
+                                                        (requests.s[last] as z.r_2).b.r(cancellation)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
@@ -909,16 +909,15 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (after != null) {
                         input = failure
                         label = 4
-                        // The hook's return value is not checked, so the body carries on to the
-                        // throw right after it.
-                        after.g(this)
+                        // When the hook suspends, the throw happens on resume at label 4.
+                        if (after.g(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     throw failure
                 }
                 val after = node.K
                 if (after != null) {
                     label = 3
-                    after.g(this)
+                    if (after.g(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
