@@ -153,9 +153,12 @@ public final class SwipeDismissCallback extends TextStyleEvent {
             targetLeft = capturedLeft;
         }
 
-        // The settle runnable is posted only when a.o reports that movement remains.
+        // The settle runnable is posted when a.o reports that movement remains, or when a dismiss
+        // needs completing.
         if (behavior.a.o(targetLeft, view.getTop())) {
             view.postOnAnimation(new SettleRunnable(behavior, view, dismiss));
+        } else if (dismiss) {
+            view.postOnAnimation(new SettleRunnable(behavior, view, true));
         }
     }
 
