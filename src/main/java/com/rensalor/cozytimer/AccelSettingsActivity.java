@@ -67,6 +67,7 @@ public class AccelSettingsActivity extends Activity implements SensorEventListen
 	String ringtoneUri;
 	ReminderTimer reminderTimer;
 	AudioManager audioManager;
+	Handler redrawHandler;
 
 	private int volumeForLevel(int lvl) {
 		int vl;
@@ -576,7 +577,7 @@ public class AccelSettingsActivity extends Activity implements SensorEventListen
 
 		reminderTimer = new ReminderTimer(getApplicationContext(), 3000, 100);
 
-		final Handler redrawHandler = new Handler();
+		redrawHandler = new Handler();
 		redrawHandler.postDelayed(new Runnable() {
 
 			boolean thumbSelected = false;
@@ -600,8 +601,7 @@ public class AccelSettingsActivity extends Activity implements SensorEventListen
 						}
 					}
 				}
-				// Reschedules itself without end; nothing removes this callback when the activity
-				// is destroyed.
+				// Reschedules itself; onDestroy removes this callback.
 				redrawHandler.postDelayed(this, 50);
 			}
 		}, 50);
@@ -609,6 +609,9 @@ public class AccelSettingsActivity extends Activity implements SensorEventListen
 
 	@Override
 	public void onDestroy() {
+		if (redrawHandler != null) {
+			redrawHandler.removeCallbacksAndMessages(null);
+		}
 		if (reminderTimer != null) {
 			reminderTimer.cancel();
 			reminderTimer = null;
