@@ -215,19 +215,20 @@ public class ControlListAdapter extends O_2 implements ItemTouchHelperListener {
 
         holder.binding.imgSelect.setVisibility(list.get(position).isEditMode() ? View.VISIBLE : View.GONE);
         setSelect(holder.binding.imgSelect, list.get(position).isSelected());
-        // The listeners capture the bind-time position. They rely on a rebind after moves or
-        // removals to stay aligned.
+        // The listeners capture the bound item and look up its current index when clicked, so
+        // moves or removals without a rebind keep them aligned.
+        final ControlMaster item = list.get(position);
         holder.binding.imgSelect.setOnClickListener(v -> {
-            boolean isSelect = !list.get(position).isSelected;
-            list.get(position).setSelect(isSelect);
+            boolean isSelect = !item.isSelected;
+            item.setSelect(isSelect);
             // The select-all box turns on only when this click selected the item and every item is
             // now selected. Any deselect clears it.
             listAdapterCallback.onCheckAll(isSelect && isAllSelected());
-            setSelect(holder.binding.imgSelect, list.get(position).isSelected());
+            setSelect(holder.binding.imgSelect, item.isSelected());
         });
         holder.binding.getRoot().setOnClickListener(v -> {
             if (UtilCommon.isExactAlarm(context)) {
-                listAdapterCallback.onEdit(position);
+                listAdapterCallback.onEdit(list.indexOf(item));
             }
         });
 
@@ -235,9 +236,9 @@ public class ControlListAdapter extends O_2 implements ItemTouchHelperListener {
             // Enabling requires exact-alarm permission. Without it, the switch is forced back off
             // and nothing is saved.
             if (UtilCommon.isExactAlarm(context)) {
-                list.get(position).setEnable(holder.binding.chkEnable.isChecked());
-                viewModel.updateEnable(list.get(position), holder.binding.chkEnable.isChecked());
-                notifyItemChanged(position);
+                item.setEnable(holder.binding.chkEnable.isChecked());
+                viewModel.updateEnable(item, holder.binding.chkEnable.isChecked());
+                notifyItemChanged(list.indexOf(item));
             } else {
                 holder.binding.chkEnable.setChecked(false);
             }
