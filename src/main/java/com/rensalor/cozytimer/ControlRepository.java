@@ -57,8 +57,8 @@ public class ControlRepository {
 
     public void selectControlList(int sort, final RepositoryCallback<List<ControlMaster>> callback) {
         executor.execute(() -> {
-            // Cleared before reassignment, so the previously handed-out list is also emptied.
-            controlList.clear();
+            // A fresh list is assigned, so the previously handed-out list stays intact.
+            controlList = new ArrayList<>();
             if (sort == SORT_NORMAL) {
                 controlList = db.getControlDao().selectAll();
             }
