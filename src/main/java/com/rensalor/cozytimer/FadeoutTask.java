@@ -58,10 +58,10 @@ class FadeoutTask extends TimerTask {
             if (!service.isFadeoutStarted) {
                 service.isFadeoutStarted = true;
                 service.isFadeoutCanceled = false;
-                // fadeoutDiv uses the saved volume from before the fade, read before
-                // App.mediaVolume is refreshed below.
-                int fadeoutDiv = Math.abs(App.mediaVolume - finalVolume);
+                // fadeoutDiv uses the current device volume, read after
+                // App.mediaVolume is refreshed.
                 App.mediaVolume = UtilCommon.getVolume(service.getApplicationContext(), true);
+                int fadeoutDiv = Math.abs(App.mediaVolume - finalVolume);
                 if (App.mediaVolume == 0) {
                     service.intervalFadeout = 0;
                 } else {
