@@ -2,6 +2,7 @@ package com.rensalor.cozytimer;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 
 import java.util.Locale;
 
@@ -11,7 +12,7 @@ import java.util.Locale;
  */
 public class LocaleHelper {
     public static Context onAttach(Context context) {
-        String deviceLanguage = Locale.getDefault().getLanguage();
+        String deviceLanguage = Resources.getSystem().getConfiguration().locale.getLanguage();
         String language = (String) Pref.load(context, "Language", deviceLanguage);
         if (language == null || language.isEmpty() || language.equals(deviceLanguage)) {
             return context;
