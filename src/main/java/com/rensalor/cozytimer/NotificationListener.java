@@ -137,13 +137,14 @@ public class NotificationListener extends NotificationListenerService {
         if (index == 0 && !notification.extras.getBoolean("android.showChronometer")) {
             return;
         }
-        if (index == 1 && notification.actions[mode].title.equals(action)) {
+        if (index == 1 && notification.actions != null && mode < notification.actions.length
+                && notification.actions[mode].title.equals(action)) {
             return;
         }
 
         if (notification != null) {
             Notification.Action[] actions = notification.actions;
-            if (actions != null && actions[mode] != null) {
+            if (actions != null && mode < actions.length && actions[mode] != null) {
                 Notification.Action action2 = actions[mode];
                 if (action2 != null && action2.actionIntent != null) {
                     PendingIntent intent = action2.actionIntent;
