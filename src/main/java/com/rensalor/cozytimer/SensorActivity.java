@@ -69,6 +69,7 @@ public class SensorActivity extends AppCompatActivity {
     boolean isPlayed = false;
     boolean isDetected = false;
     Handler repeatUpdateHandler = new Handler();
+    private final Handler tickHandler = new Handler(Looper.getMainLooper());
     SensorManager sensorManager;
     Sensor accelerometer;
     ShakeDetector shakeDetector;
@@ -217,16 +218,16 @@ public class SensorActivity extends AppCompatActivity {
     }
 
     private boolean timeIncrementTouch(View view, MotionEvent motionEvent) {
-        // ACTION_UP ends the repeat for the time buttons before the view's own click handling
-        // runs. Returning false keeps that click handling.
-        if(motionEvent.getAction() ==  MotionEvent.ACTION_UP) {
+        // ACTION_UP or ACTION_CANCEL ends the repeat for the +/- buttons before the view's own
+        // click handling runs. Returning false keeps that click handling.
+        if(motionEvent.getAction() ==  MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
             autoIncrement = false;
         }
         return false;
     }
 
     private boolean timeDecrementTouch(View view, MotionEvent motionEvent) {
-        if(motionEvent.getAction() ==  MotionEvent.ACTION_UP) {
+        if(motionEvent.getAction() ==  MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
             autoDecrement = false;
         }
         return false;
@@ -282,6 +283,8 @@ public class SensorActivity extends AppCompatActivity {
 
         binding.seekVolume.imgAdd.setOnClickListener(this::volumeIncrementClick);
         binding.seekVolume.imgAdd.setOnLongClickListener(this::volumeIncrementLongClick);
+        binding.seekVolume.imgRemove.setOnTouchListener(this::timeDecrementTouch);
+        binding.seekVolume.imgAdd.setOnTouchListener(this::timeIncrementTouch);
 
         binding.seekTime.imgRemove.setOnTouchListener(this::timeDecrementTouch);
         binding.seekTime.imgAdd.setOnTouchListener(this::timeIncrementTouch);
@@ -301,7 +304,7 @@ public class SensorActivity extends AppCompatActivity {
         // isPlayed after more than 20 ticks without a new trigger, about 1 s, which ends the
         // window where only stronger shakes count.
         int delay = 50;
-        Handler handler = new Handler(Looper.getMainLooper());
+        Handler handler = tickHandler;
         handler.postDelayed(new Runnable() {
             public void run() {
 
@@ -624,6 +627,7 @@ public class SensorActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        tickHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
         // Leaving mid-playback still releases the player and puts the user's volumes back.
         stopPlayer();
