@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -74,6 +75,7 @@ public class TimeActivity extends AppCompatActivity {
 
     boolean is24Hour;
     boolean isAm;
+    boolean orgIsAm;
 
     Handler repeatUpdateHandler = new Handler();
     boolean autoIncrement = false;
@@ -214,6 +216,10 @@ public class TimeActivity extends AppCompatActivity {
             hour = orgHour;
             minute = orgMinute;
             second = orgSecond;
+            if (!is24Hour) {
+                isAm = orgIsAm;
+                toggelAmPm();
+            }
             initTime();
             txtTime[focusIndex].clearFocus();
             focusIndex = INDEX_HOUR;
@@ -257,6 +263,15 @@ public class TimeActivity extends AppCompatActivity {
     private void onDeleteClicked(View view){
         inputNumber(KEY_DELETE, -1);
     }
+
+    private boolean onRepeatTouched(View view, MotionEvent event){
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            autoIncrement = false;
+            autoDecrement = false;
+        }
+        return false;
+    }
     /**
      * Clearing focus commits any typed hour before toggelAmPm moves it between 0 and 12.
      */
@@ -290,6 +305,8 @@ public class TimeActivity extends AppCompatActivity {
         binding.btnRemove.setOnLongClickListener(this::onDecrementLongPressed);
         binding.btnAdd.setOnClickListener(this::onIncrementClicked);
         binding.btnAdd.setOnLongClickListener(this::onIncrementLongPressed);
+        binding.btnRemove.setOnTouchListener(this::onRepeatTouched);
+        binding.btnAdd.setOnTouchListener(this::onRepeatTouched);
         binding.layoutDelete.setOnClickListener(this::onDeleteClicked);
 
         for (int i = 0; i < 10; i++){
@@ -584,6 +601,7 @@ public class TimeActivity extends AppCompatActivity {
             }else {
                 isAm = true;
             }
+            orgIsAm = isAm;
             // Must run after isAm is set, because it also installs the hour input filter for the
             // chosen half.
             toggelAmPm();
@@ -605,5 +623,13 @@ public class TimeActivity extends AppCompatActivity {
 
         // Cleared last, so focus changes during setup do not run the focus listener logic.
         isInit = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        autoIncrement = false;
+        autoDecrement = false;
+        repeatUpdateHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
