@@ -41,7 +41,7 @@ public abstract class ImageCachePaths extends files.FileUtilsBase {
         String parentPath = cacheDir.toString();
         parentPath.getClass();
         // With an empty parent the result is just the bare relative name.
-        boolean noSeparatorNeeded = parentPath.length() == 0 || text.StringsHelper.containsChar(parentPath, sep);
+        boolean noSeparatorNeeded = parentPath.length() == 0 || parentPath.charAt(parentPath.length() - 1) == sep;
         return noSeparatorNeeded ? new File(parentPath + cacheFile) : new File(parentPath + sep + cacheFile);
     }
 
