@@ -275,7 +275,7 @@ public final class AlarmListViewModel extends b1_2 {
                                         for (Object day : schedule.weekdays) {
                                             Weekday weekday = (Weekday) day;
                                             if (weekday.isEnabled) {
-                                                repository.cancelAlarm(Objects.hash(scheduleId, weekday.dayOfWeek));
+                                                repository.cancelAlarm(Objects.hash(scheduleId, weekday.dayOfWeek.getValue()));
                                             }
                                         }
                                     } else {

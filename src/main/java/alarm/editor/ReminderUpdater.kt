@@ -41,7 +41,7 @@ class ReminderUpdater(
                         val days = (it.weekdays as List<app.alarm.domain.Weekday>).filter { d -> d.isEnabled }
                         for (day in days) {
                             // Each enabled weekday has its own alarm key, hashed from id and day.
-                            val hashCode = Objects.hash(*arrayOf(id, day.dayOfWeek))
+                            val hashCode = Objects.hash(*arrayOf(id, day.dayOfWeek.value))
                             repo.cancelAlarm(hashCode)
                         }
                     } else {

@@ -111,7 +111,7 @@ class AlarmScheduler2(
             if (!canExactAlarm) {
                 // Without exact-alarm permission, any alarm already registered under this request
                 // code is cancelled, so a stale trigger cannot fire once permission is gone.
-                cancelAlarm(Objects.hash(id, dayOfWeek))
+                cancelAlarm(Objects.hash(id, dayOfWeek?.value))
 
                 return Long.MAX_VALUE
             }
@@ -128,7 +128,7 @@ class AlarmScheduler2(
         }
         val alarmPending = PendingIntent.getBroadcast(
             context,
-            Objects.hash(id, dayOfWeek),
+            Objects.hash(id, dayOfWeek?.value),
             alarmIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )

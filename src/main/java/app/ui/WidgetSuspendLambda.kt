@@ -508,7 +508,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     nextTrigger.element = Math.min(nextTrigger.element, viewModel.repository.scheduleAlarm(viewModel.context, alarm.id, day.dayOfWeek, null, alarm.time))
                                     continue
                                 }
-                                viewModel.repository.cancelAlarm(Objects.hash(alarm.id, day.dayOfWeek))
+                                viewModel.repository.cancelAlarm(Objects.hash(alarm.id, day.dayOfWeek.value))
                             }
                         } else if (enabled) {
                             val time = alarm.time

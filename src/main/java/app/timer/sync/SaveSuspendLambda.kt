@@ -80,7 +80,7 @@ private suspend fun ScheduleViewModel.saveSchedule(
 						)
 						flowScheduleValue = minOf(flowScheduleValue, triggerTime)
 					} else {
-						alarmScheduler.cancelAlarm(Objects.hash(flowScheduleId, day.dayOfWeek))
+						alarmScheduler.cancelAlarm(Objects.hash(flowScheduleId, day.dayOfWeek.value))
 					}
 				}
 				// Alarm ids come from Objects.hash of the schedule id and weekday; a null weekday

@@ -155,7 +155,7 @@ public final class ScheduleViewModel extends ViewModel {
         ArrayIterator iterator = new ArrayIterator(4, entries);
         while (iterator.hasNext()) {
             DayOfWeek dayOfWeek = (DayOfWeek) iterator.next();
-            this.alarmScheduler.cancelAlarm(Objects.hash(Long.valueOf(id), dayOfWeek));
+            this.alarmScheduler.cancelAlarm(Objects.hash(Long.valueOf(id), dayOfWeek.getValue()));
         }
     }
 
