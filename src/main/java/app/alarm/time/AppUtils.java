@@ -1625,7 +1625,7 @@ public abstract class AppUtils {
         if (dateMillis != null) {
             long longValue = dateMillis.longValue();
             ZonedDateTime now = ZonedDateTime.now(ZoneId.systemDefault());
-            ZonedDateTime candidate = Instant.ofEpochMilli(longValue).atZone(ZoneId.systemDefault())
+            ZonedDateTime candidate = Instant.ofEpochMilli(longValue).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(ZoneId.systemDefault())
                     .with(toLocalTime(timeOfDayMillis));
             // DAYS.between counts whole days only. The extra day makes sure a candidate less than
             // 24h behind now still lands after now. For example, a candidate 30h in the past gets
