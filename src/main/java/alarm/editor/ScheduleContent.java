@@ -231,10 +231,9 @@ public final class ScheduleContent implements kotlin.jvm.functions.Function3 {
                             long timeOfDay = timer.time;
                             long dateMillis = date.longValue();
                             ZonedDateTime now = ZonedDateTime.now(ZoneId.systemDefault());
-                            // The stored date is an epoch instant read in the device's current
-                            // zone. The time of day is then replaced, so only the calendar day of
-                            // `date` is used.
-                            ZonedDateTime dateTime = Instant.ofEpochMilli(dateMillis).atZone(ZoneId.systemDefault());
+                            // The stored date is a UTC midnight: its calendar day is taken as a
+                            // day in the device's zone, and only the time of day is then put on it.
+                            ZonedDateTime dateTime = Instant.ofEpochMilli(dateMillis).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(ZoneId.systemDefault());
                             LocalTime localTime = LocalTime.ofNanoOfDay(timeOfDay * 1000000L);
                             // Example: scheduled at 10:00 three days ago, with now at 09:00 today.
                             // DAYS.between counts whole days, here 2 from a 71-hour gap. Adding 1
@@ -425,7 +424,7 @@ public final class ScheduleContent implements kotlin.jvm.functions.Function3 {
                             long timeOfDay = deviceControl.time;
                             long dateMillis = date.longValue();
                             ZonedDateTime now = ZonedDateTime.now(ZoneId.systemDefault());
-                            ZonedDateTime dateTime = Instant.ofEpochMilli(dateMillis).atZone(ZoneId.systemDefault());
+                            ZonedDateTime dateTime = Instant.ofEpochMilli(dateMillis).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(ZoneId.systemDefault());
                             LocalTime localTime = LocalTime.ofNanoOfDay(timeOfDay * 1000000L);
                             ZonedDateTime scheduled = dateTime.with(localTime);
                             // A date already past is moved to its next occurrence after now
