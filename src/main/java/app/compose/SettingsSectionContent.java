@@ -166,7 +166,7 @@ public final class SettingsSectionContent implements Function3 {
                         }
                         long timeOfDayMillis = ((ScheduledDeviceControlDetailsState) state.getValue()).time;
                         ZonedDateTime now = ZonedDateTime.now(ZoneId.systemDefault());
-                        ZonedDateTime dateAtZone = Instant.ofEpochMilli(dateMillis).atZone(ZoneId.systemDefault());
+                        ZonedDateTime dateAtZone = Instant.ofEpochMilli(dateMillis).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(ZoneId.systemDefault());
                         // Milliseconds of day are converted to nanoseconds for LocalTime. A value
                         // of 86,400,000 ms or more makes ofNanoOfDay throw, so timeOfDayMillis
                         // must be within one day.
