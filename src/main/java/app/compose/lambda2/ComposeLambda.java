@@ -486,7 +486,7 @@ public final class ComposeLambda implements Function3 {
                         long baseMillis = dateMillis != null ? dateMillis.longValue() : ((ScheduleDetailsState) stateHolder.getValue()).todayMillis;
                         long timeMillis = ((ScheduleDetailsState) stateHolder.getValue()).timeMillis;
                         ZonedDateTime now = ZonedDateTime.now(ZoneId.systemDefault());
-                        ZonedDateTime baseTime = Instant.ofEpochMilli(baseMillis).atZone(ZoneId.systemDefault());
+                        ZonedDateTime baseTime = Instant.ofEpochMilli(baseMillis).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(ZoneId.systemDefault());
                         // timeMillis is a time of day in milliseconds. It must lie below one day
                         // (86,400,000), or LocalTime.ofNanoOfDay throws. For example, 30,600,000
                         // ms is 08:30.
