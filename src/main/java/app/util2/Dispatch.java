@@ -559,14 +559,14 @@ public abstract class Dispatch {
     }
 
     public static final String formatDate(Long timestamp) {
-        // null gives an empty string. The pattern is the locale's best fit for month, day and
-        // weekday.
+        // null gives an empty string. The date is a UTC midnight, so its day is read in UTC. The
+        // pattern is the locale's best fit for month, day and weekday.
         if (timestamp == null) {
             return "";
         }
 
         java.time.Instant instant = java.time.Instant.ofEpochMilli(timestamp);
-        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.ZoneId zone = java.time.ZoneOffset.UTC;
         java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter.ofPattern(
                 DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMdE")
         );
