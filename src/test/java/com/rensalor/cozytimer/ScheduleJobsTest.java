@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.text.format.DateFormat;
 import android.provider.Settings;
 
 import app.alarm.AlarmScheduler;
@@ -21,7 +22,13 @@ import com.rensalor.cozytimer.core.receiver.DeviceControlReceiver;
 import composetree.Lambdas;
 import composetree.UiNode;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -141,6 +148,51 @@ public class ScheduleJobsTest {
         JobRun.show(screen, activity.getString(R.string.tap_add));
         assertTrue(JobRun.await(() -> table(database, "device_control").isEmpty()));
         assertEquals(0, alarms().size());
+    }
+
+    /**
+     * Job 27 on a device west of UTC (New York): a volume control with a date picked three days
+     * ahead is saved with that date, its alarm set and its row shown on that day; its switch off and
+     * on, and Save on the page opened again, keep them.
+     */
+    @Test
+    public void deviceControlKeepsPickedDateWestOfUtc() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            MainActivity activity = JobRun.startMain();
+            UiNode screen = JobRun.openPart(activity, R.string.settings);
+            JobRun.show(screen, activity.getString(R.string.device_control));
+            screen.tap(activity.getString(R.string.device_control));
+            JobRun.show(screen, activity.getString(R.string.tap_add));
+            screen.tap(activity.getString(R.string.add));
+            JobRun.show(screen, "Volume : 0");
+            screen.tap("Volume : 0");
+            long date = DetailsPagesJobsTest.pickDate(screen);
+            screen.tap(activity.getString(R.string.save));
+            JobRun.show(screen, "Volume 0");
+            Host database = ((AlarmScheduler) JobRun.component().tileRepository.get()).getRepository().source;
+            LocalDate day = LocalDate.now().plusDays(3);
+            for (int i = 0; i < 3; i++) {
+                if (i > 0) tapSwitch(screen, "Volume 0");
+                boolean on = i != 1;
+                JobRun.await(() -> alarms().size() == (on ? 1 : 0) && switchOn(screen, "Volume 0") == on
+                        && Long.valueOf(date).equals(((DeviceControlEntity) table(database, "device_control").get(0)).date));
+                assertEquals(on ? 1 : 0, alarms().size());
+                assertEquals(Long.valueOf(date), ((DeviceControlEntity) table(database, "device_control").get(0)).date);
+            }
+            screen.tap("Volume 0"); // opened again and saved as it is
+            JobRun.show(screen, activity.getString(R.string.save));
+            ShadowToast.reset();
+            screen.tap(activity.getString(R.string.save));
+            assertTrue(JobRun.await(() -> ShadowToast.getTextOfLatestToast() != null && screen.find("Volume 0") != null));
+            assertEquals(Long.valueOf(date), ((DeviceControlEntity) table(database, "device_control").get(0)).date);
+            assertEquals(day, Instant.ofEpochMilli(alarms().get(0).triggerAtTime).atZone(ZoneId.systemDefault()).toLocalDate());
+            String dayText = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMdE")).format(day);
+            assertTrue(screen.print(), screen.find("Volume 0").clickTarget().texts().contains(dayText));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /**
