@@ -17,10 +17,13 @@ import app.alarm.time.Host;
 import composetree.Lambdas;
 import composetree.UiNode;
 
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +79,33 @@ public class DetailsPagesJobsTest {
         assertTrue(JobRun.await(() -> ScheduleJobsTest.table(database, "timer_schedule").size() == 1
                 && ScheduleJobsTest.alarms().size() == 1 && screen.find("7:30") == null));
         assertEquals(0, shadowOf(ScheduleJobsTest.alarms().get(0).operation).getSavedIntent().getIntExtra("day_of_week", -1));
+    }
+
+    /**
+     * Job 25 on a device west of UTC (New York): a schedule on a date picked three days ahead is
+     * saved with that date and its alarm set on that day.
+     */
+    @Test
+    public void scheduleDetailsKeepsPickedDateWestOfUtc() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            ShadowAlarmManager.setCanScheduleExactAlarms(true);
+            MainActivity activity = JobRun.startMain();
+            UiNode screen = JobRun.openPart(activity, R.string.schedule);
+            JobRun.show(screen, activity.getString(R.string.add));
+            screen.tap(activity.getString(R.string.add));
+            JobRun.show(screen, activity.getString(R.string.save));
+            long date = pickDate(screen);
+            screen.tap(activity.getString(R.string.save));
+            Host database = ((AlarmScheduler2) JobRun.component().syncScheduler.get()).getRepository().source;
+            JobRun.await(() -> ScheduleJobsTest.table(database, "timer_schedule").size() == 1 && ScheduleJobsTest.alarms().size() == 1);
+            assertEquals(Long.valueOf(date), ((TimerScheduleEntity) ScheduleJobsTest.table(database, "timer_schedule").get(0)).date);
+            assertEquals(LocalDate.now().plusDays(3),
+                    Instant.ofEpochMilli(ScheduleJobsTest.alarms().get(0).triggerAtTime).atZone(ZoneId.systemDefault()).toLocalDate());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /**
