@@ -109,6 +109,31 @@ public class DetailsPagesJobsTest {
     }
 
     /**
+     * Job 25, 12-hour clock: the time dialog opened again on 7:30 PM and its Reset tapped shows
+     * 07 PM again, and OK keeps 7:30 PM.
+     */
+    @Test
+    public void scheduleTimeDialogResetKeepsTwelveHourTime() throws Exception {
+        MainActivity activity = JobRun.startMain();
+        UiNode screen = JobRun.openPart(activity, R.string.schedule);
+        JobRun.show(screen, activity.getString(R.string.add));
+        screen.tap(activity.getString(R.string.add));
+        JobRun.show(screen, activity.getString(R.string.save));
+        screen.tap("Time");
+        setTime(screen, "07", "30", "PM");
+        screen.tap("Time");
+        JobRun.idle();
+        screen.tap(activity.getString(R.string.reset));
+        JobRun.idle();
+        List<UiNode> fields = new ArrayList<>();
+        collect(screen, "field", fields);
+        assertEquals(screen.print(), "07", fields.get(0).text);
+        screen.tap("OK");
+        JobRun.idle();
+        assertEquals(screen.print(), List.of("7:30", "PM"), screen.find("7:30").parent.texts());
+    }
+
+    /**
      * Job 26: Settings → Auto start timer switched on; a condition from 9 AM to 11 PM without
      * Monday for a chosen app and one for always are saved; the second is switched off, the first
      * swiped away; the second, opened again, is deleted.
