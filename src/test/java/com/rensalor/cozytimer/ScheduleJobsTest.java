@@ -84,12 +84,12 @@ public class ScheduleJobsTest {
         assertTrue(JobRun.await(() -> rowsShowing(screen, activity.getString(R.string.every_day)) == 1
                 && table(database, "timer_schedule").size() == 1 && alarms().size() == 7));
         assertEquals(activity.getString(R.string.deleted), ShadowToast.getTextOfLatestToast());
-        assertTrue(screen.find(activity.getString(R.string.every_day)).parent.texts().contains("AM"));
+        assertTrue(twelveHour(screen.find(activity.getString(R.string.every_day)).parent.texts()));
         Settings.System.putString(activity.getContentResolver(), Settings.System.TIME_12_24, "24");
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
         JobRun.returnToMain(); // back from the system's settings: the 24-hour format on, exact alarms withdrawn
         assertTrue(screen.print(), JobRun.await(() -> alarms().isEmpty()
-                && !screen.find(activity.getString(R.string.every_day)).parent.texts().contains("AM")));
+                && !twelveHour(screen.find(activity.getString(R.string.every_day)).parent.texts())));
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         JobRun.returnToMain();
         assertTrue(JobRun.await(() -> alarms().size() == 7));
@@ -235,6 +235,11 @@ public class ScheduleJobsTest {
     }
 
     /** Whether the switch of the (first) row that shows text is on. */
+    /** A row's time in the 12-hour format: its AM or PM (a new schedule takes the time of day). */
+    private static boolean twelveHour(java.util.List<String> texts) {
+        return texts.contains("AM") || texts.contains("PM");
+    }
+
     static boolean switchOn(UiNode screen, String text) {
         return (Boolean) JobRun.after(screen, text, "switch").props.get("checked");
     }
