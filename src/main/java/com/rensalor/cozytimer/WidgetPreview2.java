@@ -13,6 +13,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -447,6 +448,9 @@ public class WidgetPreview2 extends AppCompatActivity {
             return onIncrementLongClick(v);
         });
 
+        binding.btnRemove.setOnTouchListener(this::onRepeatTouched);
+        binding.btnAdd.setOnTouchListener(this::onRepeatTouched);
+
         for (int i = 0; i < CUSTOM_MAX_COUNT; i++) {
             final int index = i;
             viewCustom[i].setOnClickListener(v -> {
@@ -843,7 +847,7 @@ public class WidgetPreview2 extends AppCompatActivity {
 
     /**
      * A plain click stops any running repeat and steps once. It also runs when a long press is
-     * released, because the long-click handler returns false. That is what ends the repeat.
+     * released, because the long-click handler returns false.
      */
     private void onDecrementClick(View view) {
         autoDecrement = false;
@@ -871,6 +875,19 @@ public class WidgetPreview2 extends AppCompatActivity {
     private boolean onIncrementLongClick(View view) {
         autoIncrement = true;
         repeatUpdateHandler.post(new RptUpdater());
+        return false;
+    }
+
+    /**
+     * Lifting or cancelling the press ends the repeat, also when the finger slid off the button
+     * and no click follows.
+     */
+    private boolean onRepeatTouched(View view, MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            autoIncrement = false;
+            autoDecrement = false;
+        }
         return false;
     }
 
