@@ -145,6 +145,36 @@ public class OldScreensJobsTest {
         assertEquals(21, time.get(Calendar.HOUR_OF_DAY));
     }
 
+    /** Job 67: Reset after switching to PM puts back the opened AM half, so Done returns the opened hour. */
+    @Test
+    public void timeResetRestoresAmPm() {
+        ConditionMaster edited = new ConditionMaster();
+        edited.setId(5L);
+        edited.setWeek(1, true);
+        Calendar time = Calendar.getInstance();
+        time.set(2000, 1, 1, 9, 0, 0);
+        edited.setStartTime(time.getTimeInMillis());
+        time.set(2000, 1, 1, 23, 0, 0);
+        edited.setEndTime(time.getTimeInMillis());
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("condition", edited);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ConditionActivity.class).putExtra("condition_bundle", bundle);
+        ConditionActivity condition = Robolectric.buildActivity(ConditionActivity.class, open).setup().get();
+
+        condition.binding.viewStart.performClick();
+        Intent pick = shadowOf(condition).getNextStartedActivity();
+        TimeActivity timeScreen = Robolectric.buildActivity(TimeActivity.class, pick).setup().get();
+        timeScreen.binding.layoutPm.performClick();
+        timeScreen.binding.layoutReset.performClick();
+        timeScreen.binding.btnDone.performClick();
+        shadowOf(condition).receiveResult(pick, shadowOf(timeScreen).getResultCode(), shadowOf(timeScreen).getResultIntent());
+
+        condition.binding.btnDone.performClick();
+        ConditionMaster saved = shadowOf(condition).getResultIntent().getBundleExtra("condition_bundle").getParcelable("condition");
+        time.setTimeInMillis(saved.getStartTime());
+        assertEquals(9, time.get(Calendar.HOUR_OF_DAY));
+    }
+
     /** Job 68: the overlay popup's button opens the overlay settings; the review screen's rate button opens the store. */
     @Test
     public void popupOpensOverlaySettingsAndReviewOpensStore() {
