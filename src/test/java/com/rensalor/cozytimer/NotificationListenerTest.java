@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /** Old media stop: a player checked in Stop settings gets its pause pressed; the listener answers sleepcontinue with its type. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +52,39 @@ public class NotificationListenerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, type[0]);
         assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> "pandora.pause".equals(i.getAction())));
+    }
+
+    /** A checked player's playing notification with fewer actions than its pause index: nothing is pressed, the answer still comes. */
+    @Test
+    public void playerNotificationWithFewActionsIsStillAnswered() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        JobRun.installApp("com.pandora.android", "Pandora");
+        StopSettingsActivity stopSettings = Robolectric.buildActivity(StopSettingsActivity.class).setup().get();
+        RecyclerView players = stopSettings.findViewById(R.id.rcvPlayerList);
+        assertTrue(JobRun.await(() -> players.getChildCount() > 0));
+        players.getChildAt(0).performClick();
+        ServiceController<NotificationListener> service = Robolectric.buildService(NotificationListener.class).create();
+        NotificationListener listener = service.get();
+        // only action 0, while Pandora's pause is action 1
+        PendingIntent back = PendingIntent.getBroadcast(app, 0, new Intent("pandora.back"), PendingIntent.FLAG_IMMUTABLE);
+        shadowOf(listener).addActiveNotification("com.pandora.android", 1, new Notification.Builder(app, "playback")
+                .setOngoing(true).addAction(0, "Back", back).build());
+        int[] type = {-1};
+        LocalBroadcastManager manager = LocalBroadcastManager.getInstance(app);
+        manager.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                type[0] = intent.getIntExtra("type", -1);
+            }
+        }, new IntentFilter("com.rensalor.cozytimer.sleepcontinue"));
+
+        try {
+            manager.sendBroadcast(new Intent("com.rensalor.cozytimer.notificationlistener").putExtra("type", 2));
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            service.destroy(); // LocalBroadcastManager outlives the test
+        }
+        assertEquals(2, type[0]);
+        assertTrue(shadowOf(app).getBroadcastIntents().stream().noneMatch(i -> "pandora.back".equals(i.getAction())));
     }
 }
