@@ -444,13 +444,13 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             if (intersection != other) {
                                                 val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.u - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.s[index] as z.r_2).b.r(cancellation)
+                                                        (requests.s[last] as z.r_2).b.r(cancellation)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
@@ -508,7 +508,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     nextTrigger.element = Math.min(nextTrigger.element, viewModel.repository.scheduleAlarm(viewModel.context, alarm.id, day.dayOfWeek, null, alarm.time))
                                     continue
                                 }
-                                viewModel.repository.cancelAlarm(Objects.hash(alarm.id, day.dayOfWeek))
+                                viewModel.repository.cancelAlarm(Objects.hash(alarm.id, day.dayOfWeek.value))
                             }
                         } else if (enabled) {
                             val time = alarm.time
@@ -516,7 +516,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (date != null) {
                                 val now = ZonedDateTime.now(ZoneId.systemDefault())
                                 val scheduled = Instant.ofEpochMilli(date)
-                                    .atZone(ZoneId.systemDefault()).with(java.time.LocalTime.ofNanoOfDay(time * 1_000_000L))
+                                    .atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(ZoneId.systemDefault()).with(java.time.LocalTime.ofNanoOfDay(time * 1_000_000L))
                                 // A date in the past is moved forward by whole days until it is
                                 // after now. For example, a time 3 days and 2 hours ago moves by 3
                                 // + 1 = 4 days, to 22 hours from now. The result is then cut to
@@ -909,16 +909,15 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (after != null) {
                         input = failure
                         label = 4
-                        // The hook's return value is not checked, so the body carries on to the
-                        // throw right after it.
-                        after.g(this)
+                        // When the hook suspends, the throw happens on resume at label 4.
+                        if (after.g(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     throw failure
                 }
                 val after = node.K
                 if (after != null) {
                     label = 3
-                    after.g(this)
+                    if (after.g(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
