@@ -19,23 +19,23 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Decides when the splash screen may leave and runs the navigation only once.
  */
 public final class SplashViewModel extends b1_2 {
-    public Screen navigationJob;
+    public Screen startDestination;
     public boolean navigated;
-    public final AppStateHolder billingRepository;
+    public final AppStateHolder splashRepository;
     public final ConnectivityMonitor settings;
-    public final EventChannel savedStateHandle;
-    public final MutableStateFlow canNavigateState;
-    public final g0_2 canNavigateFlow;
+    public final EventChannel navigator;
+    public final MutableStateFlow keepOnScreenState;
+    public final g0_2 keepOnScreenFlow;
     public final MutableStateFlow premiumState;
 
-    public SplashViewModel(AppStateHolder billingRepository, ConnectivityMonitor settingsRepository, EventChannel eventChannel) {
-        this.billingRepository = billingRepository;
+    public SplashViewModel(AppStateHolder splashRepository, ConnectivityMonitor settingsRepository, EventChannel eventChannel) {
+        this.splashRepository = splashRepository;
         this.settings = settingsRepository;
-        this.savedStateHandle = eventChannel;
+        this.navigator = eventChannel;
         // This starts as true, so leaving is held back until the coroutine started below clears
         // it.
-        this.canNavigateState = j_2.b(Boolean.TRUE);
-        this.canNavigateFlow = new g0_2(this.canNavigateState);
+        this.keepOnScreenState = j_2.b(Boolean.TRUE);
+        this.keepOnScreenFlow = new g0_2(this.keepOnScreenState);
         this.premiumState = j_2.b(Boolean.FALSE);
         a0_2.w(u0_2.h(this), null, new SetLightEnabledContinuation(this, null, 10), 3);
     }
@@ -45,13 +45,13 @@ public final class SplashViewModel extends b1_2 {
         Screen screenF;
         // Navigation needs three conditions: it has not happened yet, the hold is released, and
         // the premium check is done.
-        if (this.navigated || ((Boolean) this.canNavigateState.getValue()).booleanValue() || !((Boolean) this.premiumState.getValue()).booleanValue()) {
+        if (this.navigated || ((Boolean) this.keepOnScreenState.getValue()).booleanValue() || !((Boolean) this.premiumState.getValue()).booleanValue()) {
             return;
         }
         // The flag is set before launching, so repeated calls cannot navigate twice, even if no
         // target screen is set yet.
         this.navigated = true;
-        screenF = this.navigationJob;
+        screenF = this.startDestination;
         if (screenF != null) {
             a0_2.w(u0_2.h(this), null, new SetLightEnabledContinuation(this, screenF, null, 11), 3);
         }

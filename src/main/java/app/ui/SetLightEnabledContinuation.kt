@@ -427,10 +427,10 @@ class SetLightEnabledContinuation(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }.let { welcomeCompleted ->
-                    splashViewModel.navigationJob =
+                    splashViewModel.startDestination =
                         if (welcomeCompleted as Boolean) ScheduleRoute.INSTANCE else WelcomeScreen.INSTANCE
                     // The splash may leave only after the start destination is set.
-                    splashViewModel.canNavigateState.value = false
+                    splashViewModel.keepOnScreenState.value = false
                     splashViewModel.navigateIfReady()
                     Unit
                 }
@@ -441,15 +441,15 @@ class SetLightEnabledContinuation(
                         val splashViewModel = firstArg as SplashViewModel
                         val destination = secondArg as Screen
                         label = 1
-                        if (callSuspending { splashViewModel.savedStateHandle.channel.send(NavigateAndClearBackStack(destination)) } == COROUTINE_SUSPENDED) {
+                        if (callSuspending { splashViewModel.navigator.channel.send(NavigateAndClearBackStack(destination)) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        (splashViewModel.billingRepository.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = SplashState(true)
+                        (splashViewModel.splashRepository.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = SplashState(true)
                         Unit
                     }
                     1 -> {
                         result.getOrThrow()
-                        ((firstArg as SplashViewModel).billingRepository.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = SplashState(true)
+                        ((firstArg as SplashViewModel).splashRepository.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = SplashState(true)
                         Unit
                     }
                     else -> {
