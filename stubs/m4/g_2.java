@@ -21,7 +21,7 @@ public class g_2 {
     }
 
     public void h(ThemeBarsListener listener) {
-        splashScreen.setKeepOnScreenCondition(listener::isDarkTheme);
+        splashScreen.setKeepOnScreenCondition(listener::shouldKeepOnScreen);
     }
 
     public void i(ThemeBarsListener listener) {

@@ -1,10 +1,10 @@
 // Stand-in for the splash screen's two listener interfaces as R8 merged them under this name:
-// SplashScreen.KeepOnScreenCondition (isDarkTheme = shouldKeepOnScreen) and
-// SplashScreen.OnExitAnimationListener (applySystemBars = onSplashScreenExit).
+// SplashScreen.KeepOnScreenCondition (shouldKeepOnScreen) and
+// SplashScreen.OnExitAnimationListener (onSplashScreenExit).
 package app.splashscreen;
 
 public interface ThemeBarsListener {
-    boolean isDarkTheme();
+    boolean shouldKeepOnScreen();
 
-    void applySystemBars(Request bars);
+    void onSplashScreenExit(Request bars);
 }

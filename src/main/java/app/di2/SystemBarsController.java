@@ -34,7 +34,7 @@ public final class SystemBarsController implements ThemeBarsListener {
    * Posts a {@link DeferredRunnable} to the content view, then uses light bar icons unless the
    * theme is dark. The dark setting from the activity's state wins over the system UI mode.
    */
-  public void applySystemBars(Request bars) {
+  public void onSplashScreenExit(Request bars) {
      // Applies bars for the current theme and posts a deferred task to the content view.
      MainActivity activity = this.activity;
      bars.getClass();
@@ -73,9 +73,9 @@ public final class SystemBarsController implements ThemeBarsListener {
      startResult.setEnabledState(isAppearanceLightStatusBars);
   }
 
-  // Current value of the splash view model's flag.
+  // Keeps the splash screen shown while the splash view model's keep-on-screen flag is set.
   @Override
-  public boolean isDarkTheme() {
+  public boolean shouldKeepOnScreen() {
     // Throws NullPointerException on unboxing if the flow holds null.
     return (Boolean) ((SplashViewModel) activity.settingsViewModel.getValue()).keepOnScreenFlow.stateFlow.getValue();
   }
