@@ -35,7 +35,7 @@ public final class f_2 implements FlowCollector<Object> {
         }
         routing.RouterCore router = (routing.RouterCore) ((h6.y_2) this.first).b;
         MainActivity activity = (MainActivity) this.second;
-        h6.y_2 part = activity.navigationController.part;
+        h6.y_2 part = activity.navigator.part;
         routing.RouterCore nested = part != null ? (routing.RouterCore) part.b : null;
         if (event instanceof NavigateAndClearBackStack) {
             router.navigate(((NavigateAndClearBackStack) event).destination, null);

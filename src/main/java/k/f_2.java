@@ -41,7 +41,7 @@ public final class f_2 implements OnContextAvailableListener {
                 MainActivity activity = (MainActivity) this.activity;
                 if (!activity.injected) {
                     activity.injected = true;
-                    activity.navigationController = (EventChannel) component.clockProvider.get();
+                    activity.navigator = (EventChannel) component.clockProvider.get();
                     activity.appearanceHelper = (InterstitialAdManager) component.timerManager.get();
                     activity.splashRepository = (AppStateHolder) component.soundPlayer.get();
                 }

@@ -48,7 +48,7 @@ import app.util2.Dispatch;
 public final class AlarmListViewModel extends b1_2 {
     public final AlarmScheduler2 repository;
     public final PermissionChecker permissionChecker;
-    public final EventChannel alarmScheduler;
+    public final EventChannel navigator;
     public final MutableStateFlow uiState;
     public final g0_2 uiStateFlow;
     public final Channel eventChannel;
@@ -64,12 +64,12 @@ public final class AlarmListViewModel extends b1_2 {
             AlarmScheduler2 repository,
             PermissionChecker permissionChecker,
             PurchaseManager purchasesManager,
-            EventChannel alarmScheduler,
+            EventChannel navigator,
             Context context
     ) {
         this.repository = repository;
         this.permissionChecker = permissionChecker;
-        this.alarmScheduler = alarmScheduler;
+        this.navigator = navigator;
         this.context = context;
 
         // Initial uiState

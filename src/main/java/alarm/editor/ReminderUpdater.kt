@@ -63,7 +63,7 @@ class ReminderUpdater(
                 }
             }
             else -> {
-                val s = store.alarmScheduler
+                val s = store.navigator
                 val schedule = (this.updater as Detail).schedule
                 val screen = DetailsScreen(schedule)
                 val destination = NavigateToDestination(screen)

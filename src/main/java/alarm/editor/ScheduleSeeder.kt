@@ -16,7 +16,7 @@ import java.time.temporal.ChronoUnit
 /**
  * One-shot coroutine bodies launched for [AlarmListViewModel], selected by [variant]:
  * - **0:** collects the repository's schedule flow into the view model.
- * - **1:** sends [NavigateBack] to the alarm scheduler channel.
+ * - **1:** sends [NavigateBack] to the navigator.
  * - **else:** builds a new schedule at the next whole hour, enabled on every
  *   weekday, and navigates to its details screen.
  */
@@ -37,12 +37,12 @@ class ScheduleSeeder(
                 d.collect { state -> store.uiState.update { ScheduleMainState.copy(it as ScheduleMainState, AlarmListViewModel.updatedSchedule(state.schedules), false, null, false, false, false, 62) } }
             }
             1 -> {
-                val d = store.alarmScheduler
+                val d = store.navigator
                 val back = NavigateBack
                 d.channel.send(back)
             }
             else -> {
-                val repository = store.alarmScheduler
+                val repository = store.navigator
                 val now = ZonedDateTime.now()
                 // Adding an hour before truncating always gives a time strictly after now: 14:20
                 // becomes 15:00, and 14:00 exactly also becomes 15:00.

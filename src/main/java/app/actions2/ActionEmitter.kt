@@ -24,11 +24,11 @@ class ActionEmitter(
                 event as ShowToastAction
                 model.eventChannel.send(ShowToastEffect())
             }
-            1 -> model.repository.send(NavigateToScreen((event as NavigateAction).screen))
+            1 -> model.navigator.send(NavigateToScreen((event as NavigateAction).screen))
             // Either way Back goes to the repository: MainActivity's collector pops Info's own page
             // first, then leaves Info. Navigation goes to the repository, not the event channel, so no view effect is
             // emitted.
-            2 -> model.repository.send(if ((event as PopBackStackAction).isInfoMain) Ready else NotReady)
+            2 -> model.navigator.send(if ((event as PopBackStackAction).isInfoMain) Ready else NotReady)
             else -> model.eventChannel.send(OpenUrlEffect((event as OpenUrlAction).url))
         }
     }

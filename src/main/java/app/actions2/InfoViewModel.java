@@ -34,16 +34,16 @@ public final class InfoViewModel extends ViewModel {
     public final Flow eventFlow;
     public final Channel eventChannel;
     public final MutableStateFlow stateFlow;
-    public final EventChannel repository;
+    public final EventChannel navigator;
     public final StateFlow uiState;
     public final StateFlow effects;
 
-    public InfoViewModel(InterstitialAdManager interstitialAdManager, EventChannel repository, Context context) {
+    public InfoViewModel(InterstitialAdManager interstitialAdManager, EventChannel navigator, Context context) {
         interstitialAdManager.getClass();
-        repository.getClass();
-        // The argument null checks run before super, so a null manager or repository fails before
+        navigator.getClass();
+        // The argument null checks run before super, so a null manager or navigator fails before
         // the object is set up.
-        this.repository = repository;
+        this.navigator = navigator;
         this.context = context;
         // Starts with the back arrow, the info title and no actions.
         MutableStateFlow mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new InfoState(R.drawable.ic_arrow_back, R.string.info, CollectionsKt.emptyList()));

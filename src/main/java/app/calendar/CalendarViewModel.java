@@ -78,7 +78,7 @@ import z8.ChannelFactoryKt;
 public final class CalendarViewModel extends ViewModel {
     public final AlarmScheduler alarmScheduler;
     public final PermissionChecker permissions;
-    public final EventChannel settings;
+    public final EventChannel navigator;
     public final Context context;
     public final MutableStateFlow mutableState;
     public final ReadOnlyStateFlow state;
@@ -88,7 +88,7 @@ public final class CalendarViewModel extends ViewModel {
     public CalendarViewModel(SettingsStore settingsStore, AlarmScheduler alarmScheduler, PermissionChecker permissionChecker, EventChannel eventChannel, Context context) {
         this.alarmScheduler = alarmScheduler;
         this.permissions = permissionChecker;
-        this.settings = eventChannel;
+        this.navigator = eventChannel;
         this.context = context;
         // Placeholder values until the loop below loads the controls, clock format, locale week
         // start and permission.

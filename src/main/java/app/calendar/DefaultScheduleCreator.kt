@@ -37,7 +37,7 @@ class DefaultScheduleCreator(
             viewModel.alarmScheduler.alarmsFlow.collect(StateCollector(5, viewModel))
             return
         }
-        val options = viewModel.settings
+        val options = viewModel.navigator
         // Volume falls back to the stream minimum only when AudioManager is unavailable; that
         // lookup needs API 28, and otherwise 0 is used.
         val accessVolume = viewModel.context.getSystemService(AudioManager::class.java)

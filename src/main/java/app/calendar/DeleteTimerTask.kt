@@ -63,6 +63,6 @@ internal class DeleteTimerTask(
      * Opens the details screen for the given control without reading it from the database.
      */
     suspend fun detail(action: Detail) {
-        viewModel.settings.send(NavigateToDestination(ScheduledDeviceControlDetails(action.control)))
+        viewModel.navigator.send(NavigateToDestination(ScheduledDeviceControlDetails(action.control)))
     }
 }

@@ -38,7 +38,7 @@ internal class RoutineHintTask(
      */
     suspend fun check(flag: Boolean) {
         if (!flag) {
-            viewModel.repository.send(Ready)
+            viewModel.navigator.send(Ready)
             return
         }
         viewModel.eventChannel.send(MessageEvent(R.string.control_routine_hint))
@@ -62,7 +62,7 @@ internal class RoutineHintTask(
         viewModel.alarmScheduler.reloadAlarms()
         val message = MessageEvent(R.string.deleted)
         viewModel.eventChannel.send(message)
-        viewModel.repository.send(Ready)
+        viewModel.navigator.send(Ready)
     }
 
     suspend fun no() {

@@ -133,7 +133,7 @@ public final class ScheduleViewModel extends ViewModel {
     public final Context context;
     public final PermissionChecker permissions;
     public final DeviceControl settings;
-    public final EventChannel repository;
+    public final EventChannel navigator;
     public final Channel eventChannel;
     public final Flow eventFlow;
     public final MutableStateFlow state;
@@ -145,11 +145,11 @@ public final class ScheduleViewModel extends ViewModel {
      * with `NavTypes.intervalNavType`. Permissions are read once here and again on
      * `SetPermission`.
      */
-    public ScheduleViewModel(AlarmScheduler alarmScheduler, PermissionChecker permissions, SettingsController settingsController, SavedStateHandle savedStateHandle, EventChannel repository, Context context) {
+    public ScheduleViewModel(AlarmScheduler alarmScheduler, PermissionChecker permissions, SettingsController settingsController, SavedStateHandle savedStateHandle, EventChannel navigator, Context context) {
         super();
         this.alarmScheduler = alarmScheduler;
         this.permissions = permissions;
-        this.repository = repository;
+        this.navigator = navigator;
         this.context = context;
         // Placeholder state until the constructor's compare-and-set below copies the real values
         // in. An id of -1 marks a control that has not been saved yet, and Save turns that into a

@@ -111,9 +111,8 @@ public final class ScreenContent implements Function2 {
                         $composer.endGroup(false);
                     }
 
-                    EventChannel navigator = this.activity.navigationController;
-                    // An uninitialized navigation controller throws instead of installing wiring
-                    // with null.
+                    EventChannel navigator = this.activity.navigator;
+                    // An uninitialized navigator throws instead of installing wiring with null.
                     if (navigator == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;

@@ -46,7 +46,7 @@ internal class FlagSyncContinuation(private val owner: PermissionsViewModel, pri
                 val screen = (action as Navigate).screen
                 // Navigation is sent through the scope as an action instead of being stored like
                 // the other cases.
-                owner.coroutineScope.channel.send(NavigateAction(screen))
+                owner.navigator.channel.send(NavigateAction(screen))
             }
             5 -> {
                 val isEnabled = (action as SetVolumeFadeoutEnabled).isEnabled

@@ -64,7 +64,7 @@ public final class PermissionsViewModel extends b1_2 {
     public final SettingsRepository prefs;
     public final SettingsStore2 focusRequester;
     public final PermissionChecker permissionChecker;
-    public final EventChannel coroutineScope;
+    public final EventChannel navigator;
     public final Context context;
     public final MutableStateFlow uiState;
     public final g0_2 permissionsFlow;
@@ -88,7 +88,7 @@ public final class PermissionsViewModel extends b1_2 {
      */
     public final int androidThirteenIndex;
 
-    public PermissionsViewModel(final SettingsStore settingsStore, final SettingsRepository prefs, final SettingsStore2 focusRequester, final TimerViewModel timerViewModel, final PermissionChecker permissionChecker, final AlarmScheduler alarmScheduler, final PurchaseManager purchaseManager, final EventChannel coroutineScope, final Context context) {
+    public PermissionsViewModel(final SettingsStore settingsStore, final SettingsRepository prefs, final SettingsStore2 focusRequester, final TimerViewModel timerViewModel, final PermissionChecker permissionChecker, final AlarmScheduler alarmScheduler, final PurchaseManager purchaseManager, final EventChannel navigator, final Context context) {
         super();
         settingsStore.getClass();
         prefs.getClass();
@@ -97,11 +97,11 @@ public final class PermissionsViewModel extends b1_2 {
         permissionChecker.getClass();
         alarmScheduler.getClass();
         purchaseManager.getClass();
-        coroutineScope.getClass();
+        navigator.getClass();
         this.prefs = prefs;
         this.focusRequester = focusRequester;
         this.permissionChecker = permissionChecker;
-        this.coroutineScope = coroutineScope;
+        this.navigator = navigator;
         this.context = context;
         java.util.List emptyList;
         // Default state: a duration of 60000 ms, an interval of 10, empty lists, no prompt (-1),

@@ -46,7 +46,7 @@ import pj.v_2;
 public final class PlayerViewModel extends b1_2 {
     public final SettingsRepository repository;
     public final PermissionChecker permissions;
-    public final EventChannel tts;
+    public final EventChannel navigator;
     public final ih.a_2 ttsProvider;
     public final Context context;
     public final MutableStateFlow state;
@@ -56,7 +56,7 @@ public final class PlayerViewModel extends b1_2 {
     public PlayerViewModel(SettingsRepository settingsRepository, PermissionChecker permissionChecker, EventChannel eventChannel, ih.a_2 doubleCheckProvider, Context context) {
         this.repository = settingsRepository;
         this.permissions = permissionChecker;
-        this.tts = eventChannel;
+        this.navigator = eventChannel;
         this.ttsProvider = doubleCheckProvider;
         this.context = context;
         // The defaults (one hour, volume max 15) are in place only until the loop below overwrites

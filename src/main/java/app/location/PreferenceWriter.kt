@@ -35,7 +35,7 @@ internal class PreferenceWriter(
             2 -> {
                 // Navigation goes through the channel instead of the repository, and send may
                 // suspend until the event is received.
-                val e = source.tts
+                val e = source.navigator
                 e.channel.send(NavigateAction((event as Navigate).screen))
             }
 

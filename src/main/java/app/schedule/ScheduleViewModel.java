@@ -23,14 +23,14 @@ import app.navigation.EventChannel;
  */
 public final class ScheduleViewModel extends ViewModel {
 
-    public final EventChannel repository;
+    public final EventChannel navigator;
     public final MutableStateFlow stateFlow;
 
     public final ni.g0_2 uiState;
 
-    public ScheduleViewModel(EventChannel repository) {
-        repository.getClass();
-        this.repository = repository;
+    public ScheduleViewModel(EventChannel navigator) {
+        navigator.getClass();
+        this.navigator = navigator;
         this.stateFlow = StateFlowKt.MutableStateFlow(new ScheduleState(R.drawable.ic_arrow_back, R.string.schedule, EmptyList.INSTANCE));
 
         this.uiState = new ni.g0_2(this.stateFlow);

@@ -22,7 +22,7 @@ import app.navigation.EventChannel;
 import app.timer2.TimerSuspendLambda;
 
 public final class MenuViewModel extends b1_2 {
-    public final EventChannel repository;
+    public final EventChannel navigator;
     public final MutableStateFlow state;
     public final ReadOnlyStateFlow stateFlow;
     public final Channel eventChannel;
@@ -30,7 +30,7 @@ public final class MenuViewModel extends b1_2 {
     public final AnimationRunner progress;
 
     public MenuViewModel(EventChannel eventChannel) {
-        this.repository = eventChannel;
+        this.navigator = eventChannel;
 
         this.state = FlowKt.stateFlow(new HomeDrawerState(false));
         this.stateFlow = new ReadOnlyStateFlow(state);

@@ -46,7 +46,7 @@ public final class TaskContext extends b1_2 {
     public final TimerController config;
     public final SettingsStore adTracker;
     public final InterstitialAdManager scheduler;
-    public final EventChannel preferences;
+    public final EventChannel navigator;
     public final Context context;
     public final MutableStateFlow uiState;
     public final ReadOnlyStateFlow uiStateFlow;
@@ -71,9 +71,8 @@ public final class TaskContext extends b1_2 {
         this.config = config;
         this.adTracker = adTracker;
         this.scheduler = scheduler;
-        // The field named preferences holds the event channel. The SettingsController parameter is
-        // read only further down and is not kept.
-        this.preferences = eventChannel;
+        // The SettingsController parameter is read only further down and is not kept.
+        this.navigator = eventChannel;
         this.context = context;
 
         this.uiState = FlowKt.stateFlow(

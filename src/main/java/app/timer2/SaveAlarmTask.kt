@@ -77,6 +77,6 @@ class SaveAlarmTask(
         }
         scheduler.reloadAlarms()
         viewModel.eventChannel.send(ShowToastResId(R.string.saved))
-        viewModel.repository.send(NavigateBack)
+        viewModel.navigator.send(NavigateBack)
     }
 }

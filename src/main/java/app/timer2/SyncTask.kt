@@ -213,7 +213,7 @@ class SyncTask {
 
                 // Sent only after a successful save.
                 viewModel.eventChannel.send(ShowToast(R.string.saved))
-                viewModel.repository.send(Ready)
+                viewModel.navigator.send(Ready)
             }
             2 -> {
                 // pages are counted in months from the first year of the calendar

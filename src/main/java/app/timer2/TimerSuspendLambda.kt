@@ -78,7 +78,7 @@ class TimerSuspendLambda(
             1 -> {
                 val viewModel = firstArg as MenuViewModel
                 // The navigation event is sent before the menu state is reset to closed.
-                viewModel.repository.channel.send(NavigateToDestination((secondArg as MenuEntry).screen))
+                viewModel.navigator.channel.send(NavigateToDestination((secondArg as MenuEntry).screen))
                 viewModel.state.update { MenuUiState(false) }
                 return Unit
             }
@@ -95,7 +95,7 @@ class TimerSuspendLambda(
                     // Constant condition: this branch is never taken.
                     if (1 == 0) {
                         if (viewModel.scheduler.canShowAd()) {
-                            viewModel.preferences.channel.send(Done)
+                            viewModel.navigator.channel.send(Done)
                         }
                     }
                 } finally {
@@ -250,7 +250,7 @@ class TimerSuspendLambda(
             }
             18 -> {
                 val activity = firstArg as MainActivity
-                return activity.navigationController.flow.collect(b0.f_2(8, secondArg as h6.y_2, activity))
+                return activity.navigator.flow.collect(b0.f_2(8, secondArg as h6.y_2, activity))
             }
             19 -> {
                 d1.v_2.t(coroutineContext).D(z0_2(wd.a_2(7), 0))

@@ -498,7 +498,7 @@ class SetLightEnabledContinuation(
             14 -> {
                 return when (label) {
                     0 -> {
-                        val navigator = (firstArg as ChoiceList).repository
+                        val navigator = (firstArg as ChoiceList).navigator
                         val loginAction = secondArg as ChoiceEventDispatcher
                         // Back from the schedule screens, whether or not the main one is shown.
                         val value: Destination = NavigateBack
@@ -658,7 +658,7 @@ class SetLightEnabledContinuation(
             19 -> {
                 return when (label) {
                     0 -> {
-                        val navigator = (firstArg as DeepLinkHandler).repository
+                        val navigator = (firstArg as DeepLinkHandler).navigator
                         val deepLink = secondArg as DeepLinkEvent
                         // Back from the settings screens, whether or not the main one is shown.
                         val value: Destination = NavigateBack

@@ -57,7 +57,7 @@ import com.android.billingclient.api.ProductDetails;
  * Holds the purchase dialog state and starts billing flows for the chosen product.
  */
 public final class BillingViewModel extends b1_2 {
-    public final EventChannel savedStateHandle;
+    public final EventChannel navigator;
     public final g0_2 uiStateFlow;
     public final PurchaseManager repository;
     public final MutableStateFlow uiState;
@@ -65,7 +65,7 @@ public final class BillingViewModel extends b1_2 {
 
     public BillingViewModel(PurchaseManager purchaseManager, EventChannel eventChannel) {
         this.repository = purchaseManager;
-        this.savedStateHandle = eventChannel;
+        this.navigator = eventChannel;
         this.uiState = j_2.b(new PurchaseState(null));
         this.uiStateFlow = new g0_2(this.uiState);
         this.purchaseFlow = new g0_2(purchaseManager.stateView);
@@ -197,7 +197,7 @@ public final class BillingViewModel extends b1_2 {
             }
         } else if (alarmUpdater instanceof BackClicked) {
             // The screen is left through the app's navigation channel, from the view model scope.
-            EventChannel channel = this.savedStateHandle;
+            EventChannel channel = this.navigator;
             a0_2.w(u0_2.h(this), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> channel.send(NavigateBack.INSTANCE, (kotlin.coroutines.Continuation) continuation), 3);
         } else if (!(alarmUpdater instanceof DismissDialogEvent)) {
             // Any event type not handled above ends here.

@@ -48,7 +48,7 @@ class ResumableJob(
                 settings.setShakeEnabled(!settings.settingsFlow.value.isShakeEnabled)
             }
             13 -> (target as app.scheduler.MenuViewModel).progress.animateTo(1f)
-            17 -> (target as MainActivity).navigationController.channel.send(NavigateToDestination(PrivacyRoute.INSTANCE))
+            17 -> (target as MainActivity).navigator.channel.send(NavigateToDestination(PrivacyRoute.INSTANCE))
             19 -> {
                 val service = target as TimerTileService
                 val controller = service.timerLazy.value as TimerController

@@ -26,7 +26,7 @@ internal class DefaultWeekSetup(private val viewModel: CalendarViewModel) {
     }
 
     suspend fun sendNavigateBack() {
-        viewModel.dataEvents.send(NavigateBack)
+        viewModel.navigator.send(NavigateBack)
     }
 
     /**
@@ -34,7 +34,7 @@ internal class DefaultWeekSetup(private val viewModel: CalendarViewModel) {
      * id when it saves.
      */
     suspend fun sendDefaultWeek() {
-        viewModel.dataEvents.send(
+        viewModel.navigator.send(
             NavigateToDestination(
                 AutoStartTimerDetails(
                     AutoStartCondition(

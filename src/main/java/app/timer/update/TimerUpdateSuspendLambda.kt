@@ -35,7 +35,7 @@ class TimerUpdateSuspendLambda(
                 // deletes nothing and shows nothing.
                 if (deleted > 0) deps.events.send(ShowDeletedToast())
             }
-            2 -> deps.dataEvents.send(NavigateToDestination(AutoStartTimerDetails((event as Detail).condition)))
+            2 -> deps.navigator.send(NavigateToDestination(AutoStartTimerDetails((event as Detail).condition)))
             else -> deps.themeState.setAutoStartTimerEnabled((event as SetEnabled).enabled)
         }
     }

@@ -24,7 +24,7 @@ import errors.Unreachable;
  * actions, and updates one field per action.
  */
 public final class SettingsViewModel extends ViewModel {
-    public final EventChannel repository;
+    public final EventChannel navigator;
     /**
      * All writes go through compareAndSet loops; outside code sees only the read-only state.
      */
@@ -33,7 +33,7 @@ public final class SettingsViewModel extends ViewModel {
 
     public SettingsViewModel(EventChannel eventChannel) {
         eventChannel.getClass();
-        this.repository = eventChannel;
+        this.navigator = eventChannel;
     }
 
     public final void onAction(ScheduleAction scheduleAction) {

@@ -56,7 +56,7 @@ public final class MainActivity extends AppCompatActivity implements b_2 {
     public final Object componentLock;
     public boolean injected;
 
-    public EventChannel navigationController;
+    public EventChannel navigator;
     public InterstitialAdManager appearanceHelper;
     public AppStateHolder splashRepository;
     public LocaleList currentLocales;
