@@ -36,13 +36,13 @@ class c_2(private val timerController: TimerController, private val settingsStor
     fun onAction(action: Action) {
         when (action) {
             // Turns the presets on or off.
-            is ToggleEnabled -> viewModelScope.launch { settingsStore.setLocked(!f.value.isTimePresetsEnabled) }
+            is ToggleEnabled -> viewModelScope.launch { settingsStore.setTimePresetsEnabled(!f.value.isTimePresetsEnabled) }
             is SetSelectedTimePresetIndex -> viewModelScope.launch {
-                settingsStore.selectDay(action.index)
+                settingsStore.selectTimePreset(action.index)
                 timerController.setTimerDuration((f.value.timePresets[action.index] as time.TimePreset).time)
             }
             is SetTimePreset -> viewModelScope.launch {
-                settingsStore.setDayTime(action.index, action.time, action.isVisible)
+                settingsStore.setTimePreset(action.index, action.time, action.isVisible)
             }
             is OpenTimeSettingsDialog -> state.update { TimePresetsState(action.index, true) }
             is CloseTimeSettingsDialog -> state.update { TimePresetsState(it.selectedTimeSettingsIndex, false) }

@@ -1,6 +1,6 @@
 package app.alarm;
 
-/** Boolean repeat 설정 단계 */
+/** Boolean launchAppVisible 설정 단계 */
 public final class FlagEnableContinuation extends qh.c_2 {
     public boolean flag;
     public Object result;
@@ -15,9 +15,9 @@ public final class FlagEnableContinuation extends qh.c_2 {
     @Override
     public final Object p(final Object value) {
         this.result = value;
-        // Marks a resume via the sign bit, so setRepeat continues from label. The false argument
+        // Marks a resume via the sign bit, so setLaunchAppVisible continues from label. The false argument
         // is a placeholder.
         this.label |= Integer.MIN_VALUE;
-        return owner.setRepeat(false, this);
+        return owner.setLaunchAppVisible(false, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.alarm;
 
-/** Int timeoutMinutes 설정 단계 */
+/** Int selectedLaunchAppIndex 설정 단계 */
 public final class IntWaitContinuation extends qh.c_2 {
     public int count;
     public Object result;
@@ -15,9 +15,9 @@ public final class IntWaitContinuation extends qh.c_2 {
     @Override
     public final Object p(final Object value) {
         this.result = value;
-        // The high bit marks a resume, so setTimeoutMinutes continues from label. The 0 is a
+        // The high bit marks a resume, so setSelectedLaunchAppIndex continues from label. The 0 is a
         // placeholder.
         this.label |= Integer.MIN_VALUE;
-        return owner.setTimeoutMinutes(0, this);
+        return owner.setSelectedLaunchAppIndex(0, this);
     }
 }

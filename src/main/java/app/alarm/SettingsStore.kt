@@ -42,14 +42,14 @@ class SettingsStore(
         state.update { it.copy(isAutoStartTimerEnabled = v) }
     }
 
-    suspend fun renameItem(i: Int, name: String?) {
+    suspend fun setLaunchApp(index: Int, packageName: String?) {
         // A null empties the slot, as the reader takes a missing key.
-        dataSource.edit { if (name == null) it.remove(launchAppKey(i)) else it[launchAppKey(i)] = name }
+        dataSource.edit { if (packageName == null) it.remove(launchAppKey(index)) else it[launchAppKey(index)] = packageName }
         // The copy is taken outside update, so a concurrent change to launchApps between here and
         // update is overwritten; an index past the list end throws after the store was already
         // written.
         val list = state.value.launchApps.toMutableList()
-        list[i] = name
+        list[index] = packageName
         state.update { it.copy(launchApps = list) }
     }
 
@@ -58,17 +58,17 @@ class SettingsStore(
         state.update { it.copy(isLaunchAppEnabled = v) }
     }
 
-    suspend fun setRepeat(v: Boolean) {
+    suspend fun setLaunchAppVisible(v: Boolean) {
         dataSource.edit { it[SettingsKeys.isLaunchAppVisible] = v }
         state.update { it.copy(isLaunchAppVisible = v) }
     }
 
-    suspend fun setTimeoutMinutes(v: Int) {
+    suspend fun setSelectedLaunchAppIndex(v: Int) {
         dataSource.edit { it[SettingsKeys.selectedLaunchAppIndex] = v }
         state.update { it.copy(selectedLaunchAppIndex = v) }
     }
 
-    suspend fun selectDay(v: Int) {
+    suspend fun selectTimePreset(v: Int) {
         dataSource.edit { it[SettingsKeys.selectedTimePresetIndex] = v }
         // Marks exactly the preset at v as selected; a v outside the list leaves none selected but
         // still stores v.
@@ -82,22 +82,22 @@ class SettingsStore(
         }
     }
 
-    suspend fun setDayTime(v: Int, w: Long, x: Boolean) {
+    suspend fun setTimePreset(index: Int, time: Long, isVisible: Boolean) {
         // Time and visibility go in one edit so both keys change together.
         dataSource.edit {
-            it[SettingsKeys.timePresetTimes[v] as Preferences.Key<Long>] = w
-            it[SettingsKeys.timePresetVisibilities[v] as Preferences.Key<Boolean>] = x
+            it[SettingsKeys.timePresetTimes[index] as Preferences.Key<Long>] = time
+            it[SettingsKeys.timePresetVisibilities[index] as Preferences.Key<Boolean>] = isVisible
         }
         state.update { s ->
             s.copy(
                 timePresets = s.timePresets.mapIndexed { i, p ->
-                    if (i == v) (p as TimePreset).copy(time = w, isVisible = x) else p
+                    if (i == index) (p as TimePreset).copy(time = time, isVisible = isVisible) else p
                 }
             )
         }
     }
 
-    suspend fun setLocked(v: Boolean) {
+    suspend fun setTimePresetsEnabled(v: Boolean) {
         dataSource.edit { it[SettingsKeys.isTimePresetsEnabled] = v }
         state.update { it.copy(isTimePresetsEnabled = v) }
     }

@@ -1,6 +1,6 @@
 package app.alarm;
 
-/** int, String renameItem 단계 */
+/** int, String setLaunchApp 단계 */
 public final class StringPairContinuation extends qh.c_2 {
     public int count;
     public String text;
@@ -16,9 +16,9 @@ public final class StringPairContinuation extends qh.c_2 {
     @Override
     public final Object p(final Object value) {
         this.result = value;
-        // The high bit marks a resume, so renameItem continues from its saved state. The 0 and
+        // The high bit marks a resume, so setLaunchApp continues from its saved state. The 0 and
         // null arguments are placeholders.
         this.label |= Integer.MIN_VALUE;
-        return owner.renameItem(0, null, this);
+        return owner.setLaunchApp(0, null, this);
     }
 }

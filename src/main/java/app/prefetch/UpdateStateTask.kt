@@ -18,11 +18,11 @@ class UpdateStateTask(private val mode: Int, private val owner: StateHolder, pri
         // Each mode casts param to its own action type, so a mismatched action throws
         // ClassCastException.
         when (mode) {
-            0 -> owner.repository.setRepeat((param as SetVisible).isVisible)
+            0 -> owner.repository.setLaunchAppVisible((param as SetVisible).isVisible)
 
-            1 -> owner.repository.setTimeoutMinutes((param as SetSelectedLaunchAppIndex).index)
+            1 -> owner.repository.setSelectedLaunchAppIndex((param as SetSelectedLaunchAppIndex).index)
 
-            else -> owner.repository.renameItem((owner.uiState.value as UiState).id, (param as SetApp).packageName)
+            else -> owner.repository.setLaunchApp((owner.uiState.value as UiState).id, (param as SetApp).packageName)
         }
     }
 }

@@ -35,14 +35,14 @@ private val step: suspend (Int, TaskContext, Any) -> Unit = { idx, taskCtx, env 
             val index = taskCtx.adTracker.stateFlow.value.selectedTimePresetIndex
             // The state is read again for the entry, as it may have changed meanwhile
             val enabled = (taskCtx.adTracker.stateFlow.value.timePresets[index] as TimePreset).isVisible
-            taskCtx.adTracker.setDayTime(index, ref.time, enabled)
+            taskCtx.adTracker.setTimePreset(index, ref.time, enabled)
         }
         1 -> {
             val ref = env as IndexRef
             // Selection is updated before the entry's id is stored as current.
-            taskCtx.adTracker.selectDay(ref.index)
+            taskCtx.adTracker.selectTimePreset(ref.index)
             taskCtx.config.setTimerDuration((taskCtx.adTracker.stateFlow.value.timePresets[ref.index] as TimePreset).time)
         }
-        else -> taskCtx.adTracker.setTimeoutMinutes((env as ShardRef).index)
+        else -> taskCtx.adTracker.setSelectedLaunchAppIndex((env as ShardRef).index)
     }
 }

@@ -63,7 +63,7 @@ public class TileWidgetJobsTest {
     @Test
     public void presetBadgeSelectsNextPreset() throws Exception {
         App app = startedApp();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.timerStartRepository.setLocked(true, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.timerStartRepository.setTimePresetsEnabled(true, continuation));
         int before = ((app.alarm.state.TimerStartState) app.timerStartRepository.getStateFlow().getValue()).selectedTimePresetIndex;
         AppWidgetManager widgets = WidgetJobsTest.placeWidget(app, 12, WidgetType1.class);
         WidgetJobsTest.tap(widgets, 12, String.valueOf(before + 1));

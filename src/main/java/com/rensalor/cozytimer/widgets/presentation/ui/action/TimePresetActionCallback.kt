@@ -25,7 +25,7 @@ class TimePresetActionCallback : ActionCallback {
         // presets.
         val nextIndex = (settingsRepository.stateFlow.value.selectedTimePresetIndex + 1) % 3
 
-        settingsRepository.selectDay(nextIndex)
+        settingsRepository.selectTimePreset(nextIndex)
         // The settings value is read again after the write, so the preset comes from the updated
         // state.
         val nextPreset = settingsRepository.stateFlow.value.timePresets[nextIndex] as TimePreset
