@@ -220,11 +220,11 @@ public abstract class ScreenComposables {
       Activity activity = AppUtils.findActivity(context);
       y2_2 state = Dispatch.collectAsStateWithLifecycle(viewModel.stateFlow, composer);
       c1_2 uiState = Dispatch.collectAsStateWithLifecycle(taskContext.uiStateFlow, composer);
-      c1_2 config = Dispatch.collectAsStateWithLifecycle(taskContext.configFlow, composer);
-      c1_2 adState = Dispatch.collectAsStateWithLifecycle(taskContext.adFlow, composer);
+      c1_2 config = Dispatch.collectAsStateWithLifecycle(taskContext.timerStateFlow, composer);
+      c1_2 adState = Dispatch.collectAsStateWithLifecycle(taskContext.timerStartFlow, composer);
       c1_2 session = Dispatch.collectAsStateWithLifecycle(taskContext.sessionFlow, composer);
-      c1_2 schedule = Dispatch.collectAsStateWithLifecycle(taskContext.scheduleFlow, composer);
-      c1_2 status = Dispatch.collectAsStateWithLifecycle(taskContext.statusFlow, composer);
+      c1_2 schedule = Dispatch.collectAsStateWithLifecycle(taskContext.adCooldownFlow, composer);
+      c1_2 status = Dispatch.collectAsStateWithLifecycle(taskContext.purchaseFlow, composer);
       float paddingDp = SettingsSpacing.PADDING;
       // 600 dp of smallest screen width is the threshold for the large layout.
       boolean isLargeDevice = context.getResources().getConfiguration().smallestScreenWidthDp >= 600;

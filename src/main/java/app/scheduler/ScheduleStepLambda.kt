@@ -30,19 +30,19 @@ private val step: suspend (Int, TaskContext, Any) -> Unit = { idx, taskCtx, env 
     when (idx) {
         0 -> {
             val ref = env as OffsetRef
-            taskCtx.config.setTimerDuration(ref.time)
+            taskCtx.timerController.setTimerDuration(ref.time)
             // The selected index must lie within entries, or indexing throws.
-            val index = taskCtx.adTracker.stateFlow.value.selectedTimePresetIndex
+            val index = taskCtx.timerStartRepository.stateFlow.value.selectedTimePresetIndex
             // The state is read again for the entry, as it may have changed meanwhile
-            val enabled = (taskCtx.adTracker.stateFlow.value.timePresets[index] as TimePreset).isVisible
-            taskCtx.adTracker.setTimePreset(index, ref.time, enabled)
+            val enabled = (taskCtx.timerStartRepository.stateFlow.value.timePresets[index] as TimePreset).isVisible
+            taskCtx.timerStartRepository.setTimePreset(index, ref.time, enabled)
         }
         1 -> {
             val ref = env as IndexRef
             // Selection is updated before the entry's id is stored as current.
-            taskCtx.adTracker.selectTimePreset(ref.index)
-            taskCtx.config.setTimerDuration((taskCtx.adTracker.stateFlow.value.timePresets[ref.index] as TimePreset).time)
+            taskCtx.timerStartRepository.selectTimePreset(ref.index)
+            taskCtx.timerController.setTimerDuration((taskCtx.timerStartRepository.stateFlow.value.timePresets[ref.index] as TimePreset).time)
         }
-        else -> taskCtx.adTracker.setSelectedLaunchAppIndex((env as ShardRef).index)
+        else -> taskCtx.timerStartRepository.setSelectedLaunchAppIndex((env as ShardRef).index)
     }
 }

@@ -43,34 +43,34 @@ import app.timer2.TimerSuspendLambda;
 import app.coroutine2.TimerViewModel;
 
 public final class TaskContext extends b1_2 {
-    public final TimerController config;
-    public final SettingsStore adTracker;
-    public final InterstitialAdManager scheduler;
+    public final TimerController timerController;
+    public final SettingsStore timerStartRepository;
+    public final InterstitialAdManager interstitialAdManager;
     public final EventChannel navigator;
     public final Context context;
     public final MutableStateFlow uiState;
     public final ReadOnlyStateFlow uiStateFlow;
     public final Channel uiEventChannel;
     public final ReceiveFlow uiEventFlow;
-    public final ReadOnlyStateFlow configFlow;
-    public final ReadOnlyStateFlow adFlow;
+    public final ReadOnlyStateFlow timerStateFlow;
+    public final ReadOnlyStateFlow timerStartFlow;
     public final ReadOnlyStateFlow sessionFlow;
-    public final ReadOnlyStateFlow scheduleFlow;
-    public final ReadOnlyStateFlow statusFlow;
+    public final ReadOnlyStateFlow adCooldownFlow;
+    public final ReadOnlyStateFlow purchaseFlow;
 
     public TaskContext(
-            TimerController config,
-            SettingsStore adTracker,
+            TimerController timerController,
+            SettingsStore timerStartRepository,
             TimerViewModel session,
-            InterstitialAdManager scheduler,
+            InterstitialAdManager interstitialAdManager,
             PurchaseManager statusProvider,
             SettingsController preferences,
             EventChannel eventChannel,
             Context context
     ) {
-        this.config = config;
-        this.adTracker = adTracker;
-        this.scheduler = scheduler;
+        this.timerController = timerController;
+        this.timerStartRepository = timerStartRepository;
+        this.interstitialAdManager = interstitialAdManager;
         // The SettingsController parameter is read only further down and is not kept.
         this.navigator = eventChannel;
         this.context = context;
@@ -86,11 +86,11 @@ public final class TaskContext extends b1_2 {
 
         // These flows are taken from the collaborators as they are; this class only exposes them
         // again.
-        this.configFlow = new ReadOnlyStateFlow(config.uiState);
-        this.adFlow = new ReadOnlyStateFlow(adTracker.getStateFlow());
+        this.timerStateFlow = new ReadOnlyStateFlow(timerController.uiState);
+        this.timerStartFlow = new ReadOnlyStateFlow(timerStartRepository.getStateFlow());
         this.sessionFlow = new ReadOnlyStateFlow(session.getUnitFlow());
-        this.scheduleFlow = new ReadOnlyStateFlow(scheduler.cooldownFlow);
-        this.statusFlow = new ReadOnlyStateFlow(statusProvider.stateView);
+        this.adCooldownFlow = new ReadOnlyStateFlow(interstitialAdManager.cooldownFlow);
+        this.purchaseFlow = new ReadOnlyStateFlow(statusProvider.stateView);
 
         // Settings are read once at construction, so a later change to isReviewRequested does not
         // rerun this check.
@@ -156,7 +156,7 @@ public final class TaskContext extends b1_2 {
 
                 // The notification check runs only while the timer is not yet started and only on
                 // API 33 or later, where POST_NOTIFICATIONS is a runtime permission.
-                TimerState timerState = (TimerState) configFlow.source.getValue();
+                TimerState timerState = (TimerState) timerStateFlow.source.getValue();
                 if (!timerState.isTimerStarted && Build.VERSION.SDK_INT >= 33) {
                     Context ctx = context;
 
@@ -197,7 +197,7 @@ public final class TaskContext extends b1_2 {
             }
         } else if (event instanceof AddTime) {
             // AddTime goes straight to the controller and changes no state here.
-            config.addTime();
+            timerController.addTime();
         } else if (event instanceof OffsetRef) {
             // The three reference events launch the same lambda with the event; only the final
             // argument (0, 1 or 2) differs between them.

@@ -90,11 +90,11 @@ class TimerSuspendLambda(
             3 -> {
                 val viewModel = secondArg as TaskContext
                 try {
-                    viewModel.config.toggle()
-                    val settings = viewModel.statusFlow.value
+                    viewModel.timerController.toggle()
+                    val settings = viewModel.purchaseFlow.value
                     // Constant condition: this branch is never taken.
                     if (1 == 0) {
-                        if (viewModel.scheduler.canShowAd()) {
+                        if (viewModel.interstitialAdManager.canShowAd()) {
                             viewModel.navigator.channel.send(Done)
                         }
                     }
