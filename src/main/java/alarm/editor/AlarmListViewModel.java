@@ -46,7 +46,7 @@ import app.util2.Dispatch;
  * writer makes the loop retry with the newer value rather than overwrite it.
  */
 public final class AlarmListViewModel extends b1_2 {
-    public final AlarmScheduler2 repository;
+    public final AlarmScheduler2 alarmScheduler;
     public final PermissionChecker permissionChecker;
     public final EventChannel navigator;
     public final MutableStateFlow uiState;
@@ -61,13 +61,13 @@ public final class AlarmListViewModel extends b1_2 {
      * The purchases manager is not kept as a field. Only its state view is read, as settingsFlow.
      */
     public AlarmListViewModel(
-            AlarmScheduler2 repository,
+            AlarmScheduler2 alarmScheduler,
             PermissionChecker permissionChecker,
             PurchaseManager purchasesManager,
             EventChannel navigator,
             Context context
     ) {
-        this.repository = repository;
+        this.alarmScheduler = alarmScheduler;
         this.permissionChecker = permissionChecker;
         this.navigator = navigator;
         this.context = context;
@@ -94,7 +94,7 @@ public final class AlarmListViewModel extends b1_2 {
         while (true) {
             Object prev = stateFlow.getValue();
             ScheduleMainState prev2 = (ScheduleMainState)prev;
-            List schedules = ((TimerScheduleState) repository.getAlarmsFlow().getValue()).schedules;
+            List schedules = ((TimerScheduleState) alarmScheduler.getAlarmsFlow().getValue()).schedules;
             List<TimerSchedule> alarms = updatedSchedule(schedules);
             boolean is24Hour = Dispatch.is24HourFormat(this.context);
             DayOfWeek firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
@@ -261,7 +261,7 @@ public final class AlarmListViewModel extends b1_2 {
                     // cancels each enabled alarm.
                     if (stateFlow.compareAndSet(prev, next)) {
                         if (newValue) {
-                            repository.rescheduleAll();
+                            alarmScheduler.rescheduleAll();
                         } else {
                             for (Object item : ((ScheduleMainState) uiState.getValue()).schedules) {
                                 TimerSchedule schedule = (TimerSchedule) item;
@@ -275,11 +275,11 @@ public final class AlarmListViewModel extends b1_2 {
                                         for (Object day : schedule.weekdays) {
                                             Weekday weekday = (Weekday) day;
                                             if (weekday.isEnabled) {
-                                                repository.cancelAlarm(Objects.hash(scheduleId, weekday.dayOfWeek.getValue()));
+                                                alarmScheduler.cancelAlarm(Objects.hash(scheduleId, weekday.dayOfWeek.getValue()));
                                             }
                                         }
                                     } else {
-                                        repository.cancelAlarm(Objects.hash(scheduleId, null));
+                                        alarmScheduler.cancelAlarm(Objects.hash(scheduleId, null));
                                     }
                                 }
                             }

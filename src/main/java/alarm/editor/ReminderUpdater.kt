@@ -29,7 +29,7 @@ class ReminderUpdater(
         when (this.variant) {
             0 -> {
                 val s = store.uiState
-                val repo = store.repository
+                val repo = store.alarmScheduler
                 val channel = store.eventChannel
                 val state = s.value as ScheduleMainState
                 val schedules = state.schedules as List<app.alarm.domain.TimerSchedule>

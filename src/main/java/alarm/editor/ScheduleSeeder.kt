@@ -15,7 +15,7 @@ import java.time.temporal.ChronoUnit
 
 /**
  * One-shot coroutine bodies launched for [AlarmListViewModel], selected by [variant]:
- * - **0:** collects the repository's schedule flow into the view model.
+ * - **0:** collects the alarm scheduler's schedule flow into the view model.
  * - **1:** sends [NavigateBack] to the navigator.
  * - **else:** builds a new schedule at the next whole hour, enabled on every
  *   weekday, and navigates to its details screen.
@@ -33,7 +33,7 @@ class ScheduleSeeder(
     override suspend fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
         when (variant) {
             0 -> {
-                val d = store.repository.alarmsFlow
+                val d = store.alarmScheduler.alarmsFlow
                 d.collect { state -> store.uiState.update { ScheduleMainState.copy(it as ScheduleMainState, AlarmListViewModel.updatedSchedule(state.schedules), false, null, false, false, false, 62) } }
             }
             1 -> {

@@ -505,10 +505,10 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // hash of alarm id and day of week.
                             for (day in alarm.weekdays.filter { it.isEnabled }) {
                                 if (enabled) {
-                                    nextTrigger.element = Math.min(nextTrigger.element, viewModel.repository.scheduleAlarm(viewModel.context, alarm.id, day.dayOfWeek, null, alarm.time))
+                                    nextTrigger.element = Math.min(nextTrigger.element, viewModel.alarmScheduler.scheduleAlarm(viewModel.context, alarm.id, day.dayOfWeek, null, alarm.time))
                                     continue
                                 }
-                                viewModel.repository.cancelAlarm(Objects.hash(alarm.id, day.dayOfWeek.value))
+                                viewModel.alarmScheduler.cancelAlarm(Objects.hash(alarm.id, day.dayOfWeek.value))
                             }
                         } else if (enabled) {
                             val time = alarm.time
@@ -527,18 +527,18 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             } else {
                                 nextDate = null
                             }
-                            nextTrigger.element = Math.min(nextTrigger.element, viewModel.repository.scheduleAlarm(viewModel.context, alarm.id, null, nextDate, alarm.time))
+                            nextTrigger.element = Math.min(nextTrigger.element, viewModel.alarmScheduler.scheduleAlarm(viewModel.context, alarm.id, null, nextDate, alarm.time))
                             // The stored date is written only when it changed. The next trigger is
                             // parked in input, because locals do not survive the suspension.
                             if (nextDate == null || nextDate != date) {
                                 input = nextTrigger
                                 label = 1
-                                if (callSuspending { AlarmUpdater.update(viewModel.repository.repository.source, ScheduleUpdate(nextDate, alarm.id, 1), false, true) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                                if (callSuspending { AlarmUpdater.update(viewModel.alarmScheduler.repository.source, ScheduleUpdate(nextDate, alarm.id, 1), false, true) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             }
                         } else {
                             // A disabled one-off alarm is cancelled under the hash of the id with
                             // a null day.
-                            viewModel.repository.cancelAlarm(Objects.hash(alarm.id, null))
+                            viewModel.alarmScheduler.cancelAlarm(Objects.hash(alarm.id, null))
                         }
                     }
                     1 -> {
@@ -573,7 +573,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 3
                 // The enabled flag is persisted last, after the triggers and the event. Label 3
                 // then returns directly.
-                if (callSuspending { AlarmUpdater.update(viewModel.repository.repository.source, ScheduleEnabledUpdate(event.schedule.id, event.isEnabled), false, true) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (callSuspending { AlarmUpdater.update(viewModel.alarmScheduler.repository.source, ScheduleEnabledUpdate(event.schedule.id, event.isEnabled), false, true) } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             12 -> {
