@@ -100,7 +100,7 @@ public final class ViewModelLambda implements Function4 {
                 // AboutRoute: the time unit page; its state is the app's TimerViewModel singleton.
                 android.content.Context context = (android.content.Context) ((runtime.Composer) (Object) composer).consume(platform.AndroidLocals.CONTEXT);
                 common.ScheduleAction.TimeUnitSelectScreen(this.settingsViewModel,
-                        ((com.rensalor.cozytimer.App) context.getApplicationContext()).premiumRepository, composer, 0);
+                        ((com.rensalor.cozytimer.App) context.getApplicationContext()).timerViewModel, composer, 0);
                 break;
             case 10:
                 // LicensesScreen: the launch app page.

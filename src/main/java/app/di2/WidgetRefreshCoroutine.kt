@@ -36,7 +36,7 @@ class WidgetRefreshCoroutine(
                 combine(
                     app.getTimerRepository().stateFlow,
                     app.timerStartRepository.stateFlow,
-                    app.analyticsTracker.view
+                    app.mediaRepository.view
                 ) { timerState, timerStart, widgetType1 -> Triple(timerState, timerStart, widgetType1) }
                     .distinctUntilChanged(WidgetUpdateComparator(app, 0))
                     .collect(WidgetRefresher(
@@ -48,7 +48,7 @@ class WidgetRefreshCoroutine(
                 // Icon widgets depend only on timer state and their own settings, so timer start
                 // changes never trigger this path.
                 app.getTimerRepository().stateFlow
-                    .combine(app.widgetRepository.view) { timerState, widgetType2 -> Pair(timerState, widgetType2) }
+                    .combine(app.configRepository.view) { timerState, widgetType2 -> Pair(timerState, widgetType2) }
                     .distinctUntilChanged(WidgetUpdateComparator(app, 1))
                     .collect(WidgetRefresher(
                         app = app,

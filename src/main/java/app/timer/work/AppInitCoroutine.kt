@@ -42,16 +42,16 @@ val App.startupState: MutableStateFlow<Boolean>
 suspend fun App.initialize(reschedule: Boolean) {
     settingsRepository.refresh()
     timerStartRepository.load()
-    purchaseRepository.readSettings()
-    permissionRepository.refreshSettings()
-    premiumRepository.fetchData()
-    analyticsTracker.refresh()
-    widgetRepository.refresh()
-    notificationRepository.loadAlarms()
-    themeRepository.reloadAlarms()
+    timerSettingsRepository.readSettings()
+    actionSettingsStore.refreshSettings()
+    timerViewModel.fetchData()
+    mediaRepository.refresh()
+    configRepository.refresh()
+    scheduleAlarmScheduler.loadAlarms()
+    alarmScheduler.reloadAlarms()
     if (reschedule) {
-        notificationRepository.rescheduleAll()
-        themeRepository.scheduleEnabledAlarms()
+        scheduleAlarmScheduler.rescheduleAll()
+        alarmScheduler.scheduleEnabledAlarms()
         getTimerRepository().restoreState()
     }
     startupState.value = true

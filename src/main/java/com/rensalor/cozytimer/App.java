@@ -69,16 +69,16 @@ public final class App extends Application implements DefaultLifecycleObserver, 
 
     public SettingsController settingsRepository;
     public PurchaseManager billingRepository;
-    public SettingsStore2 permissionRepository;
-    public SettingsRepository purchaseRepository;
-    public TimerViewModel premiumRepository;
-    public AlarmScheduler2 notificationRepository;
+    public SettingsStore2 actionSettingsStore;
+    public SettingsRepository timerSettingsRepository;
+    public TimerViewModel timerViewModel;
+    public AlarmScheduler2 scheduleAlarmScheduler;
     public SettingsStore timerStartRepository;
     public AutoStartManager autoStartTimerRepository;
     public TimerController timerRepository;
-    public AlarmScheduler themeRepository;
-    public MediaRepository analyticsTracker;
-    public ConfigRepository widgetRepository;
+    public AlarmScheduler alarmScheduler;
+    public MediaRepository mediaRepository;
+    public ConfigRepository configRepository;
 
     /**
      * Never read or set in the code here.
@@ -105,16 +105,16 @@ public final class App extends Application implements DefaultLifecycleObserver, 
             this.settingsRepository = (SettingsController) appComponent.alarmScheduler.get();
             this.timerRepository = (TimerController) appComponent.dataRepository.get();
             this.timerStartRepository = (SettingsStore) appComponent.clock.get();
-            this.purchaseRepository = (SettingsRepository) appComponent.preferences.get();
-            this.permissionRepository = (SettingsStore2) appComponent.timerStore.get();
-            this.premiumRepository = (TimerViewModel) appComponent.sessionRepository.get();
-            this.notificationRepository = (AlarmScheduler2) appComponent.syncScheduler.get();
+            this.timerSettingsRepository = (SettingsRepository) appComponent.preferences.get();
+            this.actionSettingsStore = (SettingsStore2) appComponent.timerStore.get();
+            this.timerViewModel = (TimerViewModel) appComponent.sessionRepository.get();
+            this.scheduleAlarmScheduler = (AlarmScheduler2) appComponent.syncScheduler.get();
             this.autoStartTimerRepository = (AutoStartManager) appComponent.settingsRepository.get();
-            this.themeRepository = (AlarmScheduler) appComponent.tileRepository.get();
+            this.alarmScheduler = (AlarmScheduler) appComponent.tileRepository.get();
             // Obtained so the provider is resolved at startup; the value is not kept.
             PermissionChecker permissionChecker = (PermissionChecker) appComponent.resources.get();
-            this.analyticsTracker = (MediaRepository) appComponent.vibrator.get();
-            this.widgetRepository = (ConfigRepository) appComponent.wakeLock.get();
+            this.mediaRepository = (MediaRepository) appComponent.vibrator.get();
+            this.configRepository = (ConfigRepository) appComponent.wakeLock.get();
         }
         super.onCreate();
     }

@@ -60,7 +60,7 @@ public class EngineJobsTest {
         });
         AudioManager audio = app.getSystemService(AudioManager.class);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 10, 0);
-        JobRun.await("settings", () -> app.purchaseRepository.settingsFlow.getValue().isVolumeFadeoutEnabled);
+        JobRun.await("settings", () -> app.timerSettingsRepository.settingsFlow.getValue().isVolumeFadeoutEnabled);
         TimerController timer = app.getTimerRepository();
         timer.start(false);
         JobRun.await("fading", () -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) < 10);
@@ -112,7 +112,7 @@ public class EngineJobsTest {
         });
         SensorManager sensors = app.getSystemService(SensorManager.class);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-        JobRun.await("settings", () -> app.purchaseRepository.settingsFlow.getValue().isShakeEnabled);
+        JobRun.await("settings", () -> app.timerSettingsRepository.settingsFlow.getValue().isShakeEnabled);
         app.getTimerRepository().start(false);
         TimerService service = JobRun.startedService(app);
         JobRun.await("sensor", () -> service.sensorListener != null && shadowOf(sensors).hasListener(service.sensorListener));
@@ -130,7 +130,7 @@ public class EngineJobsTest {
         });
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         app.sendStickyBroadcast(battery(19));
-        JobRun.await("settings", () -> app.purchaseRepository.settingsFlow.getValue().isStopLowBatteryEnabled);
+        JobRun.await("settings", () -> app.timerSettingsRepository.settingsFlow.getValue().isStopLowBatteryEnabled);
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = JobRun.startMain();
         JobRun.home(activity).tap(activity.getString(R.string.start));

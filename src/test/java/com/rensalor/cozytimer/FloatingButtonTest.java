@@ -53,7 +53,7 @@ public class FloatingButtonTest {
         timer.sendFloatingButton(true);
         await("overlay", () -> service.overlayView != null);
         UiNode root = service.overlayView.composition().root();
-        long addTime = app.purchaseRepository.settingsFlow.getValue().addTime;
+        long addTime = app.timerSettingsRepository.settingsFlow.getValue().addTime;
         assertTrue(addTime > 0L);
         UiNode bubble = first(root, "bubble");
         assertNotNull(root.print(), bubble);

@@ -106,7 +106,7 @@ public class TimerJobsTest {
         timer.start(false);
         TimerService service = JobRun.startedService(app);
         JobRun.await("saved", () -> Boolean.TRUE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
-        long addTime = app.purchaseRepository.settingsFlow.getValue().addTime;
+        long addTime = app.timerSettingsRepository.settingsFlow.getValue().addTime;
         assertTrue(addTime > 0L);
         tap(shadowOf(service).getLastForegroundNotification(), R.id.imgAdd);
         JobRun.await("added", () -> Long.valueOf(addTime).equals(JobRun.prefs().get(SettingsKeys.addedTime)));
@@ -120,7 +120,7 @@ public class TimerJobsTest {
         shadowOf(app.getSystemService(AlarmManager.class)).setCanScheduleExactAlarms(true);
         TimerScheduleEntity schedule = new TimerScheduleEntity(7L, 8 * 3_600_000L, null, true, false, false, false, false, false, false, true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> ScheduleQueriesKt.insertInterval(app.notificationRepository.getRepository(), schedule, c));
+                (scope, c) -> ScheduleQueriesKt.insertInterval(app.scheduleAlarmScheduler.getRepository(), schedule, c));
         app.sendBroadcast(new Intent(app, TimerScheduleReceiver.class).putExtra("id", 7L).putExtra("day_of_week", 1));
         JobRun.await("started", () -> Boolean.TRUE.equals(JobRun.prefs().get(SettingsKeys.isTimerStarted)));
         Intent next = shadowOf(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().operation).getSavedIntent();

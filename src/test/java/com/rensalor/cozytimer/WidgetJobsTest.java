@@ -73,7 +73,7 @@ public class WidgetJobsTest {
         tap(widgets, 11, app.getString(R.string.start_timer));
         assertTrue("started", await(() -> app.timerRepository.uiState.getValue().isTimerStarted));
         assertTrue("widget shows Stop", await(() -> find(shadowOf(widgets).getViewFor(11), app.getString(R.string.stop_timer)) != null));
-        long addTime = app.purchaseRepository.settingsFlow.getValue().addTime;
+        long addTime = app.timerSettingsRepository.settingsFlow.getValue().addTime;
         tap(widgets, 11, app.getString(R.string.add_time));
         assertTrue("added", await(() -> app.timerRepository.uiState.getValue().addedTime == addTime));
     }
