@@ -109,22 +109,22 @@ public final class ButtonStyleViewModel extends ViewModel {
                 WidgetType2ConfigState x = (WidgetType2ConfigState) prev;
                 // The event value chooses the primary (true) or secondary (false) set. All working
                 // values are reloaded from that set.
-                boolean s = ((StrokeEvent) event).isStartMode;
-                boolean enabled = s ? x.isStartIconMode : x.isStopIconMode;
-                String xx = s ? x.startButtonColor : x.stopButtonColor;
-                String xxx = s ? x.startBackgroundColor : x.stopBackgroundColor;
-                float xxxx = s ? x.startOpacity : x.stopOpacity;
-                int int_ = s ? x.startCornerRadius : x.stopCornerRadius;
+                boolean isStartMode = ((StrokeEvent) event).isStartMode;
+                boolean enabled = isStartMode ? x.isStartIconMode : x.isStopIconMode;
+                String buttonColor = isStartMode ? x.startButtonColor : x.stopButtonColor;
+                String backgroundColor = isStartMode ? x.startBackgroundColor : x.stopBackgroundColor;
+                float opacity = isStartMode ? x.startOpacity : x.stopOpacity;
+                int cornerRadius = isStartMode ? x.startCornerRadius : x.stopCornerRadius;
                 int ordinal = x.selectedWidgetConfigType.ordinal();
                 // Only slots 1 and 2 carry a colour for this widget. For any other slot, both text
                 // fields keep their current contents.
-                String ch = ordinal == 1 ? xx : (ordinal == 2 ? xxx : null);
+                String ch = ordinal == 1 ? buttonColor : (ordinal == 2 ? backgroundColor : null);
                 String stroke = ch == null ? x.tempColor : ch;
                 String fill = ch == null ? x.selectedColor : ch;
-                next = WidgetType2ConfigState.applyChanges(x, s, null, false, false,
+                next = WidgetType2ConfigState.applyChanges(x, isStartMode, null, false, false,
                     null, null, null, null, 0f, 0f, 0, 0,
-                    enabled, xx, xxx, xxxx, int_, false, stroke, fill,
-                    int_, xxxx, null, null, 12718078);
+                    enabled, buttonColor, backgroundColor, opacity, cornerRadius, false, stroke, fill,
+                    cornerRadius, opacity, null, null, 12718078);
             } while (!t.compareAndSet(prev, next));
             return;
         }
