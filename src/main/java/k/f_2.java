@@ -42,7 +42,7 @@ public final class f_2 implements OnContextAvailableListener {
                 if (!activity.injected) {
                     activity.injected = true;
                     activity.navigator = (EventChannel) component.clockProvider.get();
-                    activity.appearanceHelper = (InterstitialAdManager) component.timerManager.get();
+                    activity.interstitialAdManager = (InterstitialAdManager) component.timerManager.get();
                     activity.splashRepository = (AppStateHolder) component.soundPlayer.get();
                 }
                 break;

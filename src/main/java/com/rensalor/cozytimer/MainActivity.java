@@ -57,7 +57,7 @@ public final class MainActivity extends AppCompatActivity implements b_2 {
     public boolean injected;
 
     public EventChannel navigator;
-    public InterstitialAdManager appearanceHelper;
+    public InterstitialAdManager interstitialAdManager;
     public AppStateHolder splashRepository;
     public LocaleList currentLocales;
     public Dialog dialog;
