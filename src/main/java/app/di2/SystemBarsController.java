@@ -77,7 +77,7 @@ public final class SystemBarsController implements ThemeBarsListener {
   @Override
   public boolean shouldKeepOnScreen() {
     // Throws NullPointerException on unboxing if the flow holds null.
-    return (Boolean) ((SplashViewModel) activity.settingsViewModel.getValue()).keepOnScreenFlow.stateFlow.getValue();
+    return (Boolean) ((SplashViewModel) activity.splashViewModel.getValue()).keepOnScreenFlow.stateFlow.getValue();
   }
 
 }

@@ -61,7 +61,7 @@ public final class MainActivity extends AppCompatActivity implements b_2 {
     public AppStateHolder splashRepository;
     public LocaleList currentLocales;
     public Dialog dialog;
-    public final ViewModelLazy settingsViewModel;
+    public final ViewModelLazy splashViewModel;
     public final ViewModelLazy purchaseViewModel;
 
     public MainActivity() {
@@ -70,7 +70,7 @@ public final class MainActivity extends AppCompatActivity implements b_2 {
         // Registers the f_2 callback in the constructor so it is in place before onCreate runs.
         this.addOnContextAvailableListener(new f_2(this, 3));
 
-        this.settingsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new StateProvider(this, 1), new StateProvider(this, 0), new StateProvider(this, 2));
+        this.splashViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new StateProvider(this, 1), new StateProvider(this, 0), new StateProvider(this, 2));
         this.purchaseViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), new StateProvider(this, 4), new StateProvider(this, 3), new StateProvider(this, 5));
     }
 
