@@ -1,6 +1,7 @@
 package app.location;
 
 import android.content.Context;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import androidx.lifecycle.ViewModel;
@@ -67,9 +68,9 @@ public final class LocationViewModel extends ViewModel {
         this.events = FlowBuilders.asFlow(channel);
         this.settings = new ReadOnlyStateFlow(settingsRepository.settingsFlow);
         SensorManager sensorManager = (SensorManager) context.getSystemService("sensor");
-        // Type 1 is the accelerometer; when the device has none, the stored value is false and the
-        // screen can hide the shake options.
-        boolean hasSensor = sensorManager.getDefaultSensor(1) != null;
+        // When the device has no accelerometer, the stored value is false and the screen can hide
+        // the shake options.
+        boolean hasSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) != null;
         this.hasAccelerometer = hasSensor;
         // Retries until compareAndSet wins, so a concurrent update is never overwritten by a stale
         // copy.

@@ -1601,8 +1601,7 @@ public abstract class TimerScreensKt {
             SensorManager manager = (SensorManager) managerSlot;
             Object sensorSlot = composer.rememberedValue();
             if (sensorSlot == empty) {
-                // Sensor type 1 is the accelerometer.
-                sensorSlot = manager.getDefaultSensor(1);
+                sensorSlot = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
                 composer.updateRememberedValue(sensorSlot);
             }
             Sensor sensor = (Sensor) sensorSlot;

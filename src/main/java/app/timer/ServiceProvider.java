@@ -1,6 +1,5 @@
 package app.timer;
 
-import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.WindowManager;
@@ -34,38 +33,30 @@ public final class ServiceProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        Sensor sensor = null;
         switch (this.kind) {
             case 0:
-                Context context = this.service;
-                return (SensorManager) context.getSystemService(SensorManager.class);
+                return this.service.getSystemService(SensorManager.class);
             case 1:
-                TimerService timerService = (TimerService) this.service;
-                SensorManager sensorManager = (SensorManager) timerService.sensorManagerHolder.getValue();
-                // Sensor type 1 is the accelerometer; with no SensorManager the result is null
-                // rather than an exception.
-                return sensorManager != null ? sensorManager.getDefaultSensor(1) : sensor;
+                SensorManager sensorManager = (SensorManager) this.service.sensorManagerHolder.getValue();
+                // With no SensorManager the result is null rather than an exception.
+                return sensorManager != null ? sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) : null;
             case 2:
-                Context notificationContext = this.service;
-                return new u_2(notificationContext);
+                return new u_2(this.service);
             case 3:
-                TimerService lifecycleService = (TimerService) this.service;
                 // The overlay is hidden on the lifecycle scope before time is added, so the tap
                 // both dismisses and extends.
-                a0_2.w(u0_2.f(lifecycleService), null, new TimerServiceJob(lifecycleService, null, 0), 3);
-                lifecycleService.getTimerRepository().addTime();
+                a0_2.w(u0_2.f(this.service), null, new TimerServiceJob(this.service, null, 0), 3);
+                this.service.getTimerRepository().addTime();
                 return Unit.INSTANCE;
             case 4:
-                TimerService hideService = (TimerService) this.service;
-                a0_2.w(u0_2.f(hideService), null, new TimerServiceJob(hideService, null, 1), 3);
+                a0_2.w(u0_2.f(this.service), null, new TimerServiceJob(this.service, null, 1), 3);
                 return Unit.INSTANCE;
             // Kind 5 and above end a drag; without overlay params nothing is ever laid out or
             // relaunched.
             default:
-                TimerService moveService = (TimerService) this.service;
-                WindowManager.LayoutParams layoutParams = moveService.overlayParams;
+                WindowManager.LayoutParams layoutParams = this.service.overlayParams;
                 if (layoutParams != null) {
-                    a0_2.w(u0_2.f(moveService), ri.d_2.u, new SetLightEnabledContinuation(moveService, layoutParams, null, 7), 2);
+                    a0_2.w(u0_2.f(this.service), ri.d_2.u, new SetLightEnabledContinuation(this.service, layoutParams, null, 7), 2);
                 }
                 return Unit.INSTANCE;
         }
