@@ -38,23 +38,19 @@ public final class SystemBarsController implements ThemeBarsListener {
      // Applies bars for the current theme and posts a deferred task to the content view.
      MainActivity activity = this.activity;
      bars.getClass();
-     Request fieldBars = bars;
-     TypedHolder valueHolder = (TypedHolder) fieldBars.target;
+     TypedHolder valueHolder = (TypedHolder) bars.target;
      View contentView = valueHolder.getContentView();
      // Posting runs the task after the current message, once the view can process it. It is not
      // run inline.
-     contentView.post(new DeferredRunnable(7, fieldBars, activity));
+     contentView.post(new DeferredRunnable(7, bars, activity));
      View localView = activity.getWindow().getDecorView();
      localView.getClass();
      Resources resources = activity.getResources();
      Configuration configConfiguration = resources.getConfiguration();
-     // uiMode & 0x30 keeps the night bits, and 32 (0x20) means night mode is on. For example,
-     // uiMode 0x21 gives 0x20, so the result is true.
-     boolean isDarkMode = (configConfiguration.uiMode & 0x30) == 32;
+     boolean isDarkMode = (configConfiguration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
      final SystemState delegateState = (SystemState) activity.getPurchaseViewModel().stateFlow.getValue();
-     Boolean result1 = delegateState.isDarkMode;
      // A null setting follows the system; a stored value overrides it.
-     isDarkMode = result1 != null ? result1 : isDarkMode;
+     isDarkMode = delegateState.isDarkMode != null ? delegateState.isDarkMode : isDarkMode;
      Window windowWindow = activity.getWindow();
      Request insetsHost = new Request(localView);
      int sdkVersion = Build.VERSION.SDK_INT;

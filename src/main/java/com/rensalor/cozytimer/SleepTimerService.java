@@ -693,8 +693,7 @@ public class SleepTimerService extends Service {
     }
 
     private void setAndroid9DarkMode() {
-        // uiMode & 48 is the night-mode mask, and 32 means night mode is on.
-        this.serviceBuilder.q = B.b_2.a(this, (this.getResources().getConfiguration().uiMode & 48) == 32 ? R.color.grey_900_fd : R.color.grey_50);
+        this.serviceBuilder.q = B.b_2.a(this, (this.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? R.color.grey_900_fd : R.color.grey_50);
         this.serviceBuilder.m = true;
         this.serviceBuilder.n = true;
     }
