@@ -69,8 +69,6 @@ public final class ButtonStyleViewModel extends ViewModel {
      * to Unreachable.fail() at the end.
      */
     public final void onEvent(ButtonStyleEvent event) {
-        MutableStateFlow t = state;
-
         if (event instanceof OpenPickerEvent) {
             LaunchKt.launch(ViewModelKt.getViewModelScope(this), null, new ActionContinuation(this, null, 4), 3);
             return;
@@ -80,7 +78,7 @@ public final class ButtonStyleViewModel extends ViewModel {
             Object prev;
             Object next;
             do {
-                prev = t.getValue();
+                prev = state.getValue();
                 WidgetType2ConfigState x = (WidgetType2ConfigState) prev;
                 // Only the enabled flag of the active set is inverted. The working enabled flag
                 // mirrors the new value.
@@ -97,7 +95,7 @@ public final class ButtonStyleViewModel extends ViewModel {
                         enabled, null, null, 0f, 0, false, null, null,
                         0f, 0f, null, null, 16773111);
                 }
-            } while (!t.compareAndSet(prev, next));
+            } while (!state.compareAndSet(prev, next));
             return;
         }
 
@@ -105,7 +103,7 @@ public final class ButtonStyleViewModel extends ViewModel {
             Object prev;
             Object next;
             do {
-                prev = t.getValue();
+                prev = state.getValue();
                 WidgetType2ConfigState x = (WidgetType2ConfigState) prev;
                 // The event value chooses the primary (true) or secondary (false) set. All working
                 // values are reloaded from that set.
@@ -125,7 +123,7 @@ public final class ButtonStyleViewModel extends ViewModel {
                     null, null, null, null, 0f, 0f, 0, 0,
                     enabled, buttonColor, backgroundColor, opacity, cornerRadius, false, stroke, fill,
                     cornerRadius, opacity, null, null, 12718078);
-            } while (!t.compareAndSet(prev, next));
+            } while (!state.compareAndSet(prev, next));
             return;
         }
 
@@ -133,7 +131,7 @@ public final class ButtonStyleViewModel extends ViewModel {
             Object prev;
             Object next;
             do {
-                prev = t.getValue();
+                prev = state.getValue();
                 WidgetType2ConfigState x = (WidgetType2ConfigState) prev;
                 ColorSlot i = ((ButtonColorEvent) event).widgetConfigType;
                 // Slot 0 has no meaning for buttons and leaves the state untouched, like any other
@@ -168,7 +166,7 @@ public final class ButtonStyleViewModel extends ViewModel {
                         next = x;
                         break;
                 }
-            } while (!t.compareAndSet(prev, next));
+            } while (!state.compareAndSet(prev, next));
             return;
         }
 
@@ -176,14 +174,14 @@ public final class ButtonStyleViewModel extends ViewModel {
             Object prev;
             Object next;
             do {
-                prev = t.getValue();
+                prev = state.getValue();
                 WidgetType2ConfigState x = (WidgetType2ConfigState) prev;
                 boolean enabled = !x.isColorPalettesVisible;
                 next = WidgetType2ConfigState.applyChanges(x, false, null, false, false,
                     null, null, null, null, 0f, 0f, 0, 0,
                     false, null, null, 0f, 0, enabled, null, null,
                     0f, 0f, null, null, 16646143);
-            } while (!t.compareAndSet(prev, next));
+            } while (!state.compareAndSet(prev, next));
             return;
         }
 
@@ -197,19 +195,19 @@ public final class ButtonStyleViewModel extends ViewModel {
                 Object prev;
                 Object next;
                 do {
-                    prev = t.getValue();
+                    prev = state.getValue();
                     WidgetType2ConfigState x = (WidgetType2ConfigState) prev;
                     next = WidgetType2ConfigState.applyChanges(x, false, null, false, false,
                         null, null, null, null, 0f, 0f, 0, 0,
                         false, null, null, 0f, 0, false, ((ButtonTextEvent) event).colorCode, null,
                         0f, 0f, null, null, 16515071);
-                } while (!t.compareAndSet(prev, next));
+                } while (!state.compareAndSet(prev, next));
                 return;
             }
             Object prev;
             Object next;
             do {
-                prev = t.getValue();
+                prev = state.getValue();
                 WidgetType2ConfigState x = (WidgetType2ConfigState) prev;
                 boolean isStart = x.isStartMode;
                 ColorSlot i = x.selectedWidgetConfigType;
@@ -262,14 +260,14 @@ public final class ButtonStyleViewModel extends ViewModel {
                     null, null, null, null, 0f, 0f, 0, 0,
                     false, null, null, 0f, 0, false, value, value,
                     0f, 0f, null, null, 15990783);
-            } while (!t.compareAndSet(prev, next));
+            } while (!state.compareAndSet(prev, next));
             return;
         }
         if (event instanceof SizeEvent) {
             Object prev;
             Object next;
             do {
-                prev = t.getValue();
+                prev = state.getValue();
                 WidgetType2ConfigState x = (WidgetType2ConfigState) prev;
                 // Truncates to an int, so 35.9 becomes 35. The raw float is kept as the slider
                 // value.
@@ -281,14 +279,14 @@ public final class ButtonStyleViewModel extends ViewModel {
                     !dirty ? alpha_ : x.stopCornerRadius,
                     false, null, null, 0f, alpha_, false, null, null,
                     ((SizeEvent) event).radius, 0f, null, null, 15660031);
-            } while (!t.compareAndSet(prev, next));
+            } while (!state.compareAndSet(prev, next));
             return;
         }
         if (event instanceof RadiusEvent) {
             Object prev;
             Object next;
             do {
-                prev = t.getValue();
+                prev = state.getValue();
                 WidgetType2ConfigState x = (WidgetType2ConfigState) prev;
                 float alpha = ((RadiusEvent) event).opacity;
                 // With primary set, the first alpha takes the value and the second is kept.
@@ -301,7 +299,7 @@ public final class ButtonStyleViewModel extends ViewModel {
                     0, 0,
                     false, null, null, alpha, 0, false, null, null,
                     0f, alpha, null, null, 14646527);
-            } while (!t.compareAndSet(prev, next));
+            } while (!state.compareAndSet(prev, next));
             return;
         }
         // Reached only by event types with no branch above.

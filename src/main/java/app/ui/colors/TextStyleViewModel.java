@@ -88,7 +88,6 @@ public class TextStyleViewModel extends ViewModel {
      * bodies can run more than once, so they must stay free of side effects.
      */
     public final void onEvent(TextStyleEvent event) {
-        MutableStateFlow t = state;
         if (event instanceof NavigateEvent) {
             // Runs asynchronously in the view model scope, so it is cancelled when the view model
             // is cleared.
@@ -97,20 +96,20 @@ public class TextStyleViewModel extends ViewModel {
             Object prev;
             Object next;
             do {
-                prev = t.getValue();
+                prev = state.getValue();
                 WidgetType1ConfigState c = (WidgetType1ConfigState) prev;
                 // The new enabled flag is the inverse of the value read in this attempt. On a
                 // retry it is recomputed, so two concurrent resets still give two toggles.
                 next = WidgetType1ConfigState.applyChanges(c, false, null, !c.isHomeVisible,
                     null, null, null, null, null, null, 0f, 0f, 0, 0, null, null, null,
                     0f, 0, false, null, null, 0f, 0f, null, null, 33554427);
-            } while (!t.compareAndSet(prev, next));
+            } while (!state.compareAndSet(prev, next));
             return;
         } else if (event instanceof ToggleEvent) {
             Object prev;
             Object next;
             do {
-                prev = t.getValue();
+                prev = state.getValue();
                 WidgetType1ConfigState c = (WidgetType1ConfigState) prev;
                 // The event value chooses the primary (true) or secondary (false) set. That set is
                 // then copied into the working fields the editor shows.
@@ -139,13 +138,13 @@ public class TextStyleViewModel extends ViewModel {
                     null, null, 0f, 0f, 0, 0,
                     fStart, fEnd, sStart, sWidth, dWidth, false, stroke_, stroke,
                     dWidth, sWidth, null, null, 25436158);
-            } while (!t.compareAndSet(prev, next));
+            } while (!state.compareAndSet(prev, next));
             return;
         } else if (event instanceof ColorEvent) {
             Object prev;
             Object next;
             do {
-                prev = t.getValue();
+                prev = state.getValue();
                 WidgetType1ConfigState c = (WidgetType1ConfigState) prev;
                 ColorSlot slot = ((ColorEvent) event).widgetConfigType;
                 WidgetType1ConfigState nc;
@@ -196,13 +195,13 @@ public class TextStyleViewModel extends ViewModel {
                         return;
                 }
                 next = nc;
-            } while (!t.compareAndSet(prev, next));
+            } while (!state.compareAndSet(prev, next));
             return;
         } else if (event instanceof FlipEvent) {
             Object prev;
             Object next;
             do {
-                prev = t.getValue();
+                prev = state.getValue();
                 WidgetType1ConfigState c = (WidgetType1ConfigState) prev;
                 // Flips the expanded flag. Like reset, it reads the latest value on every attempt,
                 // so concurrent flips are not lost.
@@ -211,7 +210,7 @@ public class TextStyleViewModel extends ViewModel {
                     null, null, null, null,
                     null, null, 0f, 0f, 0, 0,
                     null, null, null, 0f, 0, s_, null, null, 0f, 0f, null, null, 33292287);
-            } while (!t.compareAndSet(prev, next));
+            } while (!state.compareAndSet(prev, next));
             return;
         } else if (event instanceof TextEvent) {
             // Validation uses the "#"-prefixed form. The raw typed text is what ends up in the
@@ -223,21 +222,21 @@ public class TextStyleViewModel extends ViewModel {
                 Object prev;
                 Object next;
                 do {
-                    prev = t.getValue();
+                    prev = state.getValue();
                     WidgetType1ConfigState c = (WidgetType1ConfigState) prev;
                     next = WidgetType1ConfigState.applyChanges(c, false, null, false,
                         null, null, null, null,
                         null, null, 0f, 0f, 0, 0,
                         null, null, null, 0f, 0, false,
                         ((TextEvent) event).colorCode, null, 0f, 0f, null, null, 33030143);
-                } while (!t.compareAndSet(prev, next));
+                } while (!state.compareAndSet(prev, next));
                 return;
             }
 
             Object prev;
             Object next;
             do {
-                prev = t.getValue();
+                prev = state.getValue();
                 WidgetType1ConfigState c = (WidgetType1ConfigState) prev;
                 // The primary flag decides which colour of the selected slot is written: the
                 // primary or the secondary one. The working colour for that slot is updated in
@@ -309,13 +308,13 @@ public class TextStyleViewModel extends ViewModel {
                     null, null, null, null,
                     null, null, 0f, 0f, 0, 0,
                     null, null, null, 0f, 0, false, value, value, 0f, 0f, null, null, 31981567);
-            } while (!t.compareAndSet(prev, next));
+            } while (!state.compareAndSet(prev, next));
             return;
         } else if (event instanceof FloatEvent) {
             Object prev;
             Object next;
             do {
-                prev = t.getValue();
+                prev = state.getValue();
                 WidgetType1ConfigState c = (WidgetType1ConfigState) prev;
                 // Casting drops the fraction, so 20.7 stores size 20. The unrounded float is kept
                 // separately for the slider position.
@@ -327,20 +326,20 @@ public class TextStyleViewModel extends ViewModel {
                     null, null, null, 0f, v, false, null, null, ((FloatEvent) event).radius,
                     0f, null, null, 31320063);
                 next = nc;
-            } while (!t.compareAndSet(prev, next));
+            } while (!state.compareAndSet(prev, next));
             return;
         } else if (event instanceof ValueEvent) {
             Object prev;
             Object next;
             do {
-                prev = t.getValue();
+                prev = state.getValue();
                 WidgetType1ConfigState c = (WidgetType1ConfigState) prev;
                 float v = ((ValueEvent) event).opacity;
                 next = WidgetType1ConfigState.applyChanges(c, false, null, false,
                     null, null, null, null,
                     null, null, !c.isStartMode ? c.startOpacity : v, !c.isStartMode ? v : c.stopOpacity,
                     0, 0, null, null, null, v, 0, false, null, null, 0f, v, null, null, 29293055);
-            } while (!t.compareAndSet(prev, next));
+            } while (!state.compareAndSet(prev, next));
             return;
         } else {
             Unreachable.fail();
