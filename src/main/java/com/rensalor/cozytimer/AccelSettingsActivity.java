@@ -128,7 +128,7 @@ public class AccelSettingsActivity extends Activity implements SensorEventListen
 		ringtoneTitle = prefs.getString("RingtoneTitle", null);
 		ringtoneUri = prefs.getString("RingtoneUri", null);
 		reminderTime = prefs.getInt("ReminderTime", 1);
-		reminderVolume = prefs.getInt("ReminderVolume", 5);
+		reminderVolume = prefs.getInt("ReminderVolume", Constant.DEFAULT_REMINDER_VOLUME);
 		isReminderVolume = prefs.getBoolean("IsReminderVolume", false);
         notificationPlay = prefs.getBoolean("NotificationPlay", true);
         extensionPlay = prefs.getBoolean("ExtentionPlay", true);

@@ -244,7 +244,7 @@ public class SensorActivity extends AppCompatActivity {
 
         RingtoneTitle = (String) Pref.load(this,"RingtoneTitle",defaultSoundTitle);
         RingtoneUri = (String) Pref.load(this,"RingtoneUri",defaultSoundUri);
-        ReminderVolume = (int) Pref.load(this,"ReminderVolume",5);
+        ReminderVolume = (int) Pref.load(this,"ReminderVolume",Constant.DEFAULT_REMINDER_VOLUME);
         ExtentionPlay = (boolean) Pref.load(this,"ExtentionPlay",false);
 
         setButtonUI(binding.btnNotification,App.NotificationPlay);

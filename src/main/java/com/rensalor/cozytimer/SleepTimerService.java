@@ -1169,7 +1169,7 @@ public class SleepTimerService extends Service {
             // volume.
             UtilCommon.setVolume(this, true, UtilCommon.getDownMediaVolume(App.mediaVolume));
         }
-        UtilCommon.setVolume(this, false, (int) Pref.load(this, "ReminderVolume", 5));
+        UtilCommon.setVolume(this, false, (int) Pref.load(this, "ReminderVolume", Constant.DEFAULT_REMINDER_VOLUME));
         mediaPlayer.start();
     }
 
