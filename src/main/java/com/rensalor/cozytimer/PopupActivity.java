@@ -288,9 +288,9 @@ public class PopupActivity extends l_2 {
                 UtilCommon.sendBR(this, "com.rensalor.cozytimer.timerend", null);
                 UtilService.updateTile(this);
 
-                UtilCommon.cancelAlarm(this, TimerReceiver.class, "com.rensalor.cozytimer.alarmtimer", 1000);
-                UtilCommon.cancelAlarm(this, TimerReceiver.class, "com.rensalor.cozytimer.alarmreminder", 1001);
-                UtilCommon.cancelAlarm(this, TimerReceiver.class, "com.rensalor.cozytimer.alarmfadeout", 1002);
+                UtilCommon.cancelAlarm(this, TimerReceiver.class, Constant.ACTION_ALARM_TIMER, Constant.PENDING_TIMER);
+                UtilCommon.cancelAlarm(this, TimerReceiver.class, Constant.ACTION_ALARM_REMINDER, Constant.PENDING_REMINDER);
+                UtilCommon.cancelAlarm(this, TimerReceiver.class, Constant.ACTION_ALARM_FADEOUT, Constant.PENDING_FADEOUT);
 
             }
             UtilCommon.finishAndMoveBottom(this, true);

@@ -708,7 +708,7 @@ public class SleepTimerService extends Service {
                 }
                 return;
             }
-            UtilCommon.setAlarm(this, TimerReceiver.class, "com.rensalor.cozytimer.alarmfadeout", 1002, App.TargetTime + App.ExtensionTime - App.FadeoutTime * 60000L);
+            UtilCommon.setAlarm(this, TimerReceiver.class, Constant.ACTION_ALARM_FADEOUT, Constant.PENDING_FADEOUT, App.TargetTime + App.ExtensionTime - App.FadeoutTime * 60000L);
         }
     }
 
@@ -728,7 +728,7 @@ public class SleepTimerService extends Service {
         // The reminder alarm is set only if it lies more than 5 s ahead. Otherwise it is posted
         // from a Handler, if at least 58 s are left, at once or after the remaining gap.
         if (leftTime >= App.ReminderTime * 60000L + 5000L) {
-            UtilCommon.setAlarm(this, TimerReceiver.class, "com.rensalor.cozytimer.alarmreminder", 1001, (App.TargetTime + App.ExtensionTime) - App.ReminderTime * 60000L);
+            UtilCommon.setAlarm(this, TimerReceiver.class, Constant.ACTION_ALARM_REMINDER, Constant.PENDING_REMINDER, (App.TargetTime + App.ExtensionTime) - App.ReminderTime * 60000L);
             return;
         }
         cancelReminderAlarm();
@@ -753,7 +753,7 @@ public class SleepTimerService extends Service {
             }, getLeftTime());
             return;
         }
-        UtilCommon.setAlarm(this, TimerReceiver.class, "com.rensalor.cozytimer.alarmtimer", 1000, App.TargetTime + App.ExtensionTime);
+        UtilCommon.setAlarm(this, TimerReceiver.class, Constant.ACTION_ALARM_TIMER, Constant.PENDING_TIMER, App.TargetTime + App.ExtensionTime);
     }
 
     private void startTimer() {
@@ -1148,15 +1148,15 @@ public class SleepTimerService extends Service {
     }
 
     private void cancelFadeoutAlarm() {
-        UtilCommon.cancelAlarm(this, TimerReceiver.class, "com.rensalor.cozytimer.alarmfadeout", 1002);
+        UtilCommon.cancelAlarm(this, TimerReceiver.class, Constant.ACTION_ALARM_FADEOUT, Constant.PENDING_FADEOUT);
     }
 
     private void cancelReminderAlarm() {
-        UtilCommon.cancelAlarm(this, TimerReceiver.class, "com.rensalor.cozytimer.alarmreminder", 1001);
+        UtilCommon.cancelAlarm(this, TimerReceiver.class, Constant.ACTION_ALARM_REMINDER, Constant.PENDING_REMINDER);
     }
 
     private void cancelTimerAlarm() {
-        UtilCommon.cancelAlarm(this, TimerReceiver.class, "com.rensalor.cozytimer.alarmtimer", 1000);
+        UtilCommon.cancelAlarm(this, TimerReceiver.class, Constant.ACTION_ALARM_TIMER, Constant.PENDING_TIMER);
     }
 
     private void stopPlayerOnCompletion(MediaPlayer mediaPlayer) {
