@@ -98,9 +98,9 @@ public final class TimerCommandReceiver extends BroadcastReceiver {
                                 // The flags combine NEW_TASK with CLEAR_TASK so the tap opens a
                                 // fresh main task.
                                 lowBatteryIntent.setFlags(268468224);
-                                // Flags are UPDATE_CURRENT plus IMMUTABLE, which newer Android
-                                // versions require to be stated.
-                                PendingIntent lowBatteryContent = PendingIntent.getActivity(timerService, 0, lowBatteryIntent, 201326592);
+                                // Newer Android versions require the mutability flag to be
+                                // stated.
+                                PendingIntent lowBatteryContent = PendingIntent.getActivity(timerService, 0, lowBatteryIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                                 // Fails fast if getActivity returned null instead of building a
                                 // notification with no tap target.
                                 lowBatteryContent.getClass();
@@ -144,7 +144,7 @@ public final class TimerCommandReceiver extends BroadcastReceiver {
                                 deviceControlBuilder.r.icon = R.drawable.ic_noti;
                                 Intent deviceControlIntent = new Intent(timerService, MainActivity.class);
                                 deviceControlIntent.setFlags(268468224);
-                                PendingIntent deviceControlContent = PendingIntent.getActivity(timerService, 0, deviceControlIntent, 201326592);
+                                PendingIntent deviceControlContent = PendingIntent.getActivity(timerService, 0, deviceControlIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                                 deviceControlContent.getClass();
                                 deviceControlBuilder.g = deviceControlContent;
                                 deviceControlBuilder.c(16);

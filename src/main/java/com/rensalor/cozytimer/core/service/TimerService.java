@@ -455,7 +455,7 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
 
         Intent launchIntent = new Intent(this, MainActivity.class);
         launchIntent.setFlags(268468224);
-        PendingIntent activity = PendingIntent.getActivity(this, 0, launchIntent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         activity.getClass();
         builder.g = activity;
 
@@ -480,7 +480,7 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
                 this, action.code,
                 new Intent(this, ChangeSettingsReceiver.class)
                         .setAction(action.intentAction).setPackage(getPackageName()),
-                201326592);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         intent.getClass();
         return intent;
     }
@@ -491,7 +491,7 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
         intent.putExtra(EXTRA_NOTIFICATION_COMMAND_TYPE, command.name());
         // The command ordinal is the request code, so each command keeps its own PendingIntent
         // instead of one replacing another's extras.
-        PendingIntent pi = PendingIntent.getBroadcast(this, command.ordinal(), intent, 201326592);
+        PendingIntent pi = PendingIntent.getBroadcast(this, command.ordinal(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         pi.getClass();
         return pi;
     }
