@@ -41,9 +41,9 @@ public final class f_2 implements OnContextAvailableListener {
                 MainActivity activity = (MainActivity) this.activity;
                 if (!activity.injected) {
                     activity.injected = true;
-                    activity.navigator = (EventChannel) component.clockProvider.get();
-                    activity.interstitialAdManager = (InterstitialAdManager) component.timerManager.get();
-                    activity.splashRepository = (AppStateHolder) component.soundPlayer.get();
+                    activity.navigator = (EventChannel) component.navigator.get();
+                    activity.interstitialAdManager = (InterstitialAdManager) component.interstitialAdManager.get();
+                    activity.splashRepository = (AppStateHolder) component.appStateHolder.get();
                 }
                 break;
             }
@@ -51,8 +51,8 @@ public final class f_2 implements OnContextAvailableListener {
                 NotificationActivity activity = (NotificationActivity) this.activity;
                 if (!activity.injected) {
                     activity.injected = true;
-                    activity.settingsRepository = (SettingsController) component.alarmScheduler.get();
-                    activity.timerRepository = (TimerController) component.dataRepository.get();
+                    activity.settingsRepository = (SettingsController) component.settingsController.get();
+                    activity.timerRepository = (TimerController) component.timerController.get();
                 }
                 break;
             }
@@ -60,7 +60,7 @@ public final class f_2 implements OnContextAvailableListener {
                 PremiumActivity activity = (PremiumActivity) this.activity;
                 if (!activity.injected) {
                     activity.injected = true;
-                    activity.settingsRepository = (SettingsController) component.alarmScheduler.get();
+                    activity.settingsRepository = (SettingsController) component.settingsController.get();
                 }
                 break;
             }
@@ -68,9 +68,9 @@ public final class f_2 implements OnContextAvailableListener {
                 TimeSettingsActivity activity = (TimeSettingsActivity) this.activity;
                 if (!activity.injected) {
                     activity.injected = true;
-                    activity.timerRepository = (TimerController) component.dataRepository.get();
-                    activity.timerStartRepository = (SettingsStore) component.clock.get();
-                    activity.settingsRepository = (SettingsController) component.alarmScheduler.get();
+                    activity.timerRepository = (TimerController) component.timerController.get();
+                    activity.timerStartRepository = (SettingsStore) component.settingsStore.get();
+                    activity.settingsRepository = (SettingsController) component.settingsController.get();
                 }
                 break;
             }

@@ -17,8 +17,7 @@ import app.receiver.BootReceiverInjector;
 import di.AppEntryPoint;
 
 /**
- * Root component. Each Provider field is a scoped SingletonProvider, and field names do not always
- * match what they hold, for example timerRepository holds the PurchaseManager.
+ * Root component. Each Provider field is a scoped SingletonProvider.
  */
 public final class AppComponent implements ActivityInjector, SetAlarmIntervalContinuation,
     ViewModelEntry, ServiceEntry, EntryPoint, BootReceiverInjector, AlarmReceiverInjector,
@@ -31,51 +30,51 @@ public final class AppComponent implements ActivityInjector, SetAlarmIntervalCon
 
   public final Provider dataStore;
 
-  public final Provider timerRepository;
+  public final Provider purchaseManager;
 
-  public final Provider alarmScheduler;
+  public final Provider settingsController;
 
-  public final Provider clock;
-
-  public final Provider preferences;
-
-  public final Provider timerStore;
-
-  public final Provider resources;
-
-  public final Provider shortcutManager;
-
-  public final Provider dataRepository;
-
-  public final Provider sessionRepository;
-
-  public final Provider appDatabase;
-
-  public final Provider timerDao;
-
-  public final Provider syncScheduler;
-
-  public final Provider settingsDao;
+  public final Provider settingsStore;
 
   public final Provider settingsRepository;
 
-  public final Provider tileDao;
+  public final Provider actionSettingsStore;
 
-  public final Provider tileRepository;
+  public final Provider permissionChecker;
 
-  public final Provider vibrator;
+  public final Provider notifier;
 
-  public final Provider wakeLock;
+  public final Provider timerController;
 
-  public final Provider clockProvider;
+  public final Provider timerViewModel;
 
-  public final Provider soundPlayer;
+  public final Provider appDatabase;
 
-  public final Provider timerManager;
+  public final Provider timerSchedulerHolder;
 
-  public final Provider flowRunner;
+  public final Provider scheduleAlarmScheduler;
 
-  public final Provider ringtoneProvider;
+  public final Provider scheduleDao;
+
+  public final Provider autoStartManager;
+
+  public final Provider deviceSchedulerHolder;
+
+  public final Provider alarmScheduler;
+
+  public final Provider mediaRepository;
+
+  public final Provider configRepository;
+
+  public final Provider navigator;
+
+  public final Provider appStateHolder;
+
+  public final Provider interstitialAdManager;
+
+  public final Provider deviceSettingsDataStore;
+
+  public final Provider connectivityMonitor;
 
   /**
    * Providers are only created here, and nothing is resolved. Assignment order therefore does not
@@ -88,40 +87,40 @@ public final class AppComponent implements ActivityInjector, SetAlarmIntervalCon
     // which object every reader of that field receives.
     this.applicationScope = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 2));
     this.dataStore = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 1));
-    this.timerRepository = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 0));
-    this.alarmScheduler = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 3));
-    this.clock = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 5));
-    this.preferences = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 6));
-    this.timerStore = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 7));
-    this.resources = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 8));
-    this.shortcutManager = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 9));
-    this.dataRepository = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 4));
-    this.sessionRepository = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 10));
+    this.purchaseManager = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 0));
+    this.settingsController = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 3));
+    this.settingsStore = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 5));
+    this.settingsRepository = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 6));
+    this.actionSettingsStore = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 7));
+    this.permissionChecker = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 8));
+    this.notifier = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 9));
+    this.timerController = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 4));
+    this.timerViewModel = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 10));
     this.appDatabase = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 13));
-    this.timerDao = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 12));
-    this.syncScheduler = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 11));
-    this.settingsDao = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 15));
-    this.settingsRepository = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 14));
-    this.tileDao = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 17));
-    this.tileRepository = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 16));
-    this.vibrator = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 18));
-    this.wakeLock = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 19));
-    this.clockProvider = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 20));
-    this.soundPlayer = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 21));
-    this.timerManager = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 22));
-    this.flowRunner = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 24));
-    this.ringtoneProvider = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 23));
+    this.timerSchedulerHolder = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 12));
+    this.scheduleAlarmScheduler = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 11));
+    this.scheduleDao = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 15));
+    this.autoStartManager = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 14));
+    this.deviceSchedulerHolder = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 17));
+    this.alarmScheduler = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 16));
+    this.mediaRepository = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 18));
+    this.configRepository = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 19));
+    this.navigator = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 20));
+    this.appStateHolder = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 21));
+    this.interstitialAdManager = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 22));
+    this.deviceSettingsDataStore = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 24));
+    this.connectivityMonitor = DoubleCheckProvider.ensureScoped(new SingletonProvider(this, 23));
   }
 
   /**
-   * Returns the TimerController from key 4 via dataRepository, not the timerRepository field.
+   * Returns the TimerController from key 4 via the timerController field.
    */
   public final TimerController getTimerRepository() {
-    Provider repositoryProvider = this.dataRepository;
+    Provider repositoryProvider = this.timerController;
     return (TimerController) repositoryProvider.get();
   }
 
   public final SettingsStore getSettingsRepository() {
-    return (SettingsStore) this.clock.get();
+    return (SettingsStore) this.settingsStore.get();
   }
 }

@@ -63,7 +63,7 @@ public final class SingletonProvider implements Provider {
 
         Object result;
         switch (provider) {
-            // Key 0, stored in the timerRepository field, builds the purchase manager from the
+            // Key 0, stored in the purchaseManager field, builds the purchase manager from the
             // context, the application scope and the preference store.
             case 0:
                 AppModule module = component.appModule;
@@ -98,8 +98,7 @@ public final class SingletonProvider implements Provider {
                 result = LaunchKt.scopeOf(Dispatch.withDispatcher(LaunchKt.newScope(), Dispatchers.main));
                 return result;
             case 3:
-                // Key 3 is stored in the alarmScheduler field even though it builds a
-                // SettingsController.
+                // Key 3 is stored in the settingsController field.
                 AppComponent appComponent2 = component;
                 Provider dataStoreProvider2 = appComponent2.dataStore;
                 PreferenceStore store2 = (PreferenceStore) dataStoreProvider2.get();
@@ -107,26 +106,27 @@ public final class SingletonProvider implements Provider {
                 result = settingsController;
                 return result;
             case 4:
-                // Key 4 is stored in the dataRepository field. It pulls keys 5, 6, 7, 8, 1, 9 and
-                // 2, so none of those may depend on key 4, or get would recurse.
+                // Key 4 is stored in the timerController field. It pulls keys 5, 6, 7, 8, 1, 9
+                // and 2, so none of those may depend on key 4, or get would recurse.
                 AppComponent appComponent3 = component;
-                // The clock field holds the SettingsStore from key 5. The preferences, timerStore
-                // and resources fields hold keys 6, 7 and 8.
-                Provider settingsStoreProvider = appComponent3.clock;
+                // The settingsStore field holds the SettingsStore from key 5. The
+                // settingsRepository, actionSettingsStore and permissionChecker fields hold keys 6,
+                // 7 and 8.
+                Provider settingsStoreProvider = appComponent3.settingsStore;
                 SettingsStore currentSettings = (SettingsStore) settingsStoreProvider.get();
-                Provider settingsRepositoryProvider = appComponent3.preferences;
+                Provider settingsRepositoryProvider = appComponent3.settingsRepository;
                 SettingsRepository repository = (SettingsRepository) settingsRepositoryProvider.get();
-                Provider timerStoreProvider = appComponent3.timerStore;
-                SettingsStore2 timerSettings = (SettingsStore2) timerStoreProvider.get();
-                Provider permissionCheckerProvider = appComponent3.resources;
+                Provider actionSettingsStoreProvider = appComponent3.actionSettingsStore;
+                SettingsStore2 timerSettings = (SettingsStore2) actionSettingsStoreProvider.get();
+                Provider permissionCheckerProvider = appComponent3.permissionChecker;
                 PermissionChecker checker = (PermissionChecker) permissionCheckerProvider.get();
                 Context context3 = appComponent3.appModule.context;
                 Provider dataStoreProvider3 = appComponent3.dataStore;
                 PreferenceStore store3 = (PreferenceStore) dataStoreProvider3.get();
-                Provider lazyShortcutManager = appComponent3.shortcutManager;
+                Provider notifierProvider = appComponent3.notifier;
                 // The Notifier from key 9 is wrapped lazily, so building the controller does not
                 // create it.
-                DoubleCheckProvider lazy = DoubleCheckProvider.of(lazyShortcutManager);
+                DoubleCheckProvider lazy = DoubleCheckProvider.of(notifierProvider);
                 Provider applicationScopeProvider3 = appComponent3.applicationScope;
                 CoroutineScope applicationScope = (CoroutineScope) applicationScopeProvider3.get();
                 TimerController timerController = new TimerController(currentSettings, repository, timerSettings, checker, context3, store3, lazy, applicationScope);
@@ -170,23 +170,23 @@ public final class SingletonProvider implements Provider {
                 Notifier notifier = new Notifier(context6, scope4);
                 result = notifier;
                 return result;
-            // Key 10 is stored in sessionRepository and depends on key 4 through the
-            // dataRepository field.
+            // Key 10 is stored in timerViewModel and depends on key 4 through the
+            // timerController field.
             case 10:
                 AppComponent appComponent9 = component;
-                Provider dataRepositoryProvider2 = appComponent9.dataRepository;
-                TimerController timerController2 = (TimerController) dataRepositoryProvider2.get();
+                Provider timerControllerProvider = appComponent9.timerController;
+                TimerController timerController2 = (TimerController) timerControllerProvider.get();
                 Provider dataStoreProvider7 = appComponent9.dataStore;
                 PreferenceStore store10 = (PreferenceStore) dataStoreProvider7.get();
                 TimerViewModel timerViewModel = new TimerViewModel(timerController2, store10);
                 result = timerViewModel;
                 return result;
-            // Key 11 is stored in syncScheduler. It needs the DAO from key 12 through the timerDao
-            // field.
+            // Key 11 is stored in scheduleAlarmScheduler. It needs the DAO from key 12 through the
+            // timerSchedulerHolder field.
             case 11:
                 AppComponent appComponent10 = component;
-                Provider timerDaoProvider = appComponent10.timerDao;
-                TimerSchedulerHolder timerDao = (TimerSchedulerHolder) timerDaoProvider.get();
+                Provider timerSchedulerHolderProvider = appComponent10.timerSchedulerHolder;
+                TimerSchedulerHolder timerDao = (TimerSchedulerHolder) timerSchedulerHolderProvider.get();
                 Context context7 = appComponent10.appModule.context;
                 Provider applicationScopeProvider5 = appComponent10.applicationScope;
                 CoroutineScope scope5 = (CoroutineScope) applicationScopeProvider5.get();
@@ -221,8 +221,8 @@ public final class SingletonProvider implements Provider {
             // from the database.
             case 14:
                 AppComponent appComponent13 = component;
-                Provider settingsDaoProvider = appComponent13.settingsDao;
-                ScheduleDao scheduleDao = (ScheduleDao) settingsDaoProvider.get();
+                Provider scheduleDaoProvider = appComponent13.scheduleDao;
+                ScheduleDao scheduleDao = (ScheduleDao) scheduleDaoProvider.get();
                 Provider applicationScopeProvider6 = appComponent13.applicationScope;
                 CoroutineScope scope6 = (CoroutineScope) applicationScopeProvider6.get();
                 AutoStartManager autoStartManager = new AutoStartManager(scheduleDao, scope6);
@@ -237,12 +237,12 @@ public final class SingletonProvider implements Provider {
                 AppUtils.checkProvidesNotNull(dao);
                 result = dao;
                 return result;
-            // Keys 16 and 17 follow the same pattern, stored in the tileRepository and tileDao
-            // fields.
+            // Keys 16 and 17 follow the same pattern, stored in the alarmScheduler and
+            // deviceSchedulerHolder fields.
             case 16:
                 AppComponent appComponent15 = component;
-                Provider tileDaoProvider = appComponent15.tileDao;
-                DeviceSchedulerHolder deviceSchedulerHolder = (DeviceSchedulerHolder) tileDaoProvider.get();
+                Provider deviceSchedulerHolderProvider = appComponent15.deviceSchedulerHolder;
+                DeviceSchedulerHolder deviceSchedulerHolder = (DeviceSchedulerHolder) deviceSchedulerHolderProvider.get();
                 Context context9 = appComponent15.appModule.context;
                 Provider applicationScopeProvider7 = appComponent15.applicationScope;
                 CoroutineScope scope7 = (CoroutineScope) applicationScopeProvider7.get();
@@ -257,8 +257,8 @@ public final class SingletonProvider implements Provider {
                 DeviceSchedulerHolder holder2 = appDatabase3.conditionDao();
                 AppUtils.checkProvidesNotNull(holder2);
                 result = holder2;
-                // Keys 18 and 19 wrap the preference store. They are stored in the vibrator and
-                // wakeLock fields.
+                // Keys 18 and 19 wrap the preference store. They are stored in the
+                // mediaRepository and configRepository fields.
                 return result;
             case 18:
                 AppComponent appComponent17 = component;
@@ -274,8 +274,8 @@ public final class SingletonProvider implements Provider {
                 ConfigRepository configRepository = new ConfigRepository(store19);
                 result = configRepository;
                 return result;
-            // Keys 20 and 21 have no dependencies. They are stored in clockProvider and
-            // soundPlayer and shared by every view model.
+            // Keys 20 and 21 have no dependencies. They are stored in navigator and
+            // appStateHolder and shared by every view model.
             case 20:
                 EventChannel eventChannel = new EventChannel();
                 result = eventChannel;
@@ -294,12 +294,12 @@ public final class SingletonProvider implements Provider {
                 InterstitialAdManager interstitialAdManager = new InterstitialAdManager(context10, scope8, store22);
                 result = interstitialAdManager;
                 return result;
-            // Key 23 is stored in ringtoneProvider. It reads flowRunner, which holds the runner
-            // from key 24, not the dataStore runner.
+            // Key 23 is stored in connectivityMonitor. It reads deviceSettingsDataStore, which
+            // holds the runner from key 24, not the dataStore runner.
             case 23:
                 AppComponent appComponent22 = component;
-                Provider flowRunnerProvider = appComponent22.flowRunner;
-                PreferenceStore store23 = (PreferenceStore) flowRunnerProvider.get();
+                Provider deviceSettingsDataStoreProvider = appComponent22.deviceSettingsDataStore;
+                PreferenceStore store23 = (PreferenceStore) deviceSettingsDataStoreProvider.get();
                 ConnectivityMonitor connectivityMonitor = new ConnectivityMonitor(store23);
                 result = connectivityMonitor;
                 return result;

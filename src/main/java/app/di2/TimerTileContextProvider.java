@@ -41,11 +41,9 @@ public final class TimerTileContextProvider implements Callback {
             (EntryPoint) service.stateLazy.getValue()).getTimerRepository();
       }
       default ->  {
-        // The timerRepository field holds the PurchaseManager built by SingletonProvider key 0,
-        // not the timer controller.
         return (PurchaseManager)
             ((AppComponent)
-                    (EntryPoint) service.stateLazy.getValue()).timerRepository.get();
+                    (EntryPoint) service.stateLazy.getValue()).purchaseManager.get();
       }
     }
   }

@@ -101,20 +101,20 @@ public final class App extends Application implements DefaultLifecycleObserver, 
         if (!this.initialized) {
             this.initialized = true;
             AppComponent appComponent = (AppComponent) ((AppComponentProvider) this.componentManager.d());
-            this.billingRepository = (PurchaseManager) appComponent.timerRepository.get();
-            this.settingsRepository = (SettingsController) appComponent.alarmScheduler.get();
-            this.timerRepository = (TimerController) appComponent.dataRepository.get();
-            this.timerStartRepository = (SettingsStore) appComponent.clock.get();
-            this.timerSettingsRepository = (SettingsRepository) appComponent.preferences.get();
-            this.actionSettingsStore = (SettingsStore2) appComponent.timerStore.get();
-            this.timerViewModel = (TimerViewModel) appComponent.sessionRepository.get();
-            this.scheduleAlarmScheduler = (AlarmScheduler2) appComponent.syncScheduler.get();
-            this.autoStartTimerRepository = (AutoStartManager) appComponent.settingsRepository.get();
-            this.alarmScheduler = (AlarmScheduler) appComponent.tileRepository.get();
+            this.billingRepository = (PurchaseManager) appComponent.purchaseManager.get();
+            this.settingsRepository = (SettingsController) appComponent.settingsController.get();
+            this.timerRepository = (TimerController) appComponent.timerController.get();
+            this.timerStartRepository = (SettingsStore) appComponent.settingsStore.get();
+            this.timerSettingsRepository = (SettingsRepository) appComponent.settingsRepository.get();
+            this.actionSettingsStore = (SettingsStore2) appComponent.actionSettingsStore.get();
+            this.timerViewModel = (TimerViewModel) appComponent.timerViewModel.get();
+            this.scheduleAlarmScheduler = (AlarmScheduler2) appComponent.scheduleAlarmScheduler.get();
+            this.autoStartTimerRepository = (AutoStartManager) appComponent.autoStartManager.get();
+            this.alarmScheduler = (AlarmScheduler) appComponent.alarmScheduler.get();
             // Obtained so the provider is resolved at startup; the value is not kept.
-            PermissionChecker permissionChecker = (PermissionChecker) appComponent.resources.get();
-            this.mediaRepository = (MediaRepository) appComponent.vibrator.get();
-            this.configRepository = (ConfigRepository) appComponent.wakeLock.get();
+            PermissionChecker permissionChecker = (PermissionChecker) appComponent.permissionChecker.get();
+            this.mediaRepository = (MediaRepository) appComponent.mediaRepository.get();
+            this.configRepository = (ConfigRepository) appComponent.configRepository.get();
         }
         super.onCreate();
     }

@@ -207,11 +207,11 @@ public final class AutoService extends AccessibilityService {
 
         try {
             EntryPoint entryPoint = dagger.hilt.android.EntryPointAccessors.fromApplication(context, EntryPoint.class);
-            this.autoStartTimerRepository = (AutoStartManager) ((AppComponent) entryPoint).settingsRepository.get();
+            this.autoStartTimerRepository = (AutoStartManager) ((AppComponent) entryPoint).autoStartManager.get();
             AppComponent component = (AppComponent) entryPoint;
             this.timerRepository = component.getTimerRepository();
-            this.timerStartRepository = (SettingsStore) component.clock.get();
-            this.billingRepository = (PurchaseManager) component.timerRepository.get();
+            this.timerStartRepository = (SettingsStore) component.settingsStore.get();
+            this.billingRepository = (PurchaseManager) component.purchaseManager.get();
 
         } catch (Exception e) {
             Toast.makeText(context, context.getString(R.string.accessibility_error), Toast.LENGTH_LONG).show();

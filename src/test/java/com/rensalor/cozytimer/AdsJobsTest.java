@@ -31,7 +31,7 @@ public class AdsJobsTest {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("consent", Context.MODE_PRIVATE).edit().putInt("privacy_options_requirement_status", 3).commit();
         // What the consent update's listener (ConsentStateHandler, which nothing in the program builds) would start.
-        InterstitialAdManager ads = (InterstitialAdManager) JobRun.component().timerManager.get();
+        InterstitialAdManager ads = (InterstitialAdManager) JobRun.component().interstitialAdManager.get();
         ads.consentInformation = (c3_2) ((e7_2) d_2.x(app).h).c();
         ads.initializeAds();
         MainActivity activity = JobRun.startMain();

@@ -63,7 +63,7 @@ public class DetailsPagesJobsTest {
         JobRun.show(screen, activity.getString(R.string.save));
         pickDate(screen);
         screen.tap(activity.getString(R.string.save));
-        Host database = ((AlarmScheduler2) JobRun.component().syncScheduler.get()).getRepository().source;
+        Host database = ((AlarmScheduler2) JobRun.component().scheduleAlarmScheduler.get()).getRepository().source;
         assertTrue(JobRun.await(() -> ScheduleJobsTest.table(database, "timer_schedule").size() == 2
                 && ScheduleJobsTest.alarms().size() == 7));
         TimerScheduleEntity first = (TimerScheduleEntity) ScheduleJobsTest.table(database, "timer_schedule").get(0);
@@ -98,7 +98,7 @@ public class DetailsPagesJobsTest {
             JobRun.show(screen, activity.getString(R.string.save));
             long date = pickDate(screen);
             screen.tap(activity.getString(R.string.save));
-            Host database = ((AlarmScheduler2) JobRun.component().syncScheduler.get()).getRepository().source;
+            Host database = ((AlarmScheduler2) JobRun.component().scheduleAlarmScheduler.get()).getRepository().source;
             JobRun.await(() -> ScheduleJobsTest.table(database, "timer_schedule").size() == 1 && ScheduleJobsTest.alarms().size() == 1);
             assertEquals(Long.valueOf(date), ((TimerScheduleEntity) ScheduleJobsTest.table(database, "timer_schedule").get(0)).date);
             assertEquals(LocalDate.now().plusDays(3),
@@ -168,7 +168,7 @@ public class DetailsPagesJobsTest {
         assertTrue(JobRun.await(() -> screen.find(activity.getString(R.string.save)).clickTarget() != null));
         screen.tap(activity.getString(R.string.save));
         JobRun.show(screen, activity.getString(R.string.always));
-        Host database = ((AutoStartManager) JobRun.component().settingsRepository.get()).getRepository().database;
+        Host database = ((AutoStartManager) JobRun.component().autoStartManager.get()).getRepository().database;
         AutoStartConditionEntity first = (AutoStartConditionEntity) ScheduleJobsTest.table(database, "auto_start_condition").get(0);
         assertEquals(9 * HOUR, first.startTime);
         assertEquals(23 * HOUR, first.endTime);

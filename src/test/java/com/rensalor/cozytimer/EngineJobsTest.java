@@ -159,7 +159,7 @@ public class EngineJobsTest {
         shadowOf(alarms).setCanScheduleExactAlarms(true);
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         shadowOf(nm).setNotificationPolicyAccessGranted(true);
-        DeviceSchedulerHolder dao = ((AlarmScheduler) component(app).tileRepository.get()).getRepository();
+        DeviceSchedulerHolder dao = ((AlarmScheduler) component(app).alarmScheduler.get()).getRepository();
         DeviceControlEntity control = new DeviceControlEntity(0, 9L, 23 * 3_600_000L, null, "",
                 true, true, true, true, true, true, true, false, false, false, false, true, true, false, false, true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->

@@ -71,7 +71,7 @@ public class ScheduleJobsTest {
             assertTrue(screen.print(), JobRun.await(() -> rowsShowing(screen, activity.getString(R.string.every_day)) == rows));
         }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Starts"));
-        Host database = ((AlarmScheduler2) JobRun.component().syncScheduler.get()).getRepository().source;
+        Host database = ((AlarmScheduler2) JobRun.component().scheduleAlarmScheduler.get()).getRepository().source;
         assertTrue(JobRun.await(() -> table(database, "timer_schedule").size() == 2 && alarms().size() == 14));
         tapSwitch(screen, activity.getString(R.string.every_day));
         assertTrue(JobRun.await(() -> alarms().size() == 7 && !switchOn(screen, activity.getString(R.string.every_day))));
@@ -118,7 +118,7 @@ public class ScheduleJobsTest {
         screen.tap(activity.getString(R.string.save));
         JobRun.show(screen, "Volume 0");
         assertEquals(activity.getString(R.string.saved), ShadowToast.getTextOfLatestToast());
-        Host database = ((AlarmScheduler) JobRun.component().tileRepository.get()).getRepository().source;
+        Host database = ((AlarmScheduler) JobRun.component().alarmScheduler.get()).getRepository().source;
         assertTrue(JobRun.await(() -> table(database, "device_control").size() == 2 && alarms().size() == 14));
         assertEquals(DeviceControlReceiver.class.getName(),
                 shadowOf(alarms().get(0).operation).getSavedIntent().getComponent().getClassName());
@@ -171,7 +171,7 @@ public class ScheduleJobsTest {
             long date = DetailsPagesJobsTest.pickDate(screen);
             screen.tap(activity.getString(R.string.save));
             JobRun.show(screen, "Volume 0");
-            Host database = ((AlarmScheduler) JobRun.component().tileRepository.get()).getRepository().source;
+            Host database = ((AlarmScheduler) JobRun.component().alarmScheduler.get()).getRepository().source;
             LocalDate day = LocalDate.now().plusDays(3);
             for (int i = 0; i < 3; i++) {
                 if (i > 0) tapSwitch(screen, "Volume 0");

@@ -142,7 +142,7 @@ public class StartupJobsTest {
 
     @SuppressWarnings("unchecked")
     private static List<TimerScheduleEntity> timerSchedules() throws InterruptedException {
-        Host db = ((AlarmScheduler2) JobRun.component().syncScheduler.get()).getRepository().source;
+        Host db = ((AlarmScheduler2) JobRun.component().scheduleAlarmScheduler.get()).getRepository().source;
         Function1<Object, Boolean> all = row -> true;
         return (List<TimerScheduleEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(app.alarm.DaoFlowsKt.observeTable(db, "timer_schedule", all), continuation));

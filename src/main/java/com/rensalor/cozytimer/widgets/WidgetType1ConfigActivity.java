@@ -18,7 +18,7 @@ public final class WidgetType1ConfigActivity extends WidgetConfigActivity {
 
     @Override
     protected final void showContent(AppComponent component, int appWidgetId) {
-        this.widgetType1Repository = (MediaRepository) component.vibrator.get();
+        this.widgetType1Repository = (MediaRepository) component.mediaRepository.get();
         TextStyleViewModel viewModel = new ViewModelProvider(this).get(TextStyleViewModel.class);
         e.g_2.a(this, new l1.e_2(-1302917265, new ActionRunner(viewModel, appWidgetId, this, 0, 8), true));
     }

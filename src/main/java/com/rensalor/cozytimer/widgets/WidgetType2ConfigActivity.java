@@ -18,7 +18,7 @@ public final class WidgetType2ConfigActivity extends WidgetConfigActivity {
 
     @Override
     protected final void showContent(AppComponent component, int appWidgetId) {
-        this.widgetType2Repository = (ConfigRepository) component.wakeLock.get();
+        this.widgetType2Repository = (ConfigRepository) component.configRepository.get();
         ButtonStyleViewModel viewModel = new ViewModelProvider(this).get(ButtonStyleViewModel.class);
         e.g_2.a(this, new l1.e_2(1774301702, new ActionRunner(viewModel, appWidgetId, this, 0, 9), true));
     }

@@ -67,9 +67,9 @@ public final class DeviceControlReceiver extends BroadcastReceiver {
                         Object holder = ComponentHolder.fromContext(context);
                         AppComponent appComponent = (AppComponent) ((ReceiverEntryPoint) holder);
 
-                        this.settingsRepo = (AlarmScheduler) appComponent.tileRepository.get();
-                        this.timerRepo = (TimerController) appComponent.dataRepository.get();
-                        this.deviceRepo = (PermissionChecker) appComponent.resources.get();
+                        this.settingsRepo = (AlarmScheduler) appComponent.alarmScheduler.get();
+                        this.timerRepo = (TimerController) appComponent.timerController.get();
+                        this.deviceRepo = (PermissionChecker) appComponent.permissionChecker.get();
 
                         this.initialized = true;
                     }

@@ -64,7 +64,7 @@ public final class RestartReceiver extends BroadcastReceiver {
 
                 TimerController timerRepo = appComponent.getTimerRepository();
 
-                AlarmScheduler settingsRepo = (AlarmScheduler) appComponent.tileRepository.get();
+                AlarmScheduler settingsRepo = (AlarmScheduler) appComponent.alarmScheduler.get();
 
                 // Only the update and boot actions are handled; any other action returns without
                 // calling goAsync.

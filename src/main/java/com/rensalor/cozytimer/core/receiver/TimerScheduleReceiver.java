@@ -61,8 +61,8 @@ public final class TimerScheduleReceiver extends BroadcastReceiver {
                         ScheduleEntryPoint holder = (ScheduleEntryPoint) ComponentHolder.fromContext(context);
                         AppComponent appComponent = (AppComponent) holder;
 
-                        this.scheduleRepo = (AlarmScheduler2) appComponent.syncScheduler.get();
-                        this.timerRepo = (TimerController) appComponent.dataRepository.get();
+                        this.scheduleRepo = (AlarmScheduler2) appComponent.scheduleAlarmScheduler.get();
+                        this.timerRepo = (TimerController) appComponent.timerController.get();
 
                         this.initialized = true;
                     }

@@ -283,8 +283,8 @@ public final class TimerService extends a0_2 implements e_2, b_2 {
             dependenciesInjected = true;
             ViewModelComponent componentEntryPoint = (ViewModelComponent) (ServiceEntryPoint) d();
             AppComponent hiltEntryPoint = componentEntryPoint.appComponent;
-            this.timerRepository = (TimerController) hiltEntryPoint.dataRepository.get();
-            this.timerRunningRepository = (SettingsRepository) hiltEntryPoint.preferences.get();
+            this.timerRepository = (TimerController) hiltEntryPoint.timerController.get();
+            this.timerRunningRepository = (SettingsRepository) hiltEntryPoint.settingsRepository.get();
         }
         super.onCreate();
     }
