@@ -38,19 +38,7 @@ public class CozyDBTest {
      */
     @Test
     public void routineScreenSavesControlThroughCozyDB() throws Exception {
-        ((RoomDatabase) JobRun.component().appDatabase.get()).getOpenHelper().getWritableDatabase();
-        java.lang.reflect.Field cached = CozyDB.class.getDeclaredField("db");
-        cached.setAccessible(true);
-        cached.set(null, null); // an earlier test class may have built it on its own app's files
-        RuntimeEnvironment.getApplication().deleteDatabase("cozydb");
-        CozyDB.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
-        // lifecycle's AndroidViewModelFactory keeps the first Application it was given, here an earlier test's
-        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        ControlActivity control = Robolectric.buildActivity(ControlActivity.class).setup().get();
-        assertTrue(JobRun.await(() -> control.controlList != null));
+        ControlActivity control = openRoutineScreenOnOldDatabase();
         control.findViewById(R.id.btn_add).performClick();
         JobRun.idle();
         View sheet = ((ControlFragment) control.getSupportFragmentManager().findFragmentByTag("tag")).getDialog().getWindow().getDecorView();
@@ -69,18 +57,7 @@ public class CozyDBTest {
     @Test
     @Config(qualifiers = "h2000dp")
     public void draggedRowSwitchActsOnItsOwnControl() throws Exception {
-        ((RoomDatabase) JobRun.component().appDatabase.get()).getOpenHelper().getWritableDatabase();
-        java.lang.reflect.Field cached = CozyDB.class.getDeclaredField("db");
-        cached.setAccessible(true);
-        cached.set(null, null);
-        RuntimeEnvironment.getApplication().deleteDatabase("cozydb");
-        CozyDB.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
-        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        ControlActivity control = Robolectric.buildActivity(ControlActivity.class).setup().get();
-        assertTrue(JobRun.await(() -> control.controlList != null));
+        ControlActivity control = openRoutineScreenOnOldDatabase();
         for (int i = 0; i < 2; i++) {
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // a new control's id is the time of its Done
             control.findViewById(R.id.btn_add).performClick();
@@ -113,6 +90,24 @@ public class CozyDBTest {
         for (ControlMaster row : selectAll(control)) {
             assertEquals(row.getId() != dragged, row.isEnable());
         }
+    }
+
+    /** The current database opened first, then the old "cozydb" file made in its place (see above); the routine screen opened on it, its list loaded. */
+    private static ControlActivity openRoutineScreenOnOldDatabase() throws Exception {
+        ((RoomDatabase) JobRun.component().appDatabase.get()).getOpenHelper().getWritableDatabase();
+        java.lang.reflect.Field cached = CozyDB.class.getDeclaredField("db");
+        cached.setAccessible(true);
+        cached.set(null, null); // an earlier test class may have built it on its own app's files
+        RuntimeEnvironment.getApplication().deleteDatabase("cozydb");
+        CozyDB.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
+        // lifecycle's AndroidViewModelFactory keeps the first Application it was given, here an earlier test's
+        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        ControlActivity control = Robolectric.buildActivity(ControlActivity.class).setup().get();
+        assertTrue(JobRun.await(() -> control.controlList != null));
+        return control;
     }
 
     private static List<ControlMaster> selectAll(ControlActivity control) {

@@ -48,10 +48,7 @@ public class DetailsPagesJobsTest {
     public void scheduleDetailsSetTimeDateAndWeekdaysSaveAndDelete() throws Exception {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         MainActivity activity = JobRun.startMain();
-        UiNode screen = JobRun.openPart(activity, R.string.schedule);
-        JobRun.show(screen, activity.getString(R.string.add));
-        screen.tap(activity.getString(R.string.add));
-        JobRun.show(screen, activity.getString(R.string.save));
+        UiNode screen = openNewScheduleDetails(activity);
         screen.tap("Time");
         setTime(screen, "07", "30", "PM");
         screen.tap("M");
@@ -92,10 +89,7 @@ public class DetailsPagesJobsTest {
         try {
             ShadowAlarmManager.setCanScheduleExactAlarms(true);
             MainActivity activity = JobRun.startMain();
-            UiNode screen = JobRun.openPart(activity, R.string.schedule);
-            JobRun.show(screen, activity.getString(R.string.add));
-            screen.tap(activity.getString(R.string.add));
-            JobRun.show(screen, activity.getString(R.string.save));
+            UiNode screen = openNewScheduleDetails(activity);
             long date = pickDate(screen);
             screen.tap(activity.getString(R.string.save));
             Host database = ((AlarmScheduler2) JobRun.component().scheduleAlarmScheduler.get()).getRepository().source;
@@ -115,10 +109,7 @@ public class DetailsPagesJobsTest {
     @Test
     public void scheduleTimeDialogResetKeepsTwelveHourTime() throws Exception {
         MainActivity activity = JobRun.startMain();
-        UiNode screen = JobRun.openPart(activity, R.string.schedule);
-        JobRun.show(screen, activity.getString(R.string.add));
-        screen.tap(activity.getString(R.string.add));
-        JobRun.show(screen, activity.getString(R.string.save));
+        UiNode screen = openNewScheduleDetails(activity);
         screen.tap("Time");
         setTime(screen, "07", "30", "PM");
         screen.tap("Time");
@@ -185,6 +176,15 @@ public class DetailsPagesJobsTest {
         screen.tap(activity.getString(R.string.ok));
         assertTrue(JobRun.await(() -> ScheduleJobsTest.table(database, "auto_start_condition").isEmpty()
                 && screen.find(activity.getString(R.string.enable)) != null && screen.find(activity.getString(R.string.always)) == null));
+    }
+
+    /** The Schedule part opened from Home and Add tapped on its list: the details page of a new schedule, its Save shown. */
+    private static UiNode openNewScheduleDetails(MainActivity activity) throws InterruptedException {
+        UiNode screen = JobRun.openPart(activity, R.string.schedule);
+        JobRun.show(screen, activity.getString(R.string.add));
+        screen.tap(activity.getString(R.string.add));
+        JobRun.show(screen, activity.getString(R.string.save));
+        return screen;
     }
 
     /** The calendar button's date picker: the day three days ahead, OK; returns its epoch milliseconds. */

@@ -116,20 +116,7 @@ public class OldScreensJobsTest {
     /** Job 67: a start time picked in TimeActivity goes into the edited condition returned by ConditionActivity. */
     @Test
     public void conditionStartTimeFromTimeActivityIsReturned() {
-        ConditionMaster edited = new ConditionMaster();
-        edited.setId(5L);
-        edited.setWeek(1, true);
-        Calendar time = Calendar.getInstance();
-        time.set(2000, 1, 1, 9, 0, 0);
-        edited.setStartTime(time.getTimeInMillis());
-        time.set(2000, 1, 1, 23, 0, 0);
-        edited.setEndTime(time.getTimeInMillis());
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("condition", edited);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), ConditionActivity.class).putExtra("condition_bundle", bundle);
-        ConditionActivity condition = Robolectric.buildActivity(ConditionActivity.class, open).setup().get();
-
-        condition.binding.viewStart.performClick();
+        ConditionActivity condition = openStartPickerOfEditedCondition();
         Intent pick = shadowOf(condition).getNextStartedActivity();
         assertEquals(TimeActivity.class.getName(), pick.getComponent().getClassName());
         TimeActivity timeScreen = Robolectric.buildActivity(TimeActivity.class, pick).setup().get();
@@ -141,6 +128,7 @@ public class OldScreensJobsTest {
         Intent result = shadowOf(condition).getResultIntent();
         assertEquals("update1", result.getStringExtra("type"));
         ConditionMaster saved = result.getBundleExtra("condition_bundle").getParcelable("condition");
+        Calendar time = Calendar.getInstance();
         time.setTimeInMillis(saved.getStartTime());
         assertEquals(21, time.get(Calendar.HOUR_OF_DAY));
     }
@@ -148,6 +136,23 @@ public class OldScreensJobsTest {
     /** Job 67: Reset after switching to PM puts back the opened AM half, so Done returns the opened hour. */
     @Test
     public void timeResetRestoresAmPm() {
+        ConditionActivity condition = openStartPickerOfEditedCondition();
+        Intent pick = shadowOf(condition).getNextStartedActivity();
+        TimeActivity timeScreen = Robolectric.buildActivity(TimeActivity.class, pick).setup().get();
+        timeScreen.binding.layoutPm.performClick();
+        timeScreen.binding.layoutReset.performClick();
+        timeScreen.binding.btnDone.performClick();
+        shadowOf(condition).receiveResult(pick, shadowOf(timeScreen).getResultCode(), shadowOf(timeScreen).getResultIntent());
+
+        condition.binding.btnDone.performClick();
+        ConditionMaster saved = shadowOf(condition).getResultIntent().getBundleExtra("condition_bundle").getParcelable("condition");
+        Calendar time = Calendar.getInstance();
+        time.setTimeInMillis(saved.getStartTime());
+        assertEquals(9, time.get(Calendar.HOUR_OF_DAY));
+    }
+
+    /** ConditionActivity opened on an edited condition from 9:00 to 23:00, its start tapped: TimeActivity is its next started activity. */
+    private static ConditionActivity openStartPickerOfEditedCondition() {
         ConditionMaster edited = new ConditionMaster();
         edited.setId(5L);
         edited.setWeek(1, true);
@@ -162,17 +167,7 @@ public class OldScreensJobsTest {
         ConditionActivity condition = Robolectric.buildActivity(ConditionActivity.class, open).setup().get();
 
         condition.binding.viewStart.performClick();
-        Intent pick = shadowOf(condition).getNextStartedActivity();
-        TimeActivity timeScreen = Robolectric.buildActivity(TimeActivity.class, pick).setup().get();
-        timeScreen.binding.layoutPm.performClick();
-        timeScreen.binding.layoutReset.performClick();
-        timeScreen.binding.btnDone.performClick();
-        shadowOf(condition).receiveResult(pick, shadowOf(timeScreen).getResultCode(), shadowOf(timeScreen).getResultIntent());
-
-        condition.binding.btnDone.performClick();
-        ConditionMaster saved = shadowOf(condition).getResultIntent().getBundleExtra("condition_bundle").getParcelable("condition");
-        time.setTimeInMillis(saved.getStartTime());
-        assertEquals(9, time.get(Calendar.HOUR_OF_DAY));
+        return condition;
     }
 
     /** Job 68: the overlay popup's button opens the overlay settings; the review screen's rate button opens the store. */
