@@ -78,10 +78,10 @@ public final class PermissionsViewModel extends b1_2 {
      * Each index matches the position of that permission in the list built by the constructor,
      * counted from zero.
      */
-    public final int overlayIndex;
     public final int deviceAdminIndex;
     public final int accessibilityIndex;
     public final int doNotDisturbIndex;
+    public final int writeSettingsIndex;
     public final int notificationIndex;
     /**
      * Index 6 exists only below SDK 33, where Bluetooth is appended last.
@@ -114,10 +114,10 @@ public final class PermissionsViewModel extends b1_2 {
         mediaFlow = new g0_2(alarmScheduler.getAlarmsFlow());
         adminFlow = new g0_2(timerViewModel.getUnitFlow());
         overlayFlow = new g0_2(purchaseManager.stateView);
-        overlayIndex = 1;
-        deviceAdminIndex = 2;
-        accessibilityIndex = 3;
-        doNotDisturbIndex = 4;
+        deviceAdminIndex = 1;
+        accessibilityIndex = 2;
+        doNotDisturbIndex = 3;
+        writeSettingsIndex = 4;
         notificationIndex = 5;
         androidThirteenIndex = 6;
 
@@ -272,15 +272,15 @@ public final class PermissionsViewModel extends b1_2 {
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, 0, false, false, 0, 0, 0, false, 1023))) {}
                 } else if (event instanceof SetDNDEnabled) {
-                    // Enabling do-not-disturb needs the status at accessibilityIndex; otherwise
+                    // Enabling do-not-disturb needs the status at doNotDisturbIndex; otherwise
                     // the prompt for that entry opens.
-                    if (!((SetDNDEnabled) event).isEnabled || ((PermissionStatus) ((PermissionsUiState) uiState.getValue()).permissions.get(accessibilityIndex)).isAllowed) {
+                    if (!((SetDNDEnabled) event).isEnabled || ((PermissionStatus) ((PermissionsUiState) uiState.getValue()).permissions.get(doNotDisturbIndex)).isAllowed) {
                         a0_2.w(u0_2.h(this), null, new FlagSyncContinuation(this, event, null, 1), 3);
                         return;
                     }
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, accessibilityIndex, false, true, 0, 0, 0, false, 1967))) {}
+                            PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, doNotDisturbIndex, false, true, 0, 0, 0, false, 1967))) {}
                 } else {
                     if (event instanceof SetEndVolumeEnabled) {
                         a0_2.w(u0_2.h(this), null, new FlagSyncContinuation(this, event, null, 2), 3);

@@ -96,8 +96,8 @@ public final class DoNotDisturbRow implements Function2 {
             boolean dndEnabled = ((ActionSettings) this.settingsState.getValue()).isDndEnabled;
             PermissionsViewModel viewModel = this.sink;
             // The switch shows on only when the setting is enabled and the permission at
-            // accessibilityIndex is granted. The list must hold that index, or get() throws.
-            boolean allowed = dndEnabled && ((PermissionStatus) ((PermissionsUiState) this.deviceState.getValue()).permissions.get(viewModel.accessibilityIndex)).isAllowed;
+            // doNotDisturbIndex is granted. The list must hold that index, or get() throws.
+            boolean allowed = dndEnabled && ((PermissionStatus) ((PermissionsUiState) this.deviceState.getValue()).permissions.get(viewModel.doNotDisturbIndex)).isAllowed;
             boolean changed2 = composer.h(viewModel);
             Object rememberedValue3 = composer.P();
             if (changed2 || rememberedValue3 == empty) {
@@ -123,10 +123,10 @@ public final class DoNotDisturbRow implements Function2 {
                     boolean enabled = ((ActionSettings) this.settingsState.getValue()).isScreenOffEnabled;
                     PermissionsViewModel viewModel = this.sink;
                     y2_2 observable = this.deviceState;
-                    // The permission at overlayIndex is enough. On API 28 and later the
-                    // deviceAdminIndex permission also counts. The enabled setting is needed in
+                    // The permission at deviceAdminIndex is enough. On API 28 and later the
+                    // accessibilityIndex permission also counts. The enabled setting is needed in
                     // either case.
-                    boolean allowed = enabled && (((PermissionStatus) ((PermissionsUiState) observable.getValue()).permissions.get(viewModel.overlayIndex)).isAllowed || (Build.VERSION.SDK_INT >= 28 && ((PermissionStatus) ((PermissionsUiState) observable.getValue()).permissions.get(viewModel.deviceAdminIndex)).isAllowed));
+                    boolean allowed = enabled && (((PermissionStatus) ((PermissionsUiState) observable.getValue()).permissions.get(viewModel.deviceAdminIndex)).isAllowed || (Build.VERSION.SDK_INT >= 28 && ((PermissionStatus) ((PermissionsUiState) observable.getValue()).permissions.get(viewModel.accessibilityIndex)).isAllowed));
                     boolean changed2 = composer.f(this.settingsState);
                     // Uses | rather than ||, so every input is checked with the composer each time
                     // and none is skipped by short-circuiting.

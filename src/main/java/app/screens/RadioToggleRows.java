@@ -56,8 +56,8 @@ public final class RadioToggleRows implements Function2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             boolean enabled = ((TimerStartState) this.wifiState.getValue()).isAutoStartTimerEnabled;
             // Auto-start reads as On only when the setting is on and the permission at
-            // deviceAdminIndex is granted.
-            if (enabled && ((PermissionStatus) ((PermissionsUiState) this.bluetoothState.getValue()).permissions.get(this.sink.deviceAdminIndex)).isAllowed) {
+            // accessibilityIndex is granted.
+            if (enabled && ((PermissionStatus) ((PermissionsUiState) this.bluetoothState.getValue()).permissions.get(this.sink.accessibilityIndex)).isAllowed) {
                 enabled = true;
             } else {
                 enabled = false;
@@ -108,9 +108,9 @@ public final class RadioToggleRows implements Function2 {
             }
             boolean allowed = false;
             // The highlight needs at least one enabled alarm and the permission at
-            // doNotDisturbIndex granted.
+            // writeSettingsIndex granted.
             if (count > 0) {
-                PermissionStatus status = (PermissionStatus) ((PermissionsUiState) this.bluetoothState.getValue()).permissions.get(this.sink.doNotDisturbIndex);
+                PermissionStatus status = (PermissionStatus) ((PermissionsUiState) this.bluetoothState.getValue()).permissions.get(this.sink.writeSettingsIndex);
                 if (status.isAllowed) {
                     allowed = true;
                 }

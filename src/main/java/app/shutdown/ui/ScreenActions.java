@@ -153,11 +153,11 @@ public final class ScreenActions implements Function1 {
         y2_2 permissionsState = (y2_2)this.thirdState;
 
         ((Boolean) p1).getClass();
-        // When screen-off is enabled and overlay or device admin (API 28+) is granted, the toggle
-        // turns the feature off and also revokes admin.
+        // When screen-off is enabled and device admin or accessibility (API 28+) is granted, the
+        // toggle turns the feature off and also revokes admin.
         if (((ActionSettings) alarmSettingsState.getValue()).isScreenOffEnabled
-                && (((PermissionStatus) ((PermissionsUiState) permissionsState.getValue()).permissions.get(viewModel.overlayIndex)).isAllowed
-                || Build.VERSION.SDK_INT >= 28 && ((PermissionStatus) ((PermissionsUiState) permissionsState.getValue()).permissions.get(viewModel.deviceAdminIndex)).isAllowed)) {
+                && (((PermissionStatus) ((PermissionsUiState) permissionsState.getValue()).permissions.get(viewModel.deviceAdminIndex)).isAllowed
+                || Build.VERSION.SDK_INT >= 28 && ((PermissionStatus) ((PermissionsUiState) permissionsState.getValue()).permissions.get(viewModel.accessibilityIndex)).isAllowed)) {
             viewModel.handleEvent(new SetScreenOffEnabled(false));
 
             Object systemService = context.getSystemService("device_policy");
@@ -169,8 +169,8 @@ public final class ScreenActions implements Function1 {
 
                 List alarmPermissionList = ((PermissionsUiState) permissionsState.getValue()).permissions;
 
-                // The list is rebuilt so that only the overlay entry loses its granted flag; every
-                // other entry is copied as it is.
+                // The list is rebuilt so that only the device admin entry loses its granted flag;
+                // every other entry is copied as it is.
                 ArrayList alarmPermissionList2 = new ArrayList(lh.l.c0(alarmPermissionList, 10));
                 int alarmIndex = 0;
                 for (Object item : alarmPermissionList) {
@@ -182,7 +182,7 @@ public final class ScreenActions implements Function1 {
                         throw null;
                     }
                     PermissionStatus permissionStatus = (PermissionStatus) item;
-                    if (alarmIndex == viewModel.overlayIndex) {
+                    if (alarmIndex == viewModel.deviceAdminIndex) {
                         permissionStatus = PermissionStatus.copy$default(permissionStatus, false, 1);
                     }
                     alarmPermissionList2.add(permissionStatus);
@@ -190,15 +190,15 @@ public final class ScreenActions implements Function1 {
                 }
                 viewModel.handleEvent(new SetPermissions(alarmPermissionList2));
             }
-        } else if (Build.VERSION.SDK_INT >= 28 && ((PermissionStatus) ((PermissionsUiState) permissionsState.getValue()).permissions.get(viewModel.deviceAdminIndex)).isAllowed) {
+        } else if (Build.VERSION.SDK_INT >= 28 && ((PermissionStatus) ((PermissionsUiState) permissionsState.getValue()).permissions.get(viewModel.accessibilityIndex)).isAllowed) {
             viewModel.handleEvent(new SetScreenOffEnabled(true));
         } else {
             List alarmPermissionListPermissions = ((PermissionsUiState) permissionsState.getValue()).permissions;
-            int alarmIndex = viewModel.overlayIndex;
+            int alarmIndex = viewModel.deviceAdminIndex;
             boolean bl = ((PermissionStatus) alarmPermissionListPermissions.get(alarmIndex)).isAllowed;
 
-            // An overlay grant alone is not enough; the admin component must also be active,
-            // otherwise the permission dialog opens for the overlay entry.
+            // A device admin grant alone is not enough; the admin component must also be active,
+            // otherwise the permission dialog opens for the device admin entry.
             if (bl) {
                 context.getClass();
                 Object object3 = context.getSystemService("device_policy");
