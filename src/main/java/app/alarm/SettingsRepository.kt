@@ -169,7 +169,7 @@ class SettingsRepository(private val context: Context, internal val dataStore: D
     }
 
     /**
-     * This stores a duration, and readSettings reads it back as a Long.
+     * This stores a battery percentage as a Long, and readSettings reads it back as an Int.
      */
     suspend fun setStopLowBattery(stopLowBattery: Long) {
         dataStore.edit { it[SettingsKeys.stopLowBattery] = stopLowBattery }
