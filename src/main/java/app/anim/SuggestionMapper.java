@@ -126,9 +126,9 @@ public final class SuggestionMapper implements Function1 {
                 ValueSetter currentSuggestionContent = (ValueSetter) this.stateFlow;
 
                 String value = timeValue.event.text;
-                // Text longer than the delimited pattern, or containing any non-digit, is ignored
-                // entirely and leaves all state untouched. An empty string passes both checks.
-                if (value.length() <= dateInputFormat.patternWithDelimiters.length()) {
+                // Text longer than the pattern without delimiters, or containing any non-digit, is
+                // ignored entirely and leaves all state untouched. An empty string passes both checks.
+                if (value.length() <= dateInputFormat.patternWithoutDelimiters.length()) {
                     boolean mCondition = true;
                     for (int i = 0; i < value.length(); i++) {
                         if (!Character.isDigit(value.charAt(i))) {
@@ -144,11 +144,11 @@ public final class SuggestionMapper implements Function1 {
                         String dateWithSep = StringsKt.trim(value).toString();
                         // Partial input clears the formatted text and reports null instead of
                         // trying to parse.
-                        if (dateWithSep.length() == 0 || dateWithSep.length() < dateInputFormat.patternWithDelimiters.length()) {
+                        if (dateWithSep.length() == 0 || dateWithSep.length() < dateInputFormat.patternWithoutDelimiters.length()) {
                             mutableState.setValue("");
                             coroutineScope.invoke(null);
                         } else {
-                            UriSettingAction date = onUpdate.resolve(dateWithSep, dateInputFormat.patternWithDelimiters, valuesMap);
+                            UriSettingAction date = onUpdate.resolve(dateWithSep, dateInputFormat.patternWithoutDelimiters, valuesMap);
                             mutableState.setValue(currentTransferValue.format(date, valuesMap));
                             // A value is reported only when formatting produced an empty string
                             // and a date was resolved; otherwise null is passed.

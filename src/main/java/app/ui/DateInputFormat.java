@@ -4,15 +4,15 @@ public final class DateInputFormat {
 
     public final String pattern;
     public final char delimiter;
-    public final String patternWithDelimiters;
+    public final String patternWithoutDelimiters;
 
     /**
-     * The derived field holds the pattern with every delimiter removed, despite its name.
+     * The derived field holds the pattern with every delimiter removed.
      */
     public DateInputFormat(String str, char c) {
         this.pattern = str;
         this.delimiter = c;
-        this.patternWithDelimiters = hi.o_2.g0(str, String.valueOf(c), "");
+        this.patternWithoutDelimiters = hi.o_2.g0(str, String.valueOf(c), "");
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class DateInputFormat {
 
     @Override
     public final String toString() {
-        // The label says patternWithDelimiters but prints the raw pattern.
+        // The raw pattern is the one with delimiters, so it prints under that label.
         return "DateInputFormat(patternWithDelimiters=" + this.pattern + ", delimiter=" + this.delimiter + ')';
     }
 }
