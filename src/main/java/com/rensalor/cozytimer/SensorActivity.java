@@ -217,7 +217,7 @@ public class SensorActivity extends AppCompatActivity {
         }
     }
 
-    private boolean timeIncrementTouch(View view, MotionEvent motionEvent) {
+    private boolean incrementTouch(View view, MotionEvent motionEvent) {
         // ACTION_UP or ACTION_CANCEL ends the repeat for the +/- buttons before the view's own
         // click handling runs. Returning false keeps that click handling.
         if(motionEvent.getAction() ==  MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
@@ -226,7 +226,7 @@ public class SensorActivity extends AppCompatActivity {
         return false;
     }
 
-    private boolean timeDecrementTouch(View view, MotionEvent motionEvent) {
+    private boolean decrementTouch(View view, MotionEvent motionEvent) {
         if(motionEvent.getAction() ==  MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
             autoDecrement = false;
         }
@@ -283,11 +283,11 @@ public class SensorActivity extends AppCompatActivity {
 
         binding.seekVolume.imgAdd.setOnClickListener(this::volumeIncrementClick);
         binding.seekVolume.imgAdd.setOnLongClickListener(this::volumeIncrementLongClick);
-        binding.seekVolume.imgRemove.setOnTouchListener(this::timeDecrementTouch);
-        binding.seekVolume.imgAdd.setOnTouchListener(this::timeIncrementTouch);
+        binding.seekVolume.imgRemove.setOnTouchListener(this::decrementTouch);
+        binding.seekVolume.imgAdd.setOnTouchListener(this::incrementTouch);
 
-        binding.seekTime.imgRemove.setOnTouchListener(this::timeDecrementTouch);
-        binding.seekTime.imgAdd.setOnTouchListener(this::timeIncrementTouch);
+        binding.seekTime.imgRemove.setOnTouchListener(this::decrementTouch);
+        binding.seekTime.imgAdd.setOnTouchListener(this::incrementTouch);
 
         binding.seekTime.imgRemove.setOnClickListener(this::timeDecrementClick);
         binding.seekTime.imgRemove.setOnLongClickListener(this::timeDecrementLongClick);
