@@ -148,8 +148,6 @@ public final class ViewModelFactoryImpl implements ViewModelFactory, InjectedCom
     // Index 30 alone is cached, so this component reuses one TimerNotificationFactory.
     BindingProvider timerNotificationBinding = new BindingProvider(appComponent, this, 30);
     SingleCheckProvider timerFactory = new SingleCheckProvider();
-    // The sentinel marks the value as not yet created, so the first get calls the delegate.
-    timerFactory.value = SingleCheckProvider.UNINITIALIZED;
     timerFactory.delegate = timerNotificationBinding;
 
     this.mapProvider = timerFactory;
