@@ -86,7 +86,7 @@ public final class PermissionsViewModel extends b1_2 {
     /**
      * Index 6 exists only below SDK 33, where Bluetooth is appended last.
      */
-    public final int androidThirteenIndex;
+    public final int bluetoothIndex;
 
     public PermissionsViewModel(final SettingsStore settingsStore, final SettingsRepository prefs, final SettingsStore2 focusRequester, final TimerViewModel timerViewModel, final PermissionChecker permissionChecker, final AlarmScheduler alarmScheduler, final PurchaseManager purchaseManager, final EventChannel navigator, final Context context) {
         super();
@@ -119,7 +119,7 @@ public final class PermissionsViewModel extends b1_2 {
         doNotDisturbIndex = 3;
         writeSettingsIndex = 4;
         notificationIndex = 5;
-        androidThirteenIndex = 6;
+        bluetoothIndex = 6;
 
         ArrayList permissionsList = new ArrayList<>();
         Permission overlay;
@@ -256,13 +256,13 @@ public final class PermissionsViewModel extends b1_2 {
                 }
                 if (event instanceof SetBluetoothOffEnabled) {
                     // enabling needs the permission; otherwise show its prompt first
-                    if (!((SetBluetoothOffEnabled) event).isEnabled || ((PermissionStatus) ((PermissionsUiState) uiState.getValue()).permissions.get(androidThirteenIndex)).isAllowed) {
+                    if (!((SetBluetoothOffEnabled) event).isEnabled || ((PermissionStatus) ((PermissionsUiState) uiState.getValue()).permissions.get(bluetoothIndex)).isAllowed) {
                         a0_2.w(u0_2.h(this), null, new FlagSyncContinuation(this, event, null, 0), 3);
                         return;
                     }
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, androidThirteenIndex, false, true, 0, 0, 0, false, 1967))) {}
+                            PermissionsUiState.copy((PermissionsUiState) value, 0L, 0, null, null, bluetoothIndex, false, true, 0, 0, 0, false, 1967))) {}
                 } else if (event instanceof OpenDeclinedBluetoothPermissionDialog) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),

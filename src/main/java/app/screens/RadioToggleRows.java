@@ -169,7 +169,7 @@ public final class RadioToggleRows implements Function2 {
             }
 
             boolean bluetooth;
-            if (((ActionSettings) observable.getValue()).isBluetoothEnabled && ((PermissionStatus) ((PermissionsUiState) this.bluetoothState.getValue()).permissions.get(viewModel.androidThirteenIndex)).isAllowed) {
+            if (((ActionSettings) observable.getValue()).isBluetoothEnabled && ((PermissionStatus) ((PermissionsUiState) this.bluetoothState.getValue()).permissions.get(viewModel.bluetoothIndex)).isAllowed) {
                 bluetooth = true;
             } else {
                 bluetooth = false;
