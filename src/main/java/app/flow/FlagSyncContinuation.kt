@@ -66,7 +66,7 @@ internal class FlagSyncContinuation(private val owner: PermissionsViewModel, pri
             }
             8 -> {
                 val batteryThreshold = (action as SetStopLowBattery).battery
-                // The low-battery threshold is stored through the icon resource setter.
+                // The low-battery threshold, a battery percentage, is stored as a Long.
                 owner.prefs.setStopLowBattery(batteryThreshold.toLong())
             }
             9 -> {
