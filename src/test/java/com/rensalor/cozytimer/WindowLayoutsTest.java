@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp")
-public class ScreenWalkTest {
+public class WindowLayoutsTest {
 
     /** From the start, Home's Start posts the running timer's notification: the collapsed notification's 64 dp show its texts and buttons whole, and its Stop stops the timer. */
     @Test
