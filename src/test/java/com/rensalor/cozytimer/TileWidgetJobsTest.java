@@ -80,6 +80,8 @@ public class TileWidgetJobsTest {
         AppWidgetManager widgets = WidgetJobsTest.placeWidget(app, 14, WidgetType2.class);
         WidgetJobsTest.tap(widgets, 14, app.getString(R.string.start_timer));
         assertTrue("started", await(() -> ((TimerState) app.timerRepository.uiState.getValue()).isTimerStarted));
+        // The timer state turns started just before the service is asked to start.
+        assertTrue("service started", await(() -> shadowOf(app).peekNextStartedService() != null));
         assertEquals(TimerService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
