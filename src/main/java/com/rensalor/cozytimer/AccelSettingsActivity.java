@@ -138,11 +138,10 @@ public class AccelSettingsActivity extends Activity implements SensorEventListen
 		if (ringtoneTitle == null || ringtoneUri == null) {
 			Uri defaultUri = RingtoneManager.getActualDefaultRingtoneUri(getApplicationContext(), RingtoneManager.TYPE_NOTIFICATION);
 			ringtone = RingtoneManager.getRingtone(this, defaultUri);
-			if (defaultUri != null) {
+			// getRingtone returns null for a default sound it cannot open; nothing is stored then.
+			if (defaultUri != null && ringtone != null) {
 				ringtoneUri = defaultUri.toString();
                 savePreference("RingtoneUri", ringtoneUri);
-				// Reached only for a non-null default URI, but getRingtone may still return null
-				// for it.
 				ringtoneTitle = ringtone.getTitle(this);
                 savePreference("RingtoneTitle", ringtoneTitle);
 			}
@@ -501,7 +500,8 @@ public class AccelSettingsActivity extends Activity implements SensorEventListen
 					ringtoneUri = null;
 				}
 				ringtone = RingtoneManager.getRingtone(this, uri);
-				ringtoneTitle = ringtone.getTitle(this);
+				// Null for the silent entry on newer systems, or for a sound that cannot be opened.
+				ringtoneTitle = ringtone != null ? ringtone.getTitle(this) : null;
 			} catch (SecurityException se) {
 				ringtoneUri = tempRingtoneUri;
 				ringtoneTitle = tempRingtoneTitle;
