@@ -8,12 +8,12 @@ public final class ContinuationC extends qh.c_2 {
     public int labelBits;
 
     /**
-     * Stores the owner before handing the parent continuation to the superclass; resume re-enters
+     * Hands the parent continuation to the superclass, then stores the owner; resume re-enters
      * owner.c with this frame.
      */
     public ContinuationC(h_2 owner, qh.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

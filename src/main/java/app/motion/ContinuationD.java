@@ -7,8 +7,8 @@ public final class ContinuationD extends qh.c_2 {
     public int labelBits;
 
     public ContinuationD(h_2 owner, qh.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
