@@ -14,9 +14,10 @@ public abstract class StacklessCancellation extends CancellationException {
     public final int kind;
 
     public StacklessCancellation(final String s, final int i) {
-        // Set before the super call, which already fills in the stack trace.
-        this.kind = i;
+        // The super call already fills in the stack trace, before kind is set: fill it in again.
         super(s);
+        this.kind = i;
+        fillInStackTrace();
     }
 
     @Override
