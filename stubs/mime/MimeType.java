@@ -13,10 +13,17 @@ public final class MimeType {
     /** ; name=value, the value a token or a quoted string */
     public static final Pattern PARAMETER = Pattern.compile(";\\s*(?:" + TOKEN + "=(?:" + TOKEN + "|" + QUOTED + "))?");
 
+    /** the string as given; type and subtype lower-cased, parameters as name, value pairs (quotes stripped) */
     public final String value;
+    public final String type;
+    public final String subtype;
+    public final String[] parameters;
 
-    public MimeType(String value) {
+    public MimeType(String value, String type, String subtype, String[] parameters) {
         this.value = value;
+        this.type = type;
+        this.subtype = subtype;
+        this.parameters = parameters;
     }
 
     @Override

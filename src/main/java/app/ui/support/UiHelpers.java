@@ -968,9 +968,9 @@ public abstract class UiHelpers {
         if (matcher.lookingAt()) {
             String type = matcher.group(1);
             Locale locale = Locale.US;
-            type.toLowerCase(locale);
+            type = type.toLowerCase(locale);
             String subtype = matcher.group(2);
-            subtype.toLowerCase(locale);
+            subtype = subtype.toLowerCase(locale);
             ArrayList list = new ArrayList<>();
             Matcher parameterMatcher = MimeType.PARAMETER.matcher(value);
             int end = matcher.end();
@@ -1003,7 +1003,7 @@ public abstract class UiHelpers {
                 end = parameterMatcher.end();
             }
             String[] parameters = (String[]) list.toArray(new String[0]);
-            return new MimeType(value);
+            return new MimeType(value, type, subtype, parameters);
         }
         // Reached when the start of the input doesn't match the type/subtype pattern.
         Failures.illegalArgument(TextJoin.concat('"', "No subtype found for: \"", value));
