@@ -926,6 +926,14 @@ public abstract class Dispatch {
 
             m5.e_2 callbackAction = (m5.e_2) typedAction.s;
             l5.n_2 restConfig = (l5.n_2) typedAction.t;
+            if (callbackAction != null) {
+                Object actions = result.get(callbackAction.a);
+                if (actions == null) {
+                    actions = new ArrayList();
+                    result.put(callbackAction.a, actions);
+                }
+                ((List) actions).add(callbackAction);
+            }
 
             if (child1 instanceof k_2) {
                 LinkedHashMap nodeConfig = collectAttributes((k_2) child1);
