@@ -156,7 +156,7 @@ class HomeTimerGlanceWidget : GlanceAppWidget() {
 
     fun ActionIconButton(iconRes: Int, descriptionRes: Int, color: Long, action: app.action.ActionRef, composer: Any?, changed: Int) {
         app.action.ActionUtils.Icon(
-            app.layout.IconPainter(iconRes), pe.h0_2.t(descriptionRes, composer), app.layout.Modifiers.Empty, 0,
+            app.layout.IconPainter(iconRes), pe.h0_2.t(descriptionRes, composer), app.action.ClickableModifier(action), 0,
             app.layout.IconTint(app.layout.IconTintColor(app.style.TextColor(color, color))), composer, changed
         )
     }
