@@ -344,7 +344,7 @@ public final class TaggedConsumer extends LambdaBase implements Consumer
                 // flag back to false. This coalesces repeated requests into one.
                 if(SetHapticContinuation.pending.compareAndSet(false, true))
                 {
-                    ((Channel) payload).send(Unit.INSTANCE);
+                    ((Channel) payload).offer(Unit.INSTANCE);
                 }
                 break;
             case 14:
