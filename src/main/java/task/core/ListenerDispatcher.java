@@ -20,7 +20,7 @@ public final class ListenerDispatcher implements TaskListener {
   }
 
   @Override
-  public void onComplete(TaskImpl task) {
+  public void onComplete(TaskCompletionSource task) {
     // Mode 0 dispatches only on cancellation; every other mode dispatches only on success.
     switch (mode) {
       case 0:

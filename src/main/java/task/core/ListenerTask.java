@@ -18,7 +18,7 @@ public final class ListenerTask implements TaskListener, FailureListener {
    * Modes 0 and 1 come from this constructor; the function is the payload and the task is the
    * target.
    */
-  public ListenerTask(Executor executor, TaskFunction function, TaskImpl task, int mode) {
+  public ListenerTask(Executor executor, TaskFunction function, TaskCompletionSource task, int mode) {
     this.mode = mode;
     this.executor = executor;
     this.payload = function;
@@ -46,7 +46,7 @@ public final class ListenerTask implements TaskListener, FailureListener {
   }
 
   @Override
-  public void onComplete(TaskImpl task) {
+  public void onComplete(TaskCompletionSource task) {
     // Each mode posts a different dispatch kind on the executor; with the direct executor it runs
     // on the completing thread.
     switch (mode) {
@@ -71,10 +71,10 @@ public final class ListenerTask implements TaskListener, FailureListener {
   }
 
   /**
-   * Records the exception on the target task, which is only a TaskImpl in modes 0 and 1.
+   * Records the exception on the target task, which is only a TaskCompletionSource in modes 0 and 1.
    */
   @Override
   public void onFailure(Exception e) {
-    ((TaskImpl) target).setException(e);
+    ((TaskCompletionSource) target).setException(e);
   }
 }
