@@ -438,6 +438,7 @@ public final class ScheduleContent implements kotlin.jvm.functions.Function3 {
                                 24960, 241640);
                         composer.p(false);
                     }
+                    composer.p(true);
                     d0.g_2 spacing = d0.i_2.g(smallPadding);
                     d0.g_2 lineSpacing = d0.i_2.g(smallPadding);
                     // The flow of ScheduleBlock items is indented 20 at the start and 12 at the
@@ -445,7 +446,6 @@ public final class ScheduleContent implements kotlin.jvm.functions.Function3 {
                     // `screenState` as the row above.
                     d0.c_2.c(d0.c_2.D(a2_2.a(modifier), 20, 0.0F, largePadding, 0.0F, 10), spacing, (d0.d_2) lineSpacing, null, 0, 0,
                             l1.j_2.c(-1544025234, new ScheduleBlock(deviceControl, screenState), composer), composer, 1573296);
-                    composer.p(true);
                     composer.p(true);
                     boolean isEnabled = deviceControl.isEnabled;
                     boolean hasAlarmPermission = ((ScheduledDeviceControlState) screenState.getValue()).hasAlarmPermission;

@@ -96,8 +96,9 @@ public class ScheduleJobsTest {
     }
 
     /**
-     * Job 27: Settings → Device control: a Do Not Disturb control and a volume control saved; their
-     * alarms go to DeviceControlReceiver; the first's switch cancels and sets them; a swipe deletes it.
+     * Job 27: Settings → Device control: a Do Not Disturb control and a volume control saved, their
+     * blocks shown under their time; their alarms go to DeviceControlReceiver; the first's switch
+     * cancels and sets them; a swipe deletes it.
      * The second, opened again, gets a time and a date through its dialogs and is saved; opened
      * again, Delete leaves no row and no alarm once the list shows.
      */
@@ -118,6 +119,8 @@ public class ScheduleJobsTest {
         screen.tap(activity.getString(R.string.save));
         JobRun.show(screen, "Volume 0");
         assertEquals(activity.getString(R.string.saved), ShadowToast.getTextOfLatestToast());
+        // The row's blocks (their flow) sit in its column below the time row, not beside the time.
+        assertEquals(screen.print(), "column", screen.find("Volume 0").parent.parent.kind);
         Host database = ((AlarmScheduler) JobRun.component().alarmScheduler.get()).getRepository().source;
         assertTrue(JobRun.await(() -> table(database, "device_control").size() == 2 && alarms().size() == 14));
         assertEquals(DeviceControlReceiver.class.getName(),
