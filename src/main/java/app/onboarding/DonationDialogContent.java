@@ -149,8 +149,6 @@ public final class DonationDialogContent implements Function3 {
                 c.p(false);
             }
 
-            // This closes the column node opened earlier; it must come before the row starts.
-            c.p(true);
             d0.c_2.g(c, e2_2.d(fillMax, padding));
 
             r1.f_2 alignEnd = r1.c_2.G;
@@ -178,6 +176,8 @@ public final class DonationDialogContent implements Function3 {
 
             TimerComponents.showCancelButton(null, onClick, c, 0);
             TimerComponents.showFilledButton(null, null, weight, onDismiss, c, 0, 3);
+            c.p(true);
+            // This closes the column node opened earlier, after the spacer and the row inside it.
             c.p(true);
         }
         return Unit.INSTANCE;

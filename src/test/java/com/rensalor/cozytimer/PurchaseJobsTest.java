@@ -50,8 +50,9 @@ public class PurchaseJobsTest {
 
     /**
      * Job 52: the purchase screen (the drawer's Premium) shows the donations with the prices that the
-     * store lists; a row's Donate opens its dialog, whose Donate starts the billing flow; the store
-     * answers that the purchase was cancelled, shown until its OK; the app stays unpaid.
+     * store lists; a row's Donate opens its dialog, its actions in its column under its texts, whose
+     * Donate starts the billing flow; the store answers that the purchase was cancelled, shown until
+     * its OK; the app stays unpaid.
      */
     @Test
     public void donationEndsUnpaid() throws Exception {
@@ -63,6 +64,8 @@ public class PurchaseJobsTest {
         assertEquals(List.of("$1.00", "$2.00", "$3.00", "$5.00", "$10.00"), prices); // donation_1 .. donation_10
         screen.tap(activity.getString(R.string.donate));
         JobRun.show(screen, activity.getString(R.string.cancel));
+        UiNode actions = screen.find(activity.getString(R.string.cancel)).clickTarget().parent; // the dialog's row of actions
+        assertEquals(screen.print(), "column", actions.parent.kind); // in the dialog's column, under its texts
         Lambdas.invoke(JobRun.after(screen, activity.getString(R.string.cancel), "button").onClick); // the dialog's Donate
         String cancelled = activity.getString(R.string.purchase_cancel_hint);
         JobRun.show(screen, cancelled);
