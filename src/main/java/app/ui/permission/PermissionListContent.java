@@ -19,10 +19,10 @@ import app.graphics.ComposeIconPainter;
 import app.host.LauncherBridge;
 import kotlin.Unit;
 import app.layout.Arrangements;
+import app.layout.ColumnKt;
 import app.layout.ComposeSpacing;
 import app.layout.MeasurePolicy;
 import app.layout.PaddingValues;
-import app.layout.RowKt;
 import app.lazy.LazyItemScope;
 import app.locals.Request;
 import app.modifier.Alignment;
@@ -67,14 +67,14 @@ public final class PermissionListContent implements ComposableBody {
         itemScope.getClass();
         ColorScheme base = ColorScheme.INSTANCE;
         ModifierValue layoutModifier = ComposeSpacing.fillMaxWidth(base, 1.0f);
-        Alignment alignment = Alignments.CenterVertically;
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, alignment, composer, 48);
+        Alignment alignment = Alignments.CenterHorizontally;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, alignment, composer, 48);
         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
         Request locals = composer.currentLocals();
         ModifierValue materializedModifier = ComposedModifiers.materialize(composer, layoutModifier);
         NodeCompanion.Companion.getClass();
         NodeConstructor nodeConstructor = NodeBuilders.Constructor;
-        // The row node is created only while inserting; on recomposition the existing node is
+        // The column node is created only while inserting; on recomposition the existing node is
         // reused and its properties are applied again below.
         composer.startNode();
         if (composer.inserting) {
