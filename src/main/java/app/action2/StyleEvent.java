@@ -17,8 +17,9 @@ public abstract class StyleEvent {
         app.wiring.NestedScreens.info(navigator, viewModel, composer);
     }
 
-    /** Glance's Box(modifier, contentAlignment, content): a box node holding its content. */
+    /** Glance's Box(modifier, contentAlignment, content): a box node, with its modifier and alignment, holding its content. */
     public static void Box(app.layout.Modifier modifier, Object alignment, Object content, Object composer, int changed) {
-        composetree.UiNode.container((d1.u_2) composer, "box", n -> { }, () -> composetree.Lambdas.invoke(content, composer, 0));
+        composetree.UiNode.container((d1.u_2) composer, "box", n -> { n.props.put("modifier", modifier); n.props.put("contentAlignment", alignment); },
+                () -> composetree.Lambdas.invoke(content, composer, 0));
     }
 }

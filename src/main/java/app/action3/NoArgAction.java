@@ -26,9 +26,9 @@ public abstract class NoArgAction {
         throw new UnsupportedOperationException("NoArgAction.Content is not composed by any screen");
     }
 
-    /** Glance's Column(modifier, verticalAlignment, content): a column node holding its content. */
+    /** Glance's Column(modifier, verticalAlignment, content): a column node, with its modifier and alignment, holding its content. */
     public static void Column(app.layout.Modifier modifier, int verticalAlignment, Object content, Object composer, int changed, int defaults) {
-        composetree.UiNode.container((d1.u_2) composer, "column", n -> { },
+        composetree.UiNode.container((d1.u_2) composer, "column", n -> { n.props.put("modifier", modifier); n.props.put("verticalAlignment", verticalAlignment); },
                 () -> composetree.Lambdas.invoke(content, new app.layout.ColumnScope() { }, composer, 0));
     }
 }
