@@ -43,21 +43,25 @@ public abstract class TextStyleEvent extends ViewDragHelper.Callback {
 
     /**
      * The Schedule part's pages below its top bar (the Scaffold content of the schedule screen):
-     * the part's own navigation host, whose graph holds the schedule pages.
+     * the part's own navigation host, whose graph holds the schedule pages, inside the padding the
+     * Scaffold hands on.
      */
     public static void ScheduleScreen(h6.y_2 host, app.schedule.ScheduleViewModel viewModel, d0.r1_2 padding,
             d1.u_2 composer, int changed) {
-        ui.host.NavHosts.NavHost(host, app.navigation.TimeRoute.INSTANCE, new app.setup.ModuleRegistrar(viewModel, 1), composer);
+        composetree.UiNode.container(composer, "box", n -> q2.g_2.a(n, d0.c_2.y(r1.m_2.a, padding)),
+                () -> ui.host.NavHosts.NavHost(host, app.navigation.TimeRoute.INSTANCE, new app.setup.ModuleRegistrar(viewModel, 1), composer));
     }
 
     /**
      * The Info part's pages below its top bar (the Scaffold content of the info screen): the
-     * part's own navigation host, whose graph holds the info pages.
+     * part's own navigation host, whose graph holds the info pages, inside the padding the
+     * Scaffold hands on.
      */
     public static void InfoScreen(h6.y_2 host, app.actions2.InfoViewModel viewModel, d0.r1_2 padding, d1.u_2 composer,
             int changed) {
-        ui.host.NavHosts.NavHost(host, app.navigation.ReminderRoute.INSTANCE, new autostart.actions.AutoStartRegistrar(viewModel, 1),
-                composer);
+        composetree.UiNode.container(composer, "box", n -> q2.g_2.a(n, d0.c_2.y(r1.m_2.a, padding)),
+                () -> ui.host.NavHosts.NavHost(host, app.navigation.ReminderRoute.INSTANCE, new autostart.actions.AutoStartRegistrar(viewModel, 1),
+                composer));
     }
 
     /** Glance's Spacer(modifier): an empty node. */

@@ -16,6 +16,7 @@ public final class SettingsScreens {
     }
 
     public static void SettingsScreen(h6.y_2 host, SettingsViewModel viewModel, d0.r1_2 padding, d1.u_2 composer, int changed) {
-        NavHosts.NavHost(host, HistoryRoute.INSTANCE, new SettingsEventHandler(viewModel, 2), composer);
+        composetree.UiNode.container(composer, "box", n -> q2.g_2.a(n, d0.c_2.y(r1.m_2.a, padding)),
+                () -> NavHosts.NavHost(host, HistoryRoute.INSTANCE, new SettingsEventHandler(viewModel, 2), composer));
     }
 }

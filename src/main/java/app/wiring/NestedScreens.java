@@ -81,10 +81,11 @@ public final class NestedScreens implements Function3<Object, Object, Object, Ob
         }, c);
     }
 
-    /** The part's pages below the top bar. */
+    /** The part's pages below the top bar, inside the padding the Scaffold hands on. */
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        NavHosts.NavHost(host, startRoute, pages, (d1.u_2) composer);
+        composetree.UiNode.container((d1.u_2) composer, "box", n -> q2.g_2.a(n, d0.c_2.y(r1.m_2.a, (d0.r1_2) padding)),
+                () -> NavHosts.NavHost(host, startRoute, pages, (d1.u_2) composer));
         return Unit.INSTANCE;
     }
 }
